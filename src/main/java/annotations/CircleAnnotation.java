@@ -1,0 +1,37 @@
+package annotations;
+
+import android.graphics.RectF;
+
+import com.pspdfkit.internal.ik_2;
+import com.pspdfkit.internal.q1_2;
+
+public final class CircleAnnotation extends AbstractAnnotation {
+
+    /** Creates a new circle annotation on a given page with given bounding box */
+    public CircleAnnotation(int pageIndex, RectF bbox) {
+        super(pageIndex);
+
+        // The bbox passes through this call before it is set on the properties.
+        ik_2.a(bbox, "rect");
+        properties.a(9, bbox);
+    }
+
+    /** Creates a circle annotation from existing properties. */
+    private CircleAnnotation(q1_2 properties, boolean createdFromNative) {
+        super(properties, createdFromNative);
+    }
+
+    @Override
+    public final AnnotationType getType() {
+        return AnnotationType.CIRCLE;
+    }
+
+    @Override
+    public final Annotation2 copy() {
+        // This is flagged as native-created, and prepareForCopy runs on the new instance before it
+        // is returned.
+        Annotation2 copy = new CircleAnnotation(properties, true);
+        copy.nativeWrapper.prepareForCopy();
+        return copy;
+    }
+}

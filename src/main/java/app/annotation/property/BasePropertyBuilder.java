@@ -1,0 +1,8 @@
+package app.annotation.property;
+
+/**
+ * Marker subtype of PropertyBuilder that adds no methods.
+ */
+public interface BasePropertyBuilder extends PropertyBuilder {
+
+}

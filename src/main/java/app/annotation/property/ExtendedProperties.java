@@ -1,0 +1,8 @@
+package app.annotation.property;
+
+/**
+ * Marker subtype of BaseProperties that adds no methods.
+ */
+public interface ExtendedProperties extends BaseProperties {
+
+}

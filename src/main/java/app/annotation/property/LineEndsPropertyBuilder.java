@@ -1,0 +1,14 @@
+package app.annotation.property;
+
+import lines.LineEnds;
+
+/**
+ * The setter returns Object, so chained calls need a cast.
+ */
+public interface LineEndsPropertyBuilder extends PropertyBuilder {
+
+  /**
+   * Sets the default line ends.
+   */
+  Object setDefaultLineEnds(LineEnds lineEnds);
+}

@@ -1,0 +1,8 @@
+package app.annotation.property;
+
+/**
+ * Marker subtype; build still returns only BaseProperties.
+ */
+public interface SimplePropertyBuilder extends PropertyBuilder {
+
+}

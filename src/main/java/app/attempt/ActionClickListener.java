@@ -1,0 +1,17 @@
+package app.attempt;
+
+import android.view.View;
+
+public final class ActionClickListener implements View.OnClickListener {
+    public final im.a_2 action;
+
+    public ActionClickListener(im.a_2 action) {
+        this.action = action;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The returned value is discarded. A null action fails here on click, not at construction.
+        this.action.invoke();
+    }
+}

@@ -1,0 +1,303 @@
+package app.attempt;
+
+import androidx.compose.material3.w0_2;
+
+import app.content.Book;
+
+import com.weldanex.kipinschool.fragments.attempt.AttemptFragment;
+import com.weldanex.kipinschool.fragments.mode.ModeFragment;
+import com.weldanex.kipinschool.fragments.search.SearchFragment;
+import com.weldanex.kipinschool.fragments.bradeno.BradenoFragment;
+import com.weldanex.kipinschool.repo.net.SearchResponse;
+import com.weldanex.kipinschool.repo.net.UiState;
+import com.weldanex.kipinschool.ui.component.BukuType;
+import com.weldanex.kipinschool.ui.component.MenuType;
+import com.weldanex.kipinschool.ui.component.SheetContentKt;
+import com.weldanex.kipinschool.ui.component.VideoType;
+
+import e0.i2_2;
+
+import app.sync.h1_2;
+import app.sync.w2_2;
+import app.sync.x2_2;
+import app.sync.z_2;
+
+import kc.k0_2;
+
+import q.n0_2;
+
+import app.compose.v0_2;
+
+import app.compose2.c0_2;
+import app.compose2.m1_2;
+import app.compose2.s_2;
+import app.compose2.u_2;
+import app.compose2.x0_2;
+
+import um.f0;
+
+/**
+ * Each of the four constructors fixes the variant (0 to 3) and puts its arguments into the shared
+ * fields in a different layout. For example, variant 2 keeps the fragment in subject and the sheet
+ * state in target. The casts in invoke must match each layout.
+ */
+public final class FragmentContentLambda extends jm.k_2 implements im.e_2 {
+    public final int variant;
+    public final Object source;
+    public final w2_2 state;
+    public final Object target;
+    public final Object extra;
+    public final Object subject;
+    public final Object value;
+
+    public FragmentContentLambda(w2_2 state, w2_2 source, w2_2 target, AttemptFragment fragment, h1_2 value,
+            w2_2 extra) {
+        super(3);
+        this.variant = 0;
+        this.state = state;
+        this.source = source;
+        this.target = target;
+        this.subject = fragment;
+        this.value = value;
+        this.extra = extra;
+    }
+
+    public FragmentContentLambda(h1_2 state, w2_2 source, ModeFragment fragment, h1_2 target, h1_2 extra,
+            h1_2 value) {
+        super(3);
+        this.variant = 1;
+        this.state = state;
+        this.source = source;
+        this.subject = fragment;
+        this.target = target;
+        this.extra = extra;
+        this.value = value;
+    }
+
+    public FragmentContentLambda(h1_2 selectedResponse, i2_2 sheetState, f0 scope, SearchFragment fragment,
+            w2_2 videoState, w2_2 paketState) {
+        super(3);
+        this.variant = 2;
+        this.value = selectedResponse;
+        this.target = sheetState;
+        this.extra = scope;
+        this.subject = fragment;
+        this.state = videoState;
+        this.source = paketState;
+    }
+
+    public FragmentContentLambda(BradenoFragment fragment, h1_2 state, MenuType menuType, BukuType bukuType,
+            VideoType videoType, String title) {
+        super(3);
+        this.variant = 3;
+        this.source = fragment;
+        this.state = state;
+        this.target = menuType;
+        this.extra = bukuType;
+        this.subject = videoType;
+        this.value = title;
+    }
+
+    /**
+     * This handles variants 0, 1 and 3. Variant 2 is handled entirely inside invoke(Object,
+     * Object, Object). If variant 2 came here, the default branch would cast its w2_2 source to
+     * BradenoFragment and throw ClassCastException.
+     */
+    public final void invoke(x0_2 padding, k0.j_2 composerParam, int changed) {
+        w0.i_2 modifier = w0.i_2.a;
+        int changedFlag = 4;
+        int variant = this.variant;
+        Object extra = this.extra;
+        Object value = this.value;
+        Object subject = this.subject;
+        Object target = this.target;
+        Object source = this.source;
+        switch (variant) {
+            case 0:
+                {
+                    qj.b_2.v(padding, "paddingValues");
+                    // If bits 0xe of changed are clear, 2 or 4 is added depending on e(padding).
+                    // For example, changed = 16 with e false gives 18, and 18 & 0x5b = 18, so y()
+                    // is consulted. With e true it gives 20, and 20 & 0x5b = 16, so the body
+                    // always runs.
+                    if ((((changed & 0xe) == 0 ? changed | (!((z_2) composerParam).e(padding) ? 2 : changedFlag) : changed)
+                            & 0x5b) == 18) {
+                        z_2 composer = (z_2) composerParam;
+                        if (composer.y()) {
+                            composer.S();
+                            return;
+                        }
+                    }
+                    w0.l_2 filled = m1_2.h(sa.a_2.o0(modifier, padding));
+                    b1.q_2[] gradientColors = new b1.q_2[2];
+                    x2_2 colorScheme = androidx.compose.material3.x0_2.a;
+                    z_2 composer = (z_2) composerParam;
+                    long topColor = ((w0_2) composer.k(colorScheme)).t();
+                    gradientColors[0] = new b1.q_2(topColor);
+                    long bottomColor = ((w0_2) composer.k(colorScheme)).j();
+                    gradientColors[1] = new b1.q_2(bottomColor);
+                    // Variants 0 and 3 build a two-colour list from the scheme's t() and j().
+                    // Variant 1 passes none. Variant 0 wraps the modifier with m1_2.h, and variant
+                    // 3 uses m1_2.g.
+                    jm.j_2.g(com.bumptech.glide.e_2.o(filled, lo.a_2.D(k0_2.P0(gradientColors))), null, null, false,
+                            null, null, null, false,
+                            new s_2(state, (w2_2) source, (w2_2) target, (AttemptFragment) subject, (h1_2) value,
+                                    (w2_2) extra, 3),
+                            composerParam, 0, 254);
+                    return;
+                }
+            case 1:
+                qj.b_2.v(padding, "paddingValues");
+                if ((((changed & 0xe) == 0 ? changed | (!((z_2) composerParam).e(padding) ? 2 : changedFlag) : changed)
+                        & 0x5b) == 18) {
+                    z_2 composer = (z_2) composerParam;
+                    if (composer.y()) {
+                        composer.S();
+                        return;
+                    }
+                }
+                jm.j_2.g(sa.a_2.o0(modifier, padding), null, null, false, null, null, null, false,
+                        new s_2(state, (w2_2) source, (ModeFragment) subject, (w2_2) target, (w2_2) extra, (h1_2) value,
+                                4),
+                        composerParam, 0, 254);
+                return;
+            default:
+                {
+                    qj.b_2.v(padding, "paddingValues");
+                    if ((((changed & 0xe) == 0 ? changed | (!((z_2) composerParam).e(padding) ? 2 : changedFlag) : changed)
+                            & 0x5b) == 18) {
+                        z_2 composer = (z_2) composerParam;
+                        if (composer.y()) {
+                            composer.S();
+                            return;
+                        }
+                    }
+                    w0.l_2 filled = m1_2.g(sa.a_2.o0(modifier, padding));
+                    b1.q_2[] gradientColors = new b1.q_2[2];
+                    x2_2 colorScheme = androidx.compose.material3.x0_2.a;
+                    z_2 composer = (z_2) composerParam;
+                    long topColor = ((w0_2) composer.k(colorScheme)).t();
+                    gradientColors[0] = new b1.q_2(topColor);
+                    long bottomColor = ((w0_2) composer.k(colorScheme)).j();
+                    gradientColors[1] = new b1.q_2(bottomColor);
+                    jm.j_2.g(com.bumptech.glide.e_2.o(filled, lo.a_2.D(k0_2.P0(gradientColors))), null, null, false,
+                            null, null, null, false,
+                            new s_2((BradenoFragment) source, state, (MenuType) target, (BukuType) extra,
+                                    (VideoType) subject, (String) value, 6),
+                            composerParam, 0, 254);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        wl.n_2 unit = wl.n_2.a;
+        switch (variant) {
+            case 0:
+                invoke((x0_2) p1, (k0.j_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 1:
+                invoke((x0_2) p1, (k0.j_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 2:
+                {
+                    // In variant 2, p1 is a c0_2, not the x0_2 that the other variants receive.
+                    c0_2 columnScope = (c0_2) p1;
+                    k0.j_2 composerParam = (k0.j_2) p2;
+                    int changed = ((Number) p3).intValue();
+                    qj.b_2.v(columnScope, "$this$ModalBottomSheetLayout");
+                    if ((changed & 0x51) == 16) {
+                        z_2 composer = (z_2) composerParam;
+                        if (composer.y()) {
+                            composer.S();
+                            return unit;
+                        }
+                    }
+                    h1_2 selectedResponse = (h1_2) value;
+                    SearchResponse response = (SearchResponse) selectedResponse.getValue();
+                    z_2 composer = (z_2) composerParam;
+                    composer.Y(-817160628);
+                    wl.n_2 shown;
+                    // With no selected response, the sheet content is empty, and u_2.a is drawn
+                    // after the group closes.
+                    if (response == null) {
+                        shown = null;
+                    } else {
+                        i2_2 sheetState = (i2_2) this.target;
+                        f0 scope = (f0) this.extra;
+                        SearchFragment searchFragment = (SearchFragment) this.subject;
+                        w2_2 paketState = (w2_2) source;
+                        MenuType type = response.tipe();
+                        // Sheet content depends on the kind of search result.
+                        switch (type) {
+                            case BUKU:
+                                {
+                                    composer.Y(-339698461);
+                                    Integer noId = -1;
+                                    Boolean notSet = Boolean.FALSE;
+                                    // The constructor values are placeholders, and the setters
+                                    // below overwrite most of them. Bookmarked is always FALSE
+                                    // here, and a null downloaded flag becomes false.
+                                    Book book = new Book("-1", "", "", "", "", "", "", "", "", noId, notSet, 0, false);
+                                    book.setBookId(response.getId());
+                                    book.setTitle(response.getJudul());
+                                    book.setSlug(response.getSlug());
+                                    book.setCover(response.getCover());
+                                    book.setPath(response.getPath());
+                                    book.setSize(response.getUkuran());
+                                    book.setFormattedSize(response.getFormattedSize());
+                                    book.setFileName(response.getFilename());
+                                    book.setGrade(response.getKelas());
+                                    book.setCurriculum(response.getKurikulum());
+                                    book.setBookmarked(notSet);
+                                    book.setShareable(response.getShareable());
+                                    Boolean downloaded = response.getDownloaded();
+                                    book.downloaded = downloaded != null ? downloaded.booleanValue() : false;
+                                    SheetContentKt.BookPreview(book, sheetState, null,
+                                            new se.f_2(selectedResponse, scope, sheetState, searchFragment),
+                                            new se.f_2(searchFragment, scope, selectedResponse, sheetState, 1),
+                                            new se.f_2(scope, sheetState, searchFragment, selectedResponse),
+                                            new he.s_2(selectedResponse, scope, sheetState, 7), composer, 456, 0);
+                                    composer.r(false);
+                                    break;
+                                }
+                            case VIDEO:
+                                composer.Y(-339695716);
+                                SheetContentKt.VideoDetail(t7.f_2.a0(response), (UiState) state.getValue(),
+                                        new se.f_2(scope, searchFragment, sheetState, selectedResponse), null,
+                                        new n0_2(scope, sheetState, searchFragment, selectedResponse, 6), composer, 8, 8);
+                                composer.r(false);
+                                break;
+                            case PAKET_SOAL:
+                                composer.Y(-339693645);
+                                SheetContentKt.GarteMexDetail(null, t7.f_2.b0(response), (UiState) paketState.getValue(),
+                                        new se.l_2(searchFragment, 0), new se.l_2(searchFragment, 1),
+                                        new v0_2(selectedResponse, searchFragment, 26),
+                                        new he.s_2(selectedResponse, scope, sheetState, 6), composer, 64, 1);
+                                composer.r(false);
+                                break;
+                            // Any other type opens and closes an empty group. shown is still set
+                            // to unit, so the fallback below is not drawn.
+                            default:
+                                composer.Y(-339691823);
+                                composer.r(false);
+                                break;
+                        }
+                        shown = unit;
+                    }
+                    // This closes the group opened with Y(-817160628) on both the null and
+                    // non-null paths.
+                    composer.r(false);
+                    if (shown == null) {
+                        u_2.a(sa.a_2.t0(m1_2.i(w0.i_2.a), 0.0F, 8, 0.0F, 0.0F, 13), composer, 6);
+                    }
+                    return unit;
+                }
+            // Variant 3 is the only one that reaches this branch.
+            default:
+                invoke((x0_2) p1, (k0.j_2) p2, ((Number) p3).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.attempt;
+
+/**
+ * A zero-argument function that always returns wl.n_2.a. The shared INSTANCE can be reused.
+ */
+public final class UnitLambda extends jm.k_2 implements im.a_2 {
+    public static final UnitLambda INSTANCE = new UnitLambda();
+
+    public UnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return wl.n_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.auth2;
+
+import um.f0;
+
+import wl.n_2;
+
+import queue.VideoRepositoryImpl;
+
+/**
+ * Reads the profile from the repository and posts it to mutableProfile, which profile exposes.
+ */
+public final class LoadProfileJob extends cm.l_2 implements im.d_2 {
+    public final ProfileViewModel viewModel;
+
+    public LoadProfileJob(ProfileViewModel profileViewModel, am.d_2 continuation) {
+        this.viewModel = profileViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final am.d_2 create(Object obj, am.d_2 continuation) {
+        return new LoadProfileJob(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The body has no suspension points, so invoke finishes the whole job before returning.
+        LoadProfileJob job = (LoadProfileJob) create((f0) obj, (am.d_2) obj2);
+        n_2 unit = n_2.a;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        bm.b_2.c();
+        t7.f_2.Y(obj);
+        ProfileViewModel profileViewModel = this.viewModel;
+        // The repository result passes through t7.f_2.d0 before it is posted.
+        profileViewModel.mutableProfile.i(t7.f_2.d0(((VideoRepositoryImpl) profileViewModel.repository).getProfile()));
+        return n_2.a;
+    }
+}

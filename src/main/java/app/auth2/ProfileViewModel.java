@@ -1,0 +1,35 @@
+package app.auth2;
+
+import androidx.lifecycle.m1_2;
+import androidx.lifecycle.r0_2;
+
+import c0.j1_2;
+
+import queue.VideoRepository;
+
+/**
+ * profile and notifications are the same objects as their mutable fields, exposed under read-side
+ * names.
+ */
+public final class ProfileViewModel extends m1_2 {
+    public final VideoRepository repository;
+    public final r0_2 mutableProfile;
+    public final r0_2 profile;
+    public final r0_2 mutableNotifications;
+    public final r0_2 notifications;
+
+    public ProfileViewModel(VideoRepository videoRepository) {
+        qj.b_2.v(videoRepository, "repository");
+        super();
+        this.repository = videoRepository;
+        this.mutableProfile = new r0_2();
+        this.profile = this.mutableProfile;
+        this.mutableNotifications = new r0_2();
+        this.notifications = this.mutableNotifications;
+    }
+
+    public final void loadProfile() {
+        // Each call starts a new LoadProfileJob with the default context.
+        qj.b_2.R(j1_2.w(this), null, 0, new LoadProfileJob(this, null), 3);
+    }
+}

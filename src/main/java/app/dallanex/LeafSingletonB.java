@@ -1,0 +1,16 @@
+package app.dallanex;
+
+/**
+ * The single shared UiState value is held in INSTANCE and has no fields.
+ */
+public final class LeafSingletonB extends UiState {
+    public static final LeafSingletonB INSTANCE;
+
+    static {
+        INSTANCE = new LeafSingletonB();
+    }
+
+    public LeafSingletonB() {
+        super();
+    }
+}

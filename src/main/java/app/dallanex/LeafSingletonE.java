@@ -1,0 +1,16 @@
+package app.dallanex;
+
+/**
+ * The single shared UiState value is held in INSTANCE and has no fields.
+ */
+public final class LeafSingletonE extends UiState {
+    public static final LeafSingletonE INSTANCE;
+
+    static {
+        INSTANCE = new LeafSingletonE();
+    }
+
+    public LeafSingletonE() {
+        super();
+    }
+}

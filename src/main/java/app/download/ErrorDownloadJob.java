@@ -1,0 +1,85 @@
+package app.download;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import um.CoroutineScope;
+
+import am.Continuation;
+
+import cm.SuspendLambda;
+
+import im.Function2;
+
+import wl.Unit;
+
+import androidx.lifecycle.r0_2;
+
+import app.download.api.DownloadError;
+import app.download.api.DownloadRecord;
+import app.download.entity.DownloadInfo;
+
+/**
+ * Applies an error event. The matching queue row gets the failed record with its ETA and speed
+ * cleared, then the queue is published again.
+ */
+public final class ErrorDownloadJob extends SuspendLambda implements Function2 {
+    public final DownloadViewModel viewModel;
+    public final DownloadError error;
+    public final DownloadRecord download;
+
+    public ErrorDownloadJob(DownloadViewModel downloadViewModel, DownloadError downloadError, DownloadRecord downloadRecord, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = downloadViewModel;
+        this.error = downloadError;
+        this.download = downloadRecord;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        DownloadError downloadError = this.error;
+        DownloadRecord downloadRecord = this.download;
+        return new ErrorDownloadJob(this.viewModel, downloadError, downloadRecord, continuation);
+    }
+
+    @Override // im.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ErrorDownloadJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        bm.b_2.c();
+        t7.f_2.Y(obj);
+        DownloadViewModel downloadViewModel = this.viewModel;
+        Iterator iterator = downloadViewModel.queuedDownloads.iterator();
+        DownloadRecord download;
+        Object found;
+        // find the queued entry with the same id as the failed download
+        do {
+            boolean hasNext = iterator.hasNext();
+            download = this.download;
+            // If the queue is empty or no id matches, found stays null. No row changes, but the
+            // list is still published.
+            if (!hasNext) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+        } while (((DownloadData) found).downloadId != ((DownloadInfo) download).id);
+        DownloadData downloadData = (DownloadData) found;
+        if (downloadData != null) {
+            t7.f_2.O(downloadViewModel, "updating on ".concat("Error") + ": id=" + downloadData.downloadId);
+            // The row is edited in place, so the list published below carries the new record.
+            downloadData.download = download;
+            downloadData.etaMillis = -1L;
+            downloadData.downloadedBytesPerSecond = 0L;
+        }
+        r0_2 mutableDownloads = downloadViewModel.mutableDownloads;
+        ArrayList queuedDownloads = downloadViewModel.queuedDownloads;
+        // Here count is the error's code, not a download id or the queue size.
+        int code = this.error.code;
+        mutableDownloads.i(new DownloadList(code, queuedDownloads));
+        return Unit.INSTANCE;
+    }
+}

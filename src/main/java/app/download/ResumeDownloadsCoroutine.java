@@ -1,0 +1,70 @@
+package app.download;
+
+import app.download.core.FetchCallback;
+import app.download.core.FetchTask;
+import app.download.core.FetcherImpl;
+import downloader.DownloadRecord;
+import downloader.Fetcher;
+import entity.Request;
+import kc.k0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import queue.UserSessionRepository;
+
+import java.util.List;
+
+/**
+ * Resumes one download. It differs from CancelDownloadsCoroutine only in the FetchCallback and
+ * FetchTask arguments.
+ */
+public final class ResumeDownloadsCoroutine extends SuspendLambda implements Function2 {
+    public final DownloadViewModel viewModel;
+    public final DownloadRecord download;
+
+    public ResumeDownloadsCoroutine(DownloadViewModel viewModel, DownloadRecord download, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.download = download;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ResumeDownloadsCoroutine(viewModel, download, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ResumeDownloadsCoroutine coroutine = (ResumeDownloadsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        bm.b_2.c();
+
+        t7.f_2.Y(obj);
+
+        Fetcher fetcher = ((UserSessionRepository) viewModel.repository).fetcher;
+        // The record must also be a Request, since the id comes from that cast.
+        int id = ((Request) this.download).id;
+        FetchCallback fetchCallback = new FetchCallback(4, null, null);
+        List ids = k0_2.O0(id);
+
+        Object lock = ((FetcherImpl) fetcher).lock;
+        FetcherImpl fetcherImpl = (FetcherImpl) fetcher;
+        // The lock covers only the submission. The task runs on the executor afterwards.
+        synchronized (lock) {
+            ((FetcherImpl) fetcher).executor.execute(new FetchTask(fetcherImpl, ids, fetchCallback, 1));
+        }
+
+        // Nothing waits for the task, so this reload may see the download in its state from before
+        // the resume.
+        viewModel.loadDownloads();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.download.core;
+
+import app.coroutines.CoroutineBuilders;
+import app.settings.PilganExamState;
+
+public final class LockedRunner {
+
+	public final Object lock;
+	public volatile boolean closed;
+
+	/**
+	 * namespace must be non-null but is not stored.
+	 */
+	public LockedRunner(String namespace) {
+		CoroutineBuilders.checkNotNullParameter(namespace, "namespace");
+		this.lock = new Object();
+	}
+
+	/**
+	 * state.invoke runs while holding lock, so calls on the same instance never overlap.
+	 */
+	public final void runLocked(PilganExamState state) {
+		synchronized (lock) {
+			state.invoke(this);
+		}
+	}
+}

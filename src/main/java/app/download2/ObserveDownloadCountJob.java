@@ -1,0 +1,54 @@
+package app.download2;
+
+import am.Continuation;
+
+import cm.SuspendLambda;
+
+import im.Function2;
+
+import queue.UserSessionRepository;
+
+import um.CoroutineScope;
+
+import wl.Unit;
+
+/**
+ * Registers a classId 2 EnqueueCallback, so pendingRequest follows the size of each list that
+ * fetch reports.
+ */
+public final class ObserveDownloadCountJob extends SuspendLambda implements Function2 {
+    public final SearchViewModel viewModel;
+
+    public ObserveDownloadCountJob(SearchViewModel searchViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = searchViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ObserveDownloadCountJob(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ObserveDownloadCountJob job = (ObserveDownloadCountJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        // The body runs on a fresh copy made by create(), and invoke always returns Unit, ignoring
+        // what invokeSuspend returns.
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        bm.b_2.c();
+        t7.f_2.Y(obj);
+        SearchViewModel searchViewModel = this.viewModel;
+        // The cast throws ClassCastException if the view model was given a VideoRepository that is
+        // not a UserSessionRepository.
+        dk.c_2 fetch = ((UserSessionRepository) searchViewModel.repository).fetch;
+        EnqueueCallback callback = new EnqueueCallback(searchViewModel, 2);
+        ((hk.m_2) fetch).c(callback);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.download2;
+
+import app.online.GridItemContent;
+import app.online.ScreenLambda;
+
+/**
+ * Each field wraps its screen lambda once, when the class loads, so every use shares that
+ * instance.
+ */
+public abstract class SearchComposables {
+    public static final r0.b_2 searchBarLambda = jm.j_2.v(ScreenLambda.backButtonSimple, false, 1166270921);
+    public static final r0.b_2 resultsLambda = jm.j_2.v(ScreenLambda.filterAltIcon, false, -1984482024);
+    public static final r0.b_2 dialogLambda = jm.j_2.v(GridItemContent.dialogContent, false, -254564824);
+    public static final r0.b_2 sheetLambda = jm.j_2.v(GridItemContent.sheetContent, false, 196563281);
+}

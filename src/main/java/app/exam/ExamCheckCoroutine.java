@@ -1,0 +1,47 @@
+package app.exam;
+
+import app.dallanex.TimedTextEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ExamCheckCoroutine extends cm.l_2 implements im.d_2 {
+    public final ExamViewModel viewModel;
+
+    public ExamCheckCoroutine(ExamViewModel examViewModel, am.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = examViewModel;
+    }
+
+    @Override
+    public final am.d_2 create(Object value, am.d_2 continuation) {
+        return new ExamCheckCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ExamCheckCoroutine) create((um.f0) scope, (am.d_2) continuation)).invokeSuspend(wl.n_2.a);
+    }
+
+    /**
+     * Runs without suspending. It publishes starting progress, clears the answer list and logs
+     * diagnostics.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        bm.b_2.c();
+        t7.f_2.Y(result);
+        ExamViewModel examViewModel = this.viewModel;
+        examViewModel._questionsLive.k(new TimedTextEvent("Memulai pemeriksaan..", 0.1f));
+        examViewModel._navigationLive.k(new ExamStepProgress("Memeriksa paket", 0.0f));
+        examViewModel.answersLive.k(new ArrayList());
+        // Only whether a token exists is logged, never its value.
+        ExamViewModel.logMessage(examViewModel, "token " + (examViewModel.token != null ? "<redacted>" : null));
+        StringBuilder sb = new StringBuilder("examlist size ");
+        List list = (List) examViewModel.answersLive.d();
+        // The size is read back from the live value just set, and null is logged if none is held.
+        ExamViewModel.logMessage(examViewModel, sb.append(list != null ? new Integer(list.size()) : null).toString());
+        ExamViewModel.logMessage(examViewModel, "asm state: " + examViewModel.asmStateMachine.getState());
+        return wl.n_2.a;
+    }
+}

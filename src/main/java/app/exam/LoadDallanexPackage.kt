@@ -1,0 +1,118 @@
+package app.exam
+
+import app.dallanex.FailureEvent
+import app.dallanex.HomeworkEvent
+import app.dallanex.ObjectEvent
+import app.dallanex.PackageCheckedEvent
+import app.dallanex.TimedTextEvent
+import com.weldanex.pto.repo.net.Dallanex
+import com.weldanex.pto.repo.net.DallanexState
+import com.weldanex.pto.repo.net.DallanexType
+import com.weldanex.pto.repo.net.AsmQuestion
+import com.weldanex.pto.repo.net.AsmStatus
+import com.weldanex.pto.repo.net.ProfileType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+
+suspend fun ExamViewModel.loadDallanexPackage(scope: CoroutineScope) {
+    questionsLive.value = TimedTextEvent(message = "Memeriksa paket...", progress = 0.12f)
+    navigationLive.value = ExamStepProgress(label = "Checking paket", progress = 0.0f)
+    val ase = dallanex
+    // With no package loaded, the function stops after the first two progress messages.
+    if (ase == null) {
+        return
+    } else {
+        questionsLive.value = TimedTextEvent(message = "Memeriksa paket ${ase.title}", progress = 0.25f)
+    }
+    if (ase.type == DallanexType.ASMC) {
+        handleStatus(null)
+    } else if (ase.type == DallanexType.HOMEWORK) {
+        // A cancelled scope returns before any event is sent, leaving the earlier progress
+        // messages in place.
+        if (!scope.isActive) return
+        logMessage("checking homework detail ${ase.id}")
+        // Falls back to the package itself when no detail is returned
+        val homework = examRepository.fetchHomeworkDetail(ase.id) ?: ase as Dallanex.HomeWork
+        sendEvent(PackageCheckedEvent)
+        sendEvent(HomeworkEvent)
+        questionsLive.value = ObjectEvent(ase.title)
+        navigationLive.value = ExamStepProgress(label = "Tugas ${ase.title}", progress = 0.0f)
+        sendEvent(HomeworkEvent)
+        questionsLive.value = ObjectEvent(titleLive.value)
+        val state = HomeWorkState(
+            dallanexId = ase.id,
+            homework = homework,
+            rawQuestion = AsmQuestion.Homework(
+                id = ase.id,
+                homework = homework,
+            ),
+            timer = null,
+        )
+        logMessage("format ${homework.format}")
+        navigationLive.value = state
+    } else {
+        if (!scope.isActive) return
+        try {
+            // Runs before checkDallanex, so a failed reset skips the status check and lands in the
+            // catch below.
+            if (profile.type == ProfileType.TEACHER) {
+                // ASM_A - setiap ini dibuka auto hapus jawabannya
+                examRepository.api.asmADoReset(
+                    authorization = examRepository.token,
+                    sessionId = ase.id
+                )
+            }
+            val status = examRepository.checkDallanex(ase)
+
+            sendEvent(PackageCheckedEvent)
+            questionsLive.value = TimedTextEvent(
+                message = "Paket ${ase.title} ${status.status}",
+                progress = 0.5f,
+            )
+            navigationLive.value = ExamStepProgress(
+                label = "Paket ${ase.title} ${status.status}",
+                progress = 0.0f,
+            )
+            // Counts are set for every non-homework package, whatever its status.
+            essayCount = ase.essayNum()
+            pilganCount = ase.pilganNum()
+            if (status is AsmStatus.BStatus) {
+                logMessage("dallanex status ${status.status.name}")
+                // Only a resuming BStatus may switch the form; a null default form keeps the
+                // current one.
+                if (status.status == DallanexState.RESUMING) {
+                    logMessage("dallanex status ${status.status.name}")
+                    val defaultForm = status.defaultForm()
+                    if (defaultForm != null) {
+                        logMessage("dallanex default form ${defaultForm.name}")
+                        form = defaultForm
+                    } else {
+                        logMessage("not changing current form")
+                    }
+                }
+            }
+            // Any state other than READY, RESUMING, FINISHED or END gets no further update and
+            // stays at the 0.5 progress shown above.
+            if (status.status == DallanexState.READY || status.status == DallanexState.RESUMING) {
+                applyPrepare(null)
+                // The session id is saved before handleStatus is called.
+                examRepository.saveSessionId(status.sessionId)
+                handleStatus(status)
+            } else if (status.status == DallanexState.FINISHED || status.status == DallanexState.END) {
+                navigationLive.value = ExamStepProgress(
+                    label = "Paket ${ase.title} telah selesai dikerjakan atau berakhir",
+                    progress = 1.0f,
+                )
+                questionsLive.value = TimedTextEvent(
+                    message = "Paket ${ase.title} telah selesai dikerjakan atau berakhir",
+                    progress = 1.0f,
+                )
+            }
+        } catch (e: Exception) {
+            asmStateMachine.transition(FailureEvent)
+            stateLive.value = asmStateMachine.state()
+            e.printStackTrace()
+            questionsLive.value = e.mapError()
+        }
+    }
+}

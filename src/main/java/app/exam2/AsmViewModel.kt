@@ -1,0 +1,390 @@
+package app.exam2
+
+import app.dallanex.AppContextHolder
+import app.dallanex.AsmAction
+import app.dallanex.AsmCache
+import app.dallanex.AsmEvent
+import app.dallanex.BaseViewModel
+import app.dallanex.CacheDirectoryInitializer
+import app.dallanex.CountdownController
+import app.dallanex.ExamSetupRequested
+import app.dallanex.FileToUpload
+import app.dallanex.IdleMessage
+import app.dallanex.ObjectEvent
+import app.dallanex.PrepareExamStart
+import app.dallanex.TimedTextEvent
+import app.dallanex.UiMessage
+import android.net.Uri
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import ck.AsmFsm
+import ck.InvalidTransition
+import ck.ValidTransition
+import com.weldanex.pto.repo.db.AppDatabase
+import com.weldanex.pto.repo.net.Dallanex
+import com.weldanex.pto.repo.net.DallanexType
+import com.weldanex.pto.repo.net.AsmPrepare
+import com.weldanex.pto.repo.net.AsmQuestion
+import com.weldanex.pto.repo.net.Form
+import java.io.BufferedWriter
+import java.io.File
+import java.io.FileWriter
+import jc.timerValueOf
+import jc.toUiState
+import app.datastore.DataStoreProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import lo.createEssayState
+import lo.createPilganState
+import app.exam.DallanexRepository
+import app.exam.ExamState
+import qo.d_2
+
+class AsmViewModel(
+   val dataStoreProvider: DataStoreProvider,
+   db : AppDatabase,
+   val examRepository: DallanexRepository,
+   val photoUriManager: AppContextHolder,
+   val asmFsm: AsmFsm,
+   val fileCache: CacheDirectoryInitializer
+): BaseViewModel() {
+
+   val stateLiveData = MutableLiveData(asmFsm.currentState())
+   val messageLiveData = MutableLiveData<UiMessage>(IdleMessage())
+   val uploadPathLiveData = MutableLiveData<FileToUpload>()
+   var currentPosition = 1
+   val dallanexState = toUiState(examRepository.dallanexFlow)
+   val resultState = toUiState(examRepository.resultFlow)
+   val loadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
+   val errorLiveData = MutableLiveData<String>()
+   val pathLiveData = MutableLiveData("")
+   val photoUriLiveData = MutableLiveData(Uri.EMPTY)
+   val elapsedLiveData = MutableLiveData(timerValueOf(0L))
+   /**
+    * Same object as elapsedLiveData, not a copy.
+    */
+   val timeLiveData = elapsedLiveData
+   private var countdown: CountdownController? = null
+
+   init {
+      viewModelScope.launch {
+         initFlow()
+      }
+   }
+
+   private suspend fun initFlow() {
+   }
+
+   override fun getRepository(): DataStoreProvider = dataStoreProvider
+
+   /**
+    * Fetches each question one by one into examList, which must already be sized to the question
+    * count of currentForm. Progress is index over size: with 4 questions it reports 0, 0.25, 0.5
+    * and 0.75, then 0.8 while caching.
+    */
+   private suspend fun prepareQuestions(type: DallanexType, id: Int, showNumber: Int?) {
+      val maxQuestion = examList.size
+      for (index in 0 until maxQuestion) {
+         var progress = index.toFloat() / examList.size
+         val preparingGuide = "Menyiapkan soal ${index + 1}/${examList.size}"
+         emitMessage(TimedTextEvent(preparingGuide, progress))
+         var questionManager: AsmQuestion = when (type) {
+            DallanexType.ASMA -> {
+               if (currentForm == Form.PILGAN) {
+                  examRepository.api.asmADoPilgan(examRepository.token, id, index + 1)
+               } else {
+                  examRepository.api.asmADoEssay(examRepository.token, id, index + 1)
+               }
+            }
+
+            DallanexType.ASMB -> {
+               if (currentForm == Form.PILGAN) {
+                  examRepository.api.asmBDoPilgan(examRepository.token, id, index + 1)
+               } else {
+                  examRepository.api.asmBDoEssay(examRepository.token, id, index + 1)
+               }
+            }
+
+            DallanexType.ASMC -> {
+               if (currentForm == Form.PILGAN) {
+                  examRepository.fetchPilganAsmC(
+                     id,
+                     showNumber!!,
+                     index + 1
+                  )
+               } else {
+                  examRepository.fetchEssayAsmC(
+                     id,
+                     showNumber!!,
+                     index + 1
+                  )
+               }
+            }
+            DallanexType.HOMEWORK -> TODO()
+         }
+         var manager: ExamState = if (currentForm == Form.PILGAN) {
+            createPilganState(questionManager, id).apply {
+               this.showNumber = showNumber
+            }
+         } else {
+            createEssayState(questionManager, id).apply {
+               this.showNumber = showNumber
+            }
+         }
+         manager.setCurrentIndex(questionManager.getStep())
+         manager.setAudioUrl(
+            if (questionManager.containAudio()) questionManager.audioUrl() else ""
+         )
+         manager.setUserAnswer(questionManager.getUserAnswer())
+         // Each index is filled once, so slots are only non-null after the loop gets past them.
+         examList[index] = manager
+         // Adds 1.5 s per question, so 10 questions take at least 15 s before the cache is
+         // written.
+         delay(1500)
+      }
+      emitMessage(TimedTextEvent("Menyiapkan cache", 0.8F))
+      saveExamToCache()
+      emitMessage(ObjectEvent("Paket Soal siap dikerjakan"))
+   }
+
+   lateinit var currentDallanex: Dallanex
+   lateinit var currentForm: Form
+   private var startTime: Long? = null
+   private var endTime: Long? = null
+   private var retryCount = 0
+   private var pathNum = 0
+   private var pilganNum = 0
+   private var hasEssay = false
+   private var hasPilgan = false
+   private var essayDone = false
+   private var pilganDone = false
+   private lateinit var examList: MutableList<ExamState?>
+
+   /**
+    * True only when every part the assessment has is done; with neither essay nor multiple choice
+    * it is false, so the flow never ends on an empty assessment.
+    */
+   private fun isExamDone(): Boolean {
+      log(
+         "isExamDone\nhasEssay : $hasEssay\nhasPilgan: $hasPilgan\nessayDone: $essayDone\npilganDone: $pilganDone\n"
+      )
+      val boolean =
+         (hasEssay && !hasPilgan && essayDone) || (hasPilgan && !hasEssay && pilganDone) || (hasPilgan && hasEssay && essayDone && pilganDone)
+      log("isExamDone basically $boolean")
+      return boolean
+   }
+
+   private fun logMessage(message: String) {
+      log(message)
+   }
+
+   private fun getOppositeForm(): Form {
+      // PILGAN maps to ESSAY and every other form maps to PILGAN.
+      return if (currentForm == Form.PILGAN) Form.ESSAY else Form.PILGAN
+   }
+
+   /**
+    * Replaces the examList built in startExam, so any states already filled are dropped.
+    */
+   private fun setupExam(assessment: AsmPrepare) {
+      val numOfSoal = if (currentForm == Form.PILGAN) pilganNum else pathNum
+      log("setup pre-exam for $numOfSoal soals")
+      examList = MutableList(numOfSoal) { null }
+      hasEssay = currentDallanex.hasEssay()
+      hasPilgan = currentDallanex.hasPilgan()
+      when (assessment) {
+         is AsmPrepare.APrepare -> {
+            assessment.pilganStatus?.let {
+               // A true status from the server means that part is still open, so the done flag is
+               // its negation; a null status leaves the earlier flag untouched.
+               pilganDone = !it
+            }
+            assessment.essayStatus?.let {
+               essayDone = !it
+            }
+         }
+
+         is AsmPrepare.BPrepare -> {
+            assessment.pilganStatus?.let {
+               pilganDone = !it
+            }
+
+            assessment.essayStatus?.let {
+               essayDone = !it
+            }
+         }
+
+         is AsmPrepare.KDPrepare -> {
+            // KDPrepare overrides the flags read from currentDallanex.
+            hasEssay = assessment.hasEssay()
+            hasPilgan = assessment.hasPilgan()
+         }
+
+         else -> {
+            log("undefined prepareStatus")
+         }
+      }
+
+      viewModelScope.launch {
+         startExamFlow()
+      }
+   }
+
+   private suspend fun startExamFlow() {
+      emitMessage(ObjectEvent("mencoba mengakses soal untuk dikerjakan"))
+      try {
+         prepareQuestions(currentDallanex.dallanexType, currentDallanex.id, currentDallanex.showNumber)
+      } catch (e: Exception) {
+         log(e.message ?: e.stackTraceToString())
+         // Rethrown after logging, so the launching coroutine fails and isExamDone is not checked.
+         throw e
+      }
+      if (isExamDone()) {
+         logMessage("selesai memilih soal, anda telah melakukannya untuk semua jenis")
+         return
+      }
+   }
+
+   private fun log(message: String) {
+      val logger = d_2.a
+      logger.l(AsmViewModel::class.java.simpleName)
+      logger.a("%s", message)
+   }
+
+   /**
+    * Overwrites rather than appends, one file per assessment id: id 42 writes "42-asm.json". mkdir
+    * creates only the last directory level.
+    */
+   private fun saveExamToCache() {
+      val cache =
+         AsmCache(currentDallanex.id, currentForm, examList.toList())
+      val stringCache = Json.encodeToString(AsmCache.serializer(), cache)
+      val cacheFilename = "${currentDallanex.id}-asm.json"
+      val cacheDirPath = fileCache.cacheDir
+      if (!cacheDirPath.exists()) {
+         val directoriesCreated = cacheDirPath.mkdir()
+         val logger = d_2.a
+         logger.l(CacheDirectoryInitializer::class.java.simpleName)
+         logger.a("%s", "creating cache dir $directoriesCreated")
+      }
+      val file = File(cacheDirPath, cacheFilename)
+      val writer = BufferedWriter(FileWriter(file, false))
+      writer.write(stringCache)
+      writer.close()
+   }
+
+   /**
+    * Every field must be set before handleEvent, because the side effects read currentDallanex and
+    * currentForm, which are lateinit and would throw if unset.
+    */
+   fun startExam(dallanex: Dallanex, form: Form) {
+      currentDallanex = dallanex
+      currentForm = form
+      hasEssay = dallanex.hasEssay()
+      hasPilgan = dallanex.hasPilgan()
+      pathNum = dallanex.essayNum()
+      pilganNum = dallanex.pilganNum()
+      val numOfSoal = if (currentForm == Form.PILGAN) dallanex.pilganNum() else dallanex.essayNum()
+      log("setup pre-exam for $numOfSoal soals")
+      examList= MutableList(numOfSoal) { null }
+      // The two events are sent in this order; each is checked by asmFsm against the state the
+      // previous one left.
+      handleEvent(PrepareExamStart)
+      handleEvent(ExamSetupRequested)
+   }
+
+   fun submitExamData(examData: ExamState) {
+      viewModelScope.launch {
+         submitExamAnswers(examData)
+      }
+   }
+
+   private suspend fun submitExamAnswers(examData: ExamState) {
+   }
+
+   fun setUploadPath(file: FileToUpload) {
+      val path = file.path
+      log("setting path to upload $path")
+      // setValue must run on the main thread.
+      pathLiveData.setValue(path)
+      emitMessage(TimedTextEvent("Berkas: ${file.filename}, ${file.size}", 0F))
+   }
+
+   fun handleEvent(event: AsmEvent) {
+      // Side effects are only launched; the state below is posted before they finish, and also
+      // after an invalid transition.
+      val result = asmFsm.transition(event)
+      if (result is ValidTransition) {
+         when (result.sideEffect) {
+            AsmAction.PREPARE_EXAM -> viewModelScope.launch(Dispatchers.IO) { setupExamFlow() }
+            AsmAction.UPLOAD_FILE -> viewModelScope.launch(Dispatchers.IO) { uploadFile() }
+            AsmAction.START_EXAM -> viewModelScope.launch { checkAndStartExam() }
+            AsmAction.START_TIMER -> {
+               viewModelScope.launch { startTimer() }
+               // The timer and its observer run as separate coroutines at the same time.
+               viewModelScope.launch { observeTimer() }
+            }
+            AsmAction.PROCESS_PHOTO -> viewModelScope.launch { processPhoto() }
+            AsmAction.PROCESS_AUDIO -> viewModelScope.launch { processAudio() }
+            else -> {}
+         }
+         log("validEvent $event")
+      } else if (result is InvalidTransition) {
+         log("invalidEvent ${result.event()} from ${result.fromState()}")
+      }
+      // postValue works from any thread, but values posted before the main thread runs are
+      // collapsed to the last one.
+      stateLiveData.postValue(asmFsm.currentState())
+   }
+
+   fun selectQuestion(position: Int) {
+      viewModelScope.launch {
+         selectQuestionFlow(position)
+      }
+   }
+
+   fun emitMessage(message: UiMessage) {
+      // Rapid messages can be coalesced the same way, so only the latest may reach observers.
+      messageLiveData.postValue(message)
+   }
+
+   private suspend fun checkAndStartExam() {
+      emitMessage(ObjectEvent("mencoba mengakses soal..."))
+      try {
+         prepareQuestions(currentDallanex.dallanexType, currentDallanex.id, currentDallanex.showNumber)
+      } catch (e: Exception) {
+         e.message?.let { log(it) }
+         throw e
+      }
+      if (isExamDone()) {
+         logMessage("selesai memilih soal, anda telah melakukannya untuk semua jenis")
+         return
+      }
+   }
+
+   private suspend fun setupExamFlow() {
+      val prepareStatus = examRepository.asmPrepare(currentDallanex.id)
+      setupExam(prepareStatus)
+   }
+
+   private suspend fun uploadFile() {
+   }
+
+   private suspend fun startTimer() {
+   }
+
+   private suspend fun observeTimer() {
+   }
+
+   private suspend fun processPhoto() {
+   }
+
+   private suspend fun processAudio() {
+   }
+
+   private suspend fun selectQuestionFlow(position: Int) {
+   }
+
+}

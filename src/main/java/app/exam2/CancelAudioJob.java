@@ -1,0 +1,46 @@
+package app.exam2;
+
+import app.dallanex.CountdownController;
+
+import um.f0;
+
+/**
+ * Coroutine body that stops the current countdown timer and sets the elapsed value back to 0.
+ */
+public final class CancelAudioJob extends cm.l_2 implements im.d_2 {
+
+    public final AsmViewModel viewModel;
+
+    public CancelAudioJob(AsmViewModel asmViewModel, am.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = asmViewModel;
+    }
+
+    @Override
+    public final am.d_2 create(Object value, am.d_2 continuation) {
+        return new CancelAudioJob(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CancelAudioJob) create((f0) scope, (am.d_2) continuation)).invokeSuspend(wl.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        bm.b_2.c();
+        t7.f_2.Y(value);
+
+        AsmViewModel viewModel = this.viewModel;
+        CountdownController currentSession = viewModel.currentSession;
+
+        // When there is no session, only the reset below runs.
+        if (currentSession != null) {
+            currentSession.timer.cancel();
+        }
+
+        // The reset runs even without a timer, so observers always see 0 after this job.
+        viewModel.elapsedLiveData.k(jc.b_2.I(0L));
+        return wl.n_2.a;
+    }
+}

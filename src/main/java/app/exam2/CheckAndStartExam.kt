@@ -1,0 +1,97 @@
+package app.exam2
+
+import app.dallanex.ObjectEvent
+import app.dallanex.ReadyEvent
+import app.dallanex.TimedTextEvent
+import com.weldanex.pto.repo.net.DallanexState
+import com.weldanex.pto.repo.net.DallanexType
+import com.weldanex.pto.repo.net.AsmStatus
+import com.weldanex.pto.repo.net.ProfileType
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+class CheckAndStartExam(private val viewModel: AsmViewModel) {
+    suspend fun CoroutineScope.run() {
+        viewModel.emitMessage(message = TimedTextEvent(what = 1, text = "Checking ${viewModel.currentDallanex.title}"))
+        // After the two-second pause, stop here if the scope was cancelled meanwhile.
+        delay(timeMillis = 2000)
+        if (!isActive) {
+            return
+        }
+        val type = try {
+            val cacheName: String = "${viewModel.currentDallanex.id}-asm.json"
+            // The cache file is only logged here. The type is read whether or not it exists.
+            if (File(viewModel.fileCache.cacheDir, cacheName).exists()) {
+                viewModel.logMessage("Cache for this session exists")
+            }
+            viewModel.currentDallanex.type
+        } catch (e: Exception) {
+            viewModel.emitMessage(viewModel.mapError(e))
+            return
+        }
+        val repo = viewModel.examRepository
+        try {
+            when (type) {
+                DallanexType.HOMEWORK -> {
+                    if (repo.profile.type_2 == ProfileType.TEACHER) {
+                        // For a teacher profile, the homework is reset before its status is
+                        // checked.
+                        repo.api.asmADoReset(repo.token, viewModel.currentDallanex.id)
+
+                    }
+                    handleAsmStatus(repo.checkDallanex(viewModel.currentDallanex))
+                }
+                DallanexType.Mixed -> {
+                    // The cast throws if checkDallanex returns another status type. The catch below
+                    // then emits it as a mapped error.
+                    handleBStatus(status = repo.checkDallanex(asm = viewModel.currentDallanex) as AsmStatus.BStatus)
+                }
+                else -> {
+                    viewModel.handleEvent(event = ReadyEvent)
+                }
+            }
+        } catch (e: Exception) {
+            viewModel.emitMessage(message = viewModel.mapError(e))
+        }
+    }
+
+    private suspend fun handleAsmStatus(status: AsmStatus) {
+        // Only READY and RESUMING save the session and emit ReadyEvent. Other states never emit
+        // ReadyEvent.
+        when (status.status) {
+            DallanexState.READY, DallanexState.RESUMING -> {
+                viewModel.dataStoreProvider.saveSession(status.sessionId)
+                viewModel.emitMessage(message = ObjectEvent("${viewModel.currentDallanex.title} available."))
+                viewModel.handleEvent(event = ReadyEvent)
+            }
+
+            DallanexState.END, DallanexState.FINISHED -> {
+                viewModel.emitMessage(ObjectEvent("${viewModel.currentDallanex.title} sudah berakhir."))
+            }
+
+            else -> { /*not available*/ }
+        }
+    }
+
+    private fun handleBStatus(status: AsmStatus.BStatus) {
+        viewModel.logMessage("dallanex status ${status.status.name}")
+        if (status.status == DallanexState.RESUMING) {
+            viewModel.logMessage("dallanex status ${status.status.name}")
+            // The current form changes only on RESUMING with a non-null default form.
+            val first = status.defaultForm()
+            if (first != null) {
+                viewModel.logMessage("dallanex default form ${first.name}")
+                viewModel.currentForm = first
+            } else {
+                viewModel.logMessage("not changing current form")
+            }
+        }
+        // The timer value is set from the duration for every status, and this path emits no
+        // ReadyEvent.
+        viewModel.logMessage("Check: Asm-B Setting timer to ${viewModel.currentDallanex.durationInSeconds()}")
+        viewModel.startTime = viewModel.currentDallanex.durationInSeconds()
+        viewModel.emitMessage(message = ObjectEvent("${viewModel.currentDallanex.title} available."))
+    }
+}

@@ -1,0 +1,36 @@
+package app.exam2;
+
+/**
+ * Suspend block taking a String argument. create stores it in L$0 and invokeSuspend reads it back.
+ */
+public final class PreExamLogLambda extends cm.l_2 implements im.d_2 {
+    public Object L$0;
+    public final AsmViewModel this$0;
+
+    public PreExamLogLambda(AsmViewModel $receiver, am.d_2 $completion) {
+        super(2, $completion);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public final am.d_2 create(Object p1, am.d_2 $completion) {
+        PreExamLogLambda $this$run = new PreExamLogLambda(this.this$0, $completion);
+        $this$run.L$0 = p1;
+        return $this$run;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object $completion) {
+        wl.n_2 unit = wl.n_2.a;
+        ((PreExamLogLambda) create((String) p1, (am.d_2) $completion)).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        bm.b_2.c();
+        t7.f_2.Y($result);
+        String welcomeHtml = (String) this.L$0;
+        return wl.n_2.a;
+    }
+}

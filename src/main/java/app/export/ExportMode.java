@@ -1,0 +1,9 @@
+package app.export;
+
+/**
+ * Only two modes exist, so a switch over this enum has to handle both.
+ */
+public enum ExportMode {
+    FLATTEN,
+    PRINT
+}

@@ -1,0 +1,15 @@
+package app.glide;
+
+import app.settings.SettingsLambdas;
+
+import app.lambdas.ComposableLambdaKt;
+
+import app.composable.ComposableLambda;
+
+public abstract class GlideImageDefaults {
+    /**
+     * A single shared composable lambda, created once at class load.
+     */
+    public static final ComposableLambda defaultImageOptions = ComposableLambdaKt.composableLambda(SettingsLambdas.variant15, false, 1014378132);
+
+}

@@ -1,0 +1,88 @@
+package app.library;
+
+import com.weldanex.kipinschool.fragments.library.TabbedLibraryFragment;
+
+import e0.i2_2;
+
+import app.sync.h1_2;
+
+/**
+ * Zero-argument callback that launches one coroutine on scope, chosen by actionIndex. Values 0 to
+ * 4 each map to a specific routine. Any other value, including negatives, launches
+ * OpenAttemptCoroutine.
+ */
+public final class LibraryActionLauncher extends jm.k_2 implements im.a_2 {
+    public final um.f0 scope;
+    public final i2_2 tabState;
+    public final h1_2 flagState;
+    public final TabbedLibraryFragment libraryFragment;
+    // Selects which coroutine is launched on invoke
+    public final int actionIndex;
+
+    /**
+     * actionIndex is fixed at construction, so a given instance always launches the same routine
+     * on every call.
+     */
+    public LibraryActionLauncher(um.f0 coroutineScope, i2_2 libraryStore, h1_2 mutableState, TabbedLibraryFragment tabbedLibraryFragment, int i) {
+        super(0);
+        this.actionIndex = i;
+        this.scope = coroutineScope;
+        this.tabState = libraryStore;
+        this.flagState = mutableState;
+        this.libraryFragment = tabbedLibraryFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.actionIndex) {
+            case 0:
+                invoke_2();
+                return wl.n_2.a;
+            case 1:
+                invoke_2();
+                return wl.n_2.a;
+            case 2:
+                invoke_2();
+                return wl.n_2.a;
+            case 3:
+                invoke_2();
+                return wl.n_2.a;
+            case 4:
+                invoke_2();
+                return wl.n_2.a;
+            default:
+                invoke_2();
+                return wl.n_2.a;
+        }
+    }
+
+    public final void invoke_2() {
+        int i = this.actionIndex;
+        h1_2 mutableState = this.flagState;
+        i2_2 libraryStore = this.tabState;
+        TabbedLibraryFragment tabbedLibraryFragment = this.libraryFragment;
+        um.f0 scopeToUse = this.scope;
+        switch (i) {
+            case 0:
+                // All six routines receive the same three values in the same order: tabState,
+                // flagState, then the fragment. Each call starts a separate launch.
+                qj.b_2.R(scopeToUse, null, 0, new ShowPendingResultRoutine(libraryStore, mutableState, tabbedLibraryFragment, null), 3);
+                return;
+            case 1:
+                qj.b_2.R(scopeToUse, null, 0, new ConsumePendingResultRoutine(libraryStore, mutableState, tabbedLibraryFragment, null), 3);
+                return;
+            case 2:
+                qj.b_2.R(scopeToUse, null, 0, new ShowLibraryResultLambda(libraryStore, mutableState, tabbedLibraryFragment, null), 3);
+                return;
+            case 3:
+                qj.b_2.R(scopeToUse, null, 0, new ApplyLibraryResultLambda(libraryStore, mutableState, tabbedLibraryFragment, null), 3);
+                return;
+            case 4:
+                qj.b_2.R(scopeToUse, null, 0, new TabbedLibrarySyncCoroutine(libraryStore, mutableState, tabbedLibraryFragment, null), 3);
+                return;
+            default:
+                qj.b_2.R(scopeToUse, null, 0, new OpenAttemptCoroutine(libraryStore, mutableState, tabbedLibraryFragment, null), 3);
+                return;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.library
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import com.google.accompanist.pager.PagerState
+import com.weldanex.kipinschool.fragments.library.TabbedLibraryFragment
+import kotlinx.coroutines.CoroutineScope
+
+// Follows the pager and hands every page change to the fragment.
+class LibraryCollectRoutine(
+    private val pagerState: PagerState,
+    private val fragment: TabbedLibraryFragment,
+    private val selectedTab: MutableState<Int>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // snapshotFlow emits the current page first, then only when it changes. collect never
+        // returns, so this runs until the scope is cancelled.
+        snapshotFlow { pagerState.currentPage }.collect { page ->
+            fragment.onTabChanged(page, selectedTab)
+        }
+    }
+}

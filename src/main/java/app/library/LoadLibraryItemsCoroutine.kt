@@ -1,0 +1,69 @@
+package app.library
+
+import app.content.Book
+import app.content.KurikulumFilter
+import app.content.KurikulumPredicate
+import app.ui.enummap.TypeHelper
+import com.weldanex.kipinschool.ui.component.BukuType
+import com.weldanex.kipinschool.ui.component.name
+
+/**
+ * Muat daftar item perpustakaan: pertama tanpa filter untuk mengisi
+ * pilihan (unik) ke `selectedItem`, lalu dengan filter `types` ke
+ * `loadingState`.
+ */
+internal suspend fun loadLibraryItems(
+    viewModel: LibraryViewModel,
+    types: List<BukuType?>?,
+) {
+    // One filter object is reused; the first query runs with categories null before kurikulums is
+    // set at all.
+    val filterInfo = KurikulumFilter()
+    filterInfo.categories = null
+    val kurikulum: List<Book> =
+        viewModel.repository.appDatabase.bookDao()
+            .getFiltered(KurikulumPredicate(filterInfo).build())
+    if (kurikulum.isNotEmpty()) {
+        // toSet keeps first-seen order, so labels A, B, A become A, B.
+        viewModel.selectedItem.i(
+            ArrayList<String>(
+                kurikulum.size,
+            ).also { destination ->
+                kurikulum.iterator().forEach { item ->
+                    destination.add(
+                        TypeHelper.labelOf(
+                            item.type,
+                        ),
+                    )
+                }
+            }.toSet().toList(),
+        )
+    } else {
+        // An empty result stores null rather than an empty list.
+        viewModel.selectedItem.i(null)
+    }
+    var db: List<String>?
+    db =
+        if (types == null) {
+            null
+        } else {
+            ArrayList<String>(
+                types.size,
+            ).also { destination ->
+                types.iterator().forEach { element ->
+                    var it: String?
+                    it = element?.name()
+                    // A null element or name becomes a single space, keeping one entry per type.
+                    if (it == null) {
+                        it = " "
+                    }
+                    destination.add(it)
+                }
+            }
+        }
+    filterInfo.kurikulums = db
+    val data: List<Book> =
+        viewModel.repository.appDatabase.bookDao()
+            .getFiltered(KurikulumPredicate(filterInfo).build())
+    viewModel.loadingState.i(data)
+}

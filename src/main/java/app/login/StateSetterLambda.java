@@ -1,0 +1,76 @@
+package app.login;
+
+import im.Function0;
+
+import jm.Lambda;
+
+import app.sync.h1_2;
+
+import wl.Unit;
+
+public final class StateSetterLambda extends Lambda implements Function0 {
+    public final int variant;
+    public final h1_2 state;
+
+    public StateSetterLambda(h1_2 mutableState, int i) {
+        super(0);
+        this.variant = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                update();
+                return unit;
+            case 1:
+                update();
+                return unit;
+            case 2:
+                update();
+                return unit;
+            case 3:
+                update();
+                return unit;
+            case 4:
+                update();
+                return unit;
+            case 5:
+                update();
+                return unit;
+            default:
+                update();
+                return unit;
+        }
+    }
+
+    public final void update() {
+        int variant = this.variant;
+        h1_2 mutableState = this.state;
+        switch (variant) {
+            case 0:
+                mutableState.setValue(Boolean.FALSE);
+                return;
+            case 1:
+                mutableState.setValue(Boolean.TRUE);
+                return;
+            case 2:
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                return;
+            case 3:
+                mutableState.setValue(Boolean.TRUE);
+                return;
+            case 4:
+                mutableState.setValue(Boolean.FALSE);
+                return;
+            case 5:
+                mutableState.setValue(Boolean.TRUE);
+                return;
+            default:
+                mutableState.setValue(Boolean.TRUE);
+                return;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.login2
+
+import androidx.lifecycle.MutableLiveData
+import app.dallanex.BaseViewModel
+import app.dallanex.EmptyEvent
+import app.dallanex.Event
+import app.dallanex.Screen
+import app.datastore.DataStoreProvider
+import app.ui.compose.CursorUtil
+import com.weldanex.pto.repo.db.AppDatabase
+
+class LoginViewModel(
+    val repo: PtoRepository,
+    val dataStoreProvider: DataStoreProvider,
+    db: AppDatabase
+) : BaseViewModel() {
+    val _loginResult = MutableLiveData<Event>()
+    val profile = CursorUtil.asLiveData(dataStoreProvider.sessionStoreLazy)
+
+    init {
+        loading.value = Event(Screen.SignIn)
+
+        _loginResult.value = EmptyEvent()
+
+        // profile may have no value yet at init; then this block is skipped.
+        profile.value?.let {
+            if(it.id != -1) {
+
+                _loginResult.value = EmptyEvent()
+            } else {
+                _loginResult.value = EmptyEvent()
+            }
+        }
+    }
+
+    
+    override fun getRepository(): DataStoreProvider {
+        return dataStoreProvider
+    }
+
+    suspend fun loadProfile(token: String) {
+            // Suspends until the profile flow completes, passing each emission to getProfile.
+            repo.api.profile("Bearer $token")
+                .collect(::getProfile)
+
+    }
+}

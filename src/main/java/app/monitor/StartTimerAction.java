@@ -1,0 +1,45 @@
+package app.monitor;
+
+import android.os.CountDownTimer;
+
+import cm.l_2;
+
+import um.f0;
+
+import wl.n_2;
+
+public final class StartTimerAction extends l_2 implements im.d_2 {
+    public final MonitorViewModel viewModel;
+
+    public StartTimerAction(MonitorViewModel monitorViewModel, am.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = monitorViewModel;
+    }
+
+    @Override
+    public final am.d_2 create(Object obj, am.d_2 continuation) {
+        return new StartTimerAction(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StartTimerAction) create((f0) obj, (am.d_2) obj2)).invokeSuspend(n_2.a);
+    }
+
+    // Cancels any running countdown and starts a new one.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        bm.b_2.c();
+        t7.f_2.Y(obj);
+        // The old timer is cancelled first so its ticks stop writing timeLeftState alongside the
+        // new timer.
+        CountDownTimer currentTimer = this.viewModel.timer;
+        if (currentTimer != null) {
+            currentTimer.cancel();
+        }
+        // start() returns the timer itself, so the running instance is kept for the next
+        // cancellation.
+        this.viewModel.timer = new MonitorCountDownTimer(this.viewModel).start();
+        return n_2.a;
+    }
+}

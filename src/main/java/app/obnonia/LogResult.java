@@ -1,0 +1,50 @@
+package app.obnonia;
+
+import app.ui.callbacks.t_2;
+
+import com.weldanex.pto.repo.net.Profile;
+import com.weldanex.pto.ui.asesmenlist.DallanexListFragment;
+
+import im.Function1;
+
+import jm.Lambda;
+
+import wl.Unit;
+
+/**
+ * Logging callback. Index 0 records only whether a token is present, and any other index logs the
+ * profile's string form.
+ */
+public final class LogResult extends Lambda implements Function1 {
+
+    public final int index;
+
+    public final DallanexListFragment fragment;
+
+    public LogResult(DallanexListFragment fragment, int index) {
+        super(1);
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.a;
+        int index = this.index;
+        DallanexListFragment fragment = this.fragment;
+        switch (index) {
+            case 0: {
+                // Keep the token value out of the log
+                String message = t_2.l("the token ", obj == null ? null : "[redacted]");
+                fragment.log(message);
+                return unit;
+            }
+            default: {
+                // A null profile logs as "the profile null" through string concatenation.
+                String message = "the profile " + (Profile) obj;
+                fragment.log(message);
+                return unit;
+            }
+        }
+    }
+}

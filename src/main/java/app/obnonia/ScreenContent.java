@@ -1,0 +1,143 @@
+package app.obnonia;
+
+import app.dallanex.u0_2;
+
+import androidx.compose.material3.r5_2;
+import androidx.compose.material3.w0_2;
+import androidx.compose.material3.x0_2;
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.h0_2;
+
+import com.weldanex.pto.repo.net.Profile;
+
+import app.settings.SettingsLambdas;
+
+import im.Function2;
+
+import jm.Lambda;
+
+import app.sync.w2_2;
+import app.sync.x2_2;
+import app.sync.z_2;
+
+import kc.k0_2;
+
+import app.compose2.l1_2;
+
+import wl.Unit;
+
+/**
+ * Two-argument composable body chosen by index. obj is cast to the composer type and obj2 to
+ * Number, so any other argument types throw ClassCastException before anything is drawn.
+ */
+public final class ScreenContent extends Lambda implements Function2 {
+
+    public final int index;
+
+    public final d1_2 navController;
+    public final w2_2 state;
+
+    public ScreenContent(w2_2 state, d1_2 navController, int index) {
+        super(2);
+        this.index = index;
+        this.state = state;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.a;
+        switch (index) {
+            case 0:
+                invoke((k0.j_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                invoke((k0.j_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                invoke((k0.j_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((k0.j_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * All four cases start with the same changed & 11 check; a case that drops it redraws on every
+     * pass.
+     */
+    public final void invoke(k0.j_2 composer, int changed) {
+        w2_2 state = this.state;
+        int index = this.index;
+        d1_2 navController = this.navController;
+        switch (index) {
+            case 0: {
+                z_2 composerImpl = (z_2) composer;
+                // Skip recomposition when nothing changed
+                if ((changed & 11) == 2) {
+                    if (composerImpl.y()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                w0.l_2 modifier = sa.a_2.F(w0.i_2.a, h0_2.s, SettingsLambdas.f);
+                x2_2 colorSchemeLocal = x0_2.a;
+                long containerColor = ((w0_2) composerImpl.k(colorSchemeLocal)).t();
+                long contentColor = ((w0_2) composerImpl.k(colorSchemeLocal)).k();
+                // The container and content colours are read from the same scheme local; the
+                // trailing ints are passed through as given.
+                r5_2 colors = o5.f_2.w(containerColor, ((w0_2) composerImpl.k(colorSchemeLocal)).k(), contentColor, 0L, composer, 18);
+                androidx.compose.material3.k_2.c(jm.j_2.u(composer, -1552229635, new k2.c_2(state, 5)), modifier,
+                        jm.j_2.u(composer, 20471679, new l1_2(18, navController)), DallanexComposables.profileLambda, null, colors, composer, 3462, 80);
+                return;
+            }
+            case 1:
+                if ((changed & 11) == 2) {
+                    z_2 composerImpl = (z_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                // Case 1 casts the state value to Profile without a null check. Cases 2 and the
+                // default return early when their value is null.
+                k0_2.u((Profile) state.getValue(), new NavigateAction(navController, 1), null, null, composer, 0, 12);
+                return;
+            case 2: {
+                if ((changed & 11) == 2) {
+                    z_2 composerImpl = (z_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                // With a null value nothing is emitted on this pass; the content appears once the
+                // state holds a value.
+                u0_2 value = (u0_2) state.getValue();
+                if (value == null) {
+                    return;
+                }
+                // This case hands NavigateAction index 3 and the default case hands index 4; both
+                // currently take the same path in NavigateAction.
+                com.bumptech.glide.d_2.g(value, new sf.a_2(navController, 0), sf.b_2.d, null, new NavigateAction(navController, 3), composer, 384, 8);
+                return;
+            }
+            default: {
+                if ((changed & 11) == 2) {
+                    z_2 composerImpl = (z_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                u0_2 value = (u0_2) state.getValue();
+                if (value == null) {
+                    return;
+                }
+                com.bumptech.glide.d_2.h(value, new sf.a_2(navController, 1), null, null, new NavigateAction(navController, 4), composer, 0, 12);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.online;
+
+import android.content.Context;
+
+import app.content.OnlineBook;
+import app.sync.State;
+import base.Unit;
+import builders.CoroutineBuilders;
+import com.weldanex.kipinschool.fragments.online.FilteredOnlineFragment;
+import coroutines.Continuation;
+import functions.Function2;
+import internal.SuspendLambda;
+import intrinsics.CoroutineIntrinsics;
+import result.ResultKt;
+import scope.CoroutineScope;
+
+/**
+ * Downloads the selected book when it is not yet downloaded. Its type comes from the navigation
+ * arguments, not from the filter view model.
+ */
+public final class FilteredSelectionEffect extends SuspendLambda implements Function2 {
+    public final State $state;
+    public final FilteredOnlineFragment $fragment;
+
+    public FilteredSelectionEffect(State selectedState, FilteredOnlineFragment filteredOnlineFragment, Continuation continuation) {
+        super(2, continuation);
+        this.$state = selectedState;
+        this.$fragment = filteredOnlineFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FilteredSelectionEffect(this.$state, this.$fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FilteredSelectionEffect effect = (FilteredSelectionEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineIntrinsics.getCoroutineSuspended();
+        ResultKt.throwOnFailure(obj);
+        OnlineBook value = (OnlineBook) this.$state.getValue();
+        // A null selection or an already downloaded book does nothing.
+        if (value != null && !value.downloaded) {
+            int position = FilteredOnlineFragment.defaultPosition;
+            FilteredOnlineFragment filteredOnlineFragment = this.$fragment;
+            FilteredOnlineViewModel viewModel = filteredOnlineFragment.getViewModel();
+            // The navigation arguments are read only when a download is actually started.
+            ScreenState screenState = (ScreenState) filteredOnlineFragment.navArgs.getValue();
+            // requireContext throws when the fragment is detached.
+            Context contextRequireContext = filteredOnlineFragment.requireContext();
+            CoroutineBuilders.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
+            viewModel.downloadBook(value, screenState.bukuType, contextRequireContext);
+        }
+        return Unit.INSTANCE;
+    }
+}

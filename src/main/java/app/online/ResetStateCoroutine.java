@@ -1,0 +1,49 @@
+package app.online;
+
+import am.Continuation;
+import cm.SuspendLambda;
+import com.weldanex.kipinschool.repo.net.RequestParams;
+import im.Function2;
+import um.CoroutineScope;
+import wl.Unit;
+
+/**
+ * Coroutine body that resets the filter state of the given view model. It keeps no state of its
+ * own besides that view model.
+ */
+public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+    public final FilteredOnlineViewModel viewModel;
+
+    public ResetStateCoroutine(FilteredOnlineViewModel filteredOnlineViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = filteredOnlineViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ResetStateCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ResetStateCoroutine resetStateCoroutine = (ResetStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        resetStateCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        bm.b_2.c();
+        t7.f_2.Y(obj);
+        FilteredOnlineViewModel viewModel = this.viewModel;
+        // Clear the selected filters and restore default request parameters
+        viewModel.mutablePrimaryFilter.i(null);
+        viewModel.mutableSecondaryFilter.i(null);
+        viewModel.mutableTertiaryFilter.i(null);
+        androidx.lifecycle.r0_2 requestParams = viewModel.mutableRequestParams;
+        RequestParams.Companion companion = RequestParams.Companion;
+        requestParams.i(new RequestParams.Builder().build());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.online;
+
+import androidx.compose.material3.ScaffoldKt;
+
+import com.weldanex.kipinschool.fragments.online.TabbedFragment;
+
+import coroutines.CoroutineScope;
+import core.Unit;
+import functions.Function2;
+import lambdas.ComposableLambdas;
+import lambdas.Lambda;
+import pager.PagerState;
+import paging.compose.LazyPagingItems;
+import app.sync.Composer;
+import app.sync.ComposerImpl;
+import runtime.MutableStateHolder;
+import app.sync.SelectedItemFlow;
+import scopes.ComposeScopeLambda;
+import store.LibraryStore;
+
+/**
+ * Scaffold with a top section from ComposeScopeLambda, built from the fragment and downloadCount,
+ * and OnlineTabsContent as its body.
+ */
+public final class TabsScaffoldContent extends Lambda implements Function2 {
+    public final TabbedFragment fragment;
+    public final SelectedItemFlow downloadCount;
+    public final PagerState pagerState;
+    public final SelectedItemFlow tabState;
+    public final MutableStateHolder dirIndex;
+    public final SelectedItemFlow serialIndex;
+    public final MutableStateHolder ratingIndex;
+    public final SelectedItemFlow ratings;
+    public final MutableStateHolder ratingIndexState;
+    public final LazyPagingItems items;
+    public final float pageSpacing;
+    public final CoroutineScope scope;
+    public final LibraryStore listState;
+    public final SelectedItemFlow pageCount;
+
+    public TabsScaffoldContent(TabbedFragment fragment, MutableStateHolder downloadCount, PagerState pagerState, MutableStateHolder tabState, MutableStateHolder dirIndex, MutableStateHolder serialIndex, MutableStateHolder ratingIndex, MutableStateHolder ratings, MutableStateHolder ratingIndexState, LazyPagingItems items, float pageSpacing, CoroutineScope scope, LibraryStore listState, MutableStateHolder pageCount) {
+        super(2);
+        this.fragment = fragment;
+        this.downloadCount = downloadCount;
+        this.pagerState = pagerState;
+        this.tabState = tabState;
+        this.dirIndex = dirIndex;
+        this.serialIndex = serialIndex;
+        this.ratingIndex = ratingIndex;
+        this.ratings = ratings;
+        this.ratingIndexState = ratingIndexState;
+        this.items = items;
+        this.pageSpacing = pageSpacing;
+        this.scope = scope;
+        this.listState = listState;
+        this.pageCount = pageCount;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ComposerImpl composerImpl;
+
+        // The scaffold is skipped only when the change flags report no change and the composer is
+        // skipping.
+        if (((((Number) p2).intValue() & 0xB) == 2) && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // The arguments map by position to OnlineTabsContent's parameters. tabState goes in as
+            // mediaGuruDirs, serialIndex as serials, ratingIndex as serialIndex, and
+            // ratingIndexState as ratingIndex.
+            ScaffoldKt.a(null, ComposableLambdas.composableLambda(composer, 473449274, new ComposeScopeLambda(19, fragment, downloadCount)), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.composableLambda(composer, -607301745, new OnlineTabsContent(pagerState, fragment, tabState, dirIndex, serialIndex, ratingIndex, ratings, ratingIndexState, items, pageSpacing, scope, listState, pageCount)), composer, 805306416, 509);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

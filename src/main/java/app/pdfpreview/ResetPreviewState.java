@@ -1,0 +1,53 @@
+package app.pdfpreview;
+
+import cm.l_2;
+
+import com.weldanex.kipinschool.repo.net.UiState;
+
+import java.io.File;
+
+import um.f0;
+
+import wl.n_2;
+
+/**
+ * Coroutine body that returns the preview to Idle, drops the job reference and deletes the
+ * downloaded file.
+ */
+public final class ResetPreviewState extends l_2 implements im.d_2 {
+
+    public final PdfPreviewViewModel viewModel;
+
+    public ResetPreviewState(PdfPreviewViewModel viewModel, am.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    public final am.d_2 create(Object value, am.d_2 continuation) {
+        return new ResetPreviewState(this.viewModel, continuation);
+    }
+
+    public final Object invoke(Object scope, Object continuation) {
+        ResetPreviewState job = (ResetPreviewState)this.create((f0)scope, (am.d_2)continuation);
+        n_2 unit = n_2.a;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        bm.b_2.c();
+        t7.f_2.Y(result);
+        PdfPreviewViewModel viewModel = this.viewModel;
+        // Idle is published before the file is deleted, so observers stop using it first.
+        viewModel.mutableState.i(new UiState.Idle(null, 1, null));
+        viewModel.job = null;
+        File file = viewModel.downloadedFile;
+        if (file != null) {
+            // The delete result is boxed and discarded. The downloadedFile field still points at
+            // the path afterwards.
+            cm.b_2.a(file.delete());
+        }
+        return n_2.a;
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.profile;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import scopes.CoroutineScope;
+
+import unit.Unit;
+
+/**
+ * Closes the database the view model holds; nothing here reopens it
+ */
+public final class CloseViewModelCoroutine extends SuspendLambda implements Function2 {
+	public final ProfileViewModel viewModel;
+
+	public CloseViewModelCoroutine(ProfileViewModel profileViewModel, Continuation continuation) {
+		super(2, continuation);
+		this.viewModel = profileViewModel;
+	}
+
+	@Override
+	public final Continuation create(Object obj, Continuation continuation) {
+		return new CloseViewModelCoroutine(this.viewModel, continuation);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		// The close runs directly inside invoke because the body never suspends
+		CloseViewModelCoroutine closeViewModelCoroutine = (CloseViewModelCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+		Unit unit = Unit.INSTANCE;
+		closeViewModelCoroutine.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.viewModel.database.close();
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,28 @@
+package app.profile;
+
+import app.di2.ModuleDefinitions;
+
+import app.settings.SettingsLambdas;
+
+import composable.ComposableLambda;
+
+import lambda.ComposableLambdaKt;
+
+/**
+ * Composable lambdas created once when the class loads and shared by every composition
+ */
+public abstract class ProfileComposables {
+	public static final ComposableLambda navigateUpIcon;
+	public static final ComposableLambda primarySettingsContent;
+	public static final ComposableLambda secondarySettingsContent;
+	public static final ComposableLambda tertiarySettingsContent;
+
+	static {
+		// Each number is a fixed group key; changing one makes the runtime treat the lambda as a
+		// new group
+		navigateUpIcon = ComposableLambdaKt.composableLambdaInstance(ModuleDefinitions.navigateUpIconContent, false, 265563300);
+		primarySettingsContent = ComposableLambdaKt.composableLambdaInstance(SettingsLambdas.primaryContent, false, -1477073481);
+		secondarySettingsContent = ComposableLambdaKt.composableLambdaInstance(SettingsLambdas.secondaryContent, false, -1373813138);
+		tertiarySettingsContent = ComposableLambdaKt.composableLambdaInstance(SettingsLambdas.tertiaryContent, false, -322036143);
+	}
+}

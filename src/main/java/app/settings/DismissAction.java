@@ -1,0 +1,21 @@
+package app.settings;
+
+import im.Function1;
+
+public final class DismissAction extends jm.k_2 implements Function1 {
+    public static final DismissAction INSTANCE = new DismissAction();
+
+    public DismissAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        // The argument is cast to z0.r_2 and then z0.s_2 before a() is called. Other types throw
+        // ClassCastException.
+        final z0.r_2 it = (z0.r_2) o;
+        qj.b_2.v(it, "it");
+        ((z0.s_2) it).a();
+        return wl.n_2.a;
+    }
+}

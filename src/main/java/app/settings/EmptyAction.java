@@ -1,0 +1,19 @@
+package app.settings;
+
+import wl.Unit;
+
+/**
+ * Shared no-argument callback that does nothing; use the single INSTANCE.
+ */
+public final class EmptyAction extends jm.Lambda implements im.Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

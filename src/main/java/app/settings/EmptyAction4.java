@@ -1,0 +1,19 @@
+package app.settings;
+
+import wl.Unit;
+
+/**
+ * Empty action whose invoke only returns Unit.
+ */
+public final class EmptyAction4 extends jm.Lambda implements im.Function0 {
+    public static final EmptyAction4 INSTANCE = new EmptyAction4();
+
+    public EmptyAction4() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

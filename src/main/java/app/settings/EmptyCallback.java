@@ -1,0 +1,24 @@
+package app.settings;
+
+import app.dallanex.PlaybackState;
+import base.Unit;
+import checks.CoroutineBuilders;
+import functions.Function1;
+import lambdas.Lambda;
+
+/**
+ * No-op playback-state callback; the parameter check on the value is its only work.
+ */
+public final class EmptyCallback extends Lambda implements Function1 {
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+
+    public EmptyCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        CoroutineBuilders.checkNotNullParameter((PlaybackState) value, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.settings;
+
+import base.Unit;
+import checks.CoroutineBuilders;
+import app.exam.ExamStep;
+import functions.Function1;
+import lambdas.Lambda;
+
+/**
+ * No-op step callback; it checks the step parameter and does nothing more.
+ */
+public final class EmptyConsumer extends Lambda implements Function1 {
+    public static final EmptyConsumer INSTANCE = new EmptyConsumer();
+
+    public EmptyConsumer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        invoke((ExamStep) value);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ExamStep examStep) {
+        CoroutineBuilders.checkNotNullParameter(examStep, "it");
+    }
+}

@@ -1,0 +1,23 @@
+package app.settings;
+
+import base.Unit;
+import app.exam.Answer;
+import functions.Function1;
+import lambdas.Lambda;
+
+/**
+ * Shared no-op callback for answers; it ignores the value, including null.
+ */
+public final class EmptyHandler extends Lambda implements Function1 {
+    public static final EmptyHandler INSTANCE = new EmptyHandler();
+
+    public EmptyHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Answer answer = (Answer) value;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.settings;
+
+import base.Unit;
+import checks.CoroutineBuilders;
+import app.exam.Homework;
+import functions.Function1;
+import lambdas.Lambda;
+
+/**
+ * No-op homework callback; it checks the homework parameter and does nothing more.
+ */
+public final class EmptyPredicate extends Lambda implements Function1 {
+    public static final EmptyPredicate INSTANCE = new EmptyPredicate();
+
+    public EmptyPredicate() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        invoke((Homework) value);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Homework homework) {
+        CoroutineBuilders.checkNotNullParameter(homework, "it");
+    }
+}

@@ -1,0 +1,20 @@
+package app.settings;
+
+/**
+ * Ignores both arguments after unboxing the first and checking the second as a String. It returns
+ * wl.n_2.a.
+ */
+public final class IgnoreParamsLambda extends jm.k_2 implements im.d_2 {
+    public static final IgnoreParamsLambda INSTANCE = new IgnoreParamsLambda();
+
+    public IgnoreParamsLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ((Number) o).intValue();
+        qj.b_2.v((String) o1, "<anonymous parameter 1>");
+        return wl.n_2.a;
+    }
+}

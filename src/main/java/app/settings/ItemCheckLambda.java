@@ -1,0 +1,20 @@
+package app.settings;
+
+import im.Function1;
+
+/**
+ * Checks its argument through qj.b_2.v as "it". It has no other effect.
+ */
+public final class ItemCheckLambda extends jm.k_2 implements Function1 {
+    public static final ItemCheckLambda INSTANCE = new ItemCheckLambda();
+
+    public ItemCheckLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        qj.b_2.v((pf.s_2) o, "it");
+        return wl.n_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.settings;
+
+import functions.Function1;
+
+import lang.Lambda;
+
+import java.util.List;
+
+import checks.CoroutineBuilders;
+import core.Unit;
+
+/**
+ * Shared singleton that checks its list argument and otherwise does nothing.
+ */
+public final class ListAction extends Lambda implements Function1 {
+    public static final ListAction INSTANCE = new ListAction();
+    public ListAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CoroutineBuilders.requireParameter((List) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

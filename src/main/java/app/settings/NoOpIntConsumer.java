@@ -1,0 +1,20 @@
+package app.settings;
+
+import im.Function1;
+
+/**
+ * Accepts any Number and ignores it. A null or non-Number argument throws.
+ */
+public final class NoOpIntConsumer extends jm.k_2 implements Function1 {
+    public static final NoOpIntConsumer INSTANCE = new NoOpIntConsumer();
+
+    public NoOpIntConsumer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        ((Number) o).intValue();
+        return wl.n_2.a;
+    }
+}

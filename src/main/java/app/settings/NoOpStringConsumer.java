@@ -1,0 +1,18 @@
+package app.settings;
+
+import im.Function1;
+
+public final class NoOpStringConsumer extends jm.k_2 implements Function1 {
+    public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer();
+
+    public NoOpStringConsumer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        // A non-String argument throws ClassCastException. Otherwise nothing happens.
+        qj.b_2.v((String) o, "it");
+        return wl.n_2.a;
+    }
+}

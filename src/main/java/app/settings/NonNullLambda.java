@@ -1,0 +1,16 @@
+package app.settings;
+
+public final class NonNullLambda extends jm.Lambda implements im.Function1 {
+    public static final NonNullLambda INSTANCE = new NonNullLambda();
+
+    public NonNullLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Throws on a null or non-UiEvent argument; otherwise a no-op returning Unit.
+        qj.Intrinsics.checkNotNullParameter((app.dallanex.UiEvent) obj, "it");
+        return wl.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.settings;
+
+import im.Function1;
+
+/**
+ * Checks its argument through qj.b_2.v as "it". It has no other effect.
+ */
+public final class NonNullLambda2 extends jm.k_2 implements Function1 {
+    public static final NonNullLambda2 INSTANCE = new NonNullLambda2();
+
+    public NonNullLambda2() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        qj.b_2.v((ag.l0_2) o, "it");
+        return wl.n_2.a;
+    }
+}

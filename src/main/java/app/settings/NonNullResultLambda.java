@@ -1,0 +1,16 @@
+package app.settings;
+
+public final class NonNullResultLambda extends jm.Lambda implements im.Function1 {
+    public static final NonNullResultLambda INSTANCE = new NonNullResultLambda();
+
+    public NonNullResultLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Throws on a null or non-ExamStep argument; otherwise ignores it.
+        qj.Intrinsics.checkNotNullParameter((app.exam.ExamStep) obj, "it");
+        return wl.Unit.INSTANCE;
+    }
+}

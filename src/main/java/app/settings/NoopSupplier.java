@@ -1,0 +1,22 @@
+package app.settings;
+
+import functions.Function0;
+
+import lang.Lambda;
+
+import core.Unit;
+
+/**
+ * Shared stateless supplier that returns Unit and does nothing else.
+ */
+public final class NoopSupplier extends Lambda implements Function0 {
+    public static final NoopSupplier INSTANCE = new NoopSupplier();
+    public NoopSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

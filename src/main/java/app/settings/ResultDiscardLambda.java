@@ -1,0 +1,26 @@
+package app.settings;
+
+import functions.Function1;
+
+import lang.Lambda;
+
+import exam.AnswerState;
+import core.Unit;
+
+/**
+ * Shared singleton that ignores its answer state, although a non-AnswerState argument still fails
+ * the cast.
+ */
+public final class ResultDiscardLambda extends Lambda implements Function1 {
+    public static final ResultDiscardLambda INSTANCE = new ResultDiscardLambda();
+    public ResultDiscardLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AnswerState it = (AnswerState) obj;
+
+        return Unit.INSTANCE;
+    }
+}

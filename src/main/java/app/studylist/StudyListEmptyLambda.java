@@ -1,0 +1,27 @@
+package app.studylist;
+
+import lambdas.Lambda;
+
+import functions.Function0;
+
+import basics.Unit;
+
+/**
+ * No-op callback returning Unit; INSTANCE is its single shared instance.
+ */
+public final class StudyListEmptyLambda extends Lambda implements Function0 {
+    public static final StudyListEmptyLambda INSTANCE;
+
+    static {
+        INSTANCE = new StudyListEmptyLambda();
+    }
+
+    public StudyListEmptyLambda() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

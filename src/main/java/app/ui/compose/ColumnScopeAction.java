@@ -1,0 +1,56 @@
+package app.ui.compose;
+
+import im.Function1;
+import wl.Unit;
+
+// ─── Focus requests run from a receiver lambda ───
+
+public final class ColumnScopeAction extends jm.Lambda implements Function1 {
+    public final int tag;
+    public final z0.f_2 target;
+
+    /**
+     * Every tag runs the same steps, so the tag only tells instances apart. The receiver is used
+     * only by the qj.b_2.v call.
+     */
+    public ColumnScopeAction(z0.f_2 focusRequester, int i) {
+        this.tag = i;
+        this.target = focusRequester;
+        super(1);
+    }
+
+    /**
+     * The target is handed to u.h1_2.c on each invocation. The receiver is never stored.
+     */
+    public final void invoke(c0.y0_2 columnScope) {
+        switch (this.tag) {
+            case 0:
+                qj.b_2.v(columnScope, "$this$$receiver");
+                u.h1_2.c(this.target);
+                return;
+            case 1:
+                qj.b_2.v(columnScope, "$this$$receiver");
+                u.h1_2.c(this.target);
+                return;
+            default:
+                qj.b_2.v(columnScope, "$this$$receiver");
+                u.h1_2.c(this.target);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.tag) {
+            case 0:
+                invoke((c0.y0_2) p1);
+                return Unit.INSTANCE;
+            case 1:
+                invoke((c0.y0_2) p1);
+                return Unit.INSTANCE;
+            default:
+                invoke((c0.y0_2) p1);
+                return Unit.INSTANCE;
+        }
+    }
+}

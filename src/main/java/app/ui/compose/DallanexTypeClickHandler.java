@@ -1,0 +1,29 @@
+package app.ui.compose;
+
+import com.weldanex.pto.repo.net.DallanexType;
+
+import im.Function1;
+import wl.Unit;
+
+/**
+ * Holds no state, so one shared instance serves every caller. The argument is passed to qj.b_2.v
+ * and then ignored.
+ */
+public final class DallanexTypeClickHandler extends jm.Lambda implements Function1 {
+    public static final DallanexTypeClickHandler INSTANCE;
+
+    public DallanexTypeClickHandler() {
+        super(1);
+    }
+
+    static {
+        INSTANCE = new DallanexTypeClickHandler();
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DallanexType it = (DallanexType) obj;
+        qj.b_2.v(it, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui.compose;
+
+import java.util.List;
+
+import im.Function0;
+import im.Function2;
+import app.sync.Composer;
+import wl.Unit;
+
+/**
+ * Two shapes share these fields. Tag 0 stores a Modifier, a String, an int and a Function0. Tag 1
+ * stores a List, a Pairing, a Function2 and a resource id.
+ */
+public final class DeferredSlotContent extends jm.Lambda implements Function2 {
+    public final int tag;
+    public final int resId;
+    public final Object contentList;
+    public final Object label;
+    public final wl.Function action;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public DeferredSlotContent(int resIdArg, List contentListArg, app.exam.Pairing labelArg, Function2 styledTextArg, int changedFlagsArg, int defaultFlagsArg) {
+        this.tag = 1;
+        this.resId = resIdArg;
+        this.contentList = contentListArg;
+        this.label = labelArg;
+        this.action = styledTextArg;
+        this.changedFlags = changedFlagsArg;
+        this.defaultFlags = defaultFlagsArg;
+        super(2);
+    }
+
+    /**
+     * The fields do not match the parameter names here: contentList holds the Modifier, label
+     * holds the String and resId holds the int flag.
+     */
+    public DeferredSlotContent(w0.Modifier modifierArg, String stringArg, int flagArg, Function0 callbackArg, int changedFlagsArg, int defaultFlagsArg) {
+        this.tag = 0;
+        this.contentList = modifierArg;
+        this.label = stringArg;
+        this.resId = flagArg;
+        this.action = callbackArg;
+        this.changedFlags = changedFlagsArg;
+        this.defaultFlags = defaultFlagsArg;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit;
+        switch (this.tag) {
+            case 0:
+                invoke((Composer) p1, ((Number) p2).intValue());
+                unit = Unit.INSTANCE;
+                return unit;
+            default:
+                invoke((Composer) p1, ((Number) p2).intValue());
+                unit = Unit.INSTANCE;
+                return unit;
+        }
+    }
+
+    /**
+     * Each branch casts the fields back to the types its constructor stored, so the tag and the
+     * field contents must stay in step. Bit 0 is forced on before z1, e.g. 0x30 becomes 0x31.
+     */
+    public final void invoke(Composer composer, int flags) {
+        switch (this.tag) {
+            case 0:
+                NavFragmentUtils.LabeledAction((w0.Modifier) this.contentList, (String) this.label, 
+                    this.resId, (Function0) this.action, composer, 
+                    kc.k0_2.z1(this.changedFlags | 1), this.defaultFlags);
+                return;
+            default:
+                d6.ContextProvider.provide(this.resId, (List) this.contentList, 
+                    (app.exam.Pairing) this.label, (Function2) this.action, composer, 
+                    kc.k0_2.z1(this.changedFlags | 1), this.defaultFlags);
+                return;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.compose;
+
+import core.Unit;
+import functions.Function0;
+import lambdas.Lambda;
+
+/**
+ * Zero-argument callback that does nothing and always returns Unit.a. Reuse INSTANCE.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

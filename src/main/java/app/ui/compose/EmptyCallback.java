@@ -1,0 +1,24 @@
+package app.ui.compose;
+
+import im.Function0;
+import wl.Unit;
+
+/**
+ * Returns Unit with no side effect. One shared instance serves every caller.
+ */
+public final class EmptyCallback extends jm.Lambda implements Function0 {
+    public static final EmptyCallback INSTANCE;
+
+    public EmptyCallback() {
+        super(0);
+    }
+
+    static {
+        INSTANCE = new EmptyCallback();
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

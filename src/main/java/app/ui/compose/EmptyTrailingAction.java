@@ -1,0 +1,24 @@
+package app.ui.compose;
+
+import im.Function0;
+import wl.Unit;
+
+/**
+ * Returns Unit with no side effect. It is stateless, so the single instance is shared.
+ */
+public final class EmptyTrailingAction extends jm.Lambda implements Function0 {
+    public static final EmptyTrailingAction INSTANCE;
+
+    public EmptyTrailingAction() {
+        super(0);
+    }
+
+    static {
+        INSTANCE = new EmptyTrailingAction();
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui.compose;
+
+import im.Function0;
+import im.Function1;
+
+import java.util.Collection;
+import java.util.List;
+
+import jm.Lambda;
+import v.LazyListScope;
+import wl.Unit;
+
+/**
+ * Fills a lazy column from the current UI message. Message types not handled below add nothing.
+ */
+public final class LazyDallanexListBuilder extends Lambda implements Function1 {
+    public final app.dallanex.UiMessage listState;
+    public final k0.h1_2 expandState;
+    public final Function1 onItemClick;
+    public final int changedFlags;
+    public final Function1 onEdit;
+    public final Function0 onRetry;
+
+    public LazyDallanexListBuilder(int changedFlags, k0.h1_2 expandState, app.dallanex.UiMessage listState, 
+            Function0 onRetry, Function1 onItemClick, Function1 onEdit) {
+        this.listState = listState;
+        this.expandState = expandState;
+        this.onItemClick = onItemClick;
+        this.changedFlags = changedFlags;
+        this.onEdit = onEdit;
+        this.onRetry = onRetry;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        LazyListScope $this$LazyColumn = (LazyListScope) p1;
+        qj.b_2.v($this$LazyColumn, "$this$LazyColumn");
+        app.dallanex.UiMessage uiMessage = this.listState;
+        // An ObjectEvent whose payload is null adds nothing at all.
+        if (uiMessage instanceof app.dallanex.ObjectEvent) {
+            List dallanexList = (List) ((app.dallanex.ObjectEvent) this.listState).payload;
+            if (dallanexList != null) {
+                // This runs before the emptiness check, so it is emitted for empty and non-empty
+                // lists alike.
+                u.h1_2.t($this$LazyColumn, 
+                    jm.j_2.v(
+                        new k0.n_2(this.expandState, this.onItemClick, this.changedFlags, 1), 
+                        true, 1699124998));
+                if (!((Collection) dallanexList).isEmpty()) {
+                    app.di.ModuleFactory modulePlaceholder = app.di.ModuleFactory.emptyModuleH;
+                    int dallanexCount = dallanexList.size();
+                    // The cast requires the scope to be a v.j0_2. Any other implementation throws
+                    // ClassCastException.
+                    v.j0_2 itemsScope = (v.j0_2) $this$LazyColumn;
+                    app.nav.action.IndexedItemMapper indexedItemObj = new app.nav.action.IndexedItemMapper(dallanexList, modulePlaceholder, 7);
+                    r0.b_2 typeFilterLambda = jm.j_2.v(
+                        new ListItemLambda(dallanexList, this.onEdit, this.changedFlags, 2), 
+                        true, -632812321);
+                    // The item count is taken from the list size, e.g. 3 entries give 3 items
+                    // built through indexedItemObj.
+                    itemsScope.b(dallanexCount, null, indexedItemObj, typeFilterLambda);
+                } else {
+                    // An empty list uses foregroundStyle, while TimedTextEvent below uses
+                    // backgroundStyle.
+                    u.h1_2.g($this$LazyColumn, ThemeSingletons.foregroundStyle);
+                }
+            }
+        } else if (uiMessage instanceof app.dallanex.TimedTextEvent) {
+            u.h1_2.g($this$LazyColumn, ThemeSingletons.backgroundStyle);
+        } else if (uiMessage instanceof app.dallanex.TextEvent) {
+            // A TextEvent adds a single entry built from the message and the retry callback.
+            v.j0_2 textScope = (v.j0_2) $this$LazyColumn;
+            r0.b_2 errorLambda = jm.j_2.v(
+                new ListItemContent(this.listState, this.onRetry, this.changedFlags, 2), 
+                true, -1841600252);
+            textScope.a(null, null, errorLambda);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.compose;
+
+import core.Unit;
+import functions.Function1;
+import lambdas.Lambda;
+
+/**
+ * Callback for a selected major level that does nothing.
+ */
+public final class MajorLevelAction extends Lambda implements Function1 {
+    /**
+     * Stateless, so the single INSTANCE can be shared.
+     */
+    public static final MajorLevelAction INSTANCE = new MajorLevelAction();
+
+    public MajorLevelAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object level) {
+        return Unit.a;
+    }
+}

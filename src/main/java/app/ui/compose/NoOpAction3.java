@@ -1,0 +1,18 @@
+package app.ui.compose;
+
+import functions.Function0;
+import jvmsupport.Lambda;
+import basics.Unit;
+
+/**
+ * Arity 0 action that returns Unit and has no effect.
+ */
+public final class NoOpAction3 extends Lambda implements Function0 {
+    public static final NoOpAction3 INSTANCE = new NoOpAction3();
+    public NoOpAction3() { super(0); }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

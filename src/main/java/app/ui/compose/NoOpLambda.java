@@ -1,0 +1,21 @@
+package app.ui.compose;
+
+import im.Function0;
+import jm.Lambda;
+import wl.Unit;
+
+/**
+ * Shared function that takes no arguments, does nothing and returns Unit.
+ */
+public final class NoOpLambda extends Lambda implements Function0 {
+    public static final NoOpLambda INSTANCE = new NoOpLambda();
+
+    public NoOpLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

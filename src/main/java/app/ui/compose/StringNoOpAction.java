@@ -1,0 +1,21 @@
+package app.ui.compose;
+
+import core.Unit;
+import functions.Function1;
+import lambdas.Lambda;
+
+/**
+ * One-argument callback that ignores its text and always returns Unit.a.
+ */
+public final class StringNoOpAction extends Lambda implements Function1 {
+    public static final StringNoOpAction INSTANCE = new StringNoOpAction();
+
+    public StringNoOpAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        return Unit.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.compose;
+
+import functions.Function1;
+import jvmsupport.Lambda;
+import checks.CoroutineBuilders;
+import basics.Unit;
+
+/**
+ * Accepts a String and ignores it. Null fails the check, and a non-String fails the cast.
+ */
+public final class StringNoOpAction2 extends Lambda implements Function1 {
+    public static final StringNoOpAction2 INSTANCE = new StringNoOpAction2();
+    public StringNoOpAction2() { super(1); }
+
+    @Override
+    public final Object invoke(Object value) {
+        CoroutineBuilders.checkNotNullParameter((String) value, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.compose;
+
+import core.Unit;
+import functions.Function0;
+import lambdas.Lambda;
+
+/**
+ * Zero-argument callback that only returns Unit.a. Share INSTANCE.
+ */
+public final class UnitAction extends Lambda implements Function0 {
+    public static final UnitAction INSTANCE = new UnitAction();
+
+    public UnitAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

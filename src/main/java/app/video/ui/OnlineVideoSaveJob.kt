@@ -1,0 +1,29 @@
+package app.video.ui
+
+import app.content.OnlineVideo
+import com.weldanex.kipinschool.fragments.video.OnlineVideoFragment
+import com.weldanex.kipinschool.repo.net.VideoMeta
+import e0.i2_2
+import app.sync.h1_2
+
+class OnlineVideoSaveJob(
+    private val fragment: OnlineVideoFragment,
+    private val meta: VideoMeta,
+    private val repo: i2_2,
+    private val state: h1_2<OnlineVideo?>,
+) {
+    suspend fun run() {
+        // Throws when no video is selected, as does a null videoType below.
+        val video = state.value!!
+        fragment.viewModel.downloadVideo(
+            video,
+            meta,
+            fragment.paramsViewModel.value.videoType!!,
+            fragment.requireContext(),
+        )
+        // Cleared only after downloadVideo returns, so a throw there keeps the selection.
+        state.value = null
+        fragment.viewModel.downloadJob?.f(null)
+        repo.b()
+    }
+}

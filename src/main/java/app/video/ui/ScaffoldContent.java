@@ -1,0 +1,80 @@
+package app.video.ui;
+
+import androidx.compose.material3.w3_2;
+
+import com.weldanex.kipinschool.fragments.video.OnlineVideoFragment;
+
+import e0.i2_2;
+
+import app.sync.Composer;
+import app.sync.ComposerImpl;
+import app.sync.h1_2;
+import app.sync.w2_2;
+
+import paging.compose.LazyPagingItems;
+
+import um.CoroutineScope;
+
+import app.ui.content.MultiLambda;
+
+import home.ScreenLambda;
+
+import im.Function2;
+
+import jm.k_2;
+
+import wl.Unit;
+
+/**
+ * Scaffold body for the online video screen. It hands w3_2.a a MultiLambda(22) over the fragment
+ * and menuState, plus a ScreenLambda over the paged items, scope, sessionState and requestState.
+ */
+public final class ScaffoldContent extends k_2 implements Function2 {
+    public ScaffoldContent(OnlineVideoFragment onlineVideoFragment, h1_2 mutableState,
+                           LazyPagingItems lazyPagingItems, CoroutineScope coroutineScope,
+                           i2_2 libraryStore, h1_2 mutableState2) {
+        super(2);
+        this.fragment = onlineVideoFragment;
+        // The parameter is typed h1_2 while the field is typed w2_2; this assignment only compiles
+        // because h1_2 is a w2_2.
+        this.menuState = mutableState;
+        this.items = lazyPagingItems;
+        this.coroutineScope = coroutineScope;
+        this.sessionState = libraryStore;
+        this.requestState = mutableState2;
+    }
+
+    public final OnlineVideoFragment fragment;
+    public final w2_2 menuState;
+    public final LazyPagingItems items;
+    public final CoroutineScope coroutineScope;
+    public final i2_2 sessionState;
+    public final h1_2 requestState;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int flags = ((Number) p2).intValue();
+        // Same skip rule as VideoScreenContent: (flags & 0xB) == 2 with impl.y() true calls
+        // impl.S() and emits nothing.
+        if ((flags & 0xB) == 2) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (impl.y()) {
+                impl.S();
+                return Unit.a;
+            }
+        }
+        w3_2.a(null,
+                jm.j_2.u(composer, -1682440254,
+                        new MultiLambda(22, fragment, menuState)
+                ),
+                null, null, null, 0,
+                0, 0, null,
+                jm.j_2.u(composer, 561185549,
+                        new ScreenLambda(items, coroutineScope, sessionState, fragment, requestState)
+                ),
+                composer,
+                805306416, 509);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.worker.tasks;
+
+import com.weldanex.kipinschool.worker.CleanFilesWorker;
+
+import java.io.File;
+
+/**
+ * Coroutine for CleanFilesWorker.
+ */
+public final class CleanFilesCoroutine extends cm.l_2 implements im.d_2 {
+    public final CleanFilesWorker worker;
+
+    public CleanFilesCoroutine(CleanFilesWorker worker, am.d_2 continuation) {
+        super(2, continuation);
+        this.worker = worker;
+    }
+
+    @Override
+    public final am.d_2 create(Object value, am.d_2 completion) {
+        CleanFilesCoroutine coroutine = new CleanFilesCoroutine(worker, completion);
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((CleanFilesCoroutine)this.create(scope, (am.d_2)completion)).invokeSuspend(wl.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object stepResult) {
+        bm.b_2.c();
+        t7.f_2.Y(stepResult);
+
+        f5.o_2 result = null;
+        try {
+            File filesDir = worker.context.getFilesDir();
+            qj.b_2.u(filesDir,"context.filesDir" );
+            // A missing files directory is not an error: nothing is deleted and the normal-path
+            // result is still returned.
+            if (filesDir.exists()) {
+                File[] files = filesDir.listFiles();
+                // listFiles returns null on an I/O error or when the path is not a directory, so
+                // the loop is skipped.
+                if (files != null) {
+                    for (File file: files){
+                        if (file.isDirectory()) {
+                            wc.a_2.a(file);
+                        } else {
+                            file.delete();
+                        }
+                    }
+                }
+            }
+            result = new f5.n_2(f5.g_2.c);
+        } catch (Exception e) {
+            // Any exception is logged and replaces the result with the failure-path value, so
+            // nothing propagates out of this step.
+            qo.d_2.a.c(e, "Error cleaning files");
+            result = new f5.l_2();
+        }
+        return result;
+    }
+}

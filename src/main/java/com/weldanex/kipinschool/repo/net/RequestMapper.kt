@@ -1,0 +1,356 @@
+package com.weldanex.kipinschool.repo.net
+
+import com.weldanex.kipinschool.ui.component.BukuType
+import com.weldanex.kipinschool.ui.component.Tingkat
+import com.weldanex.kipinschool.ui.component.VideoType
+
+class RequestMapper(
+    private val ksService: KSService
+) {
+
+    /**
+     * This when is the whole expression body and has no top-level else, so every BukuType must
+     * appear in it; a new enum entry will not compile until it is routed here.
+     */
+    suspend fun loadBuku(params: RequestParams) = when (params.bukuType) {
+        // pengguna 1 splits further by tingkat, 2 goes to the guru endpoint, and any other value
+        // is sent to the SMK endpoint.
+        BukuType.MERDEKA -> when (params.pengguna) {
+            1 -> when (params.tingkat) {
+                // The Merdeka, PJJ, K13 and KTSP calls pass token = null, whatever params.token
+                // holds; the other types pass params.token.
+                Tingkat.SMA -> ksService.getMerdekaBySMA(
+                    token = null,
+                    kelas = params.kelasId.toString(),
+                    selamat = params.halaman.toString(),
+                    limit = params.limit.toString()
+                )
+                Tingkat.SMK -> ksService.getMerdekaBySMK(
+                    token = null,
+                    kelas = params.kelasId.toString(),
+                    selamat = params.halaman.toString(),
+                    limit = params.limit.toString()
+                )
+                else -> ksService.getMerdekaBySiswa(
+                    token = null,
+                    kelas = params.kelasId.toString(),
+                    selamat = params.halaman.toString(),
+                    limit = params.limit.toString()
+                )
+            }
+            2 -> ksService.getMerdekaByGuru(
+                token = null,
+                kelas = params.kelasId.toString(),
+                selamat = params.halaman.toString(),
+                limit = params.limit.toString()
+            )
+            else -> ksService.getMerdekaBySMK(
+                token = null,
+                kelas = params.kelasId.toString(),
+                selamat = params.halaman.toString(),
+                limit = params.limit.toString()
+            )
+        }
+
+        // PJJ has no pengguna or tingkat split; every user gets the same list for the class.
+        BukuType.PJJ -> ksService.getByPJJ(
+            token = null,
+            kelas = params.kelasId.toString(),
+            selamat = params.halaman.toString(),
+            limit = params.limit.toString()
+        )
+
+        BukuType.K13 -> when (params.pengguna) {
+            1 -> when (params.tingkat) {
+                Tingkat.SMA -> ksService.getK13BySMA(
+                    token = null,
+                    kelas = params.kelasId.toString(),
+                    selamat = params.halaman.toString(),
+                    limit = params.limit.toString()
+                )
+                Tingkat.SMK -> ksService.getK13BySMK(
+                    token = null,
+                    kelas = params.kelasId.toString(),
+                    selamat = params.halaman.toString(),
+                    limit = params.limit.toString()
+                )
+                else -> ksService.getK13BySiswa(
+                    token = null,
+                    kelas = params.kelasId.toString(),
+                    selamat = params.halaman.toString(),
+                    limit = params.limit.toString()
+
+                )
+            }
+            2 -> ksService.getK13ByGuru(
+                token = null,
+                kelas = params.kelasId.toString(),
+                selamat = params.halaman.toString(),
+                limit = params.limit.toString()
+            )
+            else -> ksService.getK13BySMK(
+                token = null,
+                kelas = params.kelasId.toString(),
+                selamat = params.halaman.toString(),
+                limit = params.limit.toString()
+            )
+        }
+
+        // KTSP ignores pengguna; only tingkat picks the endpoint.
+        BukuType.KTSP -> when (params.tingkat) {
+            Tingkat.SMA -> ksService.getKTSPBySMA(
+                token = null,
+                kelas = params.kelasId.toString(),
+                selamat = params.halaman.toString(),
+                limit = params.limit.toString()
+            )
+            Tingkat.SMK -> ksService.getKTSPBySMK(
+                token = null,
+                kelas = params.kelasId.toString(),
+                selamat = params.halaman.toString(),
+                limit = params.limit.toString()
+            )
+            Tingkat.PAUD,
+            Tingkat.SD,
+            Tingkat.SMP -> ksService.getKTSP(
+                token = null,
+                kelas = params.kelasId.toString(),
+                selamat = params.halaman.toString(),
+                limit = params.limit.toString()
+            )
+            else -> ksService.getBukuUmum(
+                token = null,
+                selamat = params.halaman.toString(),
+                limit = params.limit.toString()
+            )
+        }
+
+        // Madrasah, Paket ABC and Media Guru send jenjang as tingkat; the curriculum types above
+        // use kelasId instead.
+        BukuType.MADRASAH ->
+            ksService.getMadrasah(
+                token = params.token,
+                tingkat = params.jenjang,
+                selamat = params.halaman.toString(),
+                limit = params.limit.toString()
+            )
+
+        BukuType.ABC ->
+            ksService.getPaketABC(
+                token = params.token,
+                tingkat = params.jenjang,
+                selamat = params.halaman.toString(),
+                limit = params.limit.toString()
+            )
+
+        BukuType.LITERASI -> {
+            // A negative idSerial means no series filter: the two-argument call leaves idrating
+            // and idserial at their defaults, so idrating is sent only when idSerial is zero or
+            // more.
+            if (params.idSerial < 0) {
+                // idrating and idserial keep their default values
+                ksService.getLiterasi(
+                    token = params.token,
+                    selamat = params.halaman.toString(),
+                    limit = params.limit.toString()
+                )
+            } else {
+                ksService.getLiterasi(
+                    token = params.token,
+                    idrating = params.idrating.toString(),
+                    idserial = params.idSerial.toString(),
+                    selamat = params.halaman.toString(),
+                    limit = params.limit.toString()
+                )
+            }
+        }
+
+        BukuType.LITERASI_KEMDIK -> {
+            ksService.getLiterasiKemdikbud(
+                token = params.token,
+                selamat = params.halaman.toString(),
+                limit = params.limit.toString()
+            )
+        }
+
+        BukuType.PRAKERJA ->
+            ksService.getPrakerja(
+                token = params.token,
+                selamat = params.halaman.toString(),
+                limit = params.limit.toString()
+            )
+
+        BukuType.PMPK ->
+            ksService.getPMPK(
+                token = params.token,
+                selamat = params.halaman.toString(),
+                limit = params.limit.toString()
+            )
+
+        // folderId selects the folder, turned into text for the direktori parameter.
+        BukuType.MEDIA_GURU ->
+            ksService.getMediaGuruByDir(
+                token = params.token,
+                tingkat = params.jenjang,
+                direktori = params.folderId.toString(),
+                selamat = params.halaman.toString(),
+                limit = params.limit.toString()
+            )
+
+        BukuType.UMUM -> ksService.getBukuUmum(
+            token = params.token,
+            selamat = params.halaman.toString(),
+            limit = params.limit.toString()
+        )
+
+        BukuType.ANTI_KORUPSI -> ksService.getAntiKorupsi(
+            token = params.token,
+            selamat = params.halaman.toString(),
+            limit = params.limit.toString()
+        )
+
+        BukuType.PRASEKOLAH -> ksService.getPrasekolahDokumen(
+            token = params.token,
+            selamat = params.halaman.toString(),
+            limit = params.limit.toString()
+        )
+
+        // PRASEKOLAH_BUKU uses the same endpoint as PRASEKOLAH, so both list the same items.
+        BukuType.PRASEKOLAH_BUKU -> ksService.getPrasekolahDokumen(
+            token = params.token,
+            selamat = params.halaman.toString(),
+            limit = params.limit.toString()
+        )
+
+        BukuType.PRASEKOLAH_GAMBAR -> {
+            ksService.getPrasekolahGambar(
+                token = params.token,
+                selamat = params.halaman.toString(),
+                limit = params.limit.toString()
+            )
+        }
+        BukuType.PRASEKOLAH_AKTIVITAS ->
+            ksService.getPrasekolahAktivitas(
+                token = params.token,
+                selamat = params.halaman.toString(),
+                limit = params.limit.toString()
+            )
+
+        BukuType.PRASEKOLAH_BERJENJANG -> ksService.getBerjenjang(
+            token = params.token,
+            selamat = params.halaman.toString(),
+            limit = params.limit.toString()
+        )
+
+        // All six MYKIPIN and BRADENO types, the video and PTO ones included, list through the
+        // document endpoint keyed only by folderId.
+        BukuType.MYKIPIN_DOKUMEN,
+        BukuType.MYKIPIN_VIDEO,
+        BukuType.MYKIPIN_PTO,
+        BukuType.BRADENO_DOKUMEN,
+        BukuType.BRADENO_VIDEO,
+        BukuType.BRADENO_PTO -> ksService.getBradenoDokumen(
+            token = params.token,
+            direktori = params.folderId.toString(),
+            selamat = params.halaman.toString(),
+            limit = params.limit.toString()
+        )
+    }
+
+    /**
+     * A negative mapelId means no subject filter, so only kelasId narrows the list; from zero
+     * upward the subject is sent along with the class.
+     */
+    suspend fun loadGarteMex(params: RequestParams) = if (params.mapelId < 0) {
+        ksService.getGarteMexByKelas(
+            token = params.token,
+            kelas = params.kelasId.toString(),
+            selamat = params.halaman.toString(),
+            limit = params.limit.toString()
+        )
+    } else {
+        // The mapel filter goes on top of the class filter, so kelasId is still sent here.
+        ksService.getGarteMexByMapel(
+            token = params.token,
+            mapel = params.mapelId.toString(),
+            kelas = params.kelasId.toString(),
+            selamat = params.halaman.toString(),
+            limit = params.limit.toString()
+        )
+    }
+
+    /**
+     * As in loadBuku, every VideoType must be listed here, since the when has no else.
+     */
+    suspend fun loadVideo(params: RequestParams) = when (params.videoType) {
+        VideoType.PENDIDIKAN -> {
+            // Only this video type filters by class; the rest page through a fixed list.
+            ksService.getAllVideo(
+                token = params.token,
+                kelas = params.kelasId.toString(),
+                selamat = params.halaman.toString(),
+                limit = params.limit.toString()
+            )
+        }
+
+        VideoType.PRASEKOLAH_VIDEO ->
+            ksService.getPrasekolahVideo(
+                token = params.token,
+                selamat = params.halaman.toString(),
+                limit = params.limit.toString()
+            )
+
+
+        VideoType.DONGENG_SEBELUM_TIDUR -> ksService.getPrasekolahDongeng(
+            token = params.token,
+            selamat = params.halaman.toString(),
+            limit = params.limit.toString()
+        )
+
+        VideoType.CERITA_BONEKA -> ksService.getPrasekolahCeritaBoneka(
+            token = params.token,
+            selamat = params.halaman.toString(),
+            limit = params.limit.toString()
+        )
+
+        // BRADENO and MYKIPIN share one video endpoint and differ only by the folderId passed as
+        // direktori.
+        VideoType.BRADENO,
+        VideoType.MYKIPIN -> ksService.getSekolahVideo(
+            token = params.token,
+            direktori = params.folderId.toString(),
+            selamat = params.halaman.toString(),
+            limit = params.limit.toString()
+        )
+
+        VideoType.BNPT -> ksService.getBNPT(
+            token = params.token,
+            selamat = params.halaman.toString(),
+            limit = params.limit.toString()
+        )
+
+        VideoType.MENGAJI -> ksService.getMengaji(
+            token = params.token,
+            selamat = params.halaman.toString(),
+            limit = params.limit.toString()
+        )
+
+        VideoType.UMUM -> ksService.getVideoUmum(
+            token = params.token,
+            selamat = params.halaman.toString(),
+            limit = params.limit.toString()
+        )
+
+        VideoType.MENGGAMBAR -> ksService.getMenggambar(
+            token = params.token,
+            selamat = params.halaman.toString(),
+            limit = params.limit.toString()
+        )
+
+        VideoType.BHS_JAWA -> ksService.getBahasaJawa(
+            token = params.token,
+            selamat = params.halaman.toString(),
+            limit = params.limit.toString()
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package com.weldanex.kipinschool.ui.component
+
+/**
+ * Stateless singleton, so every caller shares it; invoking has no effect.
+ */
+object BookPreviewAction3 : () -> Unit {
+	override fun invoke() {
+	}
+}

@@ -1,0 +1,47 @@
+package com.weldanex.kipinschool.ui.component;
+
+import e0.c5_2;
+
+import im.Function3;
+
+import jm.Lambda;
+
+import app.sync.Composer;
+import app.sync.ComposerImpl;
+import app.sync.j1_2;
+
+import qj.b_2;
+
+import app.compose2.i1_2;
+
+import wl.Unit;
+
+/**
+ * Three-argument singleton lambda. Its receiver string names OutlinedButton, unlike the
+ * FilledTonalButton siblings.
+ */
+final class CancelButton extends Lambda implements Function3 {
+    public static final CancelButton INSTANCE = new CancelButton();
+
+    @Override // im.Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((i1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(i1_2 rowScope, Composer composer, int changed) {
+        b_2.v(rowScope, "$this$OutlinedButton");
+        // With mask 81 (bits 0, 4, 6), a value of exactly 16 plus a true y() skips the literal and
+        // calls S(); any other combination passes it on.
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).y()) {
+            j1_2 composable = jm.j_2.d;
+            c5_2.b("Batal", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            return;
+        }
+        ((ComposerImpl) composer).S();
+    }
+
+    public CancelButton() {
+        super(3);
+    }
+}

@@ -1,0 +1,44 @@
+package com.weldanex.kipinschool.ui.component;
+
+import androidx.compose.material3.s1_2;
+
+import functions.Function2;
+
+import internal.ComposableLambdaKt;
+import internal.Lambda;
+
+import app.sync.Composer;
+import runtime.ComposerImpl;
+
+import core.Unit;
+
+/**
+ * Stateless two-argument content shared through INSTANCE. It shows the delete icon with "Delete
+ * download" as its description.
+ */
+final class ComposableSingletons$GridComponentKt$16 extends Lambda implements Function2 {
+    public static final ComposableSingletons$GridComponentKt$16 INSTANCE = new ComposableSingletons$GridComponentKt$16();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Skips only when the masked flags equal 2 and the composer is skipping. Otherwise the
+        // icon is emitted again.
+        if ((changed & 0xb) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        s1_2.b(ComposableLambdaKt.continueIcon(), "Continue download", null, 0L, composer, 48, 12);
+    }
+
+    public ComposableSingletons$GridComponentKt$16() {
+        super(2);
+    }
+}

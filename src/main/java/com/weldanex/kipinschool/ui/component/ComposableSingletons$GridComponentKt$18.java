@@ -1,0 +1,120 @@
+package com.weldanex.kipinschool.ui.component;
+
+import alignment.ExamAlignments;
+
+import androidx.compose.material3.q3_2;
+import androidx.compose.material3.q5_2;
+import androidx.compose.ui.layout.a_2;
+import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.m2_2;
+
+import compose.ComposableContent;
+
+import core.Unit;
+
+import functions.Function4;
+
+import image.AsyncImagePainterState;
+import image.SubcomposeAsyncImageScope;
+
+import internal.Lambda;
+
+import layout.Arrangement;
+import layout.LoginViewModel;
+import layout.ModifierKt;
+
+import measure.PixelsValue;
+
+import node.ComposeUiNode;
+import node.LayoutNodes;
+import node.ScrollValue;
+
+import nodes.FetchUtils;
+
+import runtime.Applier;
+import app.sync.Composer;
+import runtime.ComposerImpl;
+import runtime.NodeFactory;
+
+import support.CoroutineBuilders;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import unit.ComposeNodeUtils;
+import unit.Density;
+import unit.LayoutDirection;
+
+/**
+ * Async image content built from its painter state. It lays out a full-size, centered vertical
+ * column with a 48 dp element above a fixed caption string.
+ */
+final class ComposableSingletons$GridComponentKt$18 extends Lambda implements Function4 {
+    public static final ComposableSingletons$GridComponentKt$18 INSTANCE = new ComposableSingletons$GridComponentKt$18();
+
+    @Override
+    public Object invoke(Object scope, Object state, Object composer, Object changed) {
+        invoke((SubcomposeAsyncImageScope) scope, (AsyncImagePainterState) state, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Both arguments are null-checked even though the body never uses them, so passing null still
+     * fails fast.
+     */
+    public final void invoke(SubcomposeAsyncImageScope $this$SubcomposeAsyncImage, AsyncImagePainterState it, Composer composer, int changed) {
+        CoroutineBuilders.checkNotNullParameter($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
+        CoroutineBuilders.checkNotNullParameter(it, "it");
+        // Skipping happens only when the masked change flags equal 128 and the composer is
+        // skipping. Any other combination rebuilds the column.
+        if ((changed & 0x281) == 128) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        LoginViewModel verticalArrangement = Arrangement.vertical;
+        Alignment alignment = ExamAlignments.center;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier modifier = ModifierKt.fillMaxSize(companion);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        PixelsValue measurePolicy = ScrollValue.rememberMeasurePolicy(composerImpl, -483455358, verticalArrangement, alignment, composerImpl, -1323940314);
+        Density density = (Density) composerImpl.consume(f1_2.e);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f1_2.k);
+        m2_2 viewConfiguration = (m2_2) composerImpl.consume(f1_2.p);
+        LayoutNodes.constructor.getClass();
+        NodeFactory nodeFactory = ComposeUiNode.constructor;
+        ComposableContent materialized = a_2.k(modifier);
+        // Node creation requires the expected applier type. Otherwise invalidApplier runs and the
+        // throw stops the call.
+        if (!(composerImpl.applier instanceof Applier)) {
+            FetchUtils.invalidApplier();
+            throw null;
+        }
+        composerImpl.startNode();
+        // A fresh node is created from the factory on insertion, and the existing node is reused
+        // otherwise. The property setters below run on either path.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+        composerImpl.reusing = false;
+        // The node's measure policy, density and layout direction are set before the modifier is
+        // applied. The group and node opened here are closed by endNodeGroup.
+        FetchUtils.setValue(composerImpl, measurePolicy, ComposeUiNode.setMeasurePolicy);
+        FetchUtils.setValue(composerImpl, density, ComposeUiNode.setDensity);
+        FetchUtils.setValue(composerImpl, layoutDirection, ComposeUiNode.setLayoutDirection);
+        ComposeNodeUtils.composeNode(0, materialized, ComposeNodeUtils.nodeUpdater(composerImpl, viewConfiguration, ComposeUiNode.setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        q3_2.b(0.0F, 0, 6, 30, 0L, 0L, composerImpl, ModifierKt.sizeDp(companion, 48));
+        q5_2.b("Memuat sampul ...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                6, 0, 131070);
+        ComposeNodeUtils.endNodeGroup(composerImpl, false, true, false, false);
+    }
+
+    public ComposableSingletons$GridComponentKt$18() {
+        super(4);
+    }
+}

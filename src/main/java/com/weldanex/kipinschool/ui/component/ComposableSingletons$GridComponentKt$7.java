@@ -1,0 +1,42 @@
+package com.weldanex.kipinschool.ui.component;
+
+import androidx.compose.material3.IconKt;
+
+import app.ui.compose.NavFragmentUtils;
+
+import im.Function2;
+
+import jm.Lambda;
+
+import app.sync.Composer;
+import app.sync.ComposerImpl;
+
+import wl.Unit;
+
+/**
+ * Icon-only content lambda with no state, so one INSTANCE is shared.
+ */
+final class ComposableSingletons$GridComponentKt$7 extends Lambda implements Function2 {
+    public static final ComposableSingletons$GridComponentKt$7 INSTANCE = new ComposableSingletons$GridComponentKt$7();
+
+    public ComposableSingletons$GridComponentKt$7() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Recomposition is skipped only when the masked flag bits equal 2 and the composer allows
+        // skipping.
+        if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+            return;
+        }
+        // The icon carries the description "Cancel".
+        IconKt.b(NavFragmentUtils.getCancelIcon(), "Cancel", null, 0L, composer, 48, 12);
+    }
+}

@@ -1,0 +1,47 @@
+package com.weldanex.kipinschool.ui.component;
+
+import androidx.compose.material3.q5_2;
+
+import im.Function3;
+
+import jm.Lambda;
+import jm.j_2;
+
+import app.sync.Composer;
+import app.sync.ComposerImpl;
+import app.sync.j1_2;
+
+import qj.b_2;
+
+import app.compose2.RowScope;
+
+import wl.Unit;
+
+/**
+ * Button content with the label "Daftar Sekarang", shared through the single INSTANCE.
+ */
+final class ComposableSingletons$OnboardKt$1 extends Lambda implements Function3 {
+    public static final ComposableSingletons$OnboardKt$1 INSTANCE = new ComposableSingletons$OnboardKt$1();
+
+    @Override // im.Function3
+    public Object invoke(Object $this$Button, Object function2, Object i) {
+        invoke((RowScope) $this$Button, (Composer) function2, ((Number) i).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RowScope $this$Button, Composer $composer, int $changed) {
+        b_2.v($this$Button, "$this$Button");
+        // Skips only on a skipping composer with $changed & 81 == 16. For example, 16 skips, while
+        // 17 & 81 gives 17 and runs the body.
+        if ((($changed & 81) != 16) || !((ComposerImpl) $composer).getSkipping()) {
+            j1_2 unused = j_2.d;
+            q5_2.b("Daftar Sekarang", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+            return;
+        }
+        ((ComposerImpl) $composer).skipToGroupEnd();
+    }
+
+    public ComposableSingletons$OnboardKt$1() {
+        super(3);
+    }
+}

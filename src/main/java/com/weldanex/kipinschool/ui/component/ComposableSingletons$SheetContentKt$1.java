@@ -1,0 +1,41 @@
+package com.weldanex.kipinschool.ui.component;
+
+import androidx.compose.material3.s1_2;
+
+import im.Function2;
+
+import jc.b_2;
+
+import jm.Lambda;
+
+import app.sync.Composer;
+import app.sync.ComposerImpl;
+
+import wl.Unit;
+
+/**
+ * Same body as $3, $10 and $17, so an edit to one of these four does not carry over to the others.
+ */
+final class ComposableSingletons$SheetContentKt$1 extends Lambda implements Function2 {
+    public static final ComposableSingletons$SheetContentKt$1 INSTANCE = new ComposableSingletons$SheetContentKt$1();
+
+    public ComposableSingletons$SheetContentKt$1() {
+        super(2);
+    }
+
+    @Override // im.Function2
+    public Object invoke(Object function2, Object i) {
+        invoke((Composer) function2, ((Number) i).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer $composer, int $changed) {
+        // Skips only on a skipping composer with $changed & 11 == 2. For example, 2 skips, while 3
+        // & 11 gives 3 and runs the body.
+        if (($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
+            s1_2.b(b_2.K(), "Close bottom sheet", null, 0L, $composer, 48, 12);
+        } else {
+            ((ComposerImpl) $composer).skipToGroupEnd();
+        }
+    }
+}

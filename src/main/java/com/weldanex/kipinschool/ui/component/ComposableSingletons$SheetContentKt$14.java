@@ -1,0 +1,48 @@
+package com.weldanex.kipinschool.ui.component;
+
+import androidx.compose.material3.q5_2;
+
+import im.Function3;
+
+import jm.Lambda;
+import jm.j_2;
+
+import app.sync.Composer;
+import app.sync.ComposerImpl;
+import app.sync.j1_2;
+
+import qj.b_2;
+
+import app.compose2.RowScope;
+
+import wl.Unit;
+
+/**
+ * Outlined button content "Harap tunggu...". The body is identical to $13, so edits to one do not
+ * reach the other.
+ */
+final class ComposableSingletons$SheetContentKt$14 extends Lambda implements Function3 {
+    public static final ComposableSingletons$SheetContentKt$14 INSTANCE = new ComposableSingletons$SheetContentKt$14();
+
+    @Override // im.Function3
+    public Object invoke(Object $this$OutlinedButton, Object function2, Object i) {
+        invoke((RowScope) $this$OutlinedButton, (Composer) function2, ((Number) i).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
+        b_2.v($this$OutlinedButton, "$this$OutlinedButton");
+        // Skips only on a skipping composer with $changed & 81 == 16. For example, 16 skips, while
+        // 17 runs the body.
+        if ((($changed & 81) != 16) || !((ComposerImpl) $composer).getSkipping()) {
+            j1_2 unused = j_2.d;
+            q5_2.b("Harap tunggu...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+            return;
+        }
+        ((ComposerImpl) $composer).skipToGroupEnd();
+    }
+
+    public ComposableSingletons$SheetContentKt$14() {
+        super(3);
+    }
+}

@@ -1,0 +1,45 @@
+package com.weldanex.kipinschool.ui.component;
+
+import androidx.compose.material3.IconKt;
+
+import base.Unit;
+
+import functions.Function2;
+
+import lambdas.Lambda;
+
+import navigation.NavControllerKt;
+
+import app.sync.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * One shared instance with no instance fields. The 2 given to super matches the composer and flag
+ * parameters.
+ */
+final class ComposableSingletons$SheetContentKt$6 extends Lambda implements Function2 {
+    public static final ComposableSingletons$SheetContentKt$6 INSTANCE = new ComposableSingletons$SheetContentKt$6();
+
+    public ComposableSingletons$SheetContentKt$6() {
+        super(2);
+    }
+
+    @Override // functions.Function2
+    public Object invoke(Object composer, Object num) {
+        invoke((Composer) composer, ((Number) num).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // 11 = 8 + 2 + 1, so this holds only with bit 1 set and bits 0 and 3 clear. i = 2 may
+        // skip; i = 3 never does.
+        if ((i & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        IconKt.b(NavControllerKt.getClose(), "Close bottom sheet", null, 0L, composer, 48, 12);
+    }
+}

@@ -1,0 +1,52 @@
+package com.weldanex.kipinschool.ui.component;
+
+import androidx.compose.material3.TextKt;
+
+import base.Unit;
+
+import coroutines.CoroutineBuilders;
+
+import functions.Function3;
+
+import lambdas.ComposableLambdaKt;
+import lambdas.Lambda;
+
+import layout.PossibleExamSerializerFactory;
+
+import runtime.ComposableLambda;
+import app.sync.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * One shared instance with no instance fields. The 3 given to super matches the three parameters
+ * of the typed invoke.
+ */
+final class ComposableSingletons$SignInKt$10 extends Lambda implements Function3 {
+    public static final ComposableSingletons$SignInKt$10 INSTANCE = new ComposableSingletons$SignInKt$10();
+
+    public ComposableSingletons$SignInKt$10() {
+        super(3);
+    }
+
+    @Override // functions.Function3
+    public Object invoke(Object possibleExamSerializerFactory, Object composer, Object num) {
+        invoke((PossibleExamSerializerFactory) possibleExamSerializerFactory, (Composer) composer, ((Number) num).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(PossibleExamSerializerFactory ElevatedButton, Composer composer, int i) {
+        // The check runs before the skip test, so it runs even when the group is then skipped.
+        CoroutineBuilders.checkNotNullParameter(ElevatedButton, "$this$ElevatedButton");
+        // 81 = 64 + 16 + 1. This holds only when bit 4 is set and bits 0 and 6 are clear; i = 16
+        // may skip, i = 80 never does.
+        if ((i & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        ComposableLambda lambda = ComposableLambdaKt.lambda;
+        TextKt.b("Hubungkan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

@@ -1,0 +1,55 @@
+package com.weldanex.kipinschool.ui.component;
+
+import androidx.compose.material3.q3_2;
+
+import animation.AnimatedVisibilityScope;
+
+import base.Unit;
+
+import coroutines.CoroutineBuilders;
+
+import fetch.FetchUtils;
+
+import functions.Function3;
+
+import lambdas.ComposableLambdaKt;
+import lambdas.Lambda;
+
+import layout.PaddingKt;
+
+import runtime.ComposableLambda;
+import app.sync.Composer;
+
+import ui.Modifier;
+import ui.Spacing;
+
+/**
+ * One shared instance with no instance fields. The 3 given to super matches the three parameters
+ * of the typed invoke.
+ */
+final class ComposableSingletons$SignInKt$13 extends Lambda implements Function3 {
+    public static final ComposableSingletons$SignInKt$13 INSTANCE = new ComposableSingletons$SignInKt$13();
+
+    public ComposableSingletons$SignInKt$13() {
+        super(3);
+    }
+
+    @Override // functions.Function3
+    public Object invoke(Object animatedVisibilityScope, Object composer, Object num) {
+        invoke((AnimatedVisibilityScope) animatedVisibilityScope, (Composer) composer, ((Number) num).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Unlike the other lambdas here, this body has no skip test on i. Both calls below therefore
+     * run on every invocation.
+     */
+    public final void invoke(AnimatedVisibilityScope AnimatedVisibility, Composer composer, int i) {
+        CoroutineBuilders.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        ComposableLambda lambda = ComposableLambdaKt.lambda;
+        int spacing = Spacing.DEFAULT;
+        // The height of 20 is fixed here, and the same value is used in the $17 lambda.
+        FetchUtils.spacer(PaddingKt.height(Modifier.Companion, 20), composer, 6);
+        q3_2.b(0.0f, 0, 0, 31, 0L, 0L, composer, null);
+    }
+}

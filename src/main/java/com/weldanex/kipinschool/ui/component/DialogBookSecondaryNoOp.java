@@ -1,0 +1,28 @@
+package com.weldanex.kipinschool.ui.component;
+
+import im.Function0;
+
+import jm.Lambda;
+
+import wl.Unit;
+
+/**
+ * Handler of DialogBook's secondary button. One instance is shared, and invoking it changes
+ * nothing.
+ */
+final class DialogBookSecondaryNoOp extends Lambda implements Function0 {
+    public static final DialogBookSecondaryNoOp INSTANCE = new DialogBookSecondaryNoOp();
+
+    public DialogBookSecondaryNoOp() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return Unit.a;
+    }
+
+    public final void invoke_2() {
+    }
+}

@@ -1,0 +1,28 @@
+package com.weldanex.kipinschool.ui.component;
+
+import im.Function1;
+
+import jm.Lambda;
+
+import wl.Unit;
+
+/**
+ * Default setShow for DialogBook when bit 2 of defaults is set. The Boolean is unboxed and
+ * ignored.
+ */
+final class DialogBookSetShowNoOp extends Lambda implements Function1 {
+    public static final DialogBookSetShowNoOp INSTANCE = new DialogBookSetShowNoOp();
+
+    public DialogBookSetShowNoOp() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke(((Boolean) o).booleanValue());
+        return Unit.a;
+    }
+
+    public final void invoke(boolean show) {
+    }
+}

@@ -1,0 +1,30 @@
+package com.weldanex.kipinschool.ui.component;
+
+import im.Function1;
+
+import jm.k_2;
+
+import qj.b_2;
+
+import wl.n_2;
+
+/**
+ * Default click handler for GridKelasExpandable. It accepts the item and does nothing with it.
+ */
+final class ExpandableKt$GridKelasExpandable$1 extends k_2 implements Function1 {
+    public static final ExpandableKt$GridKelasExpandable$1 INSTANCE = new ExpandableKt$GridKelasExpandable$1();
+
+    public final void invoke(KelasItem it) {
+        b_2.v(it, "it");
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        invoke((KelasItem) item);
+        return n_2.a;
+    }
+
+    public ExpandableKt$GridKelasExpandable$1() {
+        super(1);
+    }
+}

@@ -1,0 +1,32 @@
+package com.weldanex.kipinschool.ui.component;
+
+import im.Function1;
+import im.a_2;
+
+import jm.k_2;
+
+import wl.n_2;
+
+/**
+ * Click action for one card. It hands the captured item to onKelasClick each time it runs.
+ */
+final class ExpandableKt$GridKelasExpandable$2$1$1$1$1 extends k_2 implements a_2 {
+    final Function1 $onKelasClick;
+    final KelasItem $it;
+
+    public ExpandableKt$GridKelasExpandable$2$1$1$1$1(Function1 onKelasClick, KelasItem item) {
+        super(0);
+        $onKelasClick = onKelasClick;
+        $it = item;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return n_2.a;
+    }
+
+    public final void invoke_2() {
+        $onKelasClick.invoke($it);
+    }
+}

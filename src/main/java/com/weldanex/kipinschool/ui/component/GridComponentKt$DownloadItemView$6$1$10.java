@@ -1,0 +1,39 @@
+package com.weldanex.kipinschool.ui.component;
+
+import download.DownloadRecord;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import app.download.DownloadData;
+
+/**
+ * Action that passes the current download record to onRetry.
+ */
+final class GridComponentKt$DownloadItemView$6$1$10 extends Lambda implements Function0 {
+    final DownloadData $downloadData;
+    final Function1<? super DownloadRecord, Unit> $onRetry;
+
+    public GridComponentKt$DownloadItemView$6$1$10(DownloadData downloadData, Function1<? super DownloadRecord, Unit> function1) {
+        super(0);
+        this.$downloadData = downloadData;
+        this.$onRetry = function1;
+    }
+
+    @Override
+    public Object invoke() {
+        this.doInvoke();
+        return Unit.INSTANCE;
+    }
+
+    public final void doInvoke() {
+        // The record is read on each click, not when the action is built. If it is null, the click
+        // does nothing and onRetry is never called.
+        DownloadRecord downloadRecord = this.$downloadData.download;
+        if (downloadRecord != null) {
+            this.$onRetry.invoke(downloadRecord);
+        }
+    }
+}

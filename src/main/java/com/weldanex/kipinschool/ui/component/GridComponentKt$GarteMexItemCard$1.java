@@ -1,0 +1,24 @@
+package com.weldanex.kipinschool.ui.component;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class GridComponentKt$GarteMexItemCard$1 extends Lambda implements Function1 {
+    public static final GridComponentKt$GarteMexItemCard$1 INSTANCE = new GridComponentKt$GarteMexItemCard$1();
+
+    public GridComponentKt$GarteMexItemCard$1() {
+        super(1);
+    }
+
+    public final void doInvoke(Object it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        doInvoke(p1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package com.weldanex.kipinschool.ui.component;
+
+import im.Function1;
+
+import jm.Lambda;
+
+import app.sync.h1_2;
+
+import wl.Unit;
+
+/**
+ * Receives a rating as a boxed Number and forwards its float value to the helper that updates the
+ * captured rating state.
+ */
+final class GridComponentKt$GarteMexItemCard$6$1$2$1$1 extends Lambda implements Function1 {
+    final h1_2 $rating$delegate;
+
+    public GridComponentKt$GarteMexItemCard$6$1$2$1$1(h1_2 mutableState) {
+        super(1);
+        this.$rating$delegate = mutableState;
+    }
+
+    @Override
+    public Object invoke(Object f) {
+        // Any Number subtype works here; a non-Number argument throws ClassCastException.
+        invoke(((Number) f).floatValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(float f) {
+        _GarteMexItemCard$6.invoke$lambda$6$lambda$5$lambda$3(this.$rating$delegate, f);
+    }
+}

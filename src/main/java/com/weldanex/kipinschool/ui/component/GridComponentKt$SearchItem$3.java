@@ -1,0 +1,34 @@
+package com.weldanex.kipinschool.ui.component;
+
+import com.weldanex.kipinschool.repo.net.SearchResponse;
+
+import im.Function1;
+
+import jm.Lambda;
+
+import qj.Intrinsics;
+
+import wl.Unit;
+
+/**
+ * Shared singleton used as a do-nothing search callback; its only work is the non-null check on
+ * the argument.
+ */
+final class GridComponentKt$SearchItem$3 extends Lambda implements Function1 {
+    public static final GridComponentKt$SearchItem$3 INSTANCE = new GridComponentKt$SearchItem$3();
+
+    public GridComponentKt$SearchItem$3() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object searchResponse) {
+        // The cast throws ClassCastException for anything that is not a SearchResponse.
+        invoke((SearchResponse) searchResponse);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(SearchResponse it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+    }
+}

@@ -1,0 +1,35 @@
+package com.weldanex.kipinschool.ui.component;
+
+import com.weldanex.kipinschool.repo.net.SearchResponse;
+
+import im.Function0;
+import im.Function1;
+
+import jm.Lambda;
+
+import wl.Unit;
+
+/**
+ * Same forwarding as GridComponentKt$SearchItem$4$1$1$1: the bound result goes to the book
+ * callback, for a second clickable element.
+ */
+final class GridComponentKt$SearchItem$4$1$1$2 extends Lambda implements Function0 {
+    final Function1 $onBookClick;
+    final SearchResponse $searchResponse;
+
+    public GridComponentKt$SearchItem$4$1$1$2(Function1 function1, SearchResponse searchResponse) {
+        super(0);
+        this.$onBookClick = function1;
+        this.$searchResponse = searchResponse;
+    }
+
+    @Override
+    public Object invoke() {
+        run();
+        return Unit.INSTANCE;
+    }
+
+    public final void run() {
+        this.$onBookClick.invoke(this.$searchResponse);
+    }
+}

@@ -1,0 +1,35 @@
+package com.weldanex.kipinschool.ui.component;
+
+import com.weldanex.kipinschool.repo.net.SearchResponse;
+
+import im.Function0;
+import im.Function1;
+
+import jm.Lambda;
+
+import wl.Unit;
+
+/**
+ * Tap handler for a question-pack result: it passes the bound result to the question-pack
+ * callback.
+ */
+final class GridComponentKt$SearchItem$4$3$1 extends Lambda implements Function0 {
+    final Function1 $onGarteMexClick;
+    final SearchResponse $searchResponse;
+
+    public GridComponentKt$SearchItem$4$3$1(Function1 function1, SearchResponse searchResponse) {
+        super(0);
+        this.$onGarteMexClick = function1;
+        this.$searchResponse = searchResponse;
+    }
+
+    @Override
+    public Object invoke() {
+        run();
+        return Unit.INSTANCE;
+    }
+
+    public final void run() {
+        this.$onGarteMexClick.invoke(this.$searchResponse);
+    }
+}

@@ -1,0 +1,31 @@
+package com.weldanex.kipinschool.ui.component;
+
+import app.content.Book;
+
+import im.Function1;
+
+import jm.Lambda;
+
+import qj.b_2;
+
+import wl.Unit;
+
+final class LibraryKt$BookLibrary$4$1$1$1$1 extends Lambda implements Function1 {
+    final Function1 $onClick;
+
+    public LibraryKt$BookLibrary$4$1$1$1$1(Function1 onClick) {
+        super(1);
+        this.$onClick = onClick;
+    }
+
+    @Override
+    public final Unit invoke(Object it) {
+        b_2.v(it, "it");
+        Function1 callback = this.$onClick;
+        // Any argument that is not a Book fails this cast with ClassCastException before onClick
+        // runs.
+        Book book = (Book) it;
+        callback.invoke(book);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package com.weldanex.kipinschool.ui.component;
+
+import app.content.LibraryItem;
+
+import im.Function1;
+
+import jm.Lambda;
+
+import qj.b_2;
+
+import wl.Unit;
+
+/**
+ * Fallback for an omitted onMenuClick: takes the LibraryItem, does nothing with it and returns
+ * Unit.
+ */
+final class LibraryKt$VideoLibrary$3 extends Lambda implements Function1 {
+    public static final LibraryKt$VideoLibrary$3 INSTANCE = new LibraryKt$VideoLibrary$3();
+
+    public LibraryKt$VideoLibrary$3() {
+        super(1);
+    }
+
+    public final void invoke(LibraryItem it) {
+        b_2.v(it, "it");
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        invoke((LibraryItem) value);
+        return Unit.INSTANCE;
+    }
+}

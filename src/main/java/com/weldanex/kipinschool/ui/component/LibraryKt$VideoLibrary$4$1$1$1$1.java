@@ -1,0 +1,31 @@
+package com.weldanex.kipinschool.ui.component;
+
+import app.content.LibraryItem;
+
+import im.Function1;
+
+import jm.Lambda;
+
+import qj.b_2;
+
+import wl.Unit;
+
+final class LibraryKt$VideoLibrary$4$1$1$1$1 extends Lambda implements Function1 {
+    final Function1 $onClick;
+
+    public LibraryKt$VideoLibrary$4$1$1$1$1(Function1 onClick) {
+        super(1);
+        this.$onClick = onClick;
+    }
+
+    @Override
+    public final Unit invoke(Object it) {
+        b_2.v(it, "it");
+        Function1 callback = this.$onClick;
+        // An argument that is not a LibraryItem fails this cast with ClassCastException before
+        // onClick is called.
+        LibraryItem video = (LibraryItem) it;
+        callback.invoke(video);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package com.weldanex.kipinschool.ui.component;
+
+import app.content.LibraryItem;
+
+import db.r_2;
+
+import im.Function1;
+import im.Function4;
+
+import java.util.List;
+
+import jm.Lambda;
+
+import app.sync.Composer;
+import app.sync.ComposerImpl;
+
+import app.heartbeat.e_2;
+
+import qj.b_2;
+
+import sa.a_2;
+
+import app.compose2.m1_2;
+
+import v.g_2;
+
+import w0.i_2;
+import w0.l_2;
+
+import wl.Unit;
+
+/**
+ * Builds one video row. It either skips, or looks up the item at index and hands it to
+ * VideoItemCard with three stored wrappers.
+ */
+final class LibraryKt$VideoLibrary$4$1$1 extends Lambda implements Function4 {
+    final List<LibraryItem> $videos;
+    final Function1 $onClick;
+    final int $$dirty;
+    final Function1 $onLongClick;
+    final Function1 $onMenuClick;
+
+    public LibraryKt$VideoLibrary$4$1$1(List<LibraryItem> videos, Function1 onClick, int dirty, Function1 onLongClick,
+            Function1 onMenuClick) {
+        super(4);
+        this.$videos = videos;
+        this.$onClick = onClick;
+        this.$$dirty = dirty;
+        this.$onLongClick = onLongClick;
+        this.$onMenuClick = onMenuClick;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        invoke((g_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(g_2 items, int index, Composer composer, int changed) {
+        b_2.v(items, "$this$items");
+        // Skip when the index is unchanged and the composer allows skipping
+        if ((((changed & 0x70) == 0 ? changed | (((ComposerImpl) composer).c(index) ? 32 : 16) : changed) & 0x2d1)
+                == 144) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.y()) {
+                composerImpl.S();
+                return;
+            }
+        }
+        // index must stay below the size given to the column. A list shortened in between throws
+        // IndexOutOfBoundsException.
+        LibraryItem libraryItem = this.$videos.get(index);
+        i_2 companion = i_2.a;
+        float padding = 8;
+        l_2 itemModifier = m1_2.h(a_2.q0(companion, padding, padding));
+        Function1 onClick = this.$onClick;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Y(1157296644);
+        boolean onClickChanged = composerImpl.e(onClick);
+        Object clickHandler = composerImpl.B();
+        e_2 empty = r_2.m;
+        // A new wrapper is built only when the check on onClick is true or the value read back is
+        // r_2.m. Otherwise the stored wrapper is reused, so VideoItemCard keeps the same object.
+        if (onClickChanged || clickHandler == empty) {
+            clickHandler = new LibraryKt$VideoLibrary$4$1$1$1$1(onClick);
+            composerImpl.j0(clickHandler);
+        }
+        composerImpl.r(false);
+        Function1 rememberedOnClick = (Function1) clickHandler;
+        Function1 onLongClick = this.$onLongClick;
+        // Same pattern for onLongClick and then onMenuClick. Keep the three blocks unconditional
+        // and in this order, because each reads back what its own block stored.
+        composerImpl.Y(1157296644);
+        boolean onLongClickChanged = composerImpl.e(onLongClick);
+        Object longClickHandler = composerImpl.B();
+        if (onLongClickChanged || longClickHandler == empty) {
+            longClickHandler = new LibraryKt$VideoLibrary$4$1$1$2$1(onLongClick);
+            composerImpl.j0(longClickHandler);
+        }
+        composerImpl.r(false);
+        Function1 rememberedOnLongClick = (Function1) longClickHandler;
+        Function1 onMenuClick = this.$onMenuClick;
+        composerImpl.Y(1157296644);
+        boolean onMenuClickChanged = composerImpl.e(onMenuClick);
+        Object menuHandler = composerImpl.B();
+        if (onMenuClickChanged || menuHandler == empty) {
+            menuHandler = new LibraryKt$VideoLibrary$4$1$1$3$1(onMenuClick);
+            composerImpl.j0(menuHandler);
+        }
+        composerImpl.r(false);
+        GridComponentKt.VideoItemCard(itemModifier, libraryItem, rememberedOnClick, rememberedOnLongClick,
+                (Function1) menuHandler, composerImpl, 64, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package com.weldanex.kipinschool.ui.component
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.x0_2
+import androidx.compose.runtime.Composable
+import com.weldanex.kipinschool.repo.net.MediaGuruDir
+
+/**
+ * Returns a content lambda; a null nama renders as empty text.
+ */
+internal fun MediaGuruDirItemContent(item: MediaGuruDir): @Composable () -> Unit = {
+    Text(item.nama ?: "", color = x0_2.a.current.p())
+}

@@ -1,0 +1,36 @@
+package com.weldanex.kipinschool.ui.component;
+
+import e0.c5_2;
+
+import im.Function2;
+
+import jm.Lambda;
+
+import app.sync.Composer;
+import app.sync.ComposerImpl;
+import app.sync.j1_2;
+
+import wl.Unit;
+
+final class OopsTitle extends Lambda implements Function2 {
+    public static final OopsTitle INSTANCE = new OopsTitle();
+
+    @Override // im.Function2
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) != 2 || !((ComposerImpl) composer).y()) {
+            j1_2 composable = jm.j_2.d;
+            c5_2.b("Oops..", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            return;
+        }
+        ((ComposerImpl) composer).S();
+    }
+
+    public OopsTitle() {
+        super(2);
+    }
+}

@@ -1,0 +1,10 @@
+package com.weldanex.kipinschool.ui.component
+
+/**
+ * Stateless object; calling it any number of times has no effect.
+ */
+internal object TOCForm1 : () -> Unit {
+    override fun invoke() {
+        // Do nothing
+    }
+}

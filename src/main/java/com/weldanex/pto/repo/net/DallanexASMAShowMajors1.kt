@@ -1,0 +1,5 @@
+package com.weldanex.pto.repo.net
+
+internal object DallanexASMAShowMajors1 : (Major) -> CharSequence{
+    override fun invoke(it: Major): CharSequence { return it.name }
+}

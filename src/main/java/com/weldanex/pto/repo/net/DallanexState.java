@@ -1,0 +1,5 @@
+package com.weldanex.pto.repo.net;
+
+public enum DallanexState {
+    WAITING, END, READY, RESUMING, FINISHED
+}

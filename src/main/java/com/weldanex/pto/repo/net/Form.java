@@ -1,0 +1,5 @@
+package com.weldanex.pto.repo.net;
+
+public enum Form {
+    PILGAN, ESSAY
+}

@@ -1,0 +1,16 @@
+package home
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import store.LibraryStore
+
+class ClearStateCoroutine<T>(
+    val store: LibraryStore,
+    val state: MutableState<T?>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Order: the held value becomes null before the store reset runs.
+        state.value = null
+        store.reset()
+    }
+}

@@ -1,0 +1,17 @@
+package home;
+
+/**
+ * Zero-argument callback with no side effects; every call returns wl.n_2.a.
+ */
+public final class NoOpCallback extends jm.k_2 implements im.a_2 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return wl.n_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package home;
+
+/**
+ * Zero-argument callback that does nothing; super(0) matches invoke taking no arguments.
+ */
+public final class NoOpLambda extends jm.k_2 implements im.a_2 {
+    public static final NoOpLambda INSTANCE = new NoOpLambda();
+
+    public NoOpLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return wl.n_2.a;
+    }
+}

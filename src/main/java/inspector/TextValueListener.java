@@ -1,0 +1,8 @@
+package inspector;
+
+/**
+ * Receives text entered in a TextPicker, together with that picker.
+ */
+public interface TextValueListener {
+  void onTextEntered(TextPicker picker, String text);
+}

@@ -1,0 +1,8 @@
+package listeners;
+
+/**
+ * It has one abstract method, so a lambda can implement it.
+ */
+public interface SigningListener {
+    void onSigningCancelled();
+}

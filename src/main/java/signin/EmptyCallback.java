@@ -1,0 +1,30 @@
+package signin;
+
+import jm.Lambda;
+
+import im.Function0;
+
+import wl.Unit;
+
+/**
+ * A single stateless instance; invoking it has no effect and always returns Unit.
+ */
+public final class EmptyCallback extends Lambda
+        implements Function0 {
+    public final static EmptyCallback instance;
+
+    static {
+        EmptyCallback emptyCallback;
+        emptyCallback = new EmptyCallback();
+        instance = emptyCallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public EmptyCallback() {
+        super(0);
+    }
+}

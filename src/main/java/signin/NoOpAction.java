@@ -1,0 +1,29 @@
+package signin;
+
+import jm.Lambda;
+
+import im.Function0;
+
+import wl.Unit;
+
+/**
+ * A single stateless instance; invoking it does nothing and returns Unit.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction instance;
+
+    static {
+        NoOpAction noOpAction;
+        noOpAction = new NoOpAction();
+        instance = noOpAction;
+    }
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package signin
+
+import com.weldanex.kipinschool.repo.net.ResetResponse
+import com.weldanex.kipinschool.repo.net.UiState
+import kotlinx.coroutines.delay
+import queue.UserSessionRepository
+import t7.f_2
+
+class RegisterCoroutine2(
+    private val viewModel: SignInViewModel,
+    private val username: String,
+    private val fullName: String,
+    private val email: String,
+    private val phone: String,
+    private val password: String
+) {
+    suspend operator fun invoke() {
+        // Loading is posted before the request, so the UI shows progress for the whole call.
+        viewModel.mutableUiState.value = UiState.Loading()
+        try {
+            val result =
+                (viewModel.repository as UserSessionRepository).service.register(
+                    username,
+                    fullName,
+                    email,
+                    email,
+                    phone,
+                    password,
+                    password
+                )
+            val state: UiState<ResetResponse>? = if (result.a()) {
+                val data = result.b
+                if (data != null) {
+                    if (data.error == false) {
+                        val message = data.message
+                        if (message != null) {
+                            // A reply with error == false is still reported as an error when its
+                            // message contains this phrase.
+                            if (message.contains("sudah terdaftar")) {
+                                UiState.Error(message = message)
+                            } else {
+                                UiState.Success(data = data)
+                            }
+                        } else UiState.Error(message = "Unknown State : 109")
+                    } else {
+                        UiState.Error(message = data.message)
+                    }
+                } else null // a response without body posts no state
+            } else {
+                UiState.Error(message = result.b())
+            }
+            // A successful reply with no body posts nothing, so Loading stays until the Idle
+            // reset.
+            if (state != null) viewModel.mutableUiState.value = state
+        } catch (e: Exception) {
+            e.printStackTrace()
+            viewModel.mutableUiState.value = UiState.Error(cause = e.cause, message = f_2.e0(e))
+        }
+        // Every outcome, including a thrown exception, stays visible for two seconds before the
+        // reset. If the coroutine is cancelled during this wait, Idle is never posted.
+        delay(2000)
+        viewModel.mutableUiState.value = UiState.Idle()
+    }
+}

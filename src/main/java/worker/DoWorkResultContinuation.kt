@@ -1,0 +1,12 @@
+package worker
+
+import androidx.work.CoroutineWorker
+
+suspend fun doWorkResult(worker: CoroutineWorker) {
+    try {
+        val result = worker.doWork()
+        worker.future.set(result)
+    } catch (ex: Throwable) {
+        worker.future.setException(ex)
+    }
+}
