@@ -34,9 +34,9 @@ public final class IncrementCountCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(final Object object, final Object object1) {
-        val continuation = (IncrementCountCoroutine) create((CoroutineScope) object,
+        var continuation = (IncrementCountCoroutine) create((CoroutineScope) object,
                 (Continuation<? super Unit>) object1);
-        val unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         // The body never returns the suspension marker, so it runs to the end before invoke
         // returns.
         continuation.invokeSuspend(unit);
@@ -48,11 +48,11 @@ public final class IncrementCountCoroutine extends SuspendLambda implements Func
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failed incoming result is rethrown here, before anything is logged or written.
         ResultKt.throwOnFailure(object);
-        val key = this.key;
-        val delta = this.delta;
+        var key = this.key;
+        var delta = this.delta;
         PageCache.log(cache, "incrementing " + key + " by " + delta);
-        val db = cache.database;
-        val dao = db != null ? db.statsDao() : null;
+        var db = cache.database;
+        var dao = db != null ? db.statsDao() : null;
         // With no database or no DAO, the increment is skipped without error.
         if (dao != null) {
             dao.increment(delta, key);

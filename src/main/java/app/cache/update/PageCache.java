@@ -20,16 +20,16 @@ public final class PageCache {
      */
     public static final void log(final PageCache pageCache, final String message) {
         if (pageCache.debug) {
-            val logger = qo.d_2.a;
+            var logger = qo.d_2.a;
             logger.l(PageCache.class.getSimpleName());
             logger.a(message);
         }
     }
 
     public final void prefetch(StatEntry stat) {
-        val attachedScope = um.g0.a(um.p0_2.b);
+        var attachedScope = um.g0.a(um.p0_2.b);
         // Each call builds a fresh block bound to this cache and the given stat.
-        val coroutineBlock = new SaveStatsContinuation(this, stat, null);
+        var coroutineBlock = new SaveStatsContinuation(this, stat, null);
         qj.b_2.R(attachedScope, null, 0, coroutineBlock, 3);
     }
 }

@@ -40,7 +40,7 @@ public final class BukuToOnlineAction implements NavDirections {
     @Override
     public final Bundle getArguments() {
         // Bundle keys must match the argument names declared for the destination.
-        val result = new Bundle();
+        var result = new Bundle();
         // The check uses the declared class, so every call takes the same branch. Parcelable is
         // tried first. A type that is neither gets no entry at all. A null field is still written
         // under its key.
@@ -75,7 +75,7 @@ public final class BukuToOnlineAction implements NavDirections {
             return true;
         if (!(object instanceof BukuToOnlineAction))
             return false;
-        val other = (BukuToOnlineAction) object;
+        var other = (BukuToOnlineAction) object;
         // Fields are compared by reference identity, not by equals.
         if (menuType != other.menuType)
             return false;

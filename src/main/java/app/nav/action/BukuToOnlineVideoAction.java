@@ -30,7 +30,7 @@ public final class BukuToOnlineVideoAction implements NavDirections {
 
     @Override
     public final Bundle getArguments() {
-        val bundle = new Bundle();
+        var bundle = new Bundle();
         // A type that is neither Parcelable nor Serializable leaves its key out of the bundle.
         // Parcelable wins when both apply.
         if (Parcelable.class.isAssignableFrom(VideoType.class)) {
@@ -58,7 +58,7 @@ public final class BukuToOnlineVideoAction implements NavDirections {
             return true;
         if (!(object instanceof BukuToOnlineVideoAction))
             return false;
-        val other = (BukuToOnlineVideoAction) object;
+        var other = (BukuToOnlineVideoAction) object;
         // Types are compared by reference identity.
         if (videoType != other.videoType)
             return false;

@@ -29,7 +29,7 @@ public final class BukuToTabbedAction implements NavDirections {
 
     @Override
     public final Bundle getArguments() {
-        val result = new Bundle();
+        var result = new Bundle();
         // Keys are written only for Parcelable or Serializable types. Otherwise the destination
         // finds nothing under that key.
         if (Parcelable.class.isAssignableFrom(MenuType.class)) {
@@ -56,7 +56,7 @@ public final class BukuToTabbedAction implements NavDirections {
             return true;
         if (!(object instanceof BukuToTabbedAction))
             return false;
-        val other = (BukuToTabbedAction) object;
+        var other = (BukuToTabbedAction) object;
         // This is a reference comparison, so two distinct objects that are equal by equals still
         // make unequal actions.
         if (menuType != other.menuType)
