@@ -95,7 +95,7 @@ def parse(text, pattern, rc, prefix):
         m = pattern.match(line)
         if m:
             errors[os.path.realpath(os.path.join(ROOT, m.group(1)))].append(line)
-        elif (prefix and line.startswith(prefix)) or 'Exception' in line or 'error:' in line:
+        elif (prefix and line.startswith(prefix)) or line.startswith(('error:', 'exception:', 'Exception in thread')):
             other.append(line)
     if rc and not errors and not other:
         other.append(text[-3000:])
