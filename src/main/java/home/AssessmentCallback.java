@@ -14,14 +14,14 @@ import app.library.ObserveRetryCoroutine;
 import app.library.ObserveStopCoroutine;
 import com.weldanex.pto.repo.net.Dallanex;
 import e0.i2_2;
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 import jm.Lambda;
 import app.sync.DisposableEffectScope;
 import app.sync.MutableState;
 import gartemex.task.EmptyPackCoroutine;
 import qj.b_2;
 import app.compose.u0_2;
-import um.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wl.Unit;
 
 /**
@@ -100,7 +100,7 @@ public final class AssessmentCallback extends Lambda implements Function1 {
         }
     }
 
-    @Override // im.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The cast in each branch fails with ClassCastException if the argument does not match the
         // type that index expects.

@@ -7,12 +7,12 @@ import app.library.ResetStateRoutine;
 import app.library.ClearStateBeforeLoadLambda;
 import home.ClearStateCoroutine;
 import e0.i2_2;
-import im.Function0;
+import kotlin.jvm.functions.Function0;
 import jm.Lambda;
 import app.sync.MutableState;
 import gartemex.task.ClearPackCoroutine;
 import qj.b_2;
-import um.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wl.Unit;
 
 /**
@@ -72,7 +72,7 @@ public final class AssessmentEffect extends Lambda implements Function0 {
         }
     }
 
-    @Override // im.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Every branch does the same thing, so the result is always Unit whatever the index.
         switch (this.index) {

@@ -4,7 +4,7 @@ import androidx.compose.material3.s1_2;
 import androidx.compose.material3.w0_2;
 import androidx.compose.material3.x0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.sync.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 
 import app.compose2.BadgedBoxScope;

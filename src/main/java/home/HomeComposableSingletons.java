@@ -3,7 +3,7 @@ package home;
 import app.di.AppModuleDefinition;
 import app.sync.ComposableLambdas;
 
-import compose.ComposableLambda;
+import runtime.ComposableLambda;
 
 import lambdas.ComposableLambdaFactory;
 

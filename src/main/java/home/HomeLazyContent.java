@@ -2,7 +2,7 @@ package home;
 
 import com.weldanex.kipinschool.fragments.home.HomeFragment;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -121,7 +121,7 @@ public final class HomeLazyContent extends jm.k_2 implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        wl.n_2 unit = wl.n_2.a;
+        kotlin.Unit unit = wl.n_2.a;
         switch (this.kind) {
             case 0:
                 invoke((LazyListScope) scope);

@@ -9,7 +9,7 @@ import com.weldanex.kipinschool.ui.component.MenuItem;
 import com.weldanex.kipinschool.ui.component.MenuType;
 import com.weldanex.kipinschool.ui.theme.AppTheme3;
 
-import im.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class MenuGridItems extends jm.k_2 implements Function4 {
      */
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        wl.n_2 unit = wl.n_2.a;
+        kotlin.Unit unit = wl.n_2.a;
         switch (this.kind) {
             case 0:
                 invoke((v.g_2) scope, ((Number) index).intValue(), (k0.j_2) composer, ((Number) changed).intValue());

@@ -3,7 +3,7 @@ package home;
 /**
  * Zero-argument callback with no side effects; every call returns wl.n_2.a.
  */
-public final class NoOpCallback extends jm.k_2 implements im.a_2 {
+public final class NoOpCallback extends jm.k_2 implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {

@@ -63,7 +63,7 @@ import um.h0_2;
 /**
  * Compose lambda shared by several screens; {@code kind} selects which body runs.
  */
-public final class ScreenLambda extends jm.k_2 implements im.e_2 {
+public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the body that runs. Kinds 1, 9 and 12 go to drawContent, 6 and 7 run inline in
      * invoke(Object, Object, Object), and the rest go to the typed invoke.
@@ -83,7 +83,7 @@ public final class ScreenLambda extends jm.k_2 implements im.e_2 {
      * Kind 0: stateHolder holds the selected OnlineBook and stateRef holds the UiState shown
      * beside it.
      */
-    public ScreenLambda(i2_2 sheetState, h1_2 mutableState, w2_2 state, um.f0 coroutineScope, HomeFragment homeFragment) {
+    public ScreenLambda(i2_2 sheetState, h1_2 mutableState, w2_2 state, kotlinx.coroutines.CoroutineScope coroutineScope, HomeFragment homeFragment) {
         super(3);
         this.kind = 0;
         this.scope = sheetState;
@@ -97,7 +97,7 @@ public final class ScreenLambda extends jm.k_2 implements im.e_2 {
      * Kind 1 swaps slots: stateHolder holds the LibraryFragment and fragment holds the second
      * state, which drawContent passes on as a w2_2.
      */
-    public ScreenLambda(i2_2 sheetState, w2_2 state, w2_2 state2, LibraryFragment libraryFragment, um.f0 coroutineScope) {
+    public ScreenLambda(i2_2 sheetState, w2_2 state, w2_2 state2, LibraryFragment libraryFragment, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(3);
         this.kind = 1;
         this.scope = sheetState;
@@ -112,7 +112,7 @@ public final class ScreenLambda extends jm.k_2 implements im.e_2 {
      * TabbedFragment respectively. Any other pairing throws ClassCastException when invoke casts
      * fragmentValue.
      */
-    public ScreenLambda(i2_2 sheetState, w2_2 state, w2_2 state2, um.f0 coroutineScope, Fragment fragment, int kind) {
+    public ScreenLambda(i2_2 sheetState, w2_2 state, w2_2 state2, kotlinx.coroutines.CoroutineScope coroutineScope, Fragment fragment, int kind) {
         super(3);
         this.kind = kind;
         this.scope = sheetState;
@@ -125,7 +125,7 @@ public final class ScreenLambda extends jm.k_2 implements im.e_2 {
     /**
      * Kind 5: stateHolder holds the OnlineQuestionPack and stateRef its UiState.
      */
-    public ScreenLambda(h1_2 mutableState, w2_2 state, GarteMexFragment garteMexFragment, um.f0 coroutineScope, i2_2 sheetState) {
+    public ScreenLambda(h1_2 mutableState, w2_2 state, GarteMexFragment garteMexFragment, kotlinx.coroutines.CoroutineScope coroutineScope, i2_2 sheetState) {
         super(3);
         this.kind = 5;
         this.stateHolder = mutableState;
@@ -139,7 +139,7 @@ public final class ScreenLambda extends jm.k_2 implements im.e_2 {
      * Kind must be 7, 8 or 10, with fragment a SearchFragment, OnlineVideoFragment or
      * TabbedVideoFragment respectively, or the cast in invoke fails.
      */
-    public ScreenLambda(h1_2 mutableState, w2_2 state, um.f0 coroutineScope, Fragment fragment, i2_2 sheetState, int kind) {
+    public ScreenLambda(h1_2 mutableState, w2_2 state, kotlinx.coroutines.CoroutineScope coroutineScope, Fragment fragment, i2_2 sheetState, int kind) {
         super(3);
         this.kind = kind;
         this.stateHolder = mutableState;
@@ -152,7 +152,7 @@ public final class ScreenLambda extends jm.k_2 implements im.e_2 {
     /**
      * Kind 11 keeps the action in the fragment slot, and invoke casts it to im.d_2.
      */
-    public ScreenLambda(h1_2 mutableState, w2_2 state, um.f0 coroutineScope, i2_2 sheetState, of.i_2 action) {
+    public ScreenLambda(h1_2 mutableState, w2_2 state, kotlinx.coroutines.CoroutineScope coroutineScope, i2_2 sheetState, of.i_2 action) {
         super(3);
         this.kind = 11;
         this.stateHolder = mutableState;
@@ -180,7 +180,7 @@ public final class ScreenLambda extends jm.k_2 implements im.e_2 {
      * Kind 6: stateRef holds the ProfileSummary state, which case 6 of invoke reads and may find
      * null.
      */
-    public ScreenLambda(w2_2 state, h1_2 mutableState, ProfileFragment profileFragment, um.f0 coroutineScope, i2_2 sheetState) {
+    public ScreenLambda(w2_2 state, h1_2 mutableState, ProfileFragment profileFragment, kotlinx.coroutines.CoroutineScope coroutineScope, i2_2 sheetState) {
         super(3);
         this.kind = 6;
         this.stateRef = state;
@@ -193,7 +193,7 @@ public final class ScreenLambda extends jm.k_2 implements im.e_2 {
     /**
      * Kind 9 stores the paging items in stateRef instead of a state object.
      */
-    public ScreenLambda(LazyPagingItems lazyPagingItems, um.f0 coroutineScope, i2_2 sheetState, OnlineVideoFragment onlineVideoFragment, h1_2 mutableState) {
+    public ScreenLambda(LazyPagingItems lazyPagingItems, kotlinx.coroutines.CoroutineScope coroutineScope, i2_2 sheetState, OnlineVideoFragment onlineVideoFragment, h1_2 mutableState) {
         super(3);
         this.kind = 9;
         this.stateRef = lazyPagingItems;
@@ -244,14 +244,14 @@ public final class ScreenLambda extends jm.k_2 implements im.e_2 {
                     h1_2 mutableState = (h1_2) remembered;
                     float padding = 8;
                     b0.e_2 shape = b0.f_2.c(padding, padding, 0.0F, 12);
-                    um.f0 coroutineScope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope;
                     i2_2 sheetState;
                     LibraryFragment fragment;
                     ee.g_2 content;
                     // The sheet lambda and the content lambda capture the same coroutineScope,
                     // sheetState and remembered holder, so both read one holder.
                     h2_2.a(jm.j_2.u(composerImpl, -714765863,
-                            new q1_2(coroutineScope = (um.f0) callbacksValue, sheetState = (i2_2) scopeValue, mutableState, fragment = (LibraryFragment) stateHolderValue, 6)), null,
+                            new q1_2(coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue, sheetState = (i2_2) scopeValue, mutableState, fragment = (LibraryFragment) stateHolderValue, 6)), null,
                             sheetState, shape, 0.0F, 0L, 0L, 0L,
                             jm.j_2.u(composerImpl, 1443761761, content = new ee.g_2(paddingValues, (w2_2) stateRefValue, fragment, (w2_2) fragmentValue, coroutineScope, mutableState, sheetState)),
                             composerImpl, 100663814, 242);
@@ -271,7 +271,7 @@ public final class ScreenLambda extends jm.k_2 implements im.e_2 {
                     // jm.j_2.g instead.
                     w0.l_2 modifier = sa.a_2.o0(companion, paddingValues);
                     LazyPagingItems items = (LazyPagingItems) stateRefValue;
-                    um.f0 coroutineScope = (um.f0) callbacksValue;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue;
                     i2_2 sheetState = (i2_2) scopeValue;
                     OnlineVideoFragment fragment = (OnlineVideoFragment) fragmentValue;
                     h1_2 mutableState = (h1_2) stateHolderValue;
@@ -357,9 +357,9 @@ public final class ScreenLambda extends jm.k_2 implements im.e_2 {
                     h1_2 mutableState = (h1_2) stateHolderValue;
                     OnlineBook value = (OnlineBook) mutableState.getValue();
                     i2_2 sheetState = (i2_2) scopeValue;
-                    um.f0 coroutineScope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope;
                     SheetContentKt.BookPreview(value, sheetState, (UiState) ((w2_2) stateRefValue).getValue(),
-                            new SheetActionLambda(mutableState, coroutineScope = (um.f0) callbacksValue, sheetState, 0), new a2.u_2(16, mutableState, (HomeFragment) fragmentValue),
+                            new SheetActionLambda(mutableState, coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue, sheetState, 0), new a2.u_2(16, mutableState, (HomeFragment) fragmentValue),
                             new y1_2(coroutineScope, sheetState, 2), new SheetStateLambda(mutableState, coroutineScope, sheetState, 0), composer, 72, 0);
                     return;
                 }
@@ -376,12 +376,12 @@ public final class ScreenLambda extends jm.k_2 implements im.e_2 {
                     w2_2 state = (w2_2) stateRefValue;
                     OnlineBook value = (OnlineBook) state.getValue();
                     i2_2 sheetState = (i2_2) scopeValue;
-                    um.f0 coroutineScope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope;
                     FilteredOnlineFragment fragment;
                     // Kinds 2, 3 and 4 differ only in the fragment cast and the trailing selector
                     // ints given to q.a_2 and me.i_2. Keep each selector with its fragment type.
                     SheetContentKt.BookPreview(value, sheetState, (UiState) ((w2_2) stateHolderValue).getValue(),
-                            new q.a_2(state, coroutineScope = (um.f0) callbacksValue, fragment = (FilteredOnlineFragment) fragmentValue, sheetState, 8),
+                            new q.a_2(state, coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue, fragment = (FilteredOnlineFragment) fragmentValue, sheetState, 8),
                             new me.i_2(coroutineScope, state, fragment, 0), new me.i_2(coroutineScope, fragment, sheetState),
                             new me.l_2(coroutineScope, fragment, sheetState, 0), composer, 72, 0);
                     return;
@@ -399,10 +399,10 @@ public final class ScreenLambda extends jm.k_2 implements im.e_2 {
                     w2_2 state = (w2_2) stateRefValue;
                     OnlineBook value = (OnlineBook) state.getValue();
                     i2_2 sheetState = (i2_2) scopeValue;
-                    um.f0 coroutineScope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope;
                     OnlineFragment fragment;
                     SheetContentKt.BookPreview(value, sheetState, (UiState) ((w2_2) stateHolderValue).getValue(),
-                            new q.a_2(state, coroutineScope = (um.f0) callbacksValue, fragment = (OnlineFragment) fragmentValue, sheetState, 9),
+                            new q.a_2(state, coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue, fragment = (OnlineFragment) fragmentValue, sheetState, 9),
                             new me.i_2(coroutineScope, state, fragment, 2), new me.i_2(coroutineScope, fragment, sheetState, 3),
                             new me.d0_2(coroutineScope, fragment, sheetState, 0), composer, 72, 0);
                     return;
@@ -420,10 +420,10 @@ public final class ScreenLambda extends jm.k_2 implements im.e_2 {
                     w2_2 state = (w2_2) stateRefValue;
                     OnlineBook value = (OnlineBook) state.getValue();
                     i2_2 sheetState = (i2_2) scopeValue;
-                    um.f0 coroutineScope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope;
                     TabbedFragment fragment;
                     SheetContentKt.BookPreview(value, sheetState, (UiState) ((w2_2) stateHolderValue).getValue(),
-                            new q.a_2(state, coroutineScope = (um.f0) callbacksValue, fragment = (TabbedFragment) fragmentValue, sheetState, 10),
+                            new q.a_2(state, coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue, fragment = (TabbedFragment) fragmentValue, sheetState, 10),
                             new me.i_2(coroutineScope, state, fragment, 4), new me.i_2(coroutineScope, fragment, sheetState, 5),
                             new b2_2(coroutineScope, fragment, sheetState, 11), composer, 72, 0);
                     return;
@@ -440,11 +440,11 @@ public final class ScreenLambda extends jm.k_2 implements im.e_2 {
                     }
                     h1_2 mutableState = (h1_2) stateHolderValue;
                     GarteMexFragment fragment;
-                    um.f0 coroutineScope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope;
                     i2_2 sheetState;
                     SheetContentKt.GarteMexDetail(null, (OnlineQuestionPack) mutableState.getValue(), (UiState) ((w2_2) stateRefValue).getValue(),
                             new z0.h_2(27, fragment = (GarteMexFragment) fragmentValue),
-                            new oe.g_2(fragment, coroutineScope = (um.f0) callbacksValue, sheetState = (i2_2) scopeValue, mutableState), new v0_2(mutableState, fragment, 24),
+                            new oe.g_2(fragment, coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue, sheetState = (i2_2) scopeValue, mutableState), new v0_2(mutableState, fragment, 24),
                             new SheetStateLambda(mutableState, coroutineScope, sheetState, 5), composer, 64, 1);
                     return;
                 }
@@ -459,11 +459,11 @@ public final class ScreenLambda extends jm.k_2 implements im.e_2 {
                         }
                     }
                     h1_2 mutableState = (h1_2) stateHolderValue;
-                    um.f0 coroutineScope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope;
                     OnlineVideoFragment fragment;
                     i2_2 sheetState;
                     SheetContentKt.VideoDetail((OnlineVideo) mutableState.getValue(), (UiState) ((w2_2) stateRefValue).getValue(),
-                            new we.d_2(coroutineScope = (um.f0) callbacksValue, fragment = (OnlineVideoFragment) fragmentValue, sheetState = (i2_2) scopeValue, mutableState),
+                            new we.d_2(coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue, fragment = (OnlineVideoFragment) fragmentValue, sheetState = (i2_2) scopeValue, mutableState),
                             new me.i_2(coroutineScope, sheetState, fragment, 7), new n0_2(coroutineScope, fragment, sheetState, mutableState, 7), composer, 8, 0);
                     return;
                 }
@@ -478,11 +478,11 @@ public final class ScreenLambda extends jm.k_2 implements im.e_2 {
                         }
                     }
                     h1_2 mutableState = (h1_2) stateHolderValue;
-                    um.f0 coroutineScope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope;
                     TabbedVideoFragment fragment;
                     i2_2 sheetState;
                     SheetContentKt.VideoDetail((OnlineVideo) mutableState.getValue(), (UiState) ((w2_2) stateRefValue).getValue(),
-                            new we.t_2(coroutineScope = (um.f0) callbacksValue, fragment = (TabbedVideoFragment) fragmentValue, sheetState = (i2_2) scopeValue, mutableState),
+                            new we.t_2(coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue, fragment = (TabbedVideoFragment) fragmentValue, sheetState = (i2_2) scopeValue, mutableState),
                             new me.i_2(coroutineScope, sheetState, fragment, 8), new n0_2(coroutineScope, fragment, sheetState, mutableState, 8), composer, 8, 0);
                     return;
                 }
@@ -500,12 +500,12 @@ public final class ScreenLambda extends jm.k_2 implements im.e_2 {
                     // holder in stateHolder.
                     Profile value = (Profile) ((w2_2) stateRefValue).getValue();
                     h1_2 mutableState = (h1_2) stateHolderValue;
-                    um.f0 coroutineScope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope;
                     i2_2 sheetState;
                     h1_2 dallanexState;
-                    im.d_2 action;
+                    kotlin.jvm.functions.Function2 action;
                     d6.i_2.f(value, (Dallanex) mutableState.getValue(),
-                            new of.d_2(coroutineScope = (um.f0) callbacksValue, sheetState = (i2_2) scopeValue, dallanexState = mutableState, action = (im.d_2) fragmentValue, 0),
+                            new of.d_2(coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue, sheetState = (i2_2) scopeValue, dallanexState = mutableState, action = (kotlin.jvm.functions.Function2) fragmentValue, 0),
                             new of.d_2(coroutineScope, sheetState, dallanexState, action, 1), new of.d_2(coroutineScope, sheetState, dallanexState, action, 2), composer, 0, 0);
                     return;
                 }
@@ -520,7 +520,7 @@ public final class ScreenLambda extends jm.k_2 implements im.e_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ld.e_2 empty = db.r_2.m;
         w0.i_2 companion = w0.i_2.a;
-        wl.n_2 unit = wl.n_2.a;
+        kotlin.Unit unit = wl.n_2.a;
         int kindValue = kind;
         Object scopeValue = scope;
         Object callbacksValue = callbacks;
@@ -569,7 +569,7 @@ public final class ScreenLambda extends jm.k_2 implements im.e_2 {
                     if (value != null) {
                         h1_2 mutableState = (h1_2) stateHolderValue;
                         ProfileFragment fragment = (ProfileFragment) fragmentValue;
-                        um.f0 coroutineScope = (um.f0) callbacksValue;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue;
                         i2_2 sheetState = (i2_2) scopeValue;
                         // Spacing 12 serves both as the spacer size above and as this modifier's
                         // padding, so changing it moves both.
@@ -587,7 +587,7 @@ public final class ScreenLambda extends jm.k_2 implements im.e_2 {
                             composerImpl.j0(remembered);
                         }
                         composerImpl.r(false);
-                        CardKt.ProfileCard(modifier, null, value, fragmentAction, sheetAction, (im.a_2) remembered, new re.c_2(fragment, 1), composerImpl, 6, 2);
+                        CardKt.ProfileCard(modifier, null, value, fragmentAction, sheetAction, (kotlin.jvm.functions.Function0) remembered, new re.c_2(fragment, 1), composerImpl, 6, 2);
                     }
                     return unit;
                 }
@@ -616,7 +616,7 @@ public final class ScreenLambda extends jm.k_2 implements im.e_2 {
                         composerImpl.j0(remembered);
                     }
                     composerImpl.r(false);
-                    h0_2.d((im.a_2) remembered, null, false, null, null, se.a_2.b, composerImpl, 196608, 30);
+                    h0_2.d((kotlin.jvm.functions.Function0) remembered, null, false, null, null, se.a_2.b, composerImpl, 196608, 30);
                     float spacing = 8;
                     k0_2.r(m1_2.q(companion, spacing), composerImpl, 6);
                     w2_2 state = (w2_2) stateRefValue;
@@ -634,7 +634,7 @@ public final class ScreenLambda extends jm.k_2 implements im.e_2 {
                     // itself stays cached.
                     f1.e_2 icon = ((Boolean) derivedState.getValue()).booleanValue() ? o5.f_2.t() : k0_2.q0();
                     androidx.compose.material3.p_2.b(jm.j_2.u(composerImpl, 124405965, new me.o_2(derivedState, state, 3)),
-                            a1_2.y(companion, false, new b2_2((um.f0) callbacksValue, (SearchFragment) fragmentValue, (i2_2) scopeValue, 12), 7),
+                            a1_2.y(companion, false, new b2_2((kotlinx.coroutines.CoroutineScope) callbacksValue, (SearchFragment) fragmentValue, (i2_2) scopeValue, 12), 7),
                             jm.j_2.u(composerImpl, 843234639, new IconLambda(icon, 4)), composerImpl, 390, 0);
                     k0_2.r(m1_2.q(companion, spacing), composerImpl, 6);
                     return unit;

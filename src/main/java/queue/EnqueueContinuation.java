@@ -1,8 +1,8 @@
 package queue;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state for resuming the suspended login call. invokeSuspend re-enters login with this

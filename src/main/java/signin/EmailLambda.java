@@ -4,7 +4,7 @@ import c0.j1_2;
 
 import com.weldanex.kipinschool.fragments.signin.SignInFragment;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 

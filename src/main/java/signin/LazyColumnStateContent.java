@@ -3,13 +3,13 @@ package signin;
 import com.weldanex.kipinschool.fragments.signin.SignInFragment;
 import com.weldanex.kipinschool.repo.net.UiState;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 
 import app.sync.State;
 
-import r0.ComposableLambda;
+import runtime.ComposableLambda;
 
 import v.LazyListScope;
 import v.j0_2;

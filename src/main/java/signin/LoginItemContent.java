@@ -4,7 +4,7 @@ import com.weldanex.kipinschool.ui.component.SignInKt;
 
 import app.ui.compose.a1_2;
 
-import im.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jm.Lambda;
 
@@ -13,7 +13,7 @@ import app.sync.ComposerImpl;
 
 import v.LazyItemScope;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the login form with the given loading flag. The two switching_field values differ only

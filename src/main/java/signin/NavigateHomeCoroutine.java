@@ -5,17 +5,17 @@ import android.os.Bundle;
 import com.weldanex.kipinschool.R;
 import com.weldanex.kipinschool.fragments.signin.SignInFragment;
 
-import am.Continuation;
+import kotlin.coroutines.Continuation;
 
-import cm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui.config.NavController;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
-import um.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Navigates from sign-in to home with an empty bundle.

@@ -2,7 +2,7 @@ package signin;
 
 import jm.Lambda;
 
-import im.Function0;
+import kotlin.jvm.functions.Function0;
 
 import wl.Unit;
 

@@ -2,11 +2,11 @@ package signin;
 
 import com.weldanex.kipinschool.fragments.signin.SignInFragment;
 
-import im.Function4;
+import kotlin.jvm.functions.Function4;
 
 import jm.Lambda;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * A four-argument form callback that sends the fields to register. Every switching_field value

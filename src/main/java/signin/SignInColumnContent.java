@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.m2_2;
 
 import com.weldanex.kipinschool.fragments.signin.SignInFragment;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jm.Lambda;
 
@@ -18,7 +18,7 @@ import kc.k0_2;
 
 import app.exam.o0_2;
 
-import r0.ComposableLambda;
+import runtime.ComposableLambda;
 
 import app.compose2.m1_2;
 import app.compose2.p0_2;

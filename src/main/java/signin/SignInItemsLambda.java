@@ -7,7 +7,7 @@ import app.sync.w2_2;
 
 import app.compose2.h1_2;
 
-public final class SignInItemsLambda extends jm.k_2 implements im.e_2 {
+public final class SignInItemsLambda extends jm.k_2 implements kotlin.jvm.functions.Function3 {
     public final SignInFragment fragment;
     public final int kind;
     public final w2_2 state;

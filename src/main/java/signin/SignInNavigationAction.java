@@ -7,11 +7,11 @@ import com.weldanex.kipinschool.fragments.signin.SignInFragment;
 
 import app.ui.config.NavController;
 
-import im.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jm.Lambda;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Every branch of invoke calls perform, so switching_field affects behaviour only through perform.

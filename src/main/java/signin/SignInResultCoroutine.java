@@ -2,15 +2,15 @@ package signin;
 
 import com.weldanex.kipinschool.repo.net.UiState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class SignInResultCoroutine extends SuspendLambda implements Function2 {
 	public final SignInDestination destination;

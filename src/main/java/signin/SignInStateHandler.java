@@ -1,25 +1,25 @@
 package signin;
 
-import builders.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import com.weldanex.kipinschool.fragments.signin.SignInFragment;
 import com.weldanex.kipinschool.repo.net.LoginResponse;
 import com.weldanex.kipinschool.repo.net.ResetResponse;
 import com.weldanex.kipinschool.repo.net.UiState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.ComposableLambdaKt;
-import lambda.Lambda;
+import lambdas.ComposableLambdaKt;
+import kotlin.jvm.internal.Lambda;
 
 import logging.LogHolder;
 import logging.Logger;
 
 import result.ResultKt;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Reacts to sign-in UI states; Idle and Loading are ignored and only Error and Success do anything

@@ -5,7 +5,7 @@ import com.weldanex.kipinschool.ui.component.SignInKt;
 
 import app.ui.compose.a1_2;
 
-import im.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jm.Lambda;
 
@@ -16,7 +16,7 @@ import app.compose2.m1_2;
 
 import v.LazyItemScope;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the terms or privacy item. Values 0 and 1 use a b0-wrapped modifier with

@@ -7,13 +7,13 @@ import app.exam.DispatchLambda;
 import app.onboard.ThemeColorAction;
 import app.sync.CompositionLocal;
 import app.sync.Composer;
-import runtime.ComposerImpl;
+import app.sync.ComposerImpl;
 import app.theme.AppTheme;
 
 import composition.ComposerMarkers;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaKt;
 import lambdas.Lambda;
@@ -23,7 +23,7 @@ import splashstate.SplashStateProvider;
 
 import connectivity.ConnectivityChecker;
 
-import core.Unit;
+import kotlin.Unit;
 
 // classId picks which composable body this lambda runs.
 public final class SplashContent extends Lambda implements Function2 {

@@ -3,7 +3,7 @@ package teacher;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.m1_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.Lambda;
 import lambdas.ReflectionUtils;

@@ -1,6 +1,6 @@
 package teacher;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.weldanex.pto.repo.net.DallanexType;
 import com.weldanex.pto.repo.net.TeacherResponse;
@@ -8,7 +8,7 @@ import com.weldanex.pto.ui.teacherlist.TeacherListFragment;
 
 import common.DispatcherHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.compose.NavFragmentUtils;
 
@@ -18,7 +18,7 @@ import lambdas.Lambda;
 
 import scope.ScopeHelper;
 
-import support.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 /**
  * Kind 0 handles a clicked teacher and navigates to its destination. Any other kind takes a

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.a_2;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.m2_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cards.LazyItemKt;
 
@@ -17,13 +17,13 @@ import com.weldanex.kipinschool.R;
 import com.weldanex.pto.repo.net.DallanexType;
 import com.weldanex.pto.ui.teacherlist.TeacherListFragment;
 
-import composable.ComposableLambda;
+import runtime.ComposableLambda;
 
 import defaults.ExamDefaults;
 
 import flow.FlowRunner;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Painter;
 
@@ -45,13 +45,13 @@ import node.LayoutNodeSetters;
 
 import runtime.Applier;
 import app.sync.Composer;
-import runtime.ComposerImpl;
+import app.sync.ComposerImpl;
 import runtime.NodeFactory;
 import runtime.ProvidableCompositionLocal;
 
 import scope.ScopeHelper;
 
-import support.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import text.TextStyle;
 

@@ -7,7 +7,7 @@ import com.weldanex.pto.ui.teacherlist.TeacherListFragment;
 
 import common.DispatcherHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.compose.NavFragmentUtils;
 
@@ -15,7 +15,7 @@ import lambdas.Lambda;
 
 import scope.ScopeHelper;
 
-import support.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 /**
  * Kind 0 navigates up from the fragment. Any other kind reloads the teachers for the assessment

@@ -1,6 +1,6 @@
 package teacher;
 
-import composable.ComposableLambda;
+import runtime.ComposableLambda;
 
 import app.di2.ModuleDefinitions;
 

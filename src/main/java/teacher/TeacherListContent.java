@@ -18,13 +18,13 @@ import db.ComposerConstants;
 
 import flow.FlowRunner;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposeLambdas;
 import lambdas.Lambda;
 
 import app.sync.Composer;
-import runtime.ComposerImpl;
+import app.sync.ComposerImpl;
 import app.sync.MutableState;
 import runtime.ProvidableCompositionLocal;
 

@@ -2,11 +2,11 @@ package teacher;
 
 import androidx.compose.material3.q5_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.document.DocumentSession;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import io.Scope;
 
@@ -15,14 +15,14 @@ import lambdas.Lambda;
 import params.ParametersHolder;
 
 import app.sync.Composer;
-import runtime.ComposerImpl;
+import app.sync.ComposerImpl;
 
 import saver.SaverScope;
 
 import snapping.ItemInfo;
 import snapping.LayoutInfo;
 
-import support.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import utils.FetchUtils;
 

@@ -7,13 +7,13 @@ import app.ui.compose.NavFragmentUtils;
 import kc.k0_2;
 
 // Re-invokes one of two composables with the captured arguments, chosen by variant.
-public final class ActionButtonContent extends jm.k_2 implements im.d_2 {
+public final class ActionButtonContent extends jm.k_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;
     public final w0.l_2 modifier;
     public final long firstColor;
     public final long secondColor;
-    public final im.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
     public final int flags;
 
@@ -21,7 +21,7 @@ public final class ActionButtonContent extends jm.k_2 implements im.d_2 {
      * Variant 0 renders HtmlContent, and any other value renders ActionButton. The colors, click
      * action and flags are captured so the same call can be repeated.
      */
-    public ActionButtonContent(String str, w0.l_2 modifier, long j2, long j3, im.a_2 function0, int i2, int i3, int i4) {
+    public ActionButtonContent(String str, w0.l_2 modifier, long j2, long j3, kotlin.jvm.functions.Function0 function0, int i2, int i3, int i4) {
         super(2);
         this.variant = i4;
         this.text = str;
@@ -35,7 +35,7 @@ public final class ActionButtonContent extends jm.k_2 implements im.d_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        wl.n_2 unit = wl.n_2.a;
+        kotlin.Unit unit = wl.n_2.a;
         switch (this.variant) {
             case 0:
                 invoke((k0.j_2) o, ((Number) o1).intValue());

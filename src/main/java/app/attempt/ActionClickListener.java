@@ -3,9 +3,9 @@ package app.attempt;
 import android.view.View;
 
 public final class ActionClickListener implements View.OnClickListener {
-    public final im.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionClickListener(im.a_2 action) {
+    public ActionClickListener(kotlin.jvm.functions.Function0 action) {
         this.action = action;
     }
 

@@ -49,7 +49,7 @@ import app.compose2.p0_2;
  * any other variant draws that question's option list. Both variants read items.getValue() and
  * draw nothing when it is null.
  */
-public final class AttemptItemsContent extends jm.k_2 implements im.e_2 {
+public final class AttemptItemsContent extends jm.k_2 implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final w2_2 items;
     public final AttemptFragment fragment;
@@ -379,7 +379,7 @@ public final class AttemptItemsContent extends jm.k_2 implements im.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        wl.n_2 unit = wl.n_2.a;
+        kotlin.Unit unit = wl.n_2.a;
         switch (variant) {
             case 0:
                 invoke((v.g_2) p1, (k0.j_2) p2, ((Number) p3).intValue());

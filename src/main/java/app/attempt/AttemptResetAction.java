@@ -6,7 +6,7 @@ import com.weldanex.kipinschool.fragments.attempt.AttemptFragment;
 
 import app.ui.compose.z_2;
 
-import im.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jm.Lambda;
 

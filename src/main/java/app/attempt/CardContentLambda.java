@@ -27,7 +27,7 @@ import app.compose2.i1_2;
 import app.compose2.j1_2;
 import app.compose2.m1_2;
 
-import im.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jm.Lambda;
 

@@ -27,8 +27,8 @@ import com.weldanex.pto.ui.studylist.StudyListFragment;
 
 import e0.i2_2;
 
-import im.Function1;
-import im.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jm.Lambda;
 import jm.w_2;
@@ -43,7 +43,7 @@ import paging.compose.LazyPagingItems;
 
 import app.compose2.m1_2;
 
-import um.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 import wl.Unit;
 
@@ -74,7 +74,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Fixes variant 3. The scope goes to second and the sheet state to fourth, matching the casts
      * used in case 3.
      */
-    public ContentLambda(LazyPagingItems lazyPagingItems, h1_2 mutableState, f0 scope, i2_2 sheetState) {
+    public ContentLambda(LazyPagingItems lazyPagingItems, h1_2 mutableState, CoroutineScope scope, i2_2 sheetState) {
         super(2);
         this.variant = 3;
         this.first = lazyPagingItems;
@@ -223,7 +223,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).y()) {
                     w0.l_2 topBarModifier = a1_2.y0(w0.i_2.a);
                     FilteredOnlineFragment filteredOnlineFragment = (FilteredOnlineFragment) this.first;
-                    TopBarKt.KSTopAppBar_mch_J68(jm.j_2.u(composer, -1227022426, new FilteredOnlineComposables(filteredOnlineFragment, 0)), topBarModifier, false, jm.j_2.u(composer, 1305769641, new FilteredOnlineComposables(filteredOnlineFragment, 1)), jm.j_2.u(composer, -1296312494, new q1_2(filteredOnlineFragment, (w2_2) this.second, (f0) this.fourth, (i2_2) this.third, 9)), 0.0f, 0.0f, 0L, 0L, composer, 27654, 484);
+                    TopBarKt.KSTopAppBar_mch_J68(jm.j_2.u(composer, -1227022426, new FilteredOnlineComposables(filteredOnlineFragment, 0)), topBarModifier, false, jm.j_2.u(composer, 1305769641, new FilteredOnlineComposables(filteredOnlineFragment, 1)), jm.j_2.u(composer, -1296312494, new q1_2(filteredOnlineFragment, (w2_2) this.second, (CoroutineScope) this.fourth, (i2_2) this.third, 9)), 0.0f, 0.0f, 0L, 0L, composer, 27654, 484);
                     return;
                 }
                 ((ComposerImpl) composer).S();
@@ -232,7 +232,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).y()) {
                     w0.l_2 topBarModifier = a1_2.y0(w0.i_2.a);
                     OnlineFragment onlineFragment = (OnlineFragment) this.first;
-                    TopBarKt.KSTopAppBar_mch_J68(jm.j_2.u(composer, -398817018, new OnlineScreenContent(onlineFragment, 0)), topBarModifier, false, jm.j_2.u(composer, -1437710839, new OnlineScreenContent(onlineFragment, 1)), jm.j_2.u(composer, -1527375694, new q1_2(onlineFragment, (w2_2) this.second, (f0) this.fourth, (i2_2) this.third, 10)), 0.0f, 0.0f, 0L, 0L, composer, 27654, 484);
+                    TopBarKt.KSTopAppBar_mch_J68(jm.j_2.u(composer, -398817018, new OnlineScreenContent(onlineFragment, 0)), topBarModifier, false, jm.j_2.u(composer, -1437710839, new OnlineScreenContent(onlineFragment, 1)), jm.j_2.u(composer, -1527375694, new q1_2(onlineFragment, (w2_2) this.second, (CoroutineScope) this.fourth, (i2_2) this.third, 10)), 0.0f, 0.0f, 0L, 0L, composer, 27654, 484);
                     return;
                 }
                 ((ComposerImpl) composer).S();
@@ -240,7 +240,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 3:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).y()) {
                     hf.h_2 modifierFactory = new hf.h_2(11);
-                    jm.j_2.g(m1_2.h(sa.a_2.F(w0.i_2.a, h0_2.s, modifierFactory)), null, null, false, null, null, null, false, new q.a_2((LazyPagingItems) this.first, (h1_2) this.third, (f0) this.second, (i2_2) this.fourth, 12), composer, 0, 254);
+                    jm.j_2.g(m1_2.h(sa.a_2.F(w0.i_2.a, h0_2.s, modifierFactory)), null, null, false, null, null, null, false, new q.a_2((LazyPagingItems) this.first, (h1_2) this.third, (CoroutineScope) this.second, (i2_2) this.fourth, 12), composer, 0, 254);
                     return;
                 }
                 ((ComposerImpl) composer).S();

@@ -34,14 +34,14 @@ import app.compose2.s_2;
 import app.compose2.u_2;
 import app.compose2.x0_2;
 
-import um.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each of the four constructors fixes the variant (0 to 3) and puts its arguments into the shared
  * fields in a different layout. For example, variant 2 keeps the fragment in subject and the sheet
  * state in target. The casts in invoke must match each layout.
  */
-public final class FragmentContentLambda extends jm.k_2 implements im.e_2 {
+public final class FragmentContentLambda extends jm.k_2 implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object source;
     public final w2_2 state;
@@ -74,7 +74,7 @@ public final class FragmentContentLambda extends jm.k_2 implements im.e_2 {
         this.value = value;
     }
 
-    public FragmentContentLambda(h1_2 selectedResponse, i2_2 sheetState, f0 scope, SearchFragment fragment,
+    public FragmentContentLambda(h1_2 selectedResponse, i2_2 sheetState, CoroutineScope scope, SearchFragment fragment,
             w2_2 videoState, w2_2 paketState) {
         super(3);
         this.variant = 2;
@@ -192,7 +192,7 @@ public final class FragmentContentLambda extends jm.k_2 implements im.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        wl.n_2 unit = wl.n_2.a;
+        kotlin.Unit unit = wl.n_2.a;
         switch (variant) {
             case 0:
                 invoke((x0_2) p1, (k0.j_2) p2, ((Number) p3).intValue());
@@ -218,14 +218,14 @@ public final class FragmentContentLambda extends jm.k_2 implements im.e_2 {
                     SearchResponse response = (SearchResponse) selectedResponse.getValue();
                     z_2 composer = (z_2) composerParam;
                     composer.Y(-817160628);
-                    wl.n_2 shown;
+                    kotlin.Unit shown;
                     // With no selected response, the sheet content is empty, and u_2.a is drawn
                     // after the group closes.
                     if (response == null) {
                         shown = null;
                     } else {
                         i2_2 sheetState = (i2_2) this.target;
-                        f0 scope = (f0) this.extra;
+                        CoroutineScope scope = (CoroutineScope) this.extra;
                         SearchFragment searchFragment = (SearchFragment) this.subject;
                         w2_2 paketState = (w2_2) source;
                         MenuType type = response.tipe();

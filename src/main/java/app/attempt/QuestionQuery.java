@@ -5,7 +5,7 @@ import app.content.AnswerDao;
 import data.ExamPageCoroutine;
 import app.content.ItemDao;
 import app.content.OfflinePaketDao;
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 import persistence.Dispatcher;
 import persistence.QueryLiveData;
 import persistence.SqlQuery;

@@ -30,7 +30,7 @@ import com.weldanex.kipinschool.ui.component.TopBarKt;
 
 import e0.i2_2;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -51,12 +51,12 @@ import app.compose2.b0_2;
 import app.compose2.d0_2;
 import app.compose2.x0_2;
 
-import um.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 import xl.t_2;
 
 // Composable body for the attempt (0), home (1), library (2) and search (3) screens, chosen by variant.
-public final class ScreenComposable extends jm.k_2 implements im.d_2 {
+public final class ScreenComposable extends jm.k_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Field names do not describe contents. Each constructor fills these slots in its own order,
      * and invoke casts them back by variant. For example, variant 0 keeps the AttemptFragment in
@@ -74,7 +74,7 @@ public final class ScreenComposable extends jm.k_2 implements im.d_2 {
     /**
      * Sets variant 3, the only value that reaches the default branch of invoke.
      */
-    public ScreenComposable(SearchFragment searchFragment, h1_2 mutableState, h1_2 mutableState2, f0 coroutineScope, i2_2 sheetState, LazyPagingItems lazyPagingItems, h1_2 mutableState3) {
+    public ScreenComposable(SearchFragment searchFragment, h1_2 mutableState, h1_2 mutableState2, CoroutineScope coroutineScope, i2_2 sheetState, LazyPagingItems lazyPagingItems, h1_2 mutableState3) {
         super(2);
         this.variant = 3;
         this.$attemptFragment = searchFragment;
@@ -92,7 +92,7 @@ public final class ScreenComposable extends jm.k_2 implements im.d_2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        wl.n_2 unit = wl.n_2.a;
+        kotlin.Unit unit = wl.n_2.a;
         switch (this.variant) {
             case 0:
                 invoke((k0.j_2) o, ((Number) o1).intValue());
@@ -173,7 +173,7 @@ public final class ScreenComposable extends jm.k_2 implements im.d_2 {
                 x0_2 padding = (x0_2) scope;
                 LibraryFragment fragment = (LibraryFragment) text;
                 w2_2 books = (w2_2) attemptFragment;
-                f0 coroutineScope = (f0) loadState;
+                CoroutineScope coroutineScope = (CoroutineScope) loadState;
                 i2_2 sheetState = (i2_2) textDelegate;
                 z_2 composerImpl = (z_2) composer;
                 // The Y calls opened here are closed by the N call at the end of this branch.
@@ -273,7 +273,7 @@ public final class ScreenComposable extends jm.k_2 implements im.d_2 {
                 TopBarKt.KSTopAppBarWithSearch_T_JfuwE(barModifier, searchFragment.getSearchViewModel().searchQuery, null,
                         jm.j_2.u(composer, 1899312620, new SearchScreenContent(searchFragment, 0)),
                         jm.j_2.u(composer, 1951324245, new ScreenLambda(this.$showSearchBox, this.$currentIndex,
-                                (f0) scope, searchFragment, (i2_2) text, 7)),
+                                (CoroutineScope) scope, searchFragment, (i2_2) text, 7)),
                         0L, 0L, new MultiLambda(searchFragment, (LazyPagingItems) loadState, (h1_2) textDelegate, 6),
                         0, 80, composer, 905997312, 100);
                 return;
@@ -314,7 +314,7 @@ public final class ScreenComposable extends jm.k_2 implements im.d_2 {
     /**
      * Sets variant 2. The fragment goes into $text and the padding into $scope.
      */
-    public ScreenComposable(x0_2 paddingValues, w2_2 state, LibraryFragment libraryFragment, w2_2 state2, f0 coroutineScope, h1_2 mutableState, i2_2 sheetState) {
+    public ScreenComposable(x0_2 paddingValues, w2_2 state, LibraryFragment libraryFragment, w2_2 state2, CoroutineScope coroutineScope, h1_2 mutableState, i2_2 sheetState) {
         super(2);
         this.variant = 2;
         this.$scope = paddingValues;

@@ -12,7 +12,7 @@ import app.compose2.l1_2;
  * Click handler for one option. The variant only tells the row caller (0) from the radio caller
  * (1), and both run the same select().
  */
-public final class SelectAttemptItem extends jm.k_2 implements im.a_2 {
+public final class SelectAttemptItem extends jm.k_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final OptionRecord item;
     public final AttemptFragment fragment;
@@ -31,7 +31,7 @@ public final class SelectAttemptItem extends jm.k_2 implements im.a_2 {
 
     @Override
     public final Object invoke() {
-        wl.n_2 unit = wl.n_2.a;
+        kotlin.Unit unit = wl.n_2.a;
         switch (variant) {
             case 0:
                 select();

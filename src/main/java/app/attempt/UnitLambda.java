@@ -3,7 +3,7 @@ package app.attempt;
 /**
  * A zero-argument function that always returns wl.n_2.a. The shared INSTANCE can be reused.
  */
-public final class UnitLambda extends jm.k_2 implements im.a_2 {
+public final class UnitLambda extends jm.k_2 implements kotlin.jvm.functions.Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import um.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 import wl.n_2;
 
@@ -9,24 +9,24 @@ import queue.VideoRepositoryImpl;
 /**
  * Reads the profile from the repository and posts it to mutableProfile, which profile exposes.
  */
-public final class LoadProfileJob extends cm.l_2 implements im.d_2 {
+public final class LoadProfileJob extends cm.l_2 implements kotlin.jvm.functions.Function2 {
     public final ProfileViewModel viewModel;
 
-    public LoadProfileJob(ProfileViewModel profileViewModel, am.d_2 continuation) {
+    public LoadProfileJob(ProfileViewModel profileViewModel, kotlin.coroutines.Continuation continuation) {
         this.viewModel = profileViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final am.d_2 create(Object obj, am.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadProfileJob(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body has no suspension points, so invoke finishes the whole job before returning.
-        LoadProfileJob job = (LoadProfileJob) create((f0) obj, (am.d_2) obj2);
-        n_2 unit = n_2.a;
+        LoadProfileJob job = (LoadProfileJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = n_2.a;
         job.invokeSuspend(unit);
         return unit;
     }

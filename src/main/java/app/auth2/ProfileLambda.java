@@ -4,7 +4,7 @@ import c0.j1_2;
 
 import com.weldanex.kipinschool.fragments.profile.ProfileFragment;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import um.p0_2;
 

@@ -24,7 +24,7 @@ import kc.k0_2;
 
 import ui.layout.d0_2;
 
-import um.f0;
+import kotlinx.coroutines.CoroutineScope;
 import um.h0_2;
 
 import wl.n_2;
@@ -32,7 +32,7 @@ import wl.n_2;
 /**
  * Composable body with three modes chosen by kind; the default mode wraps mode 1 in the app theme.
  */
-public final class ProfileScreenContent extends jm.k_2 implements im.d_2 {
+public final class ProfileScreenContent extends jm.k_2 implements kotlin.jvm.functions.Function2 {
     // 0: button content, 1: profile scaffold, other: themed root
     public final int kind;
     public final ProfileFragment fragment;
@@ -78,7 +78,7 @@ public final class ProfileScreenContent extends jm.k_2 implements im.d_2 {
                     // then reused on every recomposition.
                     Object scopeHolder = remembered == empty ? d0_2.j(t0_2.h(am.h_2.a, composerImpl), composerImpl) : remembered;
                     composerImpl.r(false);
-                    f0 coroutineScope = ((k0.h0_2) scopeHolder).a;
+                    CoroutineScope coroutineScope = ((k0.h0_2) scopeHolder).a;
                     composerImpl.r(false);
                     i2_2 snackbarState = h2_2.c(composerImpl);
                     composerImpl.Y(-492369756);

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import um.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 import wl.n_2;
 
@@ -10,24 +10,24 @@ import queue.VideoRepositoryImpl;
  * Asks the repository to refresh the profile; unlike LoadProfileJob it posts nothing to
  * mutableProfile.
  */
-public final class RefreshProfileJob extends cm.l_2 implements im.d_2 {
+public final class RefreshProfileJob extends cm.l_2 implements kotlin.jvm.functions.Function2 {
     public final ProfileViewModel viewModel;
 
-    public RefreshProfileJob(ProfileViewModel profileViewModel, am.d_2 continuation) {
+    public RefreshProfileJob(ProfileViewModel profileViewModel, kotlin.coroutines.Continuation continuation) {
         this.viewModel = profileViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final am.d_2 create(Object obj, am.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RefreshProfileJob(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body has no suspension points, so invoke finishes the whole job before returning.
-        RefreshProfileJob job = (RefreshProfileJob) create((f0) obj, (am.d_2) obj2);
-        n_2 unit = n_2.a;
+        RefreshProfileJob job = (RefreshProfileJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = n_2.a;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import um.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 import wl.n_2;
 
@@ -9,25 +9,25 @@ import queue.VideoRepositoryImpl;
 /**
  * Coroutine body that stores the notification setting and then reloads the profile.
  */
-public final class SetNotificationsJob extends cm.l_2 implements im.d_2 {
+public final class SetNotificationsJob extends cm.l_2 implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final ProfileViewModel viewModel;
 
-    public SetNotificationsJob(boolean enabled, ProfileViewModel profileViewModel, am.d_2 continuation) {
+    public SetNotificationsJob(boolean enabled, ProfileViewModel profileViewModel, kotlin.coroutines.Continuation continuation) {
         this.enabled = enabled;
         this.viewModel = profileViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final am.d_2 create(Object obj, am.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SetNotificationsJob(this.enabled, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetNotificationsJob job = (SetNotificationsJob) create((f0) obj, (am.d_2) obj2);
-        n_2 unit = n_2.a;
+        SetNotificationsJob job = (SetNotificationsJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = n_2.a;
         // The body has no suspension points, so invoke finishes the whole job before returning.
         job.invokeSuspend(unit);
         return unit;

@@ -16,7 +16,7 @@ import com.weldanex.kipinschool.ui.theme.Theme3Kt;
 
 import db.r_2;
 
-import im.d_2;
+import kotlin.jvm.functions.Function2;
 
 import jm.k_2;
 
@@ -36,7 +36,7 @@ import wl.n_2;
  * One class serves five composable bodies, chosen by index. Any index of 4 or more is the entry
  * body. It nests body 3, which nests body 2 and the fragment content. Body 2 nests bodies 0 and 1.
  */
-public final class BradenoContent extends k_2 implements d_2 {
+public final class BradenoContent extends k_2 implements Function2 {
     public final int index;
     public final BradenoFragment fragment;
 
@@ -48,7 +48,7 @@ public final class BradenoContent extends k_2 implements d_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         switch (index) {
             case 0:
                 invoke((j_2) composer, ((Number) changed).intValue());
@@ -145,7 +145,7 @@ public final class BradenoContent extends k_2 implements d_2 {
                     impl.r(false);
                     // The remembered object is passed, not a fresh one, so its identity stays the
                     // same across recompositions while value is unchanged.
-                    t0_2.g((im.a_2) rememberedValue, impl);
+                    t0_2.g((kotlin.jvm.functions.Function0) rememberedValue, impl);
                     int defaultIndex = BradenoFragment.DEFAULT_INDEX;
                     h1_2 stateHolder = h0_2.Y(fragment.getViewModel().menu, impl);
                     // Modes 56 and 59 select the MyKipin variants, every other mode the Bradeno ones

@@ -11,7 +11,7 @@ import e0.c5_2;
 import e0.d5_2;
 import e0.j3_2;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Composable lambda bodies shared by several call sites; {@code caseId} selects which body runs.
  */
-public final class ComposeRenderer extends jm.k_2 implements im.d_2 {
+public final class ComposeRenderer extends jm.k_2 implements kotlin.jvm.functions.Function2 {
     /**
      * What first and second hold depends on caseId. Each case casts them to the types it needs,
      * and a mismatch fails with a ClassCastException.
@@ -33,7 +33,7 @@ public final class ComposeRenderer extends jm.k_2 implements im.d_2 {
      * Fixes caseId at 8. The arguments land crosswise: content goes to second and modifier to
      * first, which is the order case 8 reads them. content may be null.
      */
-    public ComposeRenderer(im.d_2 content, w0.l_2 modifier, int flags) {
+    public ComposeRenderer(kotlin.jvm.functions.Function2 content, w0.l_2 modifier, int flags) {
         super(2);
         this.caseId = 8;
         this.second = content;
@@ -67,7 +67,7 @@ public final class ComposeRenderer extends jm.k_2 implements im.d_2 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        wl.n_2 unit = wl.n_2.a;
+        kotlin.Unit unit = wl.n_2.a;
         switch (this.caseId) {
             case 2: {
                 // Measure block of a SubcomposeLayout: compose the content, then measure it with the stored policy
@@ -78,7 +78,7 @@ public final class ComposeRenderer extends jm.k_2 implements im.d_2 {
                 // The nested renderer gets caseId 1, with this.second as its first value and the
                 // constraints scope as its second. Case 1 then calls the stored content with that
                 // scope and the same flags.
-                List subcompose = subcomposeScope.a(unit, jm.j_2.v(new ComposeRenderer((im.e_2) this.second, constraintsScope, this.flags, 1), true, -1945019079));
+                List subcompose = subcomposeScope.a(unit, jm.j_2.v(new ComposeRenderer((kotlin.jvm.functions.Function3) this.second, constraintsScope, this.flags, 1), true, -1945019079));
                 o1.e0_2 measurePolicy = (o1.e0_2) this.first;
                 return measurePolicy.b(subcomposeScope, subcompose, constraints);
             }
@@ -112,7 +112,7 @@ public final class ComposeRenderer extends jm.k_2 implements im.d_2 {
                         return;
                     }
                 }
-                ((im.e_2) firstValue).invoke((u.y_2) secondValue, composer, Integer.valueOf((flagValue >> 6) & 112));
+                ((kotlin.jvm.functions.Function3) firstValue).invoke((u.y_2) secondValue, composer, Integer.valueOf((flagValue >> 6) & 112));
                 return;
             }
             case 3: {
@@ -159,7 +159,7 @@ public final class ComposeRenderer extends jm.k_2 implements im.d_2 {
                 // content composes outside it.
                 composerImpl.r(false);
                 holder.b.setValue(state);
-                ((im.e_2) secondValue).invoke(holder, composer, Integer.valueOf(((flagValue << 3) & 112) | 8));
+                ((kotlin.jvm.functions.Function3) secondValue).invoke(holder, composer, Integer.valueOf(((flagValue << 3) & 112) | 8));
                 return;
             }
             case 7:
@@ -173,7 +173,7 @@ public final class ComposeRenderer extends jm.k_2 implements im.d_2 {
                         return;
                     }
                 }
-                im.d_2 content = (im.d_2) secondValue;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) secondValue;
                 // With no content, c0.c_2.b draws the modifier instead. Each branch opens and
                 // closes its own keyed group, and the keys differ so the two branches are never
                 // taken for the same group.
@@ -193,7 +193,7 @@ public final class ComposeRenderer extends jm.k_2 implements im.d_2 {
                 return;
             }
             case 9:
-                jc.b_2.d((d0.x_2) firstValue, (im.d_2) secondValue, composer, kc.k0_2.z1(flagValue | 1));
+                jc.b_2.d((d0.x_2) firstValue, (kotlin.jvm.functions.Function2) secondValue, composer, kc.k0_2.z1(flagValue | 1));
                 return;
             case 10: {
                 if ((changed & 11) == 2) {
@@ -203,7 +203,7 @@ public final class ComposeRenderer extends jm.k_2 implements im.d_2 {
                         return;
                     }
                 }
-                c5_2.a(((d5_2) firstValue).i, jm.j_2.u(composer, 181426554, new e0.b_2((im.d_2) secondValue, flagValue, 6)), composer, 48);
+                c5_2.a(((d5_2) firstValue).i, jm.j_2.u(composer, 181426554, new e0.b_2((kotlin.jvm.functions.Function2) secondValue, flagValue, 6)), composer, 48);
                 return;
             }
             case 11: {
@@ -214,7 +214,7 @@ public final class ComposeRenderer extends jm.k_2 implements im.d_2 {
                         return;
                     }
                 }
-                ((im.e_2) firstValue).invoke(((e0.w2_2) secondValue).b, composer, Integer.valueOf((flagValue >> 9) & 112));
+                ((kotlin.jvm.functions.Function3) firstValue).invoke(((e0.w2_2) secondValue).b, composer, Integer.valueOf((flagValue >> 9) & 112));
                 return;
             }
             case 12: {
@@ -226,7 +226,7 @@ public final class ComposeRenderer extends jm.k_2 implements im.d_2 {
                     }
                 }
                 // Bits 19 to 21 of flagValue become bits 4 to 6, with bit 3 always set.
-                kc.k0_2.h(new k0.s1_2[]{e0.u2_2.a.b((e0.y0_2) firstValue)}, (im.d_2) secondValue, composer, ((flagValue >> 15) & 112) | 8);
+                kc.k0_2.h(new k0.s1_2[]{e0.u2_2.a.b((e0.y0_2) firstValue)}, (kotlin.jvm.functions.Function2) secondValue, composer, ((flagValue >> 15) & 112) | 8);
                 return;
             }
             case 13: {
@@ -249,7 +249,7 @@ public final class ComposeRenderer extends jm.k_2 implements im.d_2 {
                         return;
                     }
                 }
-                ((im.e_2) firstValue).invoke((List) secondValue, composer, Integer.valueOf(((flagValue >> 9) & 112) | 8));
+                ((kotlin.jvm.functions.Function3) firstValue).invoke((List) secondValue, composer, Integer.valueOf(((flagValue >> 9) & 112) | 8));
                 return;
             }
             case 15: {
@@ -260,7 +260,7 @@ public final class ComposeRenderer extends jm.k_2 implements im.d_2 {
                         return;
                     }
                 }
-                q5_2.a(((s5_2) firstValue).j, (im.d_2) secondValue, composer, (flagValue >> 6) & 112);
+                q5_2.a(((s5_2) firstValue).j, (kotlin.jvm.functions.Function2) secondValue, composer, (flagValue >> 6) & 112);
                 return;
             }
             case 16: {
@@ -274,7 +274,7 @@ public final class ComposeRenderer extends jm.k_2 implements im.d_2 {
                 w0.l_2 paddedModifier = sa.a_2.r0((w0.l_2) firstValue, 0.0F, androidx.compose.material3.d2_2.c, 1);
                 qj.b_2.v(paddedModifier, "<this>");
                 w0.l_2 scrollModifier = com.bumptech.glide.d_2.b0(paddedModifier.q(u.r0_2.a), com.bumptech.glide.d_2.U(composer), false, 14);
-                im.e_2 content = (im.e_2) secondValue;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) secondValue;
                 int contentFlags = flagValue & 7168;
                 k0.z_2 composerImpl = (k0.z_2) composer;
                 composerImpl.Y(-483455358);
@@ -332,7 +332,7 @@ public final class ComposeRenderer extends jm.k_2 implements im.d_2 {
                 u.g_2 startArrangement = u.m_2.a;
                 float spacing = androidx.compose.material3.p2_2.b;
                 u.i_2 rowArrangement = new u.i_2(spacing, true, p.m_2.g);
-                im.e_2 content = (im.e_2) secondValue;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) secondValue;
                 // Bits 16 to 18 of flagValue move down to bits 10 to 12, and bits 4 and 5 are
                 // always set. For flagValue 65536 this gives 1072, and the content below then gets
                 // 22.
@@ -380,7 +380,7 @@ public final class ComposeRenderer extends jm.k_2 implements im.d_2 {
                         return;
                     }
                 }
-                kc.k0_2.h(new k0.s1_2[]{w3_2.a.b((androidx.compose.material3.h1_2) firstValue)}, (im.d_2) secondValue, composer, ((flagValue >> 15) & 112) | 8);
+                kc.k0_2.h(new k0.s1_2[]{w3_2.a.b((androidx.compose.material3.h1_2) firstValue)}, (kotlin.jvm.functions.Function2) secondValue, composer, ((flagValue >> 15) & 112) | 8);
                 return;
             }
             case 19: {
@@ -398,7 +398,7 @@ public final class ComposeRenderer extends jm.k_2 implements im.d_2 {
             case 20: {
                 k0.s1_2[] providedValues = (k0.s1_2[]) firstValue;
                 // The callee gets a fresh copy, so the stored array itself is never passed on.
-                kc.k0_2.h(Arrays.copyOf(providedValues, providedValues.length), (im.d_2) secondValue, composer, kc.k0_2.z1(flagValue | 1));
+                kc.k0_2.h(Arrays.copyOf(providedValues, providedValues.length), (kotlin.jvm.functions.Function2) secondValue, composer, kc.k0_2.z1(flagValue | 1));
                 return;
             }
             case 21:
@@ -406,7 +406,7 @@ public final class ComposeRenderer extends jm.k_2 implements im.d_2 {
                 ((r0.b_2) firstValue).d(secondValue, composer, flagValue | 1);
                 return;
             case 22:
-                androidx.compose.ui.platform.n0_2.a((AndroidComposeView) firstValue, (im.d_2) secondValue, composer, kc.k0_2.z1(flagValue | 1));
+                androidx.compose.ui.platform.n0_2.a((AndroidComposeView) firstValue, (kotlin.jvm.functions.Function2) secondValue, composer, kc.k0_2.z1(flagValue | 1));
                 return;
             case 23:
                 com.bumptech.glide.d_2.e((TeacherResponse) firstValue, (Function1) secondValue, composer, kc.k0_2.z1(flagValue | 1));
@@ -422,7 +422,7 @@ public final class ComposeRenderer extends jm.k_2 implements im.d_2 {
                 hf.m_2 semanticsProperties = hf.m_2.n;
                 w0.l_2 modifierSemantics = sa.a_2.F(modifierCompanion, androidx.compose.ui.platform.h0_2.s, semanticsProperties);
                 androidx.compose.material3.k_2.c(hf.l_2.j, modifierSemantics,
-                        jm.j_2.u(composer, -1636532383, new hf.e0_2((im.a_2) firstValue, flagValue, 4)),
+                        jm.j_2.u(composer, -1636532383, new hf.e0_2((kotlin.jvm.functions.Function0) firstValue, flagValue, 4)),
                         jm.j_2.u(composer, -1323226294, new j3_2((String) secondValue, 3)), null, null, composer, 3462, 112);
                 return;
             }
@@ -484,7 +484,7 @@ public final class ComposeRenderer extends jm.k_2 implements im.d_2 {
                 }
                 composerImpl.r(false);
                 // Bits 4 to 6 of flagValue pass through unchanged.
-                hf.z_2.m((im.d_2) remembered, model, composerImpl, flagValue & 112, 0);
+                hf.z_2.m((kotlin.jvm.functions.Function2) remembered, model, composerImpl, flagValue & 112, 0);
                 kc.k0_2.r(u.m1_2.j(modifierCompanion, 16), composerImpl, 6);
                 composerImpl.r(false);
                 composerImpl.r(true);
@@ -503,7 +503,7 @@ public final class ComposeRenderer extends jm.k_2 implements im.d_2 {
                         return;
                     }
                 }
-                im.a_2 function0 = (im.a_2) firstValue;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) firstValue;
                 u.v_2 columnScope = (u.v_2) secondValue;
                 float padding = 10;
                 // The content flags carry bits 7 to 9 of flagValue as bits 1 to 3, plus the fixed

@@ -3,7 +3,7 @@ package app.compose;
 import androidx.compose.material3.h3_2;
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;
@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Two-argument lambda shared by several composable bodies; {@link #kind} selects which one runs.
  */
-public final class ContentLambda extends jm.k_2 implements im.d_2 {
+public final class ContentLambda extends jm.k_2 implements kotlin.jvm.functions.Function2 {
     /**
      * The meaning of first, second, third and changed depends on kind. Every case in invoke casts
      * them to its own types, so a constructor and the kind it sets must agree with those casts, or
@@ -52,7 +52,7 @@ public final class ContentLambda extends jm.k_2 implements im.d_2 {
      * Fills the same fields as the constructor above, but changed comes before third in the
      * parameter list, so the two are easy to mix up at call sites.
      */
-    public ContentLambda(Object first, wl.c_2 second, int changed, Object third, int kind) {
+    public ContentLambda(Object first, kotlin.Function second, int changed, Object third, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -78,7 +78,7 @@ public final class ContentLambda extends jm.k_2 implements im.d_2 {
      * Fixes kind to 10. The assignments cross over: paddingValues lands in first and sizeState in
      * second, which is how case 10 reads them.
      */
-    public ContentLambda(k0.h1_2 sizeState, u.x0_2 paddingValues, im.d_2 content, int changed) {
+    public ContentLambda(k0.h1_2 sizeState, u.x0_2 paddingValues, kotlin.jvm.functions.Function2 content, int changed) {
         super(2);
         this.kind = 10;
         this.second = sizeState;
@@ -93,7 +93,7 @@ public final class ContentLambda extends jm.k_2 implements im.d_2 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        wl.n_2 unit = wl.n_2.a;
+        kotlin.Unit unit = wl.n_2.a;
         switch (kind) {
             case 15: {
                 // index selects an element of the List in third. A value outside its range throws
@@ -103,7 +103,7 @@ public final class ContentLambda extends jm.k_2 implements im.d_2 {
                 String s = (String) arg2;
                 qj.b_2.v(s, "s");
                 ((Function1) ((jm.w_2) first).a).invoke(s);
-                ((im.d_2) second).invoke(changed, ((wl.h_2) ((List) third).get(index)).a);
+                ((kotlin.jvm.functions.Function2) second).invoke(changed, ((wl.h_2) ((List) third).get(index)).a);
                 return unit;
             }
             default:
@@ -130,13 +130,13 @@ public final class ContentLambda extends jm.k_2 implements im.d_2 {
                 com.bumptech.glide.e_2.g((x.b0_2) first, (x.r_2) second, (o1.b1_2) third, composer, kc.k0_2.z1(changed | 1));
                 return;
             case 2:
-                ((x.k0_2) first).e(second, (im.d_2) third, composer, kc.k0_2.z1(changed | 1));
+                ((x.k0_2) first).e(second, (kotlin.jvm.functions.Function2) third, composer, kc.k0_2.z1(changed | 1));
                 return;
             case 3:
-                kc.k0_2.j((w0.l_2) first, (d0.x_2) second, (im.d_2) third, composer, kc.k0_2.z1(changed | 1));
+                kc.k0_2.j((w0.l_2) first, (d0.x_2) second, (kotlin.jvm.functions.Function2) third, composer, kc.k0_2.z1(changed | 1));
                 return;
             case 4:
-                e0.g_2.a((u.c0_2) first, (im.d_2) second, (im.d_2) third, composer, kc.k0_2.z1(changed | 1));
+                e0.g_2.a((u.c0_2) first, (kotlin.jvm.functions.Function2) second, (kotlin.jvm.functions.Function2) third, composer, kc.k0_2.z1(changed | 1));
                 return;
             case 5: {
                 // 11 is 0b1011, so only flags whose bits 0, 1 and 3 read 0, 1, 0 can skip: 2 & 11
@@ -149,9 +149,9 @@ public final class ContentLambda extends jm.k_2 implements im.d_2 {
                         return;
                     }
                 }
-                im.d_2 title = (im.d_2) first;
-                im.d_2 subtitle = (im.d_2) second;
-                im.d_2 content = (im.d_2) third;
+                kotlin.jvm.functions.Function2 title = (kotlin.jvm.functions.Function2) first;
+                kotlin.jvm.functions.Function2 subtitle = (kotlin.jvm.functions.Function2) second;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) third;
                 k0.z_2 composerImpl = (k0.z_2) composer;
                 // This group is the last of the four closed by the r(...) calls at the end of this
                 // case. That count must match the Y(...) calls plus the node begun by b0().
@@ -208,7 +208,7 @@ public final class ContentLambda extends jm.k_2 implements im.d_2 {
                     }
                 }
                 kc.k0_2.h(new k0.s1_2[]{e0.u_2.a.b(b1.q_2.d(((b1.q_2) ((k0.w2_2) first).getValue()).a))},
-                        jm.j_2.u(composer, -1699085201, new e0.n_2((u.x0_2) second, (im.e_2) third, changed, 1)), composer, 56);
+                        jm.j_2.u(composer, -1699085201, new e0.n_2((u.x0_2) second, (kotlin.jvm.functions.Function3) third, changed, 1)), composer, 56);
                 return;
             case 7: {
                 // Horizontal
@@ -222,7 +222,7 @@ public final class ContentLambda extends jm.k_2 implements im.d_2 {
                 w0.l_2 rowModifier = sa.a_2.o0(u.m1_2.j(u.v1_2.b(u.m1_2.i(modifier), (u.t1_2) first), i0.c_2.b), (u.x0_2) second);
                 u.g_2 arrangement = u.m_2.a;
                 w0.e_2 alignment = pf.o0_2.x;
-                im.e_2 content = (im.e_2) third;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) third;
                 // >> binds before & and & before |, so this is ((changed >> 9) & 7168) | 432. Bits
                 // 19 to 21 of changed move to bits 10 to 12, and 432 is always added. With changed
                 // = 524288 (bit 19), rowFlags = 1024 | 432 = 1456.
@@ -282,8 +282,8 @@ public final class ContentLambda extends jm.k_2 implements im.d_2 {
                 w0.d_2 alignment = pf.o0_2.A;
                 u.g_2 arrangement = u.m_2.a;
                 u.i_2 verticalArrangement = new u.i_2(spacing, true, p.m_2.g);
-                im.e_2 title = (im.e_2) second;
-                im.e_2 text = (im.e_2) third;
+                kotlin.jvm.functions.Function3 title = (kotlin.jvm.functions.Function3) second;
+                kotlin.jvm.functions.Function3 text = (kotlin.jvm.functions.Function3) third;
                 k0.z_2 composerImpl = (k0.z_2) composer;
                 composerImpl.Y(-483455358);
                 o1.e0_2 measurePolicy = u.b0_2.a(verticalArrangement, alignment, composer);
@@ -370,7 +370,7 @@ public final class ContentLambda extends jm.k_2 implements im.d_2 {
                 qj.b_2.v(containerModifier, "$this$outlineCutout");
                 qj.b_2.v(paddingValues, "paddingValues");
                 w0.l_2 outlinedModifier = androidx.compose.ui.draw.a_2.f(containerModifier, new p.r_2(color, paddingValues, 5));
-                im.d_2 content = (im.d_2) third;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) third;
                 k0.z_2 composerImpl = (k0.z_2) composer;
                 composerImpl.Y(733328855);
                 o1.e0_2 measurePolicy = u.u_2.c(pf.o0_2.n, true, composer);
@@ -417,7 +417,7 @@ public final class ContentLambda extends jm.k_2 implements im.d_2 {
                 return;
             }
             case 12:
-                ((t0.h_2) first).e(second, (im.d_2) third, composer, kc.k0_2.z1(changed | 1));
+                ((t0.h_2) first).e(second, (kotlin.jvm.functions.Function2) third, composer, kc.k0_2.z1(changed | 1));
                 return;
             case 13:
                 if ((flags & 11) == 2) {
@@ -430,10 +430,10 @@ public final class ContentLambda extends jm.k_2 implements im.d_2 {
                 // Bits 4 to 6 of changed move to bits 7 to 9, and 72 is always added; changed = 16
                 // gives 128 | 72 = 200.
                 androidx.compose.ui.platform.f1_2.a((AndroidComposeView) first, (androidx.compose.ui.platform.v0_2) second,
-                        (im.d_2) third, composer, ((changed << 3) & 896) | 72);
+                        (kotlin.jvm.functions.Function2) third, composer, ((changed << 3) & 896) | 72);
                 return;
             case 14:
-                androidx.compose.ui.platform.f1_2.a((q1.j1_2) first, (androidx.compose.ui.platform.j2_2) second, (im.d_2) third,
+                androidx.compose.ui.platform.f1_2.a((q1.j1_2) first, (androidx.compose.ui.platform.j2_2) second, (kotlin.jvm.functions.Function2) third,
                         composer, kc.k0_2.z1(changed | 1));
                 return;
             case 16: {
@@ -524,7 +524,7 @@ public final class ContentLambda extends jm.k_2 implements im.d_2 {
                         composerImpl.j0(remembered);
                     }
                     composerImpl.r(false);
-                    um.h0_2.d((im.a_2) remembered, null, false, null, null,
+                    um.h0_2.d((kotlin.jvm.functions.Function0) remembered, null, false, null, null,
                             jm.j_2.u(composerImpl, -441173593, new androidx.compose.material3.c_2((k0.h1_2) second, 2)), composerImpl, 196608, 30);
                     composerImpl.r(false);
                 }

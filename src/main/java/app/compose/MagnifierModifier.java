@@ -4,13 +4,13 @@ package app.compose;
  * Body of a composed modifier that receives the modifier, the composer and a changed value, in
  * that order.
  */
-public final class MagnifierModifier extends jm.k_2 implements im.e_2 {
+public final class MagnifierModifier extends jm.k_2 implements kotlin.jvm.functions.Function3 {
         public final boolean enabled;
         public final String tag;
         public final t1.e_2 focus;
-        public final im.a_2 onAction;
+        public final kotlin.jvm.functions.Function0 onAction;
 
-        public MagnifierModifier(boolean enabled, String tag, t1.e_2 focus, im.a_2 onAction) {
+        public MagnifierModifier(boolean enabled, String tag, t1.e_2 focus, kotlin.jvm.functions.Function0 onAction) {
             super(3);
             this.enabled = enabled;
             this.tag = tag;

@@ -33,8 +33,8 @@ import kotlinx.coroutines.channels.ClosedSendChannelException;
 
 import room.SqlQuery;
 
-import um.ActiveJob;
-import um.ActiveJobImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import um.JobKeyHolder;
 
 /**
@@ -180,7 +180,7 @@ public final class OfflinePaketDao {
             }
             // only the first pending message starts the consumer
             if (((AtomicInteger) this.lock).getAndIncrement() == 0) {
-                coroutines.CoroutineBuilders.launch((um.f0) this.source, null, 0, new store.ConsumeMessagesTask(this, null), 3);
+                coroutines.CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) this.source, null, 0, new store.ConsumeMessagesTask(this, null), 3);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -199,17 +199,17 @@ public final class OfflinePaketDao {
      * Kind 1: lock starts at 0 and is incremented once per sent message. The completion handler is
      * registered only when the scope carries a job.
      */
-    public OfflinePaketDao(um.f0 scope, completion.CompletionCallback onComplete, store.MessageConsumer consumer) {
+    public OfflinePaketDao(kotlinx.coroutines.CoroutineScope scope, completion.CompletionCallback onComplete, store.MessageConsumer consumer) {
         handlers.DefaultHandler handler = handlers.DefaultHandler.INSTANCE;
         this.kind = 1;
         this.source = scope;
         this.subscription = consumer;
         this.listener = channels.ChannelFactory.create(Integer.MAX_VALUE, null, 6);
         this.lock = new AtomicInteger(0);
-        ActiveJob job = (ActiveJob) scope.j().c(JobKeyHolder.KEY);
+        Job job = (Job) scope.getCoroutineContext().get(JobKeyHolder.KEY);
         if (job != null) {
             lambdas.IndexedLambda completionHandler = new lambdas.IndexedLambda(onComplete, this, handler, 22);
-            ((ActiveJobImpl) job).invokeOnCompletion(completionHandler);
+            job.invokeOnCompletion(completionHandler);
         }
     }
 

@@ -2,7 +2,7 @@ package app.content;
 
 import java.io.Serializable;
 
-import common.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import json.FieldName;
 
 public final class OnlineBook implements Serializable {

@@ -41,8 +41,8 @@ import progress.ExamStepProgress;
 import tokens.ElevationTokens;
 import tokens.PixelsValue;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import io.reactivex.g0;
 
@@ -68,7 +68,7 @@ import app.sync.Composer;
 import app.sync.ComposerImpl;
 import app.sync.MutableState;
 import app.sync.PathBuilder;
-import app.sync.RecomposeScope;
+import runtime.RecomposeScope;
 
 import fetch.FetchUtils;
 
@@ -82,14 +82,14 @@ import app.compose.HtmlLambda;
 
 import wav.ChunkHeader;
 import media.io.ExtractorInput;
-import checks.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import descriptors.SerialDescriptor;
 import primitives.ArraySubList;
 import durations.Duration;
 import durations.DurationJvm;
 import durations.DurationUnit;
 import providers.ContextProvider;
-import ranges.LongRange;
+import kotlin.ranges.LongRange;
 import bounds.RangeUtils;
 import specs.HeaderSpec;
 import ui.Modifier;
@@ -117,7 +117,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import paths.PathFactory;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import qualifiers.Qualifier;
 import naming.ClassNames;
 import metadata.VorbisMetadata;

@@ -10,7 +10,7 @@ public final class ResumeContinuation extends d_2 {
 
     public final PageLoader block;
 
-    public ResumeContinuation(PageLoader pageLoader, am.d_2 continuation) {
+    public ResumeContinuation(PageLoader pageLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.block = pageLoader;
     }

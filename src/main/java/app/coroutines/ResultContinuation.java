@@ -7,7 +7,7 @@ public final class ResultContinuation extends d_2 {
     public int label;
     public final SearchPagingSource owner;
 
-    public ResultContinuation(SearchPagingSource searchPagingSource, am.d_2 continuation) {
+    public ResultContinuation(SearchPagingSource searchPagingSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = searchPagingSource;
     }

@@ -3,7 +3,7 @@ package app.dallanex;
 import android.content.Context;
 import androidx.compose.ui.platform.e1_2;
 import app.exam.DispatchLambda;
-import wl.Lazy;
+import kotlin.Lazy;
 
 /**
  * Wraps one Context. Theme and resources are each held as a Lazy rather than stored directly.

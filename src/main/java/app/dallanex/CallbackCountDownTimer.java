@@ -2,8 +2,8 @@ package app.dallanex;
 
 import android.os.CountDownTimer;
 
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import coroutines.CoroutineBuilders;
 
 /**

@@ -1,7 +1,7 @@
 package app.dallanex;
 
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates the timer but never starts it, and both callbacks start as null.

@@ -6,9 +6,9 @@ import android.util.Log;
 import app.exam.EntryFormatter;
 import com.google.android.gms.internal.measurement.n5_2;
 import app.di.ModuleFactory;
-import jm.ClassReference;
-import qm.KClass;
-import wl.Unit;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -17,7 +17,7 @@ import java.util.Map;
  * One class serves many lambdas, and index selects the branch in invoke. No constant is created
  * for index 13.
  */
-public final class FsmConfigurer extends jm.Lambda implements im.Function1 {
+public final class FsmConfigurer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final FsmConfigurer stateConfigOne;
     public static final FsmConfigurer stateConfigFour;

@@ -1,6 +1,6 @@
 package app.dallanex;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 import jm.Lambda;
 
 /**

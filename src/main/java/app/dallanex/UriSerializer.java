@@ -5,8 +5,8 @@ import en.SerialDescriptor;
 import fn.Decoder;
 import fn.Encoder;
 import gn.PrimitiveSerialDescriptor;
-import jm.ClassReference;
-import qm.KClass;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 
 import java.util.Set;
 
@@ -25,7 +25,7 @@ public final class UriSerializer implements dn.c_2 {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
         }
         for (KClass kClass : (Set<KClass>) gn.m0_2.a.keySet()) {
-            String qualifiedName = ((ClassReference) kClass).b();
+            String qualifiedName = ((ClassReference) kClass).getQualifiedName();
             qj.b_2.r(qualifiedName);
             String serialNameOf = gn.m0_2.a(qualifiedName);
             if (sm.n_2.w0("Uri", qj.b_2.g0(serialNameOf, "kotlin."), true) || sm.n_2.w0("Uri", serialNameOf, true)) {

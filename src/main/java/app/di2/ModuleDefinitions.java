@@ -35,7 +35,7 @@ import fo.a_2;
 
 import g2.l_2;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import io.c_2;
 

@@ -4,18 +4,18 @@ import app.dallanex.FsmConfigurer;
 
 import androidx.compose.ui.platform.d1_2;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.DispatcherHolder;
 import app.coroutines.android.HandlerDispatcher;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.effect.DisposableTarget;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambdas.ClassReference;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Lambda;
 
 import app.locks.OwnedLock;
 
@@ -33,7 +33,7 @@ import app.settings.SwitchLambda;
 
 import app.shared.DisposeAction;
 
-import app.support.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import app.sync.DisposableEffectScope;
 

@@ -14,7 +14,7 @@ import app.saveable.Saver;
 
 import app.pdf.config.PdfActivityConfig;
 
-import app.support.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import teacher.TeacherListLambda;
 

@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import app.pdf.config.PdfActivityConfig;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument factory. Every invoke builds a new DocumentSession from the captured uri,

@@ -7,11 +7,11 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.weldanex.kipinschool.R;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.support.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 public final class FragmentContainerFactory extends Lambda implements Function1 {
     public static final FragmentContainerFactory instance = new FragmentContainerFactory();

@@ -8,11 +8,11 @@ import annotations.Annotation;
 import app.dispatch.Document;
 import app.dispatch.DocumentSaveOptions;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import listeners.DocumentListener;
 
-import app.support.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 /**
  * Document listener that acts only on page changes. Click callbacks return false, save returns

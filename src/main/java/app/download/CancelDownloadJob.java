@@ -3,13 +3,13 @@ package app.download;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import um.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import am.Continuation;
+import kotlin.coroutines.Continuation;
 
-import cm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import wl.Unit;
 
@@ -37,7 +37,7 @@ public final class CancelDownloadJob extends SuspendLambda implements Function2 
         return new CancelDownloadJob(this.viewModel, this.download, continuation);
     }
 
-    @Override // im.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((CancelDownloadJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

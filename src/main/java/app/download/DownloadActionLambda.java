@@ -4,13 +4,13 @@ import c0.j1_2;
 
 import com.weldanex.kipinschool.fragments.download.DownloadFragment;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 
 import app.download.api.DownloadRecord;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Maps caseIndex to a download action: 0 uses CancelDownloadsCoroutine, 1
@@ -27,7 +27,7 @@ public final class DownloadActionLambda extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // im.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         // Every case calls the same typed overload. Any argument that is not a DownloadRecord

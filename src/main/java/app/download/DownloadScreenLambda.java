@@ -10,7 +10,7 @@ import app.ui.content.MultiLambda;
 
 import app.ui.compose.a1_2;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jm.Lambda;
 
@@ -20,7 +20,7 @@ import app.sync.h1_2;
 
 import um.h0_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies, chosen by caseIndex: 0 draws fragmentLambda content, 1
@@ -36,7 +36,7 @@ public final class DownloadScreenLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // im.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();

@@ -14,13 +14,13 @@ import app.download.entity.DownloadInfo;
 
 import queue.UserSessionRepository;
 
-import um.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import am.Continuation;
+import kotlin.coroutines.Continuation;
 
-import cm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import wl.Unit;
 
@@ -43,7 +43,7 @@ public final class EnqueueDownloadJob extends SuspendLambda implements Function2
         return new EnqueueDownloadJob(this.viewModel, this.download, continuation);
     }
 
-    @Override // im.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((EnqueueDownloadJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

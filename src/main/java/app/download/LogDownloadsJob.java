@@ -7,13 +7,13 @@ import app.download.entity.DownloadInfo;
 
 import com.google.android.gms.internal.measurement.n5_2;
 
-import um.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import am.Continuation;
+import kotlin.coroutines.Continuation;
 
-import cm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import wl.Unit;
 
@@ -33,7 +33,7 @@ public final class LogDownloadsJob extends SuspendLambda implements Function2 {
         return new LogDownloadsJob(this.viewModel, continuation);
     }
 
-    @Override // im.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((LogDownloadsJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

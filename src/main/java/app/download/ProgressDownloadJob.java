@@ -3,13 +3,13 @@ package app.download;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import um.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import am.Continuation;
+import kotlin.coroutines.Continuation;
 
-import cm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import wl.Unit;
 
@@ -41,7 +41,7 @@ public final class ProgressDownloadJob extends SuspendLambda implements Function
         return new ProgressDownloadJob(this.viewModel, this.download, this.etaMillis, this.downloadedBytesPerSecond, continuation);
     }
 
-    @Override // im.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((ProgressDownloadJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -1,12 +1,12 @@
 package app.download;
 
-import um.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import am.Continuation;
+import kotlin.coroutines.Continuation;
 
-import cm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import wl.Unit;
 
@@ -26,7 +26,7 @@ public final class RefreshDownloadListJob extends SuspendLambda implements Funct
         return new RefreshDownloadListJob(this.viewModel, continuation);
     }
 
-    @Override // im.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((RefreshDownloadListJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

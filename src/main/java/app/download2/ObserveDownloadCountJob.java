@@ -1,14 +1,14 @@
 package app.download2;
 
-import am.Continuation;
+import kotlin.coroutines.Continuation;
 
-import cm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import queue.UserSessionRepository;
 
-import um.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import wl.Unit;
 
@@ -32,7 +32,7 @@ public final class ObserveDownloadCountJob extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ObserveDownloadCountJob job = (ObserveDownloadCountJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // The body runs on a fresh copy made by create(), and invoke always returns Unit, ignoring
         // what invokeSuspend returns.
         job.invokeSuspend(unit);

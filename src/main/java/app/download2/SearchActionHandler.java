@@ -8,7 +8,7 @@ import app.content.SinglePaket;
 import com.weldanex.kipinschool.R;
 import com.weldanex.kipinschool.fragments.search.SearchFragment;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 
@@ -30,7 +30,7 @@ public final class SearchActionHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int i8 = this.classId;
         SearchFragment searchFragment = this.fragment;
         switch (i8) {

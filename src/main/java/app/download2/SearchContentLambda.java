@@ -25,19 +25,19 @@ import app.compose2.x0_2;
  * Body of the search screen: a column under the given padding with a gradient background, a header
  * shown while showState is true, and the results list below it.
  */
-public final class SearchContentLambda extends jm.k_2 implements im.d_2 {
+public final class SearchContentLambda extends jm.k_2 implements kotlin.jvm.functions.Function2 {
     public final x0_2 paddingValues;
     public final h1_2 showState;
     public final u0.s_2 theme;
-    public final im.d_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final SearchFragment searchFragment;
     public final LazyPagingItems pagingItems;
     public final h1_2 queryState;
-    public final um.f0 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h1_2 resultsState;
     public final i2_2 searchState;
 
-    public SearchContentLambda(x0_2 paddingValues, h1_2 n2, u0.s_2 theme2, im.d_2 function2, SearchFragment searchFragment, LazyPagingItems n5, h1_2 mutableState, um.f0 coroutineScope, h1_2 mutableState2, i2_2 libraryStore) {
+    public SearchContentLambda(x0_2 paddingValues, h1_2 n2, u0.s_2 theme2, kotlin.jvm.functions.Function2 function2, SearchFragment searchFragment, LazyPagingItems n5, h1_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, h1_2 mutableState2, i2_2 libraryStore) {
         super(2);
         this.paddingValues = paddingValues;
         this.showState = n2;

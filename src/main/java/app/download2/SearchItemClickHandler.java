@@ -14,13 +14,13 @@ import com.weldanex.kipinschool.ui.component.BukuType;
 
 import e0.i2_2;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 
 import app.sync.h1_2;
 
-import um.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import wl.Unit;
 
@@ -189,7 +189,7 @@ public final class SearchItemClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // classId decides the argument type; passing another type throws ClassCastException.
         switch (this.classId) {
             case 0:

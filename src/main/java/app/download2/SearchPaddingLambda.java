@@ -21,20 +21,20 @@ import app.compose2.x0_2;
  * Search bar plus its content under the scaffold padding. The results state is created here so
  * that both parts share it.
  */
-public final class SearchPaddingLambda extends jm.k_2 implements im.e_2 {
+public final class SearchPaddingLambda extends jm.k_2 implements kotlin.jvm.functions.Function3 {
 
     public final i2_2 searchState;
-    public final um.f0 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SearchFragment searchFragment;
     public final w2_2 textState;
     public final w2_2 focusState;
     public final h1_2 hintState;
     public final u0.s_2 theme;
-    public final im.d_2 bodyContent;
+    public final kotlin.jvm.functions.Function2 bodyContent;
     public final LazyPagingItems pagingItems;
     public final h1_2 queryState;
 
-    public SearchPaddingLambda(i2_2 libraryStore, um.f0 coroutineScope, SearchFragment searchFragment, h1_2 mutableState, h1_2 mutableState2, h1_2 n6, u0.s_2 theme2, w.h_2 w_2, LazyPagingItems n9, h1_2 mutableState3) {
+    public SearchPaddingLambda(i2_2 libraryStore, kotlinx.coroutines.CoroutineScope coroutineScope, SearchFragment searchFragment, h1_2 mutableState, h1_2 mutableState2, h1_2 n6, u0.s_2 theme2, w.h_2 w_2, LazyPagingItems n9, h1_2 mutableState3) {
         super(3);
         this.searchState = libraryStore;
         this.scope = coroutineScope;

@@ -15,7 +15,7 @@ import com.weldanex.kipinschool.ui.component.VideoType;
 
 import e0.i2_2;
 
-import im.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class SearchResultsItemsLambda extends jm.k_2 implements Function4 
     public final Object videoType;
     public final Object query;
 
-    public SearchResultsItemsLambda(LazyPagingItems n, h1_2 n2, SearchFragment searchFragment, um.f0 coroutineScope, h1_2 mutableState, i2_2 libraryStore) {
+    public SearchResultsItemsLambda(LazyPagingItems n, h1_2 n2, SearchFragment searchFragment, kotlinx.coroutines.CoroutineScope coroutineScope, h1_2 mutableState, i2_2 libraryStore) {
         super(4);
         this.variant = 0;
         this.items = n;
@@ -100,7 +100,7 @@ public final class SearchResultsItemsLambda extends jm.k_2 implements Function4 
                     if (searchResponse != null) {
                         w2_2 queryState = (h1_2) menuType;
                         SearchFragment fragment = (SearchFragment) sekolahFragment;
-                        um.f0 coroutineScope = (um.f0) videoType;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) videoType;
                         h1_2 resultsState = (h1_2) bukuType;
                         i2_2 searchState = (i2_2) query;
                         // The three handlers share the same captures and differ only in the last
@@ -231,7 +231,7 @@ public final class SearchResultsItemsLambda extends jm.k_2 implements Function4 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        wl.n_2 unit = wl.n_2.a;
+        kotlin.Unit unit = wl.n_2.a;
         switch (this.variant) {
             case 0:
                 invoke((v.g_2) obj, ((Number) obj2).intValue(), (k0.j_2) obj3, ((Number) obj4).intValue());

@@ -13,7 +13,7 @@ import com.weldanex.kipinschool.ui.theme.Theme3Kt;
 import e0.h2_2;
 import e0.i2_2;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 
@@ -28,7 +28,7 @@ import paging.compose.LazyPagingItems;
 
 import kc.k0_2;
 
-import um.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import um.h0_2;
 
 import wl.Unit;

@@ -2,7 +2,7 @@ package app.download2;
 
 import app.compose2.ComposeFunctionLambda;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 

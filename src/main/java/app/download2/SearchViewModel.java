@@ -26,7 +26,7 @@ public final class SearchViewModel extends ViewModel {
     public final MutableLiveData searchResponseState;
     public final MutableLiveData pendingRequest;
     public final DownloadStateListener countListener;
-    public final xm.h_2 lazyValue;
+    public final kotlinx.coroutines.flow.Flow lazyValue;
 
     public SearchViewModel(VideoRepository videoRepository) {
         qj.b_2.v(videoRepository, "repository");
@@ -49,7 +49,7 @@ public final class SearchViewModel extends ViewModel {
         builder.setToken((String) sessionRepository.getSession().get("token_login"));
         this.params.k(builder.build());
         ((hk.m_2) sessionRepository.fetch).a(this.countListener, true);
-        this.lazyValue = (xm.h_2) new androidx.appcompat.app.a1_2(new j4.u1_2(10, false, 62), new androidx.lifecycle.j_2(22, this)).b;
+        this.lazyValue = (kotlinx.coroutines.flow.Flow) new androidx.appcompat.app.a1_2(new j4.u1_2(10, false, 62), new androidx.lifecycle.j_2(22, this)).b;
     }
 
     @Override

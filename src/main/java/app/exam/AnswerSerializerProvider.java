@@ -3,14 +3,14 @@ package app.exam;
 import dn.KSerializer;
 import dn.SealedClassSerializer;
 
-import im.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.annotation.Annotation;
 
 import jm.Lambda;
-import jm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import qm.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Supplies the polymorphic serializer for Answer. The class array and the serializer array must

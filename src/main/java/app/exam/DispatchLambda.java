@@ -169,7 +169,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 4: {
                 // Returns TRUE exactly when the target is non-null. A null target passes the cast
                 // without error.
-                if ((im.d_2) t != null) {
+                if ((kotlin.jvm.functions.Function2) t != null) {
                     z = true;
                 }
                 return z ? Boolean.TRUE : Boolean.FALSE;

@@ -5,22 +5,22 @@ import app.dallanex.TimedTextEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ExamCheckCoroutine extends cm.l_2 implements im.d_2 {
+public final class ExamCheckCoroutine extends cm.l_2 implements kotlin.jvm.functions.Function2 {
     public final ExamViewModel viewModel;
 
-    public ExamCheckCoroutine(ExamViewModel examViewModel, am.d_2 continuation) {
+    public ExamCheckCoroutine(ExamViewModel examViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = examViewModel;
     }
 
     @Override
-    public final am.d_2 create(Object value, am.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ExamCheckCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ExamCheckCoroutine) create((um.f0) scope, (am.d_2) continuation)).invokeSuspend(wl.n_2.a);
+        return ((ExamCheckCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(wl.n_2.a);
     }
 
     /**

@@ -4,14 +4,14 @@ import app.theme.AppTheme;
 
 import com.weldanex.pto.ui.exam.ExamFragment;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jm.Lambda;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Compose content for ExamFragment. Kind 0 holds the exam body. Any other kind wraps a new kind 0

@@ -15,7 +15,7 @@ public final class ExamStateContinuation extends cm.d_2 {
     public int label;
     public final DallanexRepository this$0;
 
-    public ExamStateContinuation(DallanexRepository repository, am.d_2 completion) {
+    public ExamStateContinuation(DallanexRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = repository;
     }

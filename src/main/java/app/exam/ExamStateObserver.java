@@ -13,11 +13,11 @@ import app.dallanex.UiMessage;
 
 import com.weldanex.pto.ui.exam.ExamFragment;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Observer shared by several exam streams. Kind picks the handler: 0 and 1 log states, 2 logs UI

@@ -18,7 +18,7 @@ import fsm.AsmFsm;
 import fsm.AsmTransition;
 import fsm.InvalidTransition;
 import fsm.ValidTransition;
-import runtime.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import scope.ScopeHelper;
 import support.ReflectionUtils;
 

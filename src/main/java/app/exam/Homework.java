@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.dallanex.FileToUpload;
 import app.core.AppUtils;
-import runtime.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 public final class Homework extends Answer {
     public static final int $stable;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.core.AppUtils;
 import gn.x_2;
 import internal.ArrayListSerializer;
-import runtime.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import serialization.KSerializer;
 
 /**

@@ -12,7 +12,7 @@ import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import json.StreamingEncoder;
 import plugin.PluginHelpers;
-import runtime.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import serialization.KSerializer;
 import support.SerializerHelpers;
 

@@ -2,12 +2,12 @@ package app.exam;
 
 import com.weldanex.pto.repo.net.Profile;
 
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendIntrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import results.ResultHelpers;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that logs a received Profile and then stores it on the repository.

@@ -3,14 +3,14 @@ package app.exam;
 import android.os.CountDownTimer;
 
 import boxing.Boxes;
-import concurrency.CoroutineScope;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendIntrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import results.ResultHelpers;
-import suspending.Boxing;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Stops the exam timer and returns progress, loading and countdown to their reset values.

@@ -1,16 +1,16 @@
 package app.exam;
 
-import am.Continuation;
+import kotlin.coroutines.Continuation;
 
-import bm.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import cm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
-import um.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the question timer from the value in timerLive. The timer is only constructed here; this

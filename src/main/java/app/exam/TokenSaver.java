@@ -1,11 +1,11 @@
 package app.exam;
 
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendIntrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import results.ResultHelpers;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringHelpers;
 
 /**

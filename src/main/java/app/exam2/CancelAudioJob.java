@@ -2,28 +2,28 @@ package app.exam2;
 
 import app.dallanex.CountdownController;
 
-import um.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that stops the current countdown timer and sets the elapsed value back to 0.
  */
-public final class CancelAudioJob extends cm.l_2 implements im.d_2 {
+public final class CancelAudioJob extends cm.l_2 implements kotlin.jvm.functions.Function2 {
 
     public final AsmViewModel viewModel;
 
-    public CancelAudioJob(AsmViewModel asmViewModel, am.d_2 continuation) {
+    public CancelAudioJob(AsmViewModel asmViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = asmViewModel;
     }
 
     @Override
-    public final am.d_2 create(Object value, am.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new CancelAudioJob(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CancelAudioJob) create((f0) scope, (am.d_2) continuation)).invokeSuspend(wl.n_2.a);
+        return ((CancelAudioJob) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(wl.n_2.a);
     }
 
     @Override

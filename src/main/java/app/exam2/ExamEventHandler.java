@@ -10,7 +10,7 @@ import app.exam.StepState;
 
 import com.weldanex.pto.ui.preexam.PreExamFragment;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jm.k_2;
 
@@ -173,7 +173,7 @@ public final class ExamEventHandler extends k_2 implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        wl.n_2 unit = wl.n_2.a;
+        kotlin.Unit unit = wl.n_2.a;
 
         switch (this.index) {
             case 0:

@@ -22,7 +22,7 @@ import app.exam.SingleChoiceResponse
 import app.exam.TrueFalse
 import qo.LogHolder
 import um.DispatcherHolder
-import qj.CoroutineBuilders
+import coroutines.CoroutineBuilders
 import java.io.File
 
 /**

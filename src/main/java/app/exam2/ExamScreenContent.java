@@ -22,7 +22,7 @@ import um.h0_2;
 /**
  * Index 0 is the screen body. Any other index wraps a new body 0 in the app theme.
  */
-public final class ExamScreenContent extends jm.k_2 implements im.d_2 {
+public final class ExamScreenContent extends jm.k_2 implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final PreExamFragment fragment;
     public final d1_2 navController;
@@ -36,7 +36,7 @@ public final class ExamScreenContent extends jm.k_2 implements im.d_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        wl.n_2 unit = wl.n_2.a;
+        kotlin.Unit unit = wl.n_2.a;
 
         switch (index) {
             case 0:
@@ -84,7 +84,7 @@ public final class ExamScreenContent extends jm.k_2 implements im.d_2 {
                     }
 
                     impl.r(false);
-                    t0_2.g((im.a_2) rememberedValue, composer);
+                    t0_2.g((kotlin.jvm.functions.Function0) rememberedValue, composer);
 
                     int initialValue = PreExamFragment.INITIAL_VALUE;
                     // stateLiveData and messageLiveData get explicit starting values. The other

@@ -9,7 +9,7 @@ import app.dallanex.LeafSingletonE;
 
 import com.weldanex.pto.ui.preexam.PreExamFragment;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jm.k_2;
 
@@ -91,7 +91,7 @@ public final class ExamStateHandler extends k_2 implements Function1 {
 
     @Override
     public final Object invoke(Object state) {
-        wl.n_2 unit = wl.n_2.a;
+        kotlin.Unit unit = wl.n_2.a;
 
         switch (this.index) {
             case 0:

@@ -17,7 +17,7 @@ public final class PreExamContinuation extends cm.d_2 {
     public int label;
     public final AsmViewModel this$0;
 
-    public PreExamContinuation(AsmViewModel $receiver, am.d_2 $completion) {
+    public PreExamContinuation(AsmViewModel $receiver, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

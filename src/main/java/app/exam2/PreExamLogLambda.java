@@ -3,17 +3,17 @@ package app.exam2;
 /**
  * Suspend block taking a String argument. create stores it in L$0 and invokeSuspend reads it back.
  */
-public final class PreExamLogLambda extends cm.l_2 implements im.d_2 {
+public final class PreExamLogLambda extends cm.l_2 implements kotlin.jvm.functions.Function2 {
     public Object L$0;
     public final AsmViewModel this$0;
 
-    public PreExamLogLambda(AsmViewModel $receiver, am.d_2 $completion) {
+    public PreExamLogLambda(AsmViewModel $receiver, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.this$0 = $receiver;
     }
 
     @Override
-    public final am.d_2 create(Object p1, am.d_2 $completion) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation $completion) {
         PreExamLogLambda $this$run = new PreExamLogLambda(this.this$0, $completion);
         $this$run.L$0 = p1;
         return $this$run;
@@ -21,8 +21,8 @@ public final class PreExamLogLambda extends cm.l_2 implements im.d_2 {
 
     @Override
     public final Object invoke(Object p1, Object $completion) {
-        wl.n_2 unit = wl.n_2.a;
-        ((PreExamLogLambda) create((String) p1, (am.d_2) $completion)).invokeSuspend(unit);
+        kotlin.Unit unit = wl.n_2.a;
+        ((PreExamLogLambda) create((String) p1, (kotlin.coroutines.Continuation) $completion)).invokeSuspend(unit);
         return unit;
     }
 

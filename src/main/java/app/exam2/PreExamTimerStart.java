@@ -3,34 +3,34 @@ package app.exam2;
 import app.dallanex.CountdownController;
 import app.settings.SwitchLambda;
 import ui.layout.TimerFinishLambda;
-import um.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that builds the countdown session from the view model's startTime or endTime.
  */
-public final class PreExamTimerStart extends cm.l_2 implements im.d_2 {
+public final class PreExamTimerStart extends cm.l_2 implements kotlin.jvm.functions.Function2 {
     public final AsmViewModel this$0;
 
-    public PreExamTimerStart(AsmViewModel $receiver, am.d_2 $completion) {
+    public PreExamTimerStart(AsmViewModel $receiver, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.this$0 = $receiver;
     }
 
     @Override
-    public final am.d_2 create(Object value, am.d_2 $completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
         return new PreExamTimerStart(this.this$0, $completion);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object $completion) {
-        wl.n_2 result = wl.n_2.a;
-        ((PreExamTimerStart) create((f0) coroutineScope, (am.d_2) $completion)).invokeSuspend(result);
+        kotlin.Unit result = wl.n_2.a;
+        ((PreExamTimerStart) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) $completion)).invokeSuspend(result);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        wl.n_2 unit;
+        kotlin.Unit unit;
         bm.b_2.c();
         t7.f_2.Y($result);
         AsmViewModel $this$let = this.this$0;

@@ -2,9 +2,9 @@ package app.glide;
 
 import app.settings.SettingsLambdas;
 
-import app.lambdas.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 
-import app.composable.ComposableLambda;
+import runtime.ComposableLambda;
 
 public abstract class GlideImageDefaults {
     /**

@@ -5,12 +5,12 @@ import app.components.ImageComponent;
 import app.flow.ImageOptions;
 
 import app.functions.ContentFunction;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.fetch.FetchUtils;
 
@@ -20,7 +20,7 @@ import app.sync.Composer;
 
 import app.ui.compose.GlideImageKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes glideImage with the arguments captured when the lambda was built, so each rerun sees

@@ -7,11 +7,11 @@ import app.flow.SuccessResult;
 import app.flow.util.ResultChannel;
 import app.flow.util.ResultChannelImpl;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.settings.SwitchLambda;
 
-import app.support.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import imageload.request.RequestListener;
 

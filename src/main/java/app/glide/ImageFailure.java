@@ -2,7 +2,7 @@ package app.glide;
 
 import android.graphics.drawable.Drawable;
 
-import app.support.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 /**
  * Result of a failed load. Two failures are equal when both the drawable and the reason match,

@@ -4,7 +4,7 @@ import ui.layout.DataSourceUtil;
 
 import app.shared.HashHelper;
 
-import app.support.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 /**
  * Result of a successful load. Two results are equal when data, dataSource and request type all

@@ -22,7 +22,7 @@ import imageload.target.Target;
 
 import java.util.ArrayList;
 
-import app.support.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 /**
  * Image target that reports load states into resultChannel and hands out a size once it is known.

@@ -5,9 +5,9 @@ import app.sync.ComposerImpl;
 
 import imageload.request.RequestOptions;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class LocalGlideOptions extends Lambda implements Function2 {
     public static final LocalGlideOptions instance = new LocalGlideOptions();

@@ -7,11 +7,11 @@ import androidx.compose.ui.platform.n0_2;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.support.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;

@@ -1,12 +1,12 @@
 package app.glide;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.support.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 /**
  * State callback that ignores every result and only rejects a null one.

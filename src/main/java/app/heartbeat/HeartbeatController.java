@@ -11,7 +11,7 @@ import storage.LazyHeartbeatStorage;
 
 import tasks.TaskResult;
 
-import util.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import java.util.Set;
 import java.util.concurrent.Executor;

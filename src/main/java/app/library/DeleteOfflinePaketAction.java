@@ -6,10 +6,10 @@ import com.google.android.gms.internal.firebase_auth_api.u4_2;
 
 import java.io.File;
 
-import app.continuation.Continuation;
-import app.suspend.SuspendLambda;
-import app.functions.Function2;
-import app.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.content.Book;
 import app.content.AnswerDao;
 import queue.UserSessionRepository;
@@ -45,7 +45,7 @@ public final class DeleteOfflinePaketAction extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object scope, Object continuation) {
         DeleteOfflinePaketAction deleteOfflinePaketAction = (DeleteOfflinePaketAction) create((CoroutineScope) scope, (Continuation) continuation);
-        app.lang.Unit unit = app.lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         deleteOfflinePaketAction.invokeSuspend(unit);
         return unit;
     }
@@ -81,6 +81,6 @@ public final class DeleteOfflinePaketAction extends SuspendLambda implements Fun
         if (file2.exists()) {
             file2.delete();
         }
-        return app.lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import java.io.File;
 
 import app.content.LibraryItem;
 import app.content.VideoDao;
-import app.continuation.Continuation;
-import app.suspend.SuspendLambda;
-import app.functions.Function2;
-import app.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.scope.DispatcherHolder;
 import queue.UserSessionRepository;
-import app.builders.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.intrinsics.CoroutineIntrinsics;
 import app.persistence.Dispatcher;
 import app.text.StringBuilders;
@@ -49,7 +49,7 @@ public final class DeleteVideoAction extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         DeleteVideoAction deleteVideoAction = (DeleteVideoAction) create((CoroutineScope) scope, (Continuation) continuation);
-        app.lang.Unit unit = app.lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         deleteVideoAction.invokeSuspend(unit);
         return unit;
     }
@@ -87,6 +87,6 @@ public final class DeleteVideoAction extends SuspendLambda implements Function2 
         if (file2.exists()) {
             file2.delete();
         }
-        return app.lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ import app.sync.h1_2;
  * 4 each map to a specific routine. Any other value, including negatives, launches
  * OpenAttemptCoroutine.
  */
-public final class LibraryActionLauncher extends jm.k_2 implements im.a_2 {
-    public final um.f0 scope;
+public final class LibraryActionLauncher extends jm.k_2 implements kotlin.jvm.functions.Function0 {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final i2_2 tabState;
     public final h1_2 flagState;
     public final TabbedLibraryFragment libraryFragment;
@@ -23,7 +23,7 @@ public final class LibraryActionLauncher extends jm.k_2 implements im.a_2 {
      * actionIndex is fixed at construction, so a given instance always launches the same routine
      * on every call.
      */
-    public LibraryActionLauncher(um.f0 coroutineScope, i2_2 libraryStore, h1_2 mutableState, TabbedLibraryFragment tabbedLibraryFragment, int i) {
+    public LibraryActionLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, i2_2 libraryStore, h1_2 mutableState, TabbedLibraryFragment tabbedLibraryFragment, int i) {
         super(0);
         this.actionIndex = i;
         this.scope = coroutineScope;
@@ -61,7 +61,7 @@ public final class LibraryActionLauncher extends jm.k_2 implements im.a_2 {
         h1_2 mutableState = this.flagState;
         i2_2 libraryStore = this.tabState;
         TabbedLibraryFragment tabbedLibraryFragment = this.libraryFragment;
-        um.f0 scopeToUse = this.scope;
+        kotlinx.coroutines.CoroutineScope scopeToUse = this.scope;
         switch (i) {
             case 0:
                 // All six routines receive the same three values in the same order: tabState,

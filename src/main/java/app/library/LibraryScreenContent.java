@@ -23,7 +23,7 @@ import app.sync.x2_2;
  * only in argument order. Passing the fragment first gives mode 1, and passing tabInfo first gives
  * mode 0.
  */
-public final class LibraryScreenContent extends jm.k_2 implements im.d_2 {
+public final class LibraryScreenContent extends jm.k_2 implements kotlin.jvm.functions.Function2 {
     public final j0.b_2 tabInfo;
     public final TabbedLibraryFragment libraryFragment;
     // 0: surface shown for the narrower width classes, 1: the full library screen
@@ -46,7 +46,7 @@ public final class LibraryScreenContent extends jm.k_2 implements im.d_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        wl.n_2 unit = wl.n_2.a;
+        kotlin.Unit unit = wl.n_2.a;
         switch (mode) {
             case 0:
                 invoke((k0.j_2) obj, ((Number) obj2).intValue());
@@ -96,7 +96,7 @@ public final class LibraryScreenContent extends jm.k_2 implements im.d_2 {
                     // keep running across recomposition.
                     Object scopeHolder = rememberedScope == empty ? q1.d0_2.j(t0_2.h(am.h_2.a, composerImpl2), composerImpl2) : rememberedScope;
                     composerImpl2.r(false);
-                    um.f0 scope = ((k0.h0_2) scopeHolder).a;
+                    kotlinx.coroutines.CoroutineScope scope = ((k0.h0_2) scopeHolder).a;
                     composerImpl2.r(false);
                     i2_2 tabState = h2_2.c(composerImpl2);
                     composerImpl2.Y(-492369756);

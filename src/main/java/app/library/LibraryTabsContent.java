@@ -22,13 +22,13 @@ import app.compose2.x0_2;
  * modifier and pagerState goes to both the tabs and the pager. The other ten are forwarded to
  * TabbedPagerContent.
  */
-public final class LibraryTabsContent extends jm.k_2 implements im.d_2 {
+public final class LibraryTabsContent extends jm.k_2 implements kotlin.jvm.functions.Function2 {
     public final x0_2 bounds;
     public final s7.r_2 pagerState;
     public final w2_2 tabSelection;
     public final TabbedLibraryFragment libraryFragment;
     public final w2_2 scrollOffset;
-    public final um.f0 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final h1_2 menuState;
     public final i2_2 pagerAdapter;
     public final w2_2 searchQuery;
@@ -36,7 +36,7 @@ public final class LibraryTabsContent extends jm.k_2 implements im.d_2 {
     public final w2_2 listState;
     public final h1_2 visibleState;
 
-    public LibraryTabsContent(x0_2 bounds, s7.r_2 pagerState, w2_2 tabSelection, TabbedLibraryFragment libraryFragment, w2_2 scrollOffset, um.f0 coroutineScope, h1_2 menuState, i2_2 pagerAdapter, w2_2 searchQuery, h1_2 sortState, w2_2 listState, h1_2 visibleState) {
+    public LibraryTabsContent(x0_2 bounds, s7.r_2 pagerState, w2_2 tabSelection, TabbedLibraryFragment libraryFragment, w2_2 scrollOffset, kotlinx.coroutines.CoroutineScope coroutineScope, h1_2 menuState, i2_2 pagerAdapter, w2_2 searchQuery, h1_2 sortState, w2_2 listState, h1_2 visibleState) {
         super(2);
         this.bounds = bounds;
         this.pagerState = pagerState;
@@ -71,7 +71,7 @@ public final class LibraryTabsContent extends jm.k_2 implements im.d_2 {
         w2_2 tabSelection = this.tabSelection;
         TabbedLibraryFragment tabbedLibraryFragment = this.libraryFragment;
         w2_2 scrollOffset = this.scrollOffset;
-        um.f0 coroutineScope = this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
         h1_2 mutableState = this.menuState;
         i2_2 shortMessageRepository = this.pagerAdapter;
         w2_2 selectedItem = this.searchQuery;

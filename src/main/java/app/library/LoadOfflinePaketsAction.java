@@ -8,10 +8,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.db.OfflinePaket;
-import app.continuation.Continuation;
-import app.suspend.SuspendLambda;
-import app.functions.Function2;
-import app.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.content.OfflinePaketDao;
 import queue.UserSessionRepository;
 import app.intrinsics.CoroutineIntrinsics;
@@ -41,7 +41,7 @@ public final class LoadOfflinePaketsAction extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LoadOfflinePaketsAction loadOfflinePaketsAction = (LoadOfflinePaketsAction) create((CoroutineScope) scope, (Continuation) continuation);
-        app.lang.Unit unit = app.lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadOfflinePaketsAction.invokeSuspend(unit);
         return unit;
     }
@@ -105,6 +105,6 @@ public final class LoadOfflinePaketsAction extends SuspendLambda implements Func
             ResultKt.logDebug(answerValue, sb.toString());
         }
         answerValue.errorLiveData.i(arrayList);
-        return app.lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import app.ui.compose.CursorUtil;
 import java.util.ArrayList;
 
 import app.content.LibraryItem;
-import app.continuation.Continuation;
-import app.suspend.SuspendLambda;
-import app.functions.Function2;
-import app.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.content.VideoDao;
 import queue.UserSessionRepository;
 import app.intrinsics.CoroutineIntrinsics;
@@ -40,7 +40,7 @@ public final class LoadVideosAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LoadVideosAction loadVideosAction = (LoadVideosAction) create((CoroutineScope) scope, (Continuation) continuation);
-        app.lang.Unit unit = app.lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadVideosAction.invokeSuspend(unit);
         return unit;
     }
@@ -78,6 +78,6 @@ public final class LoadVideosAction extends SuspendLambda implements Function2 {
         // Handed on only after the cursor is closed. If the query fails, nothing is handed on and
         // the exception propagates.
         answerValue.itemsLiveData.i(arrayList);
-        return app.lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

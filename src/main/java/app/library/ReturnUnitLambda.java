@@ -1,7 +1,7 @@
 package app.library;
 
-import app.lambda.Lambda;
-import app.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless no-op lambda that always returns Unit. Use the shared INSTANCE.
@@ -16,6 +16,6 @@ public final class ReturnUnitLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return app.lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

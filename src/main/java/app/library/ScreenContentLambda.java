@@ -44,14 +44,14 @@ import app.layout.SizeModifiers;
 import app.modifier.ModifierCompanion;
 import app.modifier.UiModifier;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.lambda.Lambda;
-import app.lambda.ComposableLambdaKt;
+import kotlin.jvm.internal.Lambda;
+import lambdas.ComposableLambdaKt;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.composable.ComposableLambda;
+import runtime.ComposableLambda;
 
 /**
  * Composable content for several screens; {@code kind} selects which screen the captured values belong to.
@@ -131,7 +131,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.lang.Unit unit = app.lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((Composer) composer, ((Number) changed).intValue());

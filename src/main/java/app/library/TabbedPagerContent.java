@@ -16,7 +16,7 @@ import app.sheet.LibraryStore;
 
 import home.LibraryTabContent;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.layout.SizeModifiers;
 
@@ -31,10 +31,10 @@ import app.collections.FetchUtils;
 
 import app.pager.PagerScope;
 
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import app.lambda.ComposableLambdaKt;
-import app.lambda.Lambda;
+import lambdas.ComposableLambdaKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Page content for the tabbed library pager. It draws a full-width two-color gradient and passes
@@ -96,6 +96,6 @@ public final class TabbedPagerContent extends Lambda implements Function4 {
             TabsKt.TabContent(com.bumptech.glide.e_2.o(modifier, ExamStateFactory.gradient(FetchUtils.listOf(colors))),
                     ComposableLambdaKt.composableLambda(composer, 1970798468, libraryTabContent = new LibraryTabContent(pagerScope, pageState, tabsState, pagerState, scope, listState, tabColors, this.tabSelection, tabLabels, tabIndex, tabScroll)), composer, 48, 0);
         }
-        return app.lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

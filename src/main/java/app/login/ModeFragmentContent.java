@@ -7,7 +7,7 @@ import androidx.fragment.app.e0_2;
 import com.weldanex.kipinschool.fragments.mode.ModeFragment;
 import com.weldanex.kipinschool.ui.theme.Theme3Kt;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jm.Lambda;
 
@@ -17,7 +17,7 @@ import app.sync.x2_2;
 
 import um.h0_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 public final class ModeFragmentContent extends Lambda implements Function2 {
     public final int variant;

@@ -11,7 +11,7 @@ import com.weldanex.kipinschool.R;
 import com.weldanex.kipinschool.fragments.mode.ModeFragment;
 import com.weldanex.kipinschool.ui.theme.TypographyKt;
 
-import im.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jm.Lambda;
 
@@ -33,7 +33,7 @@ import app.compose2.j1_2;
 import app.compose2.m1_2;
 import app.compose2.m_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 public final class ModeItemContent extends Lambda implements Function3 {
     public final int variant;

@@ -11,7 +11,7 @@ import com.weldanex.kipinschool.repo.net.UiState;
 
 import db.r_2;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jm.Lambda;
 

@@ -7,7 +7,7 @@ import c0.j1_2;
 import com.weldanex.kipinschool.R;
 import com.weldanex.kipinschool.fragments.mode.ModeFragment;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 
@@ -17,7 +17,7 @@ import um.p0_2;
 
 import user.session.UserProfile;
 
-import wl.Unit;
+import kotlin.Unit;
 
 public final class ModeSwitchLambda extends Lambda implements Function1 {
     public final int variant;

@@ -1,12 +1,12 @@
 package app.login;
 
-import im.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jm.Lambda;
 
 import app.sync.h1_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 public final class StateSetterLambda extends Lambda implements Function0 {
     public final int variant;

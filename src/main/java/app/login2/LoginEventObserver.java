@@ -18,7 +18,7 @@ import com.weldanex.pto.ui.login.LoginFragment;
 
 import app.ui.config.s_2;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jm.k_2;
 
@@ -39,7 +39,7 @@ public final class LoginEventObserver extends k_2 implements Function1 {
     }
 
     public final Object invoke(Object value) {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         int kind = this.kind;
         Object content = null;
         LoginFragment fragment = this.fragment;

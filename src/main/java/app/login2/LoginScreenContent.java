@@ -24,7 +24,7 @@ import wl.n_2;
  * Composable content chosen by kind. Kind 0 is the login screen body, and any other kind wraps
  * kind 0 in AppTheme.
  */
-public final class LoginScreenContent extends k_2 implements im.d_2 {
+public final class LoginScreenContent extends k_2 implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final LoginFragment fragment;
@@ -39,7 +39,7 @@ public final class LoginScreenContent extends k_2 implements im.d_2 {
      * Both cases call the same overload, which branches on kind itself.
      */
     public final Object invoke(Object composer, Object changed) {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         switch (this.kind) {
             case 0:
                 this.invoke((j_2)composer, ((Number)changed).intValue());
@@ -85,7 +85,7 @@ public final class LoginScreenContent extends k_2 implements im.d_2 {
                     }
 
                     composerImpl.r(false);
-                    t0_2.g((im.a_2)remembered, composer);
+                    t0_2.g((kotlin.jvm.functions.Function0)remembered, composer);
                     // The state starts as an EmptyEvent until the view model emits a value.
                     UiMessage uiMessage = (UiMessage)h0_2.X(((LoginViewModel)fragment.viewModelDelegate.getValue()).state, new EmptyEvent(), composer).getValue();
                     // Sign-in events from this message go to the kind-1 observer.

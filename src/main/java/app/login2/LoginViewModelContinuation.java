@@ -11,7 +11,7 @@ public final class LoginViewModelContinuation extends cm.d_2 {
     public LoginViewModel model;
     public final LoginViewModel viewModel;
 
-    public LoginViewModelContinuation(LoginViewModel viewModel, am.d_2 continuation) {
+    public LoginViewModelContinuation(LoginViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

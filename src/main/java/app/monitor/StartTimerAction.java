@@ -4,26 +4,26 @@ import android.os.CountDownTimer;
 
 import cm.l_2;
 
-import um.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 import wl.n_2;
 
-public final class StartTimerAction extends l_2 implements im.d_2 {
+public final class StartTimerAction extends l_2 implements kotlin.jvm.functions.Function2 {
     public final MonitorViewModel viewModel;
 
-    public StartTimerAction(MonitorViewModel monitorViewModel, am.d_2 continuation) {
+    public StartTimerAction(MonitorViewModel monitorViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = monitorViewModel;
     }
 
     @Override
-    public final am.d_2 create(Object obj, am.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StartTimerAction(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartTimerAction) create((f0) obj, (am.d_2) obj2)).invokeSuspend(n_2.a);
+        return ((StartTimerAction) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(n_2.a);
     }
 
     // Cancels any running countdown and starts a new one.

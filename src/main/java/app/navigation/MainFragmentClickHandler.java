@@ -6,7 +6,7 @@ import com.weldanex.pto.repo.net.Profile;
 import com.weldanex.pto.repo.net.ProfileType;
 import com.weldanex.pto.ui.main.MainFragment;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.Lambda;
 
@@ -14,7 +14,7 @@ import coroutines.CoroutineBuilders;
 
 import dispatchers.DispatcherHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A one-argument callback shared by two fragment actions. Variant 0 needs a Profile argument, and
@@ -31,7 +31,7 @@ public final class MainFragmentClickHandler extends Lambda implements Function1 
         this.fragment = mainFragment;
     }
 
-    @Override // im.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;

@@ -4,7 +4,7 @@ import com.weldanex.pto.repo.net.Dallanex;
 
 import e0.i2_2;
 
-import im.Function4;
+import kotlin.jvm.functions.Function4;
 
 import jm.Lambda;
 
@@ -12,7 +12,7 @@ import app.sync.h1_2;
 import app.sync.j1_2;
 import app.sync.z_2;
 
-import um.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 import wl.Unit;
 
@@ -23,10 +23,10 @@ import wl.Unit;
 public final class DallanexItemContent extends Lambda implements Function4 {
 
     public final h1_2 dataState;
-    public final f0 scope;
+    public final CoroutineScope scope;
     public final i2_2 pagerState;
 
-    public DallanexItemContent(h1_2 dataState, f0 scope, i2_2 pagerState) {
+    public DallanexItemContent(h1_2 dataState, CoroutineScope scope, i2_2 pagerState) {
         super(4);
         this.dataState = dataState;
         this.scope = scope;

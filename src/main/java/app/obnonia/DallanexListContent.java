@@ -7,7 +7,7 @@ import com.weldanex.pto.repo.net.DallanexType;
 import com.weldanex.pto.repo.net.Form;
 import com.weldanex.pto.ui.asesmenlist.DallanexListFragment;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.HashMap;
 
@@ -42,7 +42,7 @@ public final class DallanexListContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int index = this.index;
         DallanexListFragment fragment = this.fragment;
         switch (index) {

@@ -26,7 +26,7 @@ public final class DallanexListViewModel extends app.dallanex.BaseViewModel {
     public final r0_2 dallanexTypeData;
     public final r0_2 teacherData;
     public final r0_2 studyData;
-    public final xm.h_2 dallanexFlow;
+    public final kotlinx.coroutines.flow.Flow dallanexFlow;
 
     public DallanexListViewModel(PTOApi ptoApi, kf.m_2 dataStoreProvider, AppDatabase db) {
         super();
@@ -41,7 +41,7 @@ public final class DallanexListViewModel extends app.dallanex.BaseViewModel {
         teacherData = new r0_2();
         studyData = new r0_2();
         // Paged dallanex flow built from the paging config and this view model's source
-        dallanexFlow = (xm.h_2) new androidx.appcompat.app.a1_2(new u1_2(3, true, 58), new androidx.lifecycle.j_2(29, this)).b;
+        dallanexFlow = (kotlinx.coroutines.flow.Flow) new androidx.appcompat.app.a1_2(new u1_2(3, true, 58), new androidx.lifecycle.j_2(29, this)).b;
         // Logs token presence and the profile once, when the view model is created, in its own
         // scope.
         qj.b_2.R(j1_2.w(this), null, 0, new LogStateSuspend(this, null), 3);

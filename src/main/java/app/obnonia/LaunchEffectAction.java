@@ -2,15 +2,15 @@ package app.obnonia;
 
 import e0.i2_2;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jm.Lambda;
 
 import app.sync.h1_2;
 
-import um.f0;
+import kotlinx.coroutines.CoroutineScope;
 
-import im.Function0;
+import kotlin.jvm.functions.Function0;
 
 import wl.Unit;
 
@@ -22,12 +22,12 @@ public final class LaunchEffectAction extends Lambda implements Function0 {
 
     public final int index;
 
-    public final f0 scope;
+    public final CoroutineScope scope;
     public final i2_2 pagerState;
     public final h1_2 listState;
     public final Function2 onEvent;
 
-    public LaunchEffectAction(f0 scope, i2_2 pagerState, h1_2 listState, Function2 onEvent, int index) {
+    public LaunchEffectAction(CoroutineScope scope, i2_2 pagerState, h1_2 listState, Function2 onEvent, int index) {
         super(0);
         this.index = index;
         this.scope = scope;
@@ -38,7 +38,7 @@ public final class LaunchEffectAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (index) {
             case 0:
                 launch();
@@ -53,7 +53,7 @@ public final class LaunchEffectAction extends Lambda implements Function0 {
     }
 
     public final void launch() {
-        f0 scope = this.scope;
+        CoroutineScope scope = this.scope;
         int index = this.index;
         Function2 onEvent = this.onEvent;
         h1_2 listState = this.listState;

@@ -5,7 +5,7 @@ import app.ui.callbacks.t_2;
 import com.weldanex.pto.repo.net.Profile;
 import com.weldanex.pto.ui.asesmenlist.DallanexListFragment;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 
@@ -29,7 +29,7 @@ public final class LogResult extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int index = this.index;
         DallanexListFragment fragment = this.fragment;
         switch (index) {

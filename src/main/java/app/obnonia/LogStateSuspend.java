@@ -1,12 +1,12 @@
 package app.obnonia;
 
-import am.Continuation;
+import kotlin.coroutines.Continuation;
 
-import cm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
-import um.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 import t7.f_2;
 
@@ -34,8 +34,8 @@ public final class LogStateSuspend extends SuspendLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object x, Object obj2) {
-        LogStateSuspend logStateSuspend = (LogStateSuspend) create((f0) x, (Continuation) obj2);
-        Unit unit = Unit.a;
+        LogStateSuspend logStateSuspend = (LogStateSuspend) create((CoroutineScope) x, (Continuation) obj2);
+        kotlin.Unit unit = Unit.a;
         logStateSuspend.invokeSuspend(unit);
         return unit;
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.d1_2;
 
 import com.weldanex.kipinschool.R;
 
-import im.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jm.Lambda;
 
@@ -30,7 +30,7 @@ public final class NavigateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (index) {
             case 0:
                 navigate();

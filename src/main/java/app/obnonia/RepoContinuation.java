@@ -1,8 +1,8 @@
 package app.obnonia;
 
-import am.Continuation;
+import kotlin.coroutines.Continuation;
 
-import cm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation that resumes AnswerValue.emit
 public final class RepoContinuation extends ContinuationImpl {

@@ -12,7 +12,7 @@ import com.weldanex.pto.repo.net.Profile;
 
 import app.settings.SettingsLambdas;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jm.Lambda;
 
@@ -46,7 +46,7 @@ public final class ScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (index) {
             case 0:
                 invoke((k0.j_2) obj, ((Number) obj2).intValue());

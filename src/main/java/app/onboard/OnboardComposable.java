@@ -20,8 +20,8 @@ import core.Unit;
 
 import db.ComposerSentinels;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaKt;
 import lambdas.Lambda;
@@ -29,7 +29,7 @@ import lambdas.Lambda;
 import systemui.BarControllerFactory;
 import systemui.WindowBarController;
 
-import util.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import windowinfo.FlowRunner;
 

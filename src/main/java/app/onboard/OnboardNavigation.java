@@ -10,7 +10,7 @@ import app.ui.compose.NavFragmentUtils;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.Lambda;
 

@@ -14,7 +14,7 @@ import queue.UserSessionRepository;
 import user.session.SessionStore;
 import user.session.SharedPrefsSessionStore;
 
-import util.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 public final class OnboardViewModel extends ViewModel {
     public final UserSessionRepository repository;

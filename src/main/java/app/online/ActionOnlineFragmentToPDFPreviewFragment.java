@@ -2,7 +2,7 @@ package app.online;
 
 import android.os.Bundle;
 
-import checks.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import com.weldanex.kipinschool.R;
 import app.ui.config.NavDirections;
 import unit.Helpers;

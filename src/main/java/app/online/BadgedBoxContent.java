@@ -1,12 +1,12 @@
 package app.online;
 
 import app.attempt.CardContentLambda;
-import im.Function3;
+import kotlin.jvm.functions.Function3;
 import jm.Lambda;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 import app.sync.w2_2;
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Badge slot content shared by six call sites. caseIndex chooses only the key given to jm.j_2.u

@@ -3,10 +3,10 @@ package app.online;
 import com.weldanex.kipinschool.R;
 import com.weldanex.kipinschool.fragments.online.FilteredOnlineFragment;
 
-import checks.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import core.Unit;
-import functions.Function0;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lambdas.Lambda;
 import app.ui.compose.NavFragmentUtils;
 import store.LibraryStore;

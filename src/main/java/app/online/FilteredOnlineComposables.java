@@ -10,11 +10,11 @@ import com.weldanex.kipinschool.fragments.online.FilteredOnlineFragment;
 import com.weldanex.kipinschool.ui.component.GridComponentKt;
 import com.weldanex.kipinschool.ui.theme.Theme3Kt;
 
-import checks.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import coroutines.IconButtons;
-import core.Unit;
+import kotlin.Unit;
 import density.DensityUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import lambdas.Lambda;
 import modifiers.UiExtensions;

@@ -2,9 +2,9 @@ package app.online;
 
 import com.weldanex.kipinschool.R;
 import com.weldanex.kipinschool.fragments.online.FilteredOnlineFragment;
-import im.Function0;
+import kotlin.jvm.functions.Function0;
 import jm.Lambda;
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose action depends only on caseIndex. Index 0 takes the back branch,

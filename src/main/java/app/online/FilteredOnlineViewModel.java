@@ -36,7 +36,7 @@ public final class FilteredOnlineViewModel extends ViewModel {
     public final androidx.lifecycle.r0_2 downloadState;
     public final androidx.lifecycle.r0_2 mutableStatus;
     public final androidx.lifecycle.r0_2 status;
-    public final xm.h_2 lazyLiveData;
+    public final kotlinx.coroutines.flow.Flow lazyLiveData;
 
     public FilteredOnlineViewModel(VideoRepository videoRepository, RequestMapper requestMapper) {
         super();
@@ -74,7 +74,7 @@ public final class FilteredOnlineViewModel extends ViewModel {
         this.downloadState = this.mutableDownloadState;
         this.mutableStatus = new androidx.lifecycle.r0_2();
         this.status = this.mutableStatus;
-        this.lazyLiveData = (xm.h_2) new androidx.appcompat.app.a1_2(new u1_2(10, true, 58), new androidx.lifecycle.j_2(18, this)).b;
+        this.lazyLiveData = (kotlinx.coroutines.flow.Flow) new androidx.appcompat.app.a1_2(new u1_2(10, true, 58), new androidx.lifecycle.j_2(18, this)).b;
     }
 
     @Override

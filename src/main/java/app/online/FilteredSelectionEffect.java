@@ -4,15 +4,15 @@ import android.content.Context;
 
 import app.content.OnlineBook;
 import app.sync.State;
-import base.Unit;
-import builders.CoroutineBuilders;
+import kotlin.Unit;
+import coroutines.CoroutineBuilders;
 import com.weldanex.kipinschool.fragments.online.FilteredOnlineFragment;
-import coroutines.Continuation;
-import functions.Function2;
-import internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import intrinsics.CoroutineIntrinsics;
 import result.ResultKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Downloads the selected book when it is not yet downloaded. Its type comes from the navigation

@@ -19,7 +19,7 @@ import com.weldanex.kipinschool.ui.theme.AppTheme3;
 
 import e0.i2_2;
 
-import im.Function4;
+import kotlin.jvm.functions.Function4;
 
 import jm.Lambda;
 
@@ -31,9 +31,9 @@ import paging.compose.LazyPagingItems;
 
 import gartemex.task.AttemptClickLambda;
 
-import um.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * One item-content lambda for several screens, with caseIndex selecting the screen. Indices 0 to 2

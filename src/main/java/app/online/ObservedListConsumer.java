@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import checks.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import collections.CollectionUtils;
 import downloads.DownloadItem;
 import downloads.DownloadListState;

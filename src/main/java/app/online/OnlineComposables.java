@@ -1,7 +1,7 @@
 package app.online;
 
-import composable.ComposableLambda;
-import jvm.ComposableLambdaKt;
+import runtime.ComposableLambda;
+import lambdas.ComposableLambdaKt;
 
 /**
  * Lambdas built once when the class loads and shared by every composition that uses them.

@@ -1,14 +1,14 @@
 package app.online;
 
 import app.ui.compose.NavFragmentUtils;
-import base.Unit;
-import builders.CoroutineBuilders;
+import kotlin.Unit;
+import coroutines.CoroutineBuilders;
 import com.weldanex.kipinschool.R;
 import com.weldanex.kipinschool.fragments.online.OnlineFragment;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import material.LibraryStore;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler. Variant 0 launches ClearOnlineState in the given scope. Any other value launches

@@ -3,7 +3,7 @@ package app.online;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import checks.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import com.weldanex.kipinschool.ui.component.BukuType;
 import com.weldanex.kipinschool.ui.component.MenuType;
 import com.weldanex.kipinschool.ui.component.Tingkat;

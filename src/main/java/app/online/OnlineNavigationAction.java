@@ -1,11 +1,11 @@
 package app.online;
 
 import app.ui.compose.NavFragmentUtils;
-import base.Unit;
+import kotlin.Unit;
 import com.weldanex.kipinschool.R;
 import com.weldanex.kipinschool.fragments.online.OnlineFragment;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation click handler. Variant 0 goes up one screen, and any other value opens search.

@@ -12,15 +12,15 @@ import base.Unit;
 
 import com.weldanex.kipinschool.fragments.online.OnlineFragment;
 
-import functions.Function2;
-import jvm.ComposableLambdaKt;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambdaKt;
+import kotlin.jvm.internal.Lambda;
 
 import material.LibraryStore;
 
 import paging.compose.LazyPagingItems;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scaffold body built from ContentLambda, variant 2, and OnlineScreenLambda, variant 1. Both

@@ -13,8 +13,8 @@ import app.sync.MutableState;
 import app.sync.ProvidableLocal;
 import app.sync.ScopeCanceller;
 
-import base.Unit;
-import builders.CoroutineBuilders;
+import kotlin.Unit;
+import coroutines.CoroutineBuilders;
 import colors.AppColors;
 import colorscheme.ColorSchemeKtx;
 
@@ -25,16 +25,16 @@ import com.weldanex.kipinschool.ui.theme.Theme3Kt;
 
 import coroutines.EmptyContext;
 import db.Logger;
-import functions.Function2;
-import jvm.ComposableLambdaKt;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambdaKt;
+import kotlin.jvm.internal.Lambda;
 import material.LibrarySheets;
 import material.LibraryStore;
 import material.LibraryStoreValue;
 import paging.compose.LazyPagingItems;
 import paging.compose.PagingItemsKt;
 import scope.ComposeFunctions;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.layout.ScopeHolders;
 import units.Dimensions;
 

@@ -13,11 +13,11 @@ import base.Unit;
 
 import com.weldanex.kipinschool.fragments.online.OnlineFragment;
 
-import composable.ComposableLambda;
+import runtime.ComposableLambda;
 
-import functions.Function2;
-import jvm.ComposableLambdaKt;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambdaKt;
+import kotlin.jvm.internal.Lambda;
 
 import home.ScreenLambda;
 
@@ -26,7 +26,7 @@ import material.LibraryStore;
 
 import paging.compose.LazyPagingItems;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import shape.RoundedShape;
 import shape.Shapes;

@@ -16,11 +16,11 @@ import java.util.List;
 
 import alignment.Alignments;
 import brush.Gradients;
-import checks.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import composition.Materializer;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import helpers.ComposeUtils;
 import lambdas.ComposableLambdas;

@@ -1,11 +1,11 @@
 package app.online;
 
-import am.Continuation;
-import cm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.weldanex.kipinschool.repo.net.RequestParams;
-import im.Function2;
-import um.CoroutineScope;
-import wl.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that resets the filter state of the given view model. It keeps no state of its

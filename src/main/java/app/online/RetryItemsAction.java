@@ -1,9 +1,9 @@
 package app.online;
 
-import im.Function0;
+import kotlin.jvm.functions.Function0;
 import jm.Lambda;
 import paging.compose.LazyPagingItems;
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action bound to one LazyPagingItems. Every caseIndex routes through reload, and

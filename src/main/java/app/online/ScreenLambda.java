@@ -20,13 +20,13 @@ import basics.Unit;
 
 import com.weldanex.kipinschool.R;
 
-import composables.ComposableLambda;
+import runtime.ComposableLambda;
 
 import content.TextContent;
 
 import flow.FlowRunner;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import glyphs.DefaultIcons;
 

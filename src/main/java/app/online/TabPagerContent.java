@@ -3,11 +3,11 @@ package app.online;
 import com.weldanex.kipinschool.fragments.online.TabbedFragment;
 import com.weldanex.kipinschool.ui.component.TabsKt;
 
-import checks.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.compose.OnlineScreenLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import lambdas.ComposableLambdas;
 import lambdas.Lambda;
 import layout.ModifierUtils;

@@ -1,7 +1,7 @@
 package app.online;
 
-import composable.ComposableLambda;
-import jvm.ComposableLambdaKt;
+import runtime.ComposableLambda;
+import lambdas.ComposableLambdaKt;
 
 /**
  * Shared lambdas for the tabbed screen. lambda1 is the back button content used by

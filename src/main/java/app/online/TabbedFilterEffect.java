@@ -4,16 +4,16 @@ import android.content.Context;
 
 import app.content.OnlineBook;
 import app.sync.State;
-import base.Unit;
-import builders.CoroutineBuilders;
+import kotlin.Unit;
+import coroutines.CoroutineBuilders;
 import com.weldanex.kipinschool.fragments.online.TabbedFragment;
 import com.weldanex.kipinschool.ui.component.BukuType;
-import coroutines.Continuation;
-import functions.Function2;
-import internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import intrinsics.CoroutineIntrinsics;
 import result.ResultKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a download for the selected book, but only when a book is selected and it is not yet

@@ -5,10 +5,10 @@ import com.weldanex.kipinschool.fragments.online.TabbedFragment;
 import app.cache.update.PageCache;
 import app.content.StatEntry;
 import app.sync.MutableState;
-import base.Unit;
-import builders.CoroutineBuilders;
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.Unit;
+import coroutines.CoroutineBuilders;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Filter pick handler. It records a stat entry, then stores the picked id in the captured state.

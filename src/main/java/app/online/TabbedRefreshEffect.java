@@ -1,17 +1,17 @@
 package app.online;
 
 import app.sync.MutableState;
-import base.Unit;
-import builders.CoroutineBuilders;
+import kotlin.Unit;
+import coroutines.CoroutineBuilders;
 import com.weldanex.kipinschool.fragments.online.TabbedFragment;
 import com.weldanex.kipinschool.repo.net.RequestParams;
-import coroutines.Continuation;
-import functions.Function2;
-import internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import intrinsics.CoroutineIntrinsics;
 import paging.compose.LazyPagingItems;
 import result.ResultKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that copies the chosen serial and rating ids into the fragment's request

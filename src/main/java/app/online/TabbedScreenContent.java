@@ -10,8 +10,8 @@ import app.sync.Composer;
 import app.sync.ComposerImpl;
 import app.sync.ProvidableLocal;
 
-import base.Unit;
-import builders.CoroutineBuilders;
+import kotlin.Unit;
+import coroutines.CoroutineBuilders;
 import colors.AppColors;
 import colorscheme.ColorSchemeKtx;
 
@@ -20,9 +20,9 @@ import com.weldanex.kipinschool.ui.component.BukuType;
 import com.weldanex.kipinschool.ui.component.GridComponentKt;
 import com.weldanex.kipinschool.ui.theme.Theme3Kt;
 
-import functions.Function2;
-import jvm.ComposableLambdaKt;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambdaKt;
+import kotlin.jvm.internal.Lambda;
 import material.TabbedContentLambda;
 import scope.ComposeFunctions;
 import units.Dimensions;

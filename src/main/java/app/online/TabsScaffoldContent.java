@@ -4,9 +4,9 @@ import androidx.compose.material3.ScaffoldKt;
 
 import com.weldanex.kipinschool.fragments.online.TabbedFragment;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import lambdas.Lambda;
 import pager.PagerState;

@@ -4,23 +4,23 @@ import app.content.OfflinePaketDao;
 
 import cm.l_2;
 
-import um.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 import wl.n_2;
 
 /**
  * Coroutine body that disposes the view model's current job, if any.
  */
-public final class CancelPreviewJob extends l_2 implements im.d_2 {
+public final class CancelPreviewJob extends l_2 implements kotlin.jvm.functions.Function2 {
 
     public final PdfPreviewViewModel viewModel;
 
-    public CancelPreviewJob(PdfPreviewViewModel viewModel, am.d_2 continuation) {
+    public CancelPreviewJob(PdfPreviewViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
-    public final am.d_2 create(Object value, am.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new CancelPreviewJob(this.viewModel, continuation);
     }
 
@@ -28,8 +28,8 @@ public final class CancelPreviewJob extends l_2 implements im.d_2 {
      * Builds a fresh instance, runs its body directly and returns unit.
      */
     public final Object invoke(Object scope, Object continuation) {
-        CancelPreviewJob job = (CancelPreviewJob)this.create((f0)scope, (am.d_2)continuation);
-        n_2 unit = n_2.a;
+        CancelPreviewJob job = (CancelPreviewJob)this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
+        kotlin.Unit unit = n_2.a;
         job.invokeSuspend(unit);
         return unit;
     }

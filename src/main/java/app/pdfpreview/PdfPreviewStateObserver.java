@@ -14,7 +14,7 @@ import com.pspdfkit.internal.ik_2;
 import com.pspdfkit.internal.l6_2;
 import com.pspdfkit.ui.PdfActivity;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.util.EnumSet;

@@ -6,7 +6,7 @@ import com.weldanex.kipinschool.repo.net.UiState;
 
 import java.io.File;
 
-import um.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 import wl.n_2;
 
@@ -14,22 +14,22 @@ import wl.n_2;
  * Coroutine body that returns the preview to Idle, drops the job reference and deletes the
  * downloaded file.
  */
-public final class ResetPreviewState extends l_2 implements im.d_2 {
+public final class ResetPreviewState extends l_2 implements kotlin.jvm.functions.Function2 {
 
     public final PdfPreviewViewModel viewModel;
 
-    public ResetPreviewState(PdfPreviewViewModel viewModel, am.d_2 continuation) {
+    public ResetPreviewState(PdfPreviewViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
-    public final am.d_2 create(Object value, am.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ResetPreviewState(this.viewModel, continuation);
     }
 
     public final Object invoke(Object scope, Object continuation) {
-        ResetPreviewState job = (ResetPreviewState)this.create((f0)scope, (am.d_2)continuation);
-        n_2 unit = n_2.a;
+        ResetPreviewState job = (ResetPreviewState)this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
+        kotlin.Unit unit = n_2.a;
         job.invokeSuspend(unit);
         return unit;
     }

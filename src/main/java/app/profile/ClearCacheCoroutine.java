@@ -2,20 +2,20 @@ package app.profile;
 
 import collections.Iterator;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import files.FileTreeIterator;
 import files.FileTreeWalk;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class ClearCacheCoroutine extends SuspendLambda implements Function2 {
 	public final ProfileViewModel viewModel;

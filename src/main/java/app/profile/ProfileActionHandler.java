@@ -6,20 +6,20 @@ import android.os.Build;
 
 import app.ui.compose.NavFragmentUtils;
 
-import builders.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import com.weldanex.pto.ui.profile.ProfileFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ScopeHelper;
 
 import java.io.File;
 import java.util.ArrayList;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One action per variant: 0 navigates up, 1 refreshes, 2 shares logs, and any other value logs out

@@ -28,13 +28,13 @@ import card.CardKt;
 import com.weldanex.kipinschool.R;
 import com.weldanex.pto.repo.net.Profile;
 
-import composable.ComposableLambda;
+import runtime.ComposableLambda;
 
 import fetch.FetchUtils;
 
 import flow.FlowRunner;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import geometry.ComposeNodeKt;
 import geometry.Density;
@@ -42,8 +42,8 @@ import geometry.LayoutDirection;
 
 import helpers.ScopeHelper;
 
-import lambda.ComposableLambdaKt;
-import lambda.Lambda;
+import lambdas.ComposableLambdaKt;
+import kotlin.jvm.internal.Lambda;
 
 import material.Typography;
 
@@ -56,7 +56,7 @@ import modifier.ModifierCompanion;
 import ui.layout.ComposeUiNodeSetter;
 import ui.layout.ComposeUiNodeSetters;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 lays out the inside of the card; any other variant places the card in a box and uses

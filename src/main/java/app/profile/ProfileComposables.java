@@ -4,9 +4,9 @@ import app.di2.ModuleDefinitions;
 
 import app.settings.SettingsLambdas;
 
-import composable.ComposableLambda;
+import runtime.ComposableLambda;
 
-import lambda.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 
 /**
  * Composable lambdas created once when the class loads and shared by every composition

@@ -13,13 +13,13 @@ import app.ui.config.NavController;
 import com.weldanex.kipinschool.R;
 import com.weldanex.pto.ui.profile.ProfileFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 routes screen events; any other variant logs a string

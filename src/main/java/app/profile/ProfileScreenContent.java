@@ -8,14 +8,14 @@ import app.theme.AppTheme;
 
 import com.weldanex.pto.ui.profile.ProfileFragment;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.ComposableLambdaKt;
-import lambda.Lambda;
+import lambdas.ComposableLambdaKt;
+import kotlin.jvm.internal.Lambda;
 
 import scopes.ComposeHelpersKt;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the navigate-up button; any other variant draws the themed profile screen

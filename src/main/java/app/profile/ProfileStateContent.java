@@ -13,12 +13,12 @@ import com.weldanex.pto.ui.profile.ProfileFragment;
 
 import fetch.FetchUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.ComposableLambdaKt;
-import lambda.Lambda;
+import lambdas.ComposableLambdaKt;
+import kotlin.jvm.internal.Lambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 is the top bar; any other variant is the scaffold that uses variant 0 as its top bar

@@ -16,7 +16,7 @@ import app.ui.compose.CursorUtil;
 
 import app.datastore.DataStoreProvider;
 
-import app.support.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import app.coroutines.DispatcherHolder;
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.view.View;
 
-import im.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards every click to action. The clicked view is not passed on.

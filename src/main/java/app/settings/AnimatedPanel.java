@@ -4,13 +4,13 @@ import androidx.compose.ui.platform.m2_2;
 
 import animation.AnimatedVisibilityScope;
 import base.Unit;
-import checks.CoroutineBuilders;
-import composable.ComposableLambda;
+import coroutines.CoroutineBuilders;
+import runtime.ComposableLambda;
 import compose.FlowRunner;
 import exam.Alignments;
 import app.exam.TrueFalsePossibleExam;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 import lambdas.Lambda;
 import layout.ComposeLocalProvider;

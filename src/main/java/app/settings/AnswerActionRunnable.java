@@ -1,6 +1,6 @@
 package app.settings;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -8,14 +8,14 @@ import java.util.Map;
  * Zero-argument action whose behaviour is fixed by the constructor that ran. It takes no outside
  * input.
  */
-public final class AnswerActionRunnable extends jm.k_2 implements im.a_2 {
+public final class AnswerActionRunnable extends jm.k_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;            // 0 -> first constructor's action, 1 -> second constructor's action
     public final Function1 callback;
     public final int index;
     public final Object payload;       // Function2 for kind 0, Map of answers for kind 1
     public final Object extra;         // String for kind 0, Function1 for kind 1
 
-    public AnswerActionRunnable(Function1 callback, im.d_2 toast, int index, String container) {
+    public AnswerActionRunnable(Function1 callback, kotlin.jvm.functions.Function2 toast, int index, String container) {
         super(0);
         this.kind = 0;
         this.callback = callback;
@@ -38,7 +38,7 @@ public final class AnswerActionRunnable extends jm.k_2 implements im.a_2 {
         if (kind == 0) {
             // In kind 0, callback gets false before toast gets the index and the string.
             callback.invoke(Boolean.FALSE);
-            im.d_2 toast = (im.d_2) payload;
+            kotlin.jvm.functions.Function2 toast = (kotlin.jvm.functions.Function2) payload;
             toast.invoke(index, (String) extra);
         } else {
             callback.invoke(index);

@@ -16,7 +16,7 @@ import com.weldanex.pto.repo.net.Dallanex;
 
 import e0.d5_2;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;
 

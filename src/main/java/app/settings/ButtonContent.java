@@ -3,9 +3,9 @@ package app.settings;
 import androidx.compose.material3.q5_2;
 
 import base.Unit;
-import checks.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.exam.TrueFalsePossibleExam;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.Lambda;
 import layout.ButtonScope;
 import app.sync.Composer;

@@ -4,13 +4,13 @@ import androidx.compose.material3.s1_2;
 
 import layout.BoxLayoutScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.ComposableLambdaKt;
-import lang.Lambda;
+import lambdas.ComposableLambdaKt;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.Composer;
-import runtime.ComposerImpl;
+import app.sync.ComposerImpl;
 
 import modifiers.FlowRunner;
 import util.ResultKt;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.ui.compose.ComposeSlot;
-import r0.ComposableLambda;
+import runtime.ComposableLambda;
 
 /**
  * Button slot lambdas built once when the class loads, so every screen shares the same instances.

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.ui.compose.ComposeSlot;
-import r0.ComposableLambda;
+import runtime.ComposableLambda;
 
 /**
  * Image and answer button slots, created once at class load and shared.

@@ -1,8 +1,8 @@
 package app.settings;
 
 import base.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
 import modifier.Modifier;
 import app.sync.Composer;

@@ -13,7 +13,7 @@ import descriptor.Descriptor;
 import descriptor.DescriptorKind;
 import app.exam.Essay;
 import format.ExamStateFactory;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.Lambda;
 import app.compose2.StyleDefaults;
 import loader.ScoreLoader;

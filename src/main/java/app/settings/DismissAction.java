@@ -1,6 +1,6 @@
 package app.settings;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DismissAction extends jm.k_2 implements Function1 {
     public static final DismissAction INSTANCE = new DismissAction();

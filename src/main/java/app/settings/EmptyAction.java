@@ -5,7 +5,7 @@ import wl.Unit;
 /**
  * Shared no-argument callback that does nothing; use the single INSTANCE.
  */
-public final class EmptyAction extends jm.Lambda implements im.Function0 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

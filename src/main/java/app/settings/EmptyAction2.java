@@ -5,7 +5,7 @@ import wl.Unit;
 /**
  * No-op callback without arguments, shared through its single INSTANCE.
  */
-public final class EmptyAction2 extends jm.Lambda implements im.Function0 {
+public final class EmptyAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction2 INSTANCE = new EmptyAction2();
 
     public EmptyAction2() {

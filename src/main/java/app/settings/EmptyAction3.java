@@ -5,7 +5,7 @@ import wl.Unit;
 /**
  * Does nothing when called; reuse INSTANCE instead of new objects.
  */
-public final class EmptyAction3 extends jm.Lambda implements im.Function0 {
+public final class EmptyAction3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction3 INSTANCE = new EmptyAction3();
 
     public EmptyAction3() {

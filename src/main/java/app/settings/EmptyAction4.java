@@ -5,7 +5,7 @@ import wl.Unit;
 /**
  * Empty action whose invoke only returns Unit.
  */
-public final class EmptyAction4 extends jm.Lambda implements im.Function0 {
+public final class EmptyAction4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction4 INSTANCE = new EmptyAction4();
 
     public EmptyAction4() {

@@ -5,7 +5,7 @@ import wl.Unit;
 /**
  * Stateless no-op action, shared through the static INSTANCE.
  */
-public final class EmptyAction5 extends jm.Lambda implements im.Function0 {
+public final class EmptyAction5 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction5 INSTANCE = new EmptyAction5();
 
     public EmptyAction5() {

@@ -5,7 +5,7 @@ import wl.Unit;
 /**
  * No-op callback; invoke ignores all state and returns Unit.
  */
-public final class EmptyAction6 extends jm.Lambda implements im.Function0 {
+public final class EmptyAction6 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction6 INSTANCE = new EmptyAction6();
 
     public EmptyAction6() {

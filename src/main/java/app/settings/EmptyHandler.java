@@ -2,7 +2,7 @@ package app.settings;
 
 import base.Unit;
 import app.exam.Answer;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.Lambda;
 
 /**

@@ -2,8 +2,8 @@ package app.settings;
 
 import dallanex.ExamEvent;
 import base.Unit;
-import checks.CoroutineBuilders;
-import functions.Function1;
+import coroutines.CoroutineBuilders;
+import kotlin.jvm.functions.Function1;
 import lambdas.Lambda;
 
 /**

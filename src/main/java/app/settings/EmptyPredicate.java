@@ -1,9 +1,9 @@
 package app.settings;
 
 import base.Unit;
-import checks.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.exam.Homework;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.Lambda;
 
 /**

@@ -12,9 +12,9 @@ import app.compose2.m1_2;
  * One row per map entry: the key as text, plus a checkbox at weight 0.2. Clicking the row or the
  * checkbox passes onClick, the entry and the selected state on.
  */
-public final class FileEntryItem extends jm.k_2 implements im.d_2 {
+public final class FileEntryItem extends jm.k_2 implements kotlin.jvm.functions.Function2 {
     public final long $elementId;
-    public final im.d_2 $onClick;
+    public final kotlin.jvm.functions.Function2 $onClick;
     public final Map.Entry $rootItem;
     public final k0.h1_2 $selected$delegate;
 
@@ -36,7 +36,7 @@ public final class FileEntryItem extends jm.k_2 implements im.d_2 {
             skippingComposer.S();
         } else {
             w0.i_2 companion = w0.i_2.a;
-            im.d_2 onClick = this.$onClick;
+            kotlin.jvm.functions.Function2 onClick = this.$onClick;
             Map.Entry entry = this.$rootItem;
             k0.h1_2 selected = this.$selected$delegate;
             // The whole row width is clickable, not only the checkbox.

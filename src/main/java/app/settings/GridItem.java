@@ -1,12 +1,12 @@
 package app.settings;
 
 import base.Unit;
-import checks.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import compose.FlowRunner;
 import db.ComposerDefaults;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import grid.LazyGridItemScope;
 import lambdas.ComposableLambdas;
 import lambdas.Lambda;

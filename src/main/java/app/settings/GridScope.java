@@ -1,8 +1,8 @@
 package app.settings;
 
 import base.Unit;
-import checks.CoroutineBuilders;
-import functions.Function1;
+import coroutines.CoroutineBuilders;
+import kotlin.jvm.functions.Function1;
 import app.ui.lazygrid.GridStateHolder;
 import app.ui2.IntrinsicSizeLambda;
 import items.ContentTypes;

@@ -1,7 +1,7 @@
 package app.settings;
 
-import im.Function0;
-import im.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls onStep with value or value + 1, chosen by variant.
@@ -23,7 +23,7 @@ public final class IncrementAction extends jm.k_2 implements Function0 {
      */
     @Override
     public final Object invoke() {
-        final wl.n_2 unit = wl.n_2.a;
+        final kotlin.Unit unit = wl.n_2.a;
         switch (variant) {
             case 0:
                 step();

@@ -4,7 +4,7 @@ import androidx.compose.material3.q5_2;
 
 import base.Unit;
 import compose.FlowRunner;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import lambdas.Lambda;
 import modifier.Modifier;

@@ -7,8 +7,8 @@ import app.exam.Answer;
 import app.exam.HomeWorkState;
 import app.ui.compose.QuestionContentLambda;
 import com.weldanex.pto.repo.net.AsmQuestion;
-import im.Function1;
-import im.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import v.LazyListScope;
 import wl.Unit;
 
@@ -16,7 +16,7 @@ import wl.Unit;
  * Builds the LazyColumn content: a single text item for a TextEvent, otherwise the question item
  * followed by its options item.
  */
-public final class LazyQuestionList extends jm.Lambda implements im.Function1 {
+public final class LazyQuestionList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final UiMessage state;
     public final AsmQuestion question;
     public final PlaybackState config;

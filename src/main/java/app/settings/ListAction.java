@@ -1,12 +1,12 @@
 package app.settings;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import checks.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import core.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.settings;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Default result callback. It ignores its argument and returns wl.n_2.a.

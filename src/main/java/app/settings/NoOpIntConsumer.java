@@ -1,6 +1,6 @@
 package app.settings;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Accepts any Number and ignores it. A null or non-Number argument throws.

@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class NoOpStringPair extends jm.Lambda implements im.Function2 {
+public final class NoOpStringPair extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final NoOpStringPair INSTANCE = new NoOpStringPair();
 
     public NoOpStringPair() {

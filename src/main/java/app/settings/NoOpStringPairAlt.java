@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class NoOpStringPairAlt extends jm.Lambda implements im.Function2 {
+public final class NoOpStringPairAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final NoOpStringPairAlt INSTANCE = new NoOpStringPairAlt();
 
     public NoOpStringPairAlt() {

@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class NonNullItemLambda extends jm.Lambda implements im.Function1 {
+public final class NonNullItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NonNullItemLambda INSTANCE = new NonNullItemLambda();
 
     public NonNullItemLambda() {

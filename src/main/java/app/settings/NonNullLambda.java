@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class NonNullLambda extends jm.Lambda implements im.Function1 {
+public final class NonNullLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NonNullLambda INSTANCE = new NonNullLambda();
 
     public NonNullLambda() {

@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class NonNullResultLambda extends jm.Lambda implements im.Function1 {
+public final class NonNullResultLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NonNullResultLambda INSTANCE = new NonNullResultLambda();
 
     public NonNullResultLambda() {

@@ -1,8 +1,8 @@
 package app.settings;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import core.Unit;
 

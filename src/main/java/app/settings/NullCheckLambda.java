@@ -1,6 +1,6 @@
 package app.settings;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Checks its argument through qj.b_2.v as "it". It has no other effect.

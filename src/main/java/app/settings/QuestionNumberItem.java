@@ -13,13 +13,13 @@ import app.sync.Composer;
 import app.sync.ComposerImpl;
 import v.LazyItemScope;
 import w0.Modifier;
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list. Kind 0 shows the TextEvent text in a padded column; any other kind
  * passes the same text and StudyListEmptyLambda to kc.k0_2.p.
  */
-public final class QuestionNumberItem extends jm.Lambda implements im.Function3 {
+public final class QuestionNumberItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final UiMessage question;
 

@@ -2,9 +2,9 @@ package app.settings;
 
 import android.net.Uri;
 
-import im.Function0;
-import im.Function1;
-import im.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.dallanex.UiMessage;
 import app.exam.HomeWorkState;

@@ -9,7 +9,7 @@ import app.compose2.m1_2;
 /**
  * Composable lambdas merged into one class; {@code variant} selects the body that runs.
  */
-public final class SettingsLambdas extends jm.k_2 implements im.Function3 {
+public final class SettingsLambdas extends jm.k_2 implements kotlin.jvm.functions.Function3 {
     /**
      * Sixteen shared instances, one per variant from 0 to 15. Any other number passed to the
      * constructor reaches the default branch of invoke(Object, Object, Object).
@@ -362,7 +362,7 @@ public final class SettingsLambdas extends jm.k_2 implements im.Function3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         // Every branch that returns unit returns this same shared object.
-        final wl.n_2 unit = wl.n_2.a;
+        final kotlin.Unit unit = wl.n_2.a;
         switch (variant) {
             // The modifier variants read the third argument only for its Number cast. A null or
             // non-Number value still throws.

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.ui.compose.AppScreenLambda;
-import r0.ComposableLambda;
+import runtime.ComposableLambda;
 
 /**
  * One shared spacer lambda, built once when the class loads.

@@ -4,14 +4,14 @@ import app.exam.EssayState;
 import app.exam.ExamState;
 import app.exam.PilganState;
 import app.exam.StepState;
-import im.Function1;
-import wl.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click handler for the stepper buttons. Kind 0 moves a PilganState forward, 1 moves an EssayState
  * back, 2 moves an EssayState forward, and any other kind moves a PilganState back.
  */
-public final class StepperButtonAction extends jm.Lambda implements im.Function0 {
+public final class StepperButtonAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Function1 onChange;
     public final ExamState value;

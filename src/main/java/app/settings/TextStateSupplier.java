@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.exam.Essay;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.Lambda;
 import app.sync.MutableState;
 import state.FetchUtils;

@@ -1,7 +1,7 @@
 package app.settings;
 
-import im.Function0;
-import im.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class ToggleItemAction extends jm.k_2 implements Function0 {
      */
     @Override
     public final Object invoke() {
-        final wl.n_2 unit = wl.n_2.a;
+        final kotlin.Unit unit = wl.n_2.a;
         switch (variant) {
             case 0:
                 toggleItem();

@@ -2,7 +2,7 @@ package app.studylist;
 
 import app.di2.ModuleDefinitions;
 import app.settings.SettingsLambdas;
-import composition.ComposableLambda;
+import runtime.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 /**

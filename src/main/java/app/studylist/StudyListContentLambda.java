@@ -21,7 +21,7 @@ import fetch.FetchUtils;
 
 import flows.FlowRunner;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaKt;
 import lambdas.Lambda;
@@ -30,7 +30,7 @@ import modifiers.EmptyModifier;
 import modifiers.Modifier;
 
 import app.sync.Composer;
-import runtime.ComposerImpl;
+import app.sync.ComposerImpl;
 import app.sync.MutableState;
 
 import widgets.ComposeWidgets;

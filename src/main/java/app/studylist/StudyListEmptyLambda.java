@@ -2,7 +2,7 @@ package app.studylist;
 
 import lambdas.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import basics.Unit;
 

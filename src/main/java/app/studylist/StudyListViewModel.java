@@ -6,7 +6,7 @@ import app.dallanex.BaseViewModel;
 
 import checks.ParameterChecks;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.weldanex.pto.repo.db.AppDatabase;
 import com.weldanex.pto.repo.net.PTOApi;

@@ -9,7 +9,7 @@ import com.weldanex.kipinschool.ui.theme.Color3Kt
 import app.sync.d0_2
 import app.sync.e_2
 import app.sync.i_2
-import app.sync.j_2
+import app.sync.Composer as j_2
 import app.sync.l2_2
 import app.sync.z_2
 import kotlin.jvm.internal.Lambda

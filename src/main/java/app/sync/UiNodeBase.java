@@ -1,7 +1,7 @@
 package app.sync;
 
 import context.ExecutionContext;
-import lambdas.ComposableLambda;
+import runtime.ComposableLambda;
 import policy.ContextPolicy;
 import support.KotlinHelpers;
 

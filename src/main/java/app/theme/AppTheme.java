@@ -91,7 +91,7 @@ public abstract class AppTheme {
             SchemeColors.darkScrim
     );
 
-    public static void ThemedContent(boolean actualDarkTheme, im.d_2 value, j_2 composer, int n, int n2) {
+    public static void ThemedContent(boolean actualDarkTheme, kotlin.jvm.functions.Function2 value, j_2 composer, int n, int n2) {
         z_2 composerImpl;
         qj.b_2.v(value, "content");
         composerImpl = (z_2) composer;
@@ -142,7 +142,7 @@ public abstract class AppTheme {
                     composerImpl.j0(effect);
                 }
                 composerImpl.r(false);
-                t0_2.g((im.a_2) effect, composerImpl);
+                t0_2.g((kotlin.jvm.functions.Function0) effect, composerImpl);
             }
             composerImpl.r(false);
             // Shifting by 6 moves the content bits (mask 112) into mask 7168 of the callee. For

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 
@@ -14,7 +14,7 @@ import o1.PlacementScope;
 import q.AnimSpec;
 import q.TransitionSegment;
 
-import qj.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import wl.Unit;
 
@@ -30,7 +30,7 @@ public final class AnimateSpecLambda extends Lambda implements Function1 {
         this.provider = obj2;
     }
 
-    @Override // im.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
         Object obj2 = this.provider;

@@ -41,7 +41,7 @@ import e0.k4_2;
 
 import home.HomeComposableSingletons;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ import user.session.UserProfile;
  * 12, 13, 15 and 16 are bar contents; 7, 10, 14 and 17 are handled inline; any higher kind draws
  * the profile card. A target of the wrong type fails with ClassCastException at its cast.
  */
-public final class ComposeBlock extends jm.k_2 implements im.e_2 {
+public final class ComposeBlock extends jm.k_2 implements kotlin.jvm.functions.Function3 {
 	public final int kind;
 
 	public final Object target;
@@ -574,7 +574,7 @@ public final class ComposeBlock extends jm.k_2 implements im.e_2 {
 	public final Object invoke(Object p0, Object p1, Object p2) {
 		w0.i_2 modifierCompanion = w0.i_2.a;
 		Integer zero = 0;
-		wl.n_2 unit = wl.n_2.a;
+		kotlin.Unit unit = wl.n_2.a;
 		switch(kind) {
 			case 0: {
 				// The constraints arrive boxed in i2.a_2, and only its raw long field is passed

@@ -17,10 +17,10 @@ import androidx.lifecycle.WithLifecycleStateKt$suspendWithStateAtLeastUnchecked$
 import androidx.lifecycle.t1_2;
 
 import app.alignment.HorizontalAlignment;
-import app.base.Unit;
+import kotlin.Unit;
 import app.channels.ChannelBuffer;
 import app.channels.ClosedToken;
-import app.checks.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.collections.CollectionUtils;
 import app.compose.ActionRunner;
 import app.compose.StateHelper;
@@ -32,11 +32,11 @@ import app.compose2.LayoutSizeNode;
 import app.compose2.OffsetNode;
 import app.compose2.PaddingNode;
 import app.content.OfflinePaketDao;
-import app.context.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.core.StackNode;
 import app.core.Wrapper;
 import app.coroutines.CancellableJob;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Dispatcher;
 import app.coroutines.OffsetUtil;
 import app.drawer.DrawerState;
@@ -62,7 +62,7 @@ import app.imageload.ImageLoadingState;
 import app.imageload.ImageState;
 import app.imageload.ImageSuccessState;
 import app.lang.BooleanRef;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lang.ObjectRef;
 import app.lang.SearchUtils;
 import app.layout.MeasureScope;
@@ -77,7 +77,7 @@ import app.playback.PlaybackHandle;
 import app.playback.PlaybackQueue;
 import app.playback.PlaybackSession;
 import app.playback.SeekToIndexCoroutine;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.release.Releaser;
 import app.request.ErrorResult;
 import app.saver.AnnotatedString;
@@ -126,8 +126,8 @@ import app.viewinterop.AndroidViewHolder;
 
 import coil.request.NullRequestDataException;
 
-import im.Function1;
-import im.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs a fixed index with a mode. The same index is used by every mode.

@@ -10,7 +10,7 @@ import app.compose.b3_2;
  * Arity-two function object whose behaviour is picked by variant alone. Every instance holds only
  * that number, so one shared constant per variant is enough and declaration order does not matter.
  */
-public final class IntrinsicSizeLambda extends jm.k_2 implements im.d_2 {
+public final class IntrinsicSizeLambda extends jm.k_2 implements kotlin.jvm.functions.Function2 {
 
     public static final IntrinsicSizeLambda KIND_1 = new IntrinsicSizeLambda(1);
 
@@ -139,7 +139,7 @@ public final class IntrinsicSizeLambda extends jm.k_2 implements im.d_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        wl.n_2 unit = wl.n_2.a;
+        kotlin.Unit unit = wl.n_2.a;
         int variant = this.variant;
         boolean matches = true;
         boolean vertical = false;

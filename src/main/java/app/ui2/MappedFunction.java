@@ -10,7 +10,7 @@ import app.exam.TrueFalse;
 import com.weldanex.pto.repo.net.Level;
 import com.weldanex.pto.repo.net.MajorLevel;
 import com.weldanex.pto.repo.net.Monitor;
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
 
@@ -182,7 +182,7 @@ public final class MappedFunction extends jm.k_2 implements Function1 {
                 }
                 // Anything caught above is not rethrown. If its wrapped form is a wl.i_2, it
                 // becomes null here.
-                if (result instanceof wl.i_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     result = null;
                 }
                 return (Throwable) result;

@@ -16,8 +16,8 @@ import e0.Defaults;
 
 import i2.IntSize;
 
-import im.Function0;
-import im.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import jc.NavControllerKt;
 
@@ -30,11 +30,11 @@ import kotlin.NoWhenBranchMatchedException;
 import o1.Placeable;
 import o1.PlacementScope;
 
-import qj.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import qo.LogHolder;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Caller picks the behaviour with caseIndex: 0 places a Placeable, 1 sizes a swipe target, 3 and 4
@@ -86,7 +86,7 @@ public final class ModifierLambda extends Lambda implements Function1 {
         this.packedValue = j;
     }
 
-    @Override // im.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         float zero = 0.0f;

@@ -4,7 +4,7 @@ import i2.IntOffset;
 import i2.IntSize;
 import i2.LayoutDirection;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 
@@ -12,7 +12,7 @@ import app.sync.SelectedItemFlow;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import qj.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import w0.PositionProvider;
 import w0.PositionProviderImpl;

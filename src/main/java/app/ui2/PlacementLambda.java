@@ -1,13 +1,13 @@
 package app.ui2;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 
 import o1.Placeable;
 import o1.PlacementScope;
 
-import qj.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import wl.Unit;
 

@@ -37,7 +37,7 @@ import rendering.RenderTarget;
 import search.ViewerSettings;
 import sharing.ShareFiles;
 
-import runtime.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import java.io.BufferedOutputStream;
 import java.io.File;

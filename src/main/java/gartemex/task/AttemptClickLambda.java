@@ -11,13 +11,13 @@ import app.ui.config.NavController;
 
 import app.ui.compose.z_2;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 
 import app.sync.h1_2;
 
-import um.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import wl.Unit;
 
@@ -45,7 +45,7 @@ public final class AttemptClickLambda extends Lambda implements Function1
     // classId 0 opens the attempt screen for a pack id, other values handle a selected pack
     @Override
     public final Object invoke(final Object o) {
-        final Unit a = Unit.a;
+        final kotlin.Unit a = Unit.a;
         final CoroutineScope $scope = this.$scope;
         switch (this.classId) {
             case 0: {

@@ -21,7 +21,7 @@ import app.ui.compose.a1_2;
 
 import home.AssessmentCallback;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jm.Lambda;
 import jm.j_2;
@@ -37,7 +37,7 @@ import kc.k0_2;
 
 import ui.layout.d0_2;
 
-import um.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import um.h0_2;
 
 import w0.i_2;
@@ -170,7 +170,7 @@ public final class GarteMexContentLambda extends Lambda implements Function2
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Unit unit = Unit.a;
+        final kotlin.Unit unit = Unit.a;
         switch (this.classId) {
             case 0: {
                 this.invoke((Composer)o, ((Number)o2).intValue());

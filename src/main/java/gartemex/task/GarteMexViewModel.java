@@ -16,7 +16,7 @@ public final class GarteMexViewModel extends ViewModel
     public final VideoRepository repository;
     public final r0_2 loading;
     public final r0_2 loadingSource;
-    public final xm.h_2 pagingFlow;
+    public final kotlinx.coroutines.flow.Flow pagingFlow;
     public final r0_2 requestParamsLiveData;
     public final RequestMapper requestMapper;
     public final r0_2 mapels;
@@ -41,6 +41,6 @@ public final class GarteMexViewModel extends ViewModel
         this.loadingSource = new r0_2((Object)null);
         this.loading = this.loadingSource;
         // This is built last, after requestParamsLiveData is seeded, and is given this view model.
-        this.pagingFlow = (xm.h_2)new a1_2(new u1_2(10, false, 62), new androidx.lifecycle.j_2(19, this)).b;
+        this.pagingFlow = (kotlinx.coroutines.flow.Flow)new a1_2(new u1_2(10, false, 62), new androidx.lifecycle.j_2(19, this)).b;
     }
 }

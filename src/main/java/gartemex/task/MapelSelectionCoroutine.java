@@ -2,15 +2,15 @@ package gartemex.task;
 
 import androidx.lifecycle.r0_2;
 
-import am.Continuation;
+import kotlin.coroutines.Continuation;
 
-import cm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.weldanex.kipinschool.fragments.gartemex.GarteMexFragment;
 import com.weldanex.kipinschool.repo.net.Mapel;
 import com.weldanex.kipinschool.repo.net.RequestParams;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.sync.h1_2;
 
@@ -18,7 +18,7 @@ import paging.compose.LazyPagingItems;
 
 import queue.UserSessionRepository;
 
-import um.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import wl.Unit;
 

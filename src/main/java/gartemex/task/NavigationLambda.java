@@ -5,7 +5,7 @@ import com.weldanex.kipinschool.fragments.gartemex.GarteMexFragment;
 
 import app.ui.compose.z_2;
 
-import im.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jm.Lambda;
 
@@ -53,7 +53,7 @@ public final class NavigationLambda extends Lambda implements Function0
                 break;
             }
         }
-        final Unit unit = Unit.a;
+        final kotlin.Unit unit = Unit.a;
         return unit;
     }
 }

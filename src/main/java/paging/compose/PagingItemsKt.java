@@ -22,10 +22,10 @@ public abstract class PagingItemsKt {
         defaultConfig = new w_2(t_2.b, sharedState, sharedState);
     }
 
-    public static final LazyPagingItems rememberLazyPagingItems(xm.h_2 pagingData, j_2 composer) {
+    public static final LazyPagingItems rememberLazyPagingItems(kotlinx.coroutines.flow.Flow pagingData, j_2 composer) {
         z_2 composer2 = (z_2) composer;
         composer2.Y(388053246);
-        am.h_2 context = am.h_2.a;
+        kotlin.coroutines.EmptyCoroutineContext context = am.h_2.a;
 
         // remembered per pagingData: reuse the cached items unless the key changed
         composer2.Y(1157296644);

@@ -9,7 +9,7 @@ public final class BringIntoViewContinuation extends cm.d_2 {
     public int label;
     public final z.g_2 this$0;
 
-    public BringIntoViewContinuation(z.g_2 responder, am.d_2 continuation) {
+    public BringIntoViewContinuation(z.g_2 responder, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = responder;
     }

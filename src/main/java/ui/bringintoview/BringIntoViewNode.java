@@ -1,6 +1,6 @@
 package ui.bringintoview;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o1.n0_2;
 import o1.r_2;
@@ -45,7 +45,7 @@ public abstract class BringIntoViewNode implements p1.d_2, n0_2 {
     }
 
     @Override
-    public final Object E(Object obj, im.d_2 function2) {
+    public final Object E(Object obj, kotlin.jvm.functions.Function2 function2) {
         return function2.invoke(obj, this);
     }
 

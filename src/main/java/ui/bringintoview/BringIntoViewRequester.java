@@ -7,5 +7,5 @@ import o1.r_2;
  * marker.
  */
 public interface BringIntoViewRequester {
-    Object bringIntoView(r_2 layoutCoordinates, im.a_2 rect, am.d_2 continuation);
+    Object bringIntoView(r_2 layoutCoordinates, kotlin.jvm.functions.Function0 rect, kotlin.coroutines.Continuation continuation);
 }

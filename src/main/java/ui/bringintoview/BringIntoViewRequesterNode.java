@@ -20,7 +20,7 @@ public final class BringIntoViewRequesterNode extends BringIntoViewNode implemen
     }
 
     // Maps the requested rectangle of the child into this node's coordinates; null when detached or no rectangle.
-    public static final a1.d_2 localRect(BringIntoViewRequesterNode node, r_2 childCoordinates, im.a_2 rectProvider) {
+    public static final a1.d_2 localRect(BringIntoViewRequesterNode node, r_2 childCoordinates, kotlin.jvm.functions.Function0 rectProvider) {
         r_2 parentCoordinates = node.getAttachedCoordinates();
         a1.d_2 result = null;
         if (parentCoordinates != null) {
@@ -42,7 +42,7 @@ public final class BringIntoViewRequesterNode extends BringIntoViewNode implemen
     }
 
     @Override // ui.bringintoview.BringIntoViewRequester
-    public final Object bringIntoView(r_2 layoutCoordinates, im.a_2 rect, am.d_2 continuation) {
+    public final Object bringIntoView(r_2 layoutCoordinates, kotlin.jvm.functions.Function0 rect, kotlin.coroutines.Continuation continuation) {
         // Wraps this node, the coordinates and the rect provider. It is passed as onRectRequested.
         b2_2 rectRequestCallback = new b2_2(this, layoutCoordinates, rect, 4);
         Object coroutineScope = g0.c(new BringIntoViewRequestLambda(this, layoutCoordinates, rect, rectRequestCallback, null), continuation);

@@ -1,6 +1,6 @@
 package ui.focus;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.focus.r_2;
 import ui.focus.s_2;

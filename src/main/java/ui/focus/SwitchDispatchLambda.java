@@ -33,7 +33,7 @@ import f1.d0_2;
 
 import app.ui.config.x_2;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import j4.p2_2;
 import j4.r2_2;
@@ -187,9 +187,9 @@ public final class SwitchDispatchLambda extends jm.k_2 implements Function1 {
         }
     }
 
-    @Override // im.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
-        wl.n_2 unit2 = wl.n_2.a;
+        kotlin.Unit unit2 = wl.n_2.a;
         switch (this.kind) {
             // Kind 0: reaching the payload itself yields FALSE. Otherwise the nearest node for
             // mask 1024 must be a z.t_2, or the search is reported as landing at the root.

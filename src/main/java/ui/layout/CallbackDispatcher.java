@@ -10,9 +10,9 @@ import app.exam.DoneState;
 import app.ui.compose.SignInIdleState;
 import com.weldanex.pto.repo.net.DallanexType;
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is a no-argument function that maps its fixed id to a value and passes that value to the

@@ -1,6 +1,6 @@
 package ui.layout;
 
-import checks.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import core.Pair;
 import entries.Entry;
 import entries.Timed;

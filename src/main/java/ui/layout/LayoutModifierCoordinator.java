@@ -1,7 +1,7 @@
 package ui.layout;
 
-import checks.CoroutineBuilders;
-import functions.Function1;
+import coroutines.CoroutineBuilders;
+import kotlin.jvm.functions.Function1;
 import graphics.Canvas;
 import graphics.Color;
 import graphics.Paint;

@@ -6,7 +6,7 @@ import app.core.Wrapper;
 import app.download.db.Database;
 import app.download.db.DatabaseManager;
 import app.download.handler.HandlerWrapper;
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 /**
  * Holds the per-namespace components. equals and hashCode cover all five fields.

@@ -6,9 +6,9 @@ import app.download.DownloadError;
 import app.download.db.Database;
 import app.download.db.DownloadInfo;
 import app.download.handler.FetchResultCallback;
-import app.functions.Function0;
-import app.lambda.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui.compose.CursorUtil;
 import app.tasks.ResultRunnable;
 

@@ -1,6 +1,6 @@
 package app.download.core;
 
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;

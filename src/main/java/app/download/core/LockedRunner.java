@@ -1,6 +1,6 @@
 package app.download.core;
 
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.settings.PilganExamState;
 
 public final class LockedRunner {

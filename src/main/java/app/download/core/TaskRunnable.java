@@ -1,6 +1,6 @@
 package app.download.core;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.context.ErrorHandler;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.download.Download;

@@ -6,7 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.cache.update.PageCache;
 
-import im.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jm.Lambda;
 import jm.ReflectionUtils;

@@ -2,11 +2,11 @@ package app.main.listeners;
 
 import com.weldanex.kipinschool.activity.MainActivity;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import rc.OnSuccessListener;
 
-import qj.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 /**
  * Both kinds behave the same way. The success result is passed unchanged to the callback, and

@@ -5,7 +5,7 @@ import com.weldanex.kipinschool.activity.MainActivity;
 import hb.CompleteListener;
 import hb.Task;
 
-import qj.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import qo.LogHolder;
 import qo.Logger;

@@ -14,7 +14,7 @@ import com.weldanex.kipinschool.worker.WifiBroadcastReceiver;
 import java.util.Iterator;
 import java.util.List;
 
-import qj.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 public final class PermissionRequestListener implements MultiplePermissionsListener {
     public final MainActivity activity;

@@ -2,7 +2,7 @@ package app.main.listeners;
 
 import com.weldanex.kipinschool.activity.MainActivity;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jc.AppUpdateInfo;
 import jc.AppUpdateType;
@@ -10,7 +10,7 @@ import jc.UpdateFlow;
 
 import jm.Lambda;
 
-import qj.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import wl.Unit;
 

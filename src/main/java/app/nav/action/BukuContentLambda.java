@@ -29,7 +29,7 @@ import app.ui.config.s_2;
 
 import app.ui.compose.a1_2;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

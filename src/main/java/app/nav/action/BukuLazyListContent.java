@@ -4,7 +4,7 @@ import app.di.ModuleFactory;
 import app.header.HeaderContent;
 import com.weldanex.kipinschool.fragments.buku.BukuFragment;
 import com.weldanex.kipinschool.ui.component.MenuType;
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 import app.compose2.h1_2;
 import v.LazyListScope;
 import v.j0_2;
@@ -38,7 +38,7 @@ public final class BukuLazyListContent extends jm.k_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        wl.n_2 unit = wl.n_2.a;
+        kotlin.Unit unit = wl.n_2.a;
         switch (this.switchId) {
             case 0:
                 invoke((LazyListScope) obj);

@@ -10,7 +10,7 @@ import com.weldanex.kipinschool.ui.component.MenuType;
 import com.weldanex.kipinschool.ui.theme.AppTheme3;
 import com.weldanex.kipinschool.ui.theme.Color3Kt;
 
-import im.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class MenuRowContent extends jm.k_2 implements Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        wl.n_2 unit = wl.n_2.a;
+        kotlin.Unit unit = wl.n_2.a;
         switch (switchId) {
             case 0:
                 invoke((v.g_2) itemScope, ((Number) index).intValue(), (k0.j_2) composer, ((Number) changed).intValue());

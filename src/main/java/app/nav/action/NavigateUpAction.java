@@ -4,7 +4,7 @@ import com.weldanex.kipinschool.fragments.buku.BukuFragment;
 
 import app.ui.config.s_2;
 
-import im.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jm.Lambda;
 

@@ -10,7 +10,7 @@ import app.ui.config.a0_2;
 import app.ui.config.s_2;
 
 /** Navigates to the screen that belongs to a clicked menu item. */
-public final class OpenMenuItemAction extends jm.k_2 implements im.a_2 {
+public final class OpenMenuItemAction extends jm.k_2 implements kotlin.jvm.functions.Function0 {
     public final int switchId;
     public final MenuItem item;
     public final BukuFragment fragment;
@@ -24,7 +24,7 @@ public final class OpenMenuItemAction extends jm.k_2 implements im.a_2 {
 
     @Override
     public final Object invoke() {
-        wl.n_2 unit = wl.n_2.a;
+        kotlin.Unit unit = wl.n_2.a;
         openItem();
         return unit;
     }

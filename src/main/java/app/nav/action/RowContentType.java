@@ -1,7 +1,7 @@
 package app.nav.action;
 
 import app.di.ModuleFactory;
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import app.ui.config.s_2;
 
 import app.ui.compose.z_2;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 

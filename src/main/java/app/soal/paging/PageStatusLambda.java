@@ -1,23 +1,23 @@
 package app.soal.paging;
 
-import am.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.content.OnlineQuestionPack;
 
-import bm.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import cm.Boxing;
-import cm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import queue.UserSessionRepository;
 
-import um.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import wl.Unit;
 
-import xl.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;

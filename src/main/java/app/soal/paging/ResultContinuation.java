@@ -1,8 +1,8 @@
 package app.soal.paging;
 
-import am.Continuation;
+import kotlin.coroutines.Continuation;
 
-import cm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for PageLoader.load. It holds the resumed result and the label, so a resumed call

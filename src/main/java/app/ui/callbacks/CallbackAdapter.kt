@@ -32,7 +32,7 @@ import app.activity.DisposeAction
 import app.activity.ResultLauncher
 import app.dallanex.FileToUpload
 import app.cache.ResultCache
-import app.composition.ComposableLambdas
+import lambdas.ComposableLambdas
 import app.data.BookItem
 import app.data.RequestResultCache
 import app.directions.DallanexAction

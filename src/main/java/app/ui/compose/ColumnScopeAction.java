@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 import wl.Unit;
 
 // ─── Focus requests run from a receiver lambda ───

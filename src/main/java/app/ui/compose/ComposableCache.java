@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import jvmsupport.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableContent;
 
 public abstract class ComposableCache {

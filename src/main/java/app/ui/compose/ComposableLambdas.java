@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.online.ScreenLambda;
-import jvmsupport.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableContent;
 
 /**

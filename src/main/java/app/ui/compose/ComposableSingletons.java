@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import app.ui.compose.ComposableLambdas;
-import content.ComposableContent;
+import lambdas.ComposableLambdas;
+import lambdas.ComposableContent;
 import app.online.GridItemContent;
 
 /**

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
 import app.theme.AppTheme;
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 import jm.Lambda;
 import app.sync.Composer;
 import w0.Modifier;
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Re-entry lambda for two composables. classId 0 calls EnabledContent and 1 calls ThemedContent;

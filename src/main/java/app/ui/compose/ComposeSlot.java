@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.SnackbarKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.sync.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import builders.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import com.weldanex.kipinschool.R;
 

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import app.sync.Composer;
 import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
 import utils.FetchUtils;
 import widgets.InputFields;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import com.weldanex.pto.repo.net.DallanexType;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 import wl.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import im.Function0;
-import im.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import wl.Unit;
 
 /**

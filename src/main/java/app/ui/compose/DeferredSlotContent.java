@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import java.util.List;
 
-import im.Function0;
-import im.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.sync.Composer;
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Two shapes share these fields. Tag 0 stores a Modifier, a String, an int and a Function0. Tag 1
@@ -16,7 +16,7 @@ public final class DeferredSlotContent extends jm.Lambda implements Function2 {
     public final int resId;
     public final Object contentList;
     public final Object label;
-    public final wl.Function action;
+    public final kotlin.Function action;
     public final int changedFlags;
     public final int defaultFlags;
 

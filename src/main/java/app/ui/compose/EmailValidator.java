@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The name passed to super only describes the reference. invoke computes the result itself.

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 import jm.Lambda;
 import wl.Unit;
 

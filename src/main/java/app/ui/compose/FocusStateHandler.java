@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import core.Unit;
-import functions.Function1;
+import wl.Unit;
+import kotlin.jvm.functions.Function1;
 import lambdas.Lambda;
 import ui.focus.FocusState;
 import ui.focus.FocusStatus;
@@ -44,7 +44,7 @@ public final class FocusStateHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (variant) {
             case 0:
                 invoke((FocusState) value);

@@ -13,10 +13,10 @@ import app.sync.NodeFactory;
 import fetch.FetchUtils;
 import flow.FlowRunner;
 import node.NodeSetters;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import jvmsupport.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableContent;
 import lazylist.LazyItemContext;
 import measure.LayoutPolicy;
@@ -27,7 +27,7 @@ import units.LayoutInline;
 import units.ScreenDensity;
 import widgets.CommonWidgets;
 import basics.Unit;
-import checks.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 /**
  * Body of the single lazy item added by LazyListBuilder. It lays out, in order: a spacer of height

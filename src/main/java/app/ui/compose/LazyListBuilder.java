@@ -1,15 +1,15 @@
 package app.ui.compose;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import jvmsupport.ComposableLambdaFactory;
-import jvmsupport.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambdaFactory;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableContent;
 import lazylist.LazyListContent;
 import lazylist.LazyListScope;
 import basics.Unit;
-import checks.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 /**
  * Builds the LazyColumn content. Everything goes into one item, so the column always has exactly

@@ -6,14 +6,14 @@ import app.ui2.MappedFunction;
 import com.weldanex.pto.repo.net.Level;
 import com.weldanex.pto.repo.net.MajorLevel;
 import com.weldanex.pto.repo.net.Monitor;
-import im.Function1;
-import im.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import jm.Lambda;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 import v.LazyItemScope;
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Item-content lambda shared by several lists; classId picks the body. classId 0, 1 and 2 render

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.Lambda;
 
 /**

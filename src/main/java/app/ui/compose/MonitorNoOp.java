@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import builders.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import com.weldanex.pto.repo.net.Monitor;
 

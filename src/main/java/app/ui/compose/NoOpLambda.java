@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import im.Function0;
+import kotlin.jvm.functions.Function0;
 import jm.Lambda;
 import wl.Unit;
 

@@ -1,15 +1,15 @@
 package app.ui.compose;
 
 import app.dallanex.UiMessage;
-import im.Function0;
-import im.Function1;
-import im.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import jm.Lambda;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 import app.compose2.PaddingValues;
 import w0.Modifier;
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold body: pads a LazyColumn built from $state. classId 0 and other values differ only in

@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import androidx.compose.material3.q5_2;
 
-import im.Function0;
-import im.Function1;
-import im.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import jm.Lambda;
 import app.sync.Composer;
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Tag 0 builds the top app bar and any other tag builds the expand label. content is a Function0
@@ -15,10 +15,10 @@ import wl.Unit;
  */
 public final class ScreenAppBarSlot extends Lambda implements Function3 {
     public final int tag;
-    public final wl.Function content;
+    public final kotlin.Function content;
     public final int changedFlags;
 
-    public ScreenAppBarSlot(wl.Function content, int flags, int tagArg) {
+    public ScreenAppBarSlot(kotlin.Function content, int flags, int tagArg) {
         tag = tagArg;
         this.content = content;
         this.changedFlags = flags;

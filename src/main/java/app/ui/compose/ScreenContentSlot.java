@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import im.Function0;
-import im.Function1;
-import im.Function2;
-import im.Function3;
-import im.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import jm.Lambda;
 import app.sync.Composer;
 import wl.Unit;
@@ -19,7 +19,7 @@ public final class ScreenContentSlot extends Lambda implements Function3 {
     public final k0.h1_2 expandState;
     public final Object model;
     public final Object content;
-    public final wl.Function callbacks;
+    public final kotlin.Function callbacks;
     public final int changedFlags;
 
     public ScreenContentSlot(Object payloadArg, app.flow.FlowHolder stateHolder,

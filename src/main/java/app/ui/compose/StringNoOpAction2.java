@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import functions.Function1;
-import jvmsupport.Lambda;
-import checks.CoroutineBuilders;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import coroutines.CoroutineBuilders;
 import basics.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.sync.ComposerImpl;
 
 import app.theme.AppTypography;
 

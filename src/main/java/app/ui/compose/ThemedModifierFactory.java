@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import im.Function3;
+import kotlin.jvm.functions.Function3;
 import jm.Lambda;
 import app.sync.Composer;
 import app.sync.ComposerImpl;

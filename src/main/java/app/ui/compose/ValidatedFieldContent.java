@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import im.Function1;
-import im.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import jm.Lambda;
 import app.sync.Composer;
 import wl.Unit;

@@ -13,17 +13,17 @@ import app.sync.CompositionLocalKey;
 import app.sync.MutableState;
 import app.sync.SelectedItemFlow;
 
-import checks.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import com.weldanex.kipinschool.fragments.kelas.KelasFragment;
 import com.weldanex.kipinschool.fragments.gartemex.GarteMexFragment;
 import com.weldanex.kipinschool.ui.component.ExpandableKt;
 
-import composable.ComposableContent;
+import lambdas.ComposableContent;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
@@ -49,7 +49,7 @@ import sheet.SheetLayout;
 
 import gartemex.task.SoalScreenLambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Composable slot whose body depends on switchId, which only the constructors set. The shared

@@ -17,7 +17,7 @@ import app.ui2.MappedFunction;
 
 import brushes.ExamStateFactory;
 
-import checks.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import collections.FetchUtils;
 
@@ -25,10 +25,10 @@ import com.weldanex.kipinschool.fragments.kelas.KelasFragment;
 
 import composition.Logger;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 
@@ -56,7 +56,7 @@ import ui.bringintoview.ViewRequester;
 import ui.focus.FocusManager;
 import ui.focus.FocusRequester;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content with two variants chosen by switchId. The fields are reused: their types, and

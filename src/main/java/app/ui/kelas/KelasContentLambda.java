@@ -32,7 +32,7 @@ import ui.layout.d0_2;
 
 import app.compose.v0_2;
 
-import um.f0;
+import kotlinx.coroutines.CoroutineScope;
 import um.h0_2;
 
 /**
@@ -252,7 +252,7 @@ public final class KelasContentLambda extends Lambda implements Function2 {
                ? d0_2.j(t0_2.h(am.h_2.a, composerImpl), composerImpl)
                : scopeSlot;
             composerImpl.r(false);
-            f0 scope = ((k0.h0_2)scopeHolder).a;
+            CoroutineScope scope = ((k0.h0_2)scopeHolder).a;
             composerImpl.r(false);
             i2_2 sheetState = h2_2.c(composerImpl);
             long backgroundColor = ((w0_2)composerImpl.k(x0_2.a)).n();

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import um.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Case 0 hands KelasLaunchLambda2 to qj.b_2.R on $scope, and any other value hands it
@@ -19,11 +19,11 @@ import um.f0;
 public final class KelasLaunchLambda extends Lambda implements Function0 {
    public final h1_2 $composeState;
    public final KelasFragment $fragment;
-   public final f0 $scope;
+   public final CoroutineScope $scope;
    public final i2_2 $stateHolder;
    public final int $switch_field;
 
-   public KelasLaunchLambda(f0 scope, i2_2 stateHolder, KelasFragment fragment, h1_2 composeState, int switch_field) {
+   public KelasLaunchLambda(CoroutineScope scope, i2_2 stateHolder, KelasFragment fragment, h1_2 composeState, int switch_field) {
       super(0);
       this.$switch_field = switch_field;
       this.$scope = scope;
@@ -33,7 +33,7 @@ public final class KelasLaunchLambda extends Lambda implements Function0 {
    }
 
    public final void launchCoroutine() {
-      f0 scope = this.$scope;
+      CoroutineScope scope = this.$scope;
       switch(this.$switch_field) {
       case 0:
          qj.b_2.R(scope, null, 0, new KelasLaunchLambda2(this.$stateHolder, this.$fragment, this.$composeState, null), 3);

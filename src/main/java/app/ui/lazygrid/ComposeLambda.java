@@ -19,8 +19,8 @@ import i2.Constraints;
 import i2.Density;
 import i2.LayoutDirection;
 
-import im.Function1;
-import im.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jm.Lambda;
 
@@ -63,7 +63,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         LayoutDirection ltr = LayoutDirection.Ltr;
         // Kind 2, kind 3 and any unlisted kind go to the Composer overload, which draws the
         // teacher list for any kind other than 2 or 3.

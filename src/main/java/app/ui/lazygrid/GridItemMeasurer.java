@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public final class GridItemMeasurer {
     public int generation;
-    public final um.f0 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean isVertical;
     public final LinkedHashMap itemsByKey;
     public Map keyIndexMap;
@@ -114,7 +114,7 @@ public final class GridItemMeasurer {
         }
     }
 
-    public GridItemMeasurer(um.f0 scope, boolean isVertical) {
+    public GridItemMeasurer(kotlinx.coroutines.CoroutineScope scope, boolean isVertical) {
         qj.b_2.v(scope, "scope");
         this.scope = scope;
         this.isVertical = isVertical;

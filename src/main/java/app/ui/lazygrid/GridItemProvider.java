@@ -1,8 +1,8 @@
 package app.ui.lazygrid;
 
-import im.Function1;
-import im.Function2;
-import im.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Bundles per-item lambdas. a() exposes the content-type provider and getKey() the key provider.

@@ -1,10 +1,10 @@
 package app.ui.lazygrid;
 
-import am.Continuation;
+import kotlin.coroutines.Continuation;
 
-import cm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the suspended state of scroll on owner2.

@@ -1,7 +1,7 @@
 package app.ui.lazygrid;
 
-import im.Function1;
-import im.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Modifier element that passes the remeasurement it receives into the owner's remeasurement state.

@@ -12,7 +12,7 @@ import app.attempt.ContentLambda;
 
 import app.theme.AppTheme;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jm.Lambda;
 import jm.j_2;

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 

@@ -3,7 +3,7 @@ package app.video.ui;
 import com.weldanex.kipinschool.R;
 import com.weldanex.kipinschool.fragments.video.OnlineVideoFragment;
 
-import im.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jm.k_2;
 
@@ -25,7 +25,7 @@ public final class NavigationActions extends k_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (action) {
             case 0: {
                 performAction();

@@ -13,13 +13,13 @@ import app.sync.w2_2;
 
 import paging.compose.LazyPagingItems;
 
-import um.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.content.MultiLambda;
 
 import home.ScreenLambda;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jm.k_2;
 

@@ -1,12 +1,12 @@
 package app.video.ui;
 
-import um.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import cm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
-import am.Continuation;
+import kotlin.coroutines.Continuation;
 
 import queue.UserSessionRepository;
 
@@ -32,7 +32,7 @@ public final class SessionObserver extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         SessionObserver observer = (SessionObserver) create((CoroutineScope) p1, (Continuation) p2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         observer.invokeSuspend(unit);
         return unit;
     }

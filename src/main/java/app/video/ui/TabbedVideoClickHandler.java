@@ -7,13 +7,13 @@ import e0.i2_2;
 
 import app.sync.h1_2;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jm.k_2;
 
 import qj.b_2;
 
-import um.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import wl.Unit;
 
@@ -56,7 +56,7 @@ public final class TabbedVideoClickHandler extends k_2 implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         CoroutineScope coroutineScope = this.coroutineScope;
         switch (kind) {
             case 0: {

@@ -17,7 +17,7 @@ import material.LibraryStore;
 import material.ScaffoldKt;
 
 import app.sync.Composer;
-import runtime.ComposerImpl;
+import app.sync.ComposerImpl;
 import app.sync.CompositionLocal;
 import runtime.CoroutineScopeHolder;
 import runtime.LocalKey;
@@ -32,7 +32,7 @@ import utils.FetchUtils;
 import groups.GroupHelpers;
 
 import toolkit.ComposeKit;
-import toolkit.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.Dispatchers;
 
@@ -45,9 +45,9 @@ import viewmodel.ViewModelStoreOwnerHelpersKt;
 import lambdas.ComposableLambdaKt;
 import lambdas.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import home.ScreenLambda;
 

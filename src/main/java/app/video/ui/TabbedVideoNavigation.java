@@ -5,11 +5,11 @@ import com.weldanex.kipinschool.fragments.video.TabbedVideoFragment;
 
 import lambdas.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.compose.NavFragmentUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * classId 0 calls k() on the fragment's nav controller. Any other id calls h with

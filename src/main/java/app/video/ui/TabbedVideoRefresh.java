@@ -7,13 +7,13 @@ import app.sync.h1_2;
 
 import paging.compose.LazyPagingItems;
 
-import um.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import cm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
-import am.Continuation;
+import kotlin.coroutines.Continuation;
 
 import wl.Unit;
 
@@ -41,7 +41,7 @@ public final class TabbedVideoRefresh extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object p1, Object p2) {
         TabbedVideoRefresh refresh = (TabbedVideoRefresh) create((CoroutineScope) p1, (Continuation) p2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         refresh.invokeSuspend(unit);
         return unit;
     }

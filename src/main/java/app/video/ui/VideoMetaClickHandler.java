@@ -5,7 +5,7 @@ import com.weldanex.kipinschool.repo.net.VideoMeta;
 
 import e0.i2_2;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jm.k_2;
 
@@ -13,7 +13,7 @@ import app.sync.h1_2;
 
 import qj.b_2;
 
-import um.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import wl.Unit;
 
@@ -55,7 +55,7 @@ public final class VideoMetaClickHandler extends k_2 implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         CoroutineScope coroutineScope = this.coroutineScope;
         switch (kind) {
             case 0: {

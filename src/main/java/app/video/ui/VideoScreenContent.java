@@ -25,10 +25,10 @@ import paging.compose.LazyPagingItems;
 
 import ui.layout.d0_2;
 
-import um.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import um.h0_2;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jm.k_2;
 
@@ -50,7 +50,7 @@ public final class VideoScreenContent extends k_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p2, Object p3) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) p2;

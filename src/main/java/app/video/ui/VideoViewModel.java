@@ -22,21 +22,21 @@ import app.online.FilteredOnlineViewModel;
 import queue.VideoRepository;
 import queue.UserSessionRepository;
 
-import um.d2_2;
+import kotlinx.coroutines.Job;
 import um.p0_2;
 
 import app.download.DownloadEventRouter;
 
-import xm.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class VideoViewModel extends m1_2 {
 
-    public final h_2 coroutineScope;
+    public final Flow coroutineScope;
     public final r0_2 videoListLiveData;
     public final r0_2 videoList;
     public final r0_2 downloadsLiveData;
     public final r0_2 downloads;
-    public d2_2 downloadJob;
+    public Job downloadJob;
     public final r0_2 requestParamsLiveData;
     public final r0_2 downloadCountLiveData;
     public final RequestMapper requestMapper;
@@ -69,7 +69,7 @@ public final class VideoViewModel extends m1_2 {
         this.videoList = this.videoListLiveData;
         this.downloadsLiveData = new r0_2();
         this.downloads = this.downloadsLiveData;
-        this.coroutineScope = (h_2) new a1_2(new u1_2(10, false, 62), new androidx.lifecycle.j_2(25, this)).b;
+        this.coroutineScope = (Flow) new a1_2(new u1_2(10, false, 62), new androidx.lifecycle.j_2(25, this)).b;
     }
 
     public final void log(String str) {
@@ -99,7 +99,7 @@ public final class VideoViewModel extends m1_2 {
     public final void startDownload(OnlineVideo video) {
         qj.b_2.v(video, "video");
         // A new call replaces downloadJob without touching the previous job.
-        d2_2 job = qj.b_2.R(j1_2.w(this),
+        Job job = qj.b_2.R(j1_2.w(this),
                 p0_2.b, 0, new FetchHdQualityJob(this, video,
                         null), 2);
         this.downloadJob = job;

@@ -7,23 +7,23 @@ import java.io.File;
 /**
  * Coroutine for CleanFilesWorker.
  */
-public final class CleanFilesCoroutine extends cm.l_2 implements im.d_2 {
+public final class CleanFilesCoroutine extends cm.l_2 implements kotlin.jvm.functions.Function2 {
     public final CleanFilesWorker worker;
 
-    public CleanFilesCoroutine(CleanFilesWorker worker, am.d_2 continuation) {
+    public CleanFilesCoroutine(CleanFilesWorker worker, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.worker = worker;
     }
 
     @Override
-    public final am.d_2 create(Object value, am.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         CleanFilesCoroutine coroutine = new CleanFilesCoroutine(worker, completion);
         return coroutine;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CleanFilesCoroutine)this.create(scope, (am.d_2)completion)).invokeSuspend(wl.n_2.a);
+        return ((CleanFilesCoroutine)this.create(scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(wl.n_2.a);
     }
 
     @Override

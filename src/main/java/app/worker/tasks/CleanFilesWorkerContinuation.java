@@ -10,7 +10,7 @@ public final class CleanFilesWorkerContinuation extends cm.d_2 {
     public Object result;
     public int label;
 
-    public CleanFilesWorkerContinuation(CleanFilesWorker worker, am.d_2 continuation) {
+    public CleanFilesWorkerContinuation(CleanFilesWorker worker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }

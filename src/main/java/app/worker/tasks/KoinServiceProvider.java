@@ -5,7 +5,7 @@ import jm.x_2;
 
 import queue.VideoRepository;
 
-public final class KoinServiceProvider extends k_2 implements im.a_2 {
+public final class KoinServiceProvider extends k_2 implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final zn.a_2 koin;
 

@@ -31,7 +31,7 @@ import queue.UserSessionRepository;
  * Stores a book row for fileName when none exists yet, then renders page 0 of that stored file at
  * 900 by 1200 for the cover.
  */
-public final class SaveCoverCoroutine extends cm.l_2 implements im.d_2 {
+public final class SaveCoverCoroutine extends cm.l_2 implements kotlin.jvm.functions.Function2 {
 
     public final dk.a_2 repository;
     public final FetchService service;
@@ -40,7 +40,7 @@ public final class SaveCoverCoroutine extends cm.l_2 implements im.d_2 {
     public final String typeId;
     public final String name;
 
-    public SaveCoverCoroutine(dk.a_2 repository, FetchService service, String fileName, String title, String typeId, String name, am.d_2 continuation) {
+    public SaveCoverCoroutine(dk.a_2 repository, FetchService service, String fileName, String title, String typeId, String name, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.service = service;
@@ -51,14 +51,14 @@ public final class SaveCoverCoroutine extends cm.l_2 implements im.d_2 {
     }
 
     @Override
-    public final am.d_2 create(Object value, am.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         SaveCoverCoroutine coroutine = new SaveCoverCoroutine(this.repository, this.service, this.fileName, this.title, this.typeId, this.name, completion);
         return coroutine;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((SaveCoverCoroutine)this.create(scope, (am.d_2)completion)).invokeSuspend(wl.n_2.a);
+        ((SaveCoverCoroutine)this.create(scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(wl.n_2.a);
         return wl.n_2.a;
     }
 

@@ -17,7 +17,7 @@ import queue.UserSessionRepository;
  * Inserts a library item for fileName unless one with that identifier is already stored, then logs
  * the saved path.
  */
-public final class SaveVideoCoroutine extends cm.l_2 implements im.d_2 {
+public final class SaveVideoCoroutine extends cm.l_2 implements kotlin.jvm.functions.Function2 {
 
     public final FetchService service;
     public final String fileName;
@@ -26,7 +26,7 @@ public final class SaveVideoCoroutine extends cm.l_2 implements im.d_2 {
     public final String videoPath;
 
     public final String description;
-    public SaveVideoCoroutine(FetchService service, String fileName, String title, String typeId, String videoPath, String description, am.d_2 continuation) {
+    public SaveVideoCoroutine(FetchService service, String fileName, String title, String typeId, String videoPath, String description, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.fileName = fileName;
@@ -37,14 +37,14 @@ public final class SaveVideoCoroutine extends cm.l_2 implements im.d_2 {
     }
 
     @Override
-    public final am.d_2 create(Object value, am.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         SaveVideoCoroutine coroutine = new SaveVideoCoroutine(this.service, this.fileName, this.title, this.typeId, this.videoPath, this.description, completion);
         return coroutine;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((SaveVideoCoroutine)this.create(scope, (am.d_2)completion)).invokeSuspend(wl.n_2.a);
+        ((SaveVideoCoroutine)this.create(scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(wl.n_2.a);
         return wl.n_2.a;
     }
 

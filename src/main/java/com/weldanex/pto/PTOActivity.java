@@ -28,11 +28,11 @@ import preferences.PreferenceManager;
 import logging.LogHolder;
 import logging.Logger;
 
-import checks.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import helpers.KoinHelpers;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 import app.di3.DependencyContainer;
 

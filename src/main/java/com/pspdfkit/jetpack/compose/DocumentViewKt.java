@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sync.Composer;
-import runtime.ComposerImpl;
+import app.sync.ComposerImpl;
 import app.sync.CompositionLocal;
 import runtime.ScopeHolder;
 import runtime.ScopeUpdateScope;
@@ -46,9 +46,9 @@ import coroutines.CoroutineContextProvider;
 
 import state.ComposeStateHelper;
 
-import checks.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;

@@ -31,8 +31,8 @@ import com.weldanex.kipinschool.ui.component.SheetContentKt;
 import e0.h2_2;
 import e0.i2_2;
 
-import im.Function1;
-import im.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ import app.compose2.c0_2;
 import app.compose2.m1_2;
 import app.compose2.x0_2;
 
-import um.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 import wl.Unit;
 
@@ -72,7 +72,7 @@ public final class KelasContentLambda2 extends Lambda implements Function3 {
      */
     public final int mode;
     public final i2_2 scaffoldState;
-    public final f0 scope;
+    public final CoroutineScope scope;
     public final Object fragment;
     public final MutableState showLogout;
     public final MutableState showDevLog;
@@ -83,7 +83,7 @@ public final class KelasContentLambda2 extends Lambda implements Function3 {
      * Mode 0. The arity 3 passed to super matches the receiver, composer and changed flags that
      * invoke takes.
      */
-    public KelasContentLambda2(i2_2 scaffoldState, f0 scope, KelasFragment kelasFragment, MutableState showLogout, MutableState showDevLog, MutableState videoDirs, MutableState extra) {
+    public KelasContentLambda2(i2_2 scaffoldState, CoroutineScope scope, KelasFragment kelasFragment, MutableState showLogout, MutableState showDevLog, MutableState videoDirs, MutableState extra) {
         this.mode = 0;
         this.scaffoldState = scaffoldState;
         this.scope = scope;
@@ -100,7 +100,7 @@ public final class KelasContentLambda2 extends Lambda implements Function3 {
      * must be MutableStates of a LibraryVideo and a LibraryPaketSoal, as the sheet menus cast
      * them.
      */
-    public KelasContentLambda2(MutableState showLogout, MutableState showDevLog, TabbedLibraryFragment tabbedLibraryFragment, f0 scope, i2_2 scaffoldState, MutableState videoDirs, MutableState extra) {
+    public KelasContentLambda2(MutableState showLogout, MutableState showDevLog, TabbedLibraryFragment tabbedLibraryFragment, CoroutineScope scope, i2_2 scaffoldState, MutableState videoDirs, MutableState extra) {
         this.mode = 1;
         this.showLogout = showLogout;
         this.showDevLog = showDevLog;
@@ -116,7 +116,7 @@ public final class KelasContentLambda2 extends Lambda implements Function3 {
      * Mode 2. showLogout and showDevLog must hold Booleans, since renderContent reads them as the
      * flags for its two dialogs.
      */
-    public KelasContentLambda2(MutableState showLogout, MutableState showDevLog, i2_2 scaffoldState, ProfileFragment profileFragment, MutableState videoDirs, f0 scope, MutableState extra) {
+    public KelasContentLambda2(MutableState showLogout, MutableState showDevLog, i2_2 scaffoldState, ProfileFragment profileFragment, MutableState videoDirs, CoroutineScope scope, MutableState extra) {
         this.mode = 2;
         this.showLogout = showLogout;
         this.showDevLog = showDevLog;
@@ -132,7 +132,7 @@ public final class KelasContentLambda2 extends Lambda implements Function3 {
      * Mode 3 stores the paging items in fragment and the video fragment in extra, unlike the other
      * modes. renderContent's default branch casts them that way.
      */
-    public KelasContentLambda2(MutableState showLogout, LazyPagingItems lazyPagingItems, State videoDirs, f0 scope, i2_2 scaffoldState, TabbedVideoFragment tabbedVideoFragment, MutableState showDevLog) {
+    public KelasContentLambda2(MutableState showLogout, LazyPagingItems lazyPagingItems, State videoDirs, CoroutineScope scope, i2_2 scaffoldState, TabbedVideoFragment tabbedVideoFragment, MutableState showDevLog) {
         this.mode = 3;
         this.showLogout = showLogout;
         this.fragment = lazyPagingItems;
@@ -146,7 +146,7 @@ public final class KelasContentLambda2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.mode) {
             case 0:
                 // Modes 0, 2 and 3 all go through renderContent; only mode 1 draws its content
@@ -347,7 +347,7 @@ public final class KelasContentLambda2 extends Lambda implements Function3 {
                     // j() second.
                     w0.l_2 backgroundModifier = com.bumptech.glide.e_2.o(paddedModifier, lo.a_2.D(k0_2.P0(gradientColors)));
                     LazyPagingItems items = (LazyPagingItems) fragmentObject;
-                    f0 videoScope = this.scope;
+                    CoroutineScope videoScope = this.scope;
                     i2_2 sheetState = this.scaffoldState;
                     TabbedVideoFragment tabbedVideoFragment = (TabbedVideoFragment) extraObject;
                     MutableState dirState = this.showDevLog;

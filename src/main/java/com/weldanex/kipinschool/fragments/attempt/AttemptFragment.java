@@ -40,7 +40,7 @@ import navigation.NavArgsDelegate;
 
 import observers.LambdaObserver;
 
-import runtime.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 import runtime.ReflectionUtils;
 
 public final class AttemptFragment extends Fragment {

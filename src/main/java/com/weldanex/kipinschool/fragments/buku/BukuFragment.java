@@ -27,7 +27,7 @@ import app.ui.config.NavController;
 
 import app.ui.compose.NavFragmentUtils;
 
-import runtime.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 import runtime.ReflectionUtils;
 
 import viewcompat.ViewApiHelper;

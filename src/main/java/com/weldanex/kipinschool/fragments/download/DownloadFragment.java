@@ -20,7 +20,7 @@ import extensions.ResultKt;
 
 import lazyvalue.LazyValue;
 
-import runtime.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 
 public final class DownloadFragment extends Fragment {
 	public final LazyValue viewModelLazy;

@@ -108,7 +108,7 @@ import remoteconfig.RemoteConfigProvider;
 
 import app.attempt.QuestionQuery;
 
-import runtime.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 
 import text.StringMatching;
 

@@ -19,7 +19,7 @@ import navigation.NavigationController;
 
 import app.attempt.FragmentProvider;
 
-import runtime.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import runtime.ReflectionUtils;
 
 import app.ui.compose.NavFragmentUtils;

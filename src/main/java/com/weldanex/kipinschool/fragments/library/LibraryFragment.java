@@ -21,7 +21,7 @@ import navigation.NavigationController;
 import app.attempt.FragmentProvider;
 import providers.ViewModelLambda;
 
-import runtime.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import app.ui.compose.NavFragmentUtils;
 

@@ -39,7 +39,7 @@ import com.pspdfkit.ui.u_2;
 
 import helpers.FragmentHelpers;
 
-import runtime.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import java.io.File;
 import java.util.EnumSet;

@@ -20,11 +20,11 @@ import app.login.ModeSwitchLambda;
 
 import com.weldanex.kipinschool.R;
 
-import common.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import helpers.FragmentHelpers;
 
-import runtime.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 

@@ -17,7 +17,7 @@ import app.onboard.OnboardViewModel;
 
 import helpers.FragmentHelpers;
 
-import runtime.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import lazy.LazyValue;
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
-import builders.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import com.weldanex.kipinschool.R;
 import com.weldanex.kipinschool.repo.net.RequestParams;
@@ -36,7 +36,7 @@ import provider.ViewModelInitializer;
 import app.cache.update.IncrementCountCoroutine;
 import app.cache.update.PageCache;
 
-import support.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import support.ReflectionUtils;
 
 import util.AppUtils;

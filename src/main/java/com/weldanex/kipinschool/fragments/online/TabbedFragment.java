@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
-import builders.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import com.weldanex.kipinschool.repo.net.RequestParams;
 import com.weldanex.kipinschool.ui.component.BukuType;
@@ -45,7 +45,7 @@ import scope.ScopeHelper;
 
 import app.cache.update.PageCache;
 
-import support.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import support.ReflectionUtils;
 
 import text.StringUtils;

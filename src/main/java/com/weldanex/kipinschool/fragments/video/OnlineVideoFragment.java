@@ -24,7 +24,7 @@ import lazy.LazyValue;
 import app.attempt.FragmentProvider;
 import providers.ViewModelInitializer;
 
-import support.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import support.ReflectionUtils;
 
 import app.video.ui.OnlineVideoFragmentArgs;

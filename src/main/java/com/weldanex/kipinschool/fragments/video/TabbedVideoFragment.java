@@ -24,7 +24,7 @@ import providers.ViewModelInitializer;
 
 import scope.ScopeHelper;
 
-import support.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import support.ReflectionUtils;
 
 import app.video.ui.FetchSchoolVideosJob;

@@ -6,7 +6,7 @@ import calls.ApiCall;
 import calls.ApiCallback;
 import calls.ApiResponse;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;
 

@@ -4,7 +4,7 @@ import com.weldanex.kipinschool.ui.component.BukuType;
 import com.weldanex.kipinschool.ui.component.Tingkat;
 import com.weldanex.kipinschool.ui.component.VideoType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import strings.StringChecks;
 

@@ -6,9 +6,9 @@ import androidx.compose.material3.ColorSchemeKt;
 
 import base.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdaKt;
 import lambdas.Lambda;
@@ -17,7 +17,7 @@ import layout.ButtonScope;
 import layout.Padding;
 
 import app.sync.Composer;
-import runtime.ComposerImpl;
+import app.sync.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScope;
 import runtime.RuntimeMarker;
@@ -27,7 +27,7 @@ import support.FetchUtils;
 import ui.DefaultModifier;
 import ui.Modifier;
 
-import util.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import widgets.ButtonComposables;
 

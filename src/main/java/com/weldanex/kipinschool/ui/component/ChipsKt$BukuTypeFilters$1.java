@@ -1,8 +1,8 @@
 package com.weldanex.kipinschool.ui.component;
 
-import checks.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

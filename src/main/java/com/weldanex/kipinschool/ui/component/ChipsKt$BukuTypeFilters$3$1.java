@@ -2,7 +2,7 @@ package com.weldanex.kipinschool.ui.component;
 
 import collections.CollectionUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.weldanex.kipinschool.ui.component;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.Lambda;
 

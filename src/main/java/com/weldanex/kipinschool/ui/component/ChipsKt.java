@@ -9,16 +9,16 @@ import androidx.compose.ui.platform.m2_2;
 
 import border.BorderStrokes;
 
-import checks.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import com.weldanex.kipinschool.ui.component.Chips;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.weldanex.kipinschool.ui.theme.ShapeKt;
 
-import composable.ComposableLambda;
+import runtime.ComposableLambda;
 
 import darkmode.DarkTheme;
 
@@ -34,10 +34,10 @@ import flow.MainAxisAlignment;
 import foundation.Clickables;
 import foundation.Saveables;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Dp;
 import graphics.SolidBrush;
@@ -87,11 +87,11 @@ import stroke.BorderStroke;
 
 import sync.Applier;
 import app.sync.Composer;
-import sync.ComposerImpl;
+import app.sync.ComposerImpl;
 import sync.CompositionLocal;
 import app.sync.MutableState;
 import sync.NodeFactory;
-import sync.RecomposeScope;
+import runtime.RecomposeScope;
 
 import ui.Alignment;
 import ui.EmptyModifier;

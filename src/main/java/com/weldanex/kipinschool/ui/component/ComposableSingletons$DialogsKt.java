@@ -1,8 +1,8 @@
 package com.weldanex.kipinschool.ui.component;
 
-import im.Function2;
-import im.Function3;
-import im.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import jm.j_2;
 

@@ -7,7 +7,7 @@ import c0.j1_2;
 import com.weldanex.kipinschool.R;
 import com.weldanex.kipinschool.ui.theme.TypographyKt;
 
-import im.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jm.Lambda;
 
@@ -36,7 +36,7 @@ final class ComposableSingletons$ExpandableKt$1 extends Lambda implements Functi
         super(3);
     }
 
-    @Override // im.Function3
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((i1_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

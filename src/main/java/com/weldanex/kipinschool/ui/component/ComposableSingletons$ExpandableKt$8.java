@@ -2,7 +2,7 @@ package com.weldanex.kipinschool.ui.component;
 
 import androidx.compose.material3.TextKt;
 
-import im.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jm.Lambda;
 import jm.j_2;
@@ -27,7 +27,7 @@ final class ComposableSingletons$ExpandableKt$8 extends Lambda implements Functi
         super(3);
     }
 
-    @Override // im.Function3
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((i1_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.f1_2;
 import i2.Density;
 import i2.LayoutDirection;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jm.Lambda;
 
@@ -43,7 +43,7 @@ final class ComposableSingletons$ExpandableKt$9 extends Lambda implements Functi
         super(2);
     }
 
-    @Override // im.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package com.weldanex.kipinschool.ui.component;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 
 /**
  * Holds nine shared content lambdas. Each one is created once when the class loads, so every

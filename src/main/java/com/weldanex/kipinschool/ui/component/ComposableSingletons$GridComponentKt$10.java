@@ -2,13 +2,13 @@ package com.weldanex.kipinschool.ui.component;
 
 import androidx.compose.material3.s1_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.ComposableLambdaKt;
-import internal.Lambda;
+import lambdas.ComposableLambdaKt;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.Composer;
-import runtime.ComposerImpl;
+import app.sync.ComposerImpl;
 
 import core.Unit;
 

@@ -9,17 +9,17 @@ import vector.ExamViewModel2;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.Composer;
-import runtime.ComposerImpl;
+import app.sync.ComposerImpl;
 import runtime.PathBuilder;
 
 import node.ScrollValue;
 
-import support.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import core.Unit;
 

@@ -2,12 +2,12 @@ package com.weldanex.kipinschool.ui.component;
 
 import androidx.compose.material3.s1_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.Composer;
-import runtime.ComposerImpl;
+import app.sync.ComposerImpl;
 
 import app.ui.compose.NavFragmentUtils;
 

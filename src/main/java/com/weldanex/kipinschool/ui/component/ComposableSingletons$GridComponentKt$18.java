@@ -8,16 +8,16 @@ import androidx.compose.ui.layout.a_2;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.m2_2;
 
-import compose.ComposableContent;
+import lambdas.ComposableContent;
 
 import core.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import image.AsyncImagePainterState;
 import image.SubcomposeAsyncImageScope;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.LoginViewModel;
@@ -33,10 +33,10 @@ import nodes.FetchUtils;
 
 import runtime.Applier;
 import app.sync.Composer;
-import runtime.ComposerImpl;
+import app.sync.ComposerImpl;
 import runtime.NodeFactory;
 
-import support.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import ui.Alignment;
 import ui.Modifier;

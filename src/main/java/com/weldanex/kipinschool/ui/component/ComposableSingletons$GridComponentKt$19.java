@@ -13,14 +13,14 @@ import image.SubcomposeAsyncImageScope;
 
 import runtime.Applier;
 import app.sync.Composer;
-import runtime.ComposerImpl;
+import app.sync.ComposerImpl;
 import runtime.NodeFactory;
 
 import foundation.ScopeHelper;
 
 import com.weldanex.kipinschool.R;
 
-import compose.ComposableContent;
+import lambdas.ComposableContent;
 
 import db.Logger;
 
@@ -28,9 +28,9 @@ import unit.ComposeNodeUtils;
 import unit.Density;
 import unit.LayoutDirection;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nodes.FetchUtils;
 
@@ -38,7 +38,7 @@ import alignment.ExamAlignments;
 
 import measure.PixelsValue;
 
-import support.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import node.ComposeUiNode;
 import node.LayoutNodes;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import i2.Density;
 import i2.LayoutDirection;
 
-import im.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jm.Lambda;
 
@@ -26,9 +26,9 @@ import app.exam.Alignment;
 import ui.layout.ComposeUiNode;
 import ui.layout.i_2;
 
-import qj.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
-import r0.ComposableLambda;
+import runtime.ComposableLambda;
 
 import sa.FlowRunner;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import i2.Density;
 import i2.LayoutDirection;
 
-import im.Function4;
+import kotlin.jvm.functions.Function4;
 
 import jm.Lambda;
 
@@ -28,9 +28,9 @@ import ui.layout.ComposeUiNode;
 import ui.layout.d0_2;
 import ui.layout.i_2;
 
-import qj.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
-import r0.ComposableLambda;
+import runtime.ComposableLambda;
 
 import app.compose2.m1_2;
 import app.compose2.m_2;

@@ -2,7 +2,7 @@ package com.weldanex.kipinschool.ui.component;
 
 import androidx.compose.material3.TextKt;
 
-import im.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jm.Lambda;
 import jm.j_2;
@@ -11,7 +11,7 @@ import app.sync.Composer;
 import app.sync.ComposerImpl;
 import app.sync.SharedValue;
 
-import qj.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import app.compose2.PossibleExamSerializerFactory;
 

@@ -9,7 +9,7 @@ import f1.ExamViewModel2;
 import f1.ImageVector;
 import f1.ImageVectorBuilder;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import in.PauseIcons;
 

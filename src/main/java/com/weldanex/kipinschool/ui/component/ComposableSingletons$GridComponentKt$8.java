@@ -2,7 +2,7 @@ package com.weldanex.kipinschool.ui.component;
 
 import androidx.compose.material3.IconKt;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jm.Lambda;
 import jm.j_2;

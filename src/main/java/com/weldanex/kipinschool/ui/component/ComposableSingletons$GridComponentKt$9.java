@@ -4,7 +4,7 @@ import androidx.compose.material3.IconKt;
 
 import app.ui.compose.NavFragmentUtils;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jm.Lambda;
 

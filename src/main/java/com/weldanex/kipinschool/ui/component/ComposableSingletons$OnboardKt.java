@@ -1,6 +1,6 @@
 package com.weldanex.kipinschool.ui.component;
 
-import im.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jm.j_2;
 

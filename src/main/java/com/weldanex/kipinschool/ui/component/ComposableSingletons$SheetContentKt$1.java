@@ -2,7 +2,7 @@ package com.weldanex.kipinschool.ui.component;
 
 import androidx.compose.material3.s1_2;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jc.b_2;
 
@@ -23,7 +23,7 @@ final class ComposableSingletons$SheetContentKt$1 extends Lambda implements Func
         super(2);
     }
 
-    @Override // im.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object function2, Object i) {
         invoke((Composer) function2, ((Number) i).intValue());
         return Unit.INSTANCE;

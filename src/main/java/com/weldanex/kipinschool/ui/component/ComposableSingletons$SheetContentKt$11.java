@@ -4,7 +4,7 @@ import androidx.compose.material3.s1_2;
 import androidx.compose.material3.w0_2;
 import androidx.compose.material3.x0_2;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jc.b_2;
 
@@ -21,7 +21,7 @@ import wl.Unit;
 final class ComposableSingletons$SheetContentKt$11 extends Lambda implements Function2 {
     public static final ComposableSingletons$SheetContentKt$11 INSTANCE = new ComposableSingletons$SheetContentKt$11();
 
-    @Override // im.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object function2, Object i) {
         invoke((Composer) function2, ((Number) i).intValue());
         return Unit.INSTANCE;

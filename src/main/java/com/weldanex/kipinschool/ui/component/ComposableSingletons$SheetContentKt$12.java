@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.m2_2;
 
 import i2.c_2;
 
-import im.Function4;
+import kotlin.jvm.functions.Function4;
 
 import jm.Lambda;
 
@@ -45,7 +45,7 @@ import wl.Unit;
 final class ComposableSingletons$SheetContentKt$12 extends Lambda implements Function4 {
     public static final ComposableSingletons$SheetContentKt$12 INSTANCE = new ComposableSingletons$SheetContentKt$12();
 
-    @Override // im.Function4
+    @Override // kotlin.jvm.functions.Function4
     public Object invoke(Object $this$SubcomposeAsyncImage, Object it, Object function2, Object i) {
         invoke((SubcomposeAsyncImageScope) $this$SubcomposeAsyncImage, (g_2) it, (Composer) function2, ((Number) i).intValue());
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package com.weldanex.kipinschool.ui.component;
 
 import androidx.compose.material3.q5_2;
 
-import im.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jm.Lambda;
 import jm.j_2;
@@ -24,7 +24,7 @@ import wl.Unit;
 final class ComposableSingletons$SheetContentKt$13 extends Lambda implements Function3 {
     public static final ComposableSingletons$SheetContentKt$13 INSTANCE = new ComposableSingletons$SheetContentKt$13();
 
-    @Override // im.Function3
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object $this$OutlinedButton, Object function2, Object i) {
         invoke((RowScope) $this$OutlinedButton, (Composer) function2, ((Number) i).intValue());
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package com.weldanex.kipinschool.ui.component;
 
 import androidx.compose.material3.q5_2;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jm.Lambda;
 import jm.j_2;
@@ -19,7 +19,7 @@ import wl.Unit;
 final class ComposableSingletons$SheetContentKt$2 extends Lambda implements Function2 {
     public static final ComposableSingletons$SheetContentKt$2 INSTANCE = new ComposableSingletons$SheetContentKt$2();
 
-    @Override // im.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object function2, Object i) {
         // A null second argument throws NullPointerException on unboxing.
         invoke((Composer) function2, ((Number) i).intValue());

@@ -2,7 +2,7 @@ package com.weldanex.kipinschool.ui.component;
 
 import androidx.compose.material3.s1_2;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jc.b_2;
 
@@ -19,7 +19,7 @@ import wl.Unit;
 final class ComposableSingletons$SheetContentKt$3 extends Lambda implements Function2 {
     public static final ComposableSingletons$SheetContentKt$3 INSTANCE = new ComposableSingletons$SheetContentKt$3();
 
-    @Override // im.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object function2, Object i) {
         invoke((Composer) function2, ((Number) i).intValue());
         return Unit.INSTANCE;

@@ -4,14 +4,14 @@ import androidx.compose.material3.IconKt;
 
 import base.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Lambda;
 
 import navigation.NavControllerKt;
 
 import app.sync.Composer;
-import runtime.ComposerImpl;
+import app.sync.ComposerImpl;
 
 /**
  * The body is the same as the $6 lambda. It is a separate class with its own instance, stored
@@ -24,7 +24,7 @@ final class ComposableSingletons$SheetContentKt$7 extends Lambda implements Func
         super(2);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object num) {
         invoke((Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;

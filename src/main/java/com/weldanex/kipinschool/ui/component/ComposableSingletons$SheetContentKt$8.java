@@ -4,14 +4,14 @@ import androidx.compose.material3.TextKt;
 
 import base.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaKt;
 import lambdas.Lambda;
 
 import runtime.ComposableLambda;
 import app.sync.Composer;
-import runtime.ComposerImpl;
+import app.sync.ComposerImpl;
 
 /**
  * One shared instance with no instance fields. It takes two arguments, so the holder must store it
@@ -24,7 +24,7 @@ final class ComposableSingletons$SheetContentKt$8 extends Lambda implements Func
         super(2);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object num) {
         invoke((Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package com.weldanex.kipinschool.ui.component;
 
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.ComposableLambdaKt;
 

@@ -6,7 +6,7 @@ import base.Unit;
 
 import coroutines.CoroutineBuilders;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdaKt;
 import lambdas.Lambda;
@@ -15,7 +15,7 @@ import layout.PossibleExamSerializerFactory;
 
 import runtime.ComposableLambda;
 import app.sync.Composer;
-import runtime.ComposerImpl;
+import app.sync.ComposerImpl;
 
 /**
  * One shared instance with no instance fields. The 3 given to super matches the three parameters
@@ -28,7 +28,7 @@ final class ComposableSingletons$SignInKt$10 extends Lambda implements Function3
         super(3);
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object possibleExamSerializerFactory, Object composer, Object num) {
         invoke((PossibleExamSerializerFactory) possibleExamSerializerFactory, (Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;

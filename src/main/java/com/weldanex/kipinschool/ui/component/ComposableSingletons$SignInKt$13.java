@@ -10,7 +10,7 @@ import coroutines.CoroutineBuilders;
 
 import fetch.FetchUtils;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdaKt;
 import lambdas.Lambda;
@@ -34,7 +34,7 @@ final class ComposableSingletons$SignInKt$13 extends Lambda implements Function3
         super(3);
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object animatedVisibilityScope, Object composer, Object num) {
         invoke((AnimatedVisibilityScope) animatedVisibilityScope, (Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;

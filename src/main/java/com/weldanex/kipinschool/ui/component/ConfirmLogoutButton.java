@@ -2,7 +2,7 @@ package com.weldanex.kipinschool.ui.component;
 
 import e0.c5_2;
 
-import im.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jm.Lambda;
 
@@ -23,7 +23,7 @@ import wl.Unit;
 final class ConfirmLogoutButton extends Lambda implements Function3 {
     public static final ConfirmLogoutButton INSTANCE = new ConfirmLogoutButton();
 
-    @Override // im.Function3
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((i1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.a;

@@ -1,6 +1,6 @@
 package com.weldanex.kipinschool.ui.component;
 
-import im.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jm.Lambda;
 

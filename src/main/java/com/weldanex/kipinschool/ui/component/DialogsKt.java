@@ -20,10 +20,10 @@ import app.ui.compose.a1_2;
 import i2.LayoutDirection;
 import i2.c_2;
 
-import im.Function0;
-import im.Function1;
-import im.Function2;
-import im.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import jm.Lambda;
 
@@ -49,7 +49,7 @@ import ui.layout.h_2;
 
 import qj.b_2;
 
-import r0.ComposableLambda;
+import runtime.ComposableLambda;
 
 import app.compose2.b0_2;
 import app.compose2.f_2;

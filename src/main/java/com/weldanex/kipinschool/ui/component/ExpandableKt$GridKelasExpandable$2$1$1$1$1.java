@@ -1,7 +1,7 @@
 package com.weldanex.kipinschool.ui.component;
 
-import im.Function1;
-import im.a_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import jm.k_2;
 
@@ -10,7 +10,7 @@ import wl.n_2;
 /**
  * Click action for one card. It hands the captured item to onKelasClick each time it runs.
  */
-final class ExpandableKt$GridKelasExpandable$2$1$1$1$1 extends k_2 implements a_2 {
+final class ExpandableKt$GridKelasExpandable$2$1$1$1$1 extends k_2 implements Function0 {
     final Function1 $onKelasClick;
     final KelasItem $it;
 

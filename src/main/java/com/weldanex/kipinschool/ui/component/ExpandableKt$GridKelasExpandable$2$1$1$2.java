@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.m2_2;
 
 import i2.c_2;
 
-import im.e_2;
+import kotlin.jvm.functions.Function3;
 
 import jm.k_2;
 
@@ -48,7 +48,7 @@ import wl.n_2;
  * the grid. The early return applies only when (changed & 0x51) is 16 and composerImpl.y() is
  * true.
  */
-final class ExpandableKt$GridKelasExpandable$2$1$1$2 extends k_2 implements e_2 {
+final class ExpandableKt$GridKelasExpandable$2$1$1$2 extends k_2 implements Function3 {
     final KelasItem $it;
 
     @Override

@@ -7,8 +7,8 @@ import db.r_2;
 
 import app.ui.compose.a1_2;
 
-import im.Function1;
-import im.d_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ import wl.n_2;
  * and padded by 10. An empty list draws no cards, but the container header still appears. The
  * early return applies only when (changed & 0xb) is 2 and composerImpl.y() is true.
  */
-final class ExpandableKt$GridKelasExpandable$2$1 extends k_2 implements d_2 {
+final class ExpandableKt$GridKelasExpandable$2$1 extends k_2 implements Function2 {
     final List<KelasItem> $kelas;
     final float $size;
     final Function1 $onKelasClick;
@@ -76,7 +76,7 @@ final class ExpandableKt$GridKelasExpandable$2$1 extends k_2 implements d_2 {
                 composerImpl.j0(onClick);
             }
             composerImpl.r(false);
-            l_2 clickableModifier = a1_2.y(cardModifier, false, (im.a_2) onClick, 7);
+            l_2 clickableModifier = a1_2.y(cardModifier, false, (kotlin.jvm.functions.Function0) onClick, 7);
             x2_2 localColorScheme = x0_2.a;
             xj.a_2.d(clickableModifier, null,
                     a1_2.e0(((w0_2) composerImpl.k(localColorScheme)).t(),

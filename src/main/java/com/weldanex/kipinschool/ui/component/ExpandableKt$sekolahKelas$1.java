@@ -1,6 +1,6 @@
 package com.weldanex.kipinschool.ui.component;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jm.k_2;
 

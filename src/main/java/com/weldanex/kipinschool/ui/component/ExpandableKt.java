@@ -25,9 +25,9 @@ import app.ui.compose.a1_2;
 
 import i2.c_2;
 
-import im.Function1;
-import im.a_2;
-import im.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,8 +77,8 @@ public final class ExpandableKt {
      * 0x1c00, content 0xe000. defaults bit 1 means the companion modifier, 4 means HIDDEN and 8
      * means a null callback.
      */
-    public static final void ExpandableContainer(l_2 modifier, e_2 title, ExpandableState defaultState,
-            a_2 onHeaderClick, e_2 content, j_2 composer, int changed, int defaults) {
+    public static final void ExpandableContainer(l_2 modifier, Function3 title, ExpandableState defaultState,
+            Function0 onHeaderClick, Function3 content, j_2 composer, int changed, int defaults) {
         b_2.v(title, "title");
         b_2.v(content, "content");
         z_2 composerImpl = (z_2) composer;
@@ -115,7 +115,7 @@ public final class ExpandableKt {
             stateValue = defaultState;
         }
         int headerClickDefault = defaults & 8;
-        a_2 headerClick;
+        Function0 headerClick;
         if (headerClickDefault != 0) {
             dirty |= 0xc00;
             headerClick = onHeaderClick;
@@ -156,7 +156,7 @@ public final class ExpandableKt {
             // The initializer is rebuilt when stateValue compares different under e(), or when
             // nothing was stored yet (r_2.m).
             if (stateChanged || remembered == empty) {
-                final class _ExpandableContainer$isContentVisible$2$1 extends k_2 implements a_2 {
+                final class _ExpandableContainer$isContentVisible$2$1 extends k_2 implements Function0 {
                     final ExpandableState $defaultState;
 
                     @Override
@@ -174,7 +174,7 @@ public final class ExpandableKt {
             }
             composerImpl.r(false);
             // Saved visibility state, initialised from the default state.
-            h1_2 isContentVisible = (h1_2) hf.z_2.p0(inputs, null, (a_2) remembered, composerImpl, 6);
+            h1_2 isContentVisible = (h1_2) hf.z_2.p0(inputs, null, (Function0) remembered, composerImpl, 6);
             ExpandableState currentState = readState(isContentVisible);
             ExpandableState visible = ExpandableState.VISIBLE;
             f1.e_2 icon;
@@ -289,11 +289,11 @@ public final class ExpandableKt {
             boolean headerChanged = composerImpl.e(headerClick) | composerImpl.e(isContentVisible);
             Object headerCallback = composerImpl.B();
             if (headerChanged || headerCallback == empty) {
-                final class _ExpandableContainer$1$1$1 extends k_2 implements a_2 {
-                    final a_2 $onHeaderClick;
+                final class _ExpandableContainer$1$1$1 extends k_2 implements Function0 {
+                    final Function0 $onHeaderClick;
                     final h1_2 $isContentVisible$delegate;
 
-                    public _ExpandableContainer$1$1$1(a_2 onHeaderClick, h1_2 isContentVisible) {
+                    public _ExpandableContainer$1$1$1(Function0 onHeaderClick, h1_2 isContentVisible) {
                         super(0);
                         $onHeaderClick = onHeaderClick;
                         $isContentVisible$delegate = isContentVisible;
@@ -306,7 +306,7 @@ public final class ExpandableKt {
                     }
 
                     public final void invoke_2() {
-                        a_2 callback = $onHeaderClick;
+                        Function0 callback = $onHeaderClick;
                         if (callback == null) {
                             // Without a header callback the header toggles the content.
                             h1_2 delegate = $isContentVisible$delegate;
@@ -323,7 +323,7 @@ public final class ExpandableKt {
                 composerImpl.j0(headerCallback);
             }
             composerImpl.r(false);
-            l_2 rowModifier = a1_2.y(paddedRow, false, (a_2) headerCallback, 7);
+            l_2 rowModifier = a1_2.y(paddedRow, false, (Function0) headerCallback, 7);
             e0_2 rowPolicy = i2.b_2.I(composerImpl, 693286680, horizontalArrangement, verticalAlignment, composerImpl,
                     -1323940314);
             c_2 rowDensity = (c_2) composerImpl.k(localDensity);
@@ -352,11 +352,11 @@ public final class ExpandableKt {
             // The same description is used for all three arrows.
             s1_2.b(icon, "Toggle indicator", null, 0L, composerImpl, 48, 12);
             i2.b_2.N(composerImpl, false, true, false, false);
-            final class _ExpandableContainer$1$3 extends k_2 implements e_2 {
-                final e_2 $content;
+            final class _ExpandableContainer$1$3 extends k_2 implements Function3 {
+                final Function3 $content;
                 final int $$dirty;
 
-                public _ExpandableContainer$1$3(e_2 content, int dirty) {
+                public _ExpandableContainer$1$3(Function3 content, int dirty) {
                     super(3);
                     $content = content;
                     $$dirty = dirty;
@@ -370,7 +370,7 @@ public final class ExpandableKt {
 
                 public final void invoke(f0 $this$AnimatedVisibility, j_2 composer, int changed) {
                     b_2.v($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                    e_2 body = $content;
+                    Function3 body = $content;
                     int dirtyFlags = $$dirty;
                     z_2 composerImpl = (z_2) composer;
                     composerImpl.Y(-483455358);
@@ -417,17 +417,17 @@ public final class ExpandableKt {
         }
         u1_2 scope = composerImpl.t();
         if (scope != null) {
-            final class _ExpandableContainer$2 extends k_2 implements im.d_2 {
+            final class _ExpandableContainer$2 extends k_2 implements kotlin.jvm.functions.Function2 {
                 final l_2 $modifier;
-                final e_2 $title;
+                final Function3 $title;
                 final ExpandableState $defaultState;
-                final a_2 $onHeaderClick;
-                final e_2 $content;
+                final Function0 $onHeaderClick;
+                final Function3 $content;
                 final int $$changed;
                 final int $$default;
 
-                public _ExpandableContainer$2(l_2 modifier, e_2 title, ExpandableState defaultState,
-                        a_2 onHeaderClick, e_2 content, int changed, int defaults) {
+                public _ExpandableContainer$2(l_2 modifier, Function3 title, ExpandableState defaultState,
+                        Function0 onHeaderClick, Function3 content, int changed, int defaults) {
                     super(2);
                     $modifier = modifier;
                     $title = title;
@@ -475,8 +475,8 @@ public final class ExpandableKt {
      * ignores the item, and 8 gives a null header callback. No dirty check is done, so this body
      * always runs.
      */
-    public static final void GridKelasExpandable(e_2 title, List<KelasItem> kelas, Function1 onKelasClick,
-            a_2 onHeaderClick, j_2 composer, int changed, int defaults) {
+    public static final void GridKelasExpandable(Function3 title, List<KelasItem> kelas, Function1 onKelasClick,
+            Function0 onHeaderClick, j_2 composer, int changed, int defaults) {
         b_2.v(title, "title");
         b_2.v(kelas, "kelas");
         z_2 composerImpl = (z_2) composer;
@@ -492,7 +492,7 @@ public final class ExpandableKt {
         int densityDpi = ((Configuration) composerImpl.k(n0_2.a)).densityDpi;
         // Item size depends on the screen density.
         float size = densityDpi != 160 ? densityDpi != 300 ? 96 : 72 : 100;
-        final class _GridKelasExpandable$2 extends k_2 implements e_2 {
+        final class _GridKelasExpandable$2 extends k_2 implements Function3 {
             final List<KelasItem> $kelas;
             final float $size;
             final Function1 $onKelasClick;
@@ -545,16 +545,16 @@ public final class ExpandableKt {
                 composerImpl, changed << 3 & 0x70 | 0x6000 | changed & 0x1c00, 1);
         u1_2 scope = composerImpl.t();
         if (scope != null) {
-            final class _GridKelasExpandable$3 extends k_2 implements im.d_2 {
-                final e_2 $title;
+            final class _GridKelasExpandable$3 extends k_2 implements kotlin.jvm.functions.Function2 {
+                final Function3 $title;
                 final List<KelasItem> $kelas;
                 final Function1 $onKelasClick;
-                final a_2 $onHeaderClick;
+                final Function0 $onHeaderClick;
                 final int $$changed;
                 final int $$default;
 
-                public _GridKelasExpandable$3(e_2 title, List<KelasItem> kelas, Function1 onKelasClick,
-                        a_2 onHeaderClick, int changed, int defaults) {
+                public _GridKelasExpandable$3(Function3 title, List<KelasItem> kelas, Function1 onKelasClick,
+                        Function0 onHeaderClick, int changed, int defaults) {
                     super(2);
                     $title = title;
                     $kelas = kelas;
@@ -594,7 +594,7 @@ public final class ExpandableKt {
         }
         u1_2 scope = composerImpl.t();
         if (scope != null) {
-            final class _PrevKelas$1 extends k_2 implements im.d_2 {
+            final class _PrevKelas$1 extends k_2 implements kotlin.jvm.functions.Function2 {
                 final int $$changed;
 
                 @Override
@@ -622,7 +622,7 @@ public final class ExpandableKt {
      * null, so its header toggles its own content. All flags default to false.
      */
     public static final void sekolahKelas(l_2 modifier, boolean separateSMK, boolean enablePaud, boolean oneKelasPaud,
-            boolean includeOther, Function1 onKelasClick, a_2 onHeaderClick, j_2 composer, int changed,
+            boolean includeOther, Function1 onKelasClick, Function0 onHeaderClick, j_2 composer, int changed,
             int defaults) {
         z_2 composerImpl = (z_2) composer;
         composerImpl.Z(446911254);
@@ -671,7 +671,7 @@ public final class ExpandableKt {
             kelasClick = onKelasClick;
         }
         l_2 modifierValue;
-        a_2 headerClick;
+        Function0 headerClick;
         // 74898 is 9362 + 65536: all six groups (modifier, four flags, onKelasClick) hold the 2
         // outcome.
         if ((0x5b6db & dirty) == 74898 && composerImpl.y()) {
@@ -746,7 +746,7 @@ public final class ExpandableKt {
                     paudKelas.add(new KelasItem(14, "TK/RA", tingkat));
                 }
                 float cardPadding = 8;
-                final class _sekolahKelas$2$1 extends k_2 implements e_2 {
+                final class _sekolahKelas$2$1 extends k_2 implements Function3 {
                     final List<KelasItem> $kelas;
                     final Function1 $onKelasClick;
                     final int $$dirty;
@@ -788,7 +788,7 @@ public final class ExpandableKt {
             composerImpl.r(false);
             float cardPadding = 8;
             k0_2.r(m1_2.j(modifierCompanion, cardPadding), composerImpl, 6);
-            final class _sekolahKelas$2$2 extends k_2 implements e_2 {
+            final class _sekolahKelas$2$2 extends k_2 implements Function3 {
                 final Function1 $onKelasClick;
                 final int $$dirty;
 
@@ -828,7 +828,7 @@ public final class ExpandableKt {
                     jm.j_2.u(composerImpl, -636090619, new _sekolahKelas$2$2(kelasClick, dirty)), composerImpl, 24582,
                     14);
             k0_2.r(m1_2.j(modifierCompanion, cardPadding), composerImpl, 6);
-            final class _sekolahKelas$2$3 extends k_2 implements e_2 {
+            final class _sekolahKelas$2$3 extends k_2 implements Function3 {
                 final Function1 $onKelasClick;
                 final int $$dirty;
 
@@ -865,7 +865,7 @@ public final class ExpandableKt {
                     jm.j_2.u(composerImpl, 587173742, new _sekolahKelas$2$3(kelasClick, dirty)), composerImpl, 24582,
                     14);
             k0_2.r(m1_2.j(modifierCompanion, cardPadding), composerImpl, 6);
-            final class _sekolahKelas$2$4 extends k_2 implements e_2 {
+            final class _sekolahKelas$2$4 extends k_2 implements Function3 {
                 final Function1 $onKelasClick;
                 final int $$dirty;
 
@@ -906,7 +906,7 @@ public final class ExpandableKt {
             composerImpl.Y(-2091466223);
             if (separateSMK) {
                 k0_2.r(m1_2.j(modifierCompanion, cardPadding), composerImpl, 6);
-                final class _sekolahKelas$2$5 extends k_2 implements e_2 {
+                final class _sekolahKelas$2$5 extends k_2 implements Function3 {
                     final Function1 $onKelasClick;
                     final int $$dirty;
 
@@ -947,7 +947,7 @@ public final class ExpandableKt {
             composerImpl.Y(-1772305179);
             if (includeOther) {
                 k0_2.r(m1_2.j(modifierCompanion, cardPadding), composerImpl, 6);
-                final class _sekolahKelas$2$6 extends k_2 implements e_2 {
+                final class _sekolahKelas$2$6 extends k_2 implements Function3 {
                     final Function1 $onKelasClick;
                     final int $$dirty;
 
@@ -991,19 +991,19 @@ public final class ExpandableKt {
         }
         u1_2 scope = composerImpl.t();
         if (scope != null) {
-            final class _sekolahKelas$3 extends k_2 implements im.d_2 {
+            final class _sekolahKelas$3 extends k_2 implements kotlin.jvm.functions.Function2 {
                 final l_2 $modifier;
                 final boolean $separateSMK;
                 final boolean $enablePaud;
                 final boolean $oneKelasPaud;
                 final boolean $includeOther;
                 final Function1 $onKelasClick;
-                final a_2 $onHeaderClick;
+                final Function0 $onHeaderClick;
                 final int $$changed;
                 final int $$default;
 
                 public _sekolahKelas$3(l_2 modifier, boolean separateSMK, boolean enablePaud, boolean oneKelasPaud,
-                        boolean includeOther, Function1 onKelasClick, a_2 onHeaderClick, int changed, int defaults) {
+                        boolean includeOther, Function1 onKelasClick, Function0 onHeaderClick, int changed, int defaults) {
                     super(2);
                     $modifier = modifier;
                     $separateSMK = separateSMK;

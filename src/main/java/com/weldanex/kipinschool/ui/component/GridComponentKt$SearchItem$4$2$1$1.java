@@ -2,8 +2,8 @@ package com.weldanex.kipinschool.ui.component;
 
 import com.weldanex.kipinschool.repo.net.SearchResponse;
 
-import im.Function0;
-import im.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 

@@ -4,7 +4,7 @@ import androidx.compose.material3.q5_2;
 
 import com.weldanex.kipinschool.repo.net.SearchResponse;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jm.Lambda;
 

@@ -10,7 +10,7 @@ import app.ui.enummap.TypeHelper;
 
 import com.weldanex.kipinschool.repo.net.SearchResponse;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jm.Lambda;
 

@@ -1,7 +1,7 @@
 package com.weldanex.kipinschool.ui.component;
 
-import im.Function0;
-import im.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 

@@ -23,7 +23,7 @@ import cards.Cards;
 
 import chips.ChipColors;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.measurement.n5_2;
 import com.weldanex.kipinschool.R;
@@ -56,20 +56,20 @@ import fetch.DownloadRecord;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import com.weldanex.kipinschool.ui.theme.Color;
 import graphics.ImageBitmap;
 
-import helpers.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import image.Images;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.LambdaHelpers;
 import internal.Ref;
 
@@ -82,7 +82,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import lambdas.ContentLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.AlignModifier;
 import layout.Arrangements;
@@ -118,7 +118,7 @@ import request.ImageRequestBuilder;
 
 import runtime.Applier;
 import app.sync.Composer;
-import runtime.ComposerImpl;
+import app.sync.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.GroupKey;
 import app.sync.MutableState;

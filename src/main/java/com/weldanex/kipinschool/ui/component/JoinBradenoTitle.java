@@ -5,7 +5,7 @@ import com.weldanex.kipinschool.R;
 
 import e0.c5_2;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jm.Lambda;
 
@@ -20,7 +20,7 @@ import wl.Unit;
 final class JoinBradenoTitle extends Lambda implements Function2 {
     public static final JoinBradenoTitle INSTANCE = new JoinBradenoTitle();
 
-    @Override // im.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.a;

@@ -6,8 +6,8 @@ import app.content.Book;
 
 import db.r_2;
 
-import im.Function1;
-import im.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 

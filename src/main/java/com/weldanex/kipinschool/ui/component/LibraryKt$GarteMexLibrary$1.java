@@ -2,7 +2,7 @@ package com.weldanex.kipinschool.ui.component;
 
 import app.content.SinglePaket;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 

@@ -2,13 +2,13 @@ package com.weldanex.kipinschool.ui.component;
 
 import app.content.LibraryItem;
 
-import im.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 
 import qj.b_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 final class LibraryKt$VideoLibrary$4$1$1$3$1 extends Lambda implements Function1 {
     final Function1 $onMenuClick;

@@ -14,8 +14,8 @@ import app.content.Book;
 import app.content.LibraryItem;
 import app.content.SinglePaket;
 
-import im.Function1;
-import im.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import e0.n2;
 import i2.LayoutDirection;
 import i2.c_2;
 
-import im.Function4;
+import kotlin.jvm.functions.Function4;
 
 import jm.Lambda;
 
@@ -54,7 +54,7 @@ final class LoadingCoverPlaceholder extends Lambda implements Function4 {
      * NullPointerException. The other arguments must cast to the shown types, and the result is
      * always Unit.a.
      */
-    @Override // im.Function4
+    @Override // kotlin.jvm.functions.Function4
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((c0_2) obj, (g_2) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.a;

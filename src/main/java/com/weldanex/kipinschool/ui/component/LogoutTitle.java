@@ -2,7 +2,7 @@ package com.weldanex.kipinschool.ui.component;
 
 import e0.c5_2;
 
-import im.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jm.Lambda;
 
@@ -19,7 +19,7 @@ import wl.Unit;
 final class LogoutTitle extends Lambda implements Function2 {
     public static final LogoutTitle INSTANCE = new LogoutTitle();
 
-    @Override // im.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.a;

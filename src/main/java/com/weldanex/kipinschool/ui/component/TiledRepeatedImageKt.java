@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.n0_2;
 
 import db.r_2;
 
-import im.Function1;
-import im.d_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jm.k_2;
 
@@ -157,7 +157,7 @@ public final class TiledRepeatedImageKt {
         }
         u1_2 endRestartGroup = startRestartGroup.t();
         if (endRestartGroup != null) {
-            final class RestartLambda extends k_2 implements d_2 {
+            final class RestartLambda extends k_2 implements Function2 {
                 final int $drawableId;
                 final String $contentDescription;
                 final l_2 $modifier;

@@ -21,7 +21,7 @@ import colors.ContentColors;
 
 import com.weldanex.kipinschool.ui.theme.ColorKt;
 
-import composable.ComposableLambda;
+import runtime.ComposableLambda;
 
 import content.LocalsProvider;
 
@@ -34,10 +34,10 @@ import corners.RoundedCornerShapes;
 import focus.FocusManager;
 import focus.FocusRequester;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.BarShape;
 
@@ -65,7 +65,7 @@ import node.UiNodeSetters;
 
 import runtime.Applier;
 import app.sync.Composer;
-import runtime.ComposerImpl;
+import app.sync.ComposerImpl;
 import app.sync.MutableState;
 import runtime.NodeFactory;
 import runtime.ProvidedValue;

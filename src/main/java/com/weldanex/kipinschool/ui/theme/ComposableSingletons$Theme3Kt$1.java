@@ -12,18 +12,18 @@ import alignment.Alignments;
 
 import runtime.Applier;
 import app.sync.Composer;
-import runtime.ComposerImpl;
+import app.sync.ComposerImpl;
 import runtime.NodeFactory;
 
 import unit.Density;
 import unit.LayoutDirection;
 import unit.NodeUpdater;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.ThemeColors;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import utils.FetchUtils;
 

@@ -1,8 +1,8 @@
 package com.weldanex.kipinschool.ui.theme;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 public final class ComposableSingletons$Theme3Kt {
     public static final ComposableSingletons$Theme3Kt INSTANCE;

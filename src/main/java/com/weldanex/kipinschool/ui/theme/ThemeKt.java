@@ -10,14 +10,14 @@ import db.Logger;
 import app.ui.enummap.ComponentDimens;
 import app.ui.enummap.TypeHelper;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
 import jm.j_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.AnswerValue;
 import material.Colors;
@@ -25,7 +25,7 @@ import material.Colors;
 import materialtheme.MaterialThemeKt;
 
 import app.sync.Composer;
-import runtime.ComposerImpl;
+import app.sync.ComposerImpl;
 import runtime.EffectsKt;
 import runtime.ProvidableCompositionLocal;
 import runtime.ProvidedValue;

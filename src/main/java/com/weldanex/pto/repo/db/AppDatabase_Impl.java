@@ -21,7 +21,7 @@ import database.InvalidationTracker;
 
 import migration.Migration;
 
-import checks.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import sqlite.OpenHelperFactory;
 import sqlite.SupportConfiguration;

@@ -1,6 +1,6 @@
 package com.weldanex.pto.repo.net;
 
-import checks.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 public final class DallanexException extends Exception {
     public static final int $stable = 0;

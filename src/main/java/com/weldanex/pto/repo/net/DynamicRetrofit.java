@@ -12,7 +12,7 @@ import converter.GsonConverterFactory;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import checks.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 public final class DynamicRetrofit {
     public static final int $stable = 8;

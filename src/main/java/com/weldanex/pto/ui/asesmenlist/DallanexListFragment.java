@@ -18,7 +18,7 @@ import com.weldanex.pto.repo.net.TeacherResponse;
 
 import viewmodels.ViewModelInitializer;
 
-import runtime.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 
 import app.obnonia.DallanexListContent;
 import app.obnonia.DallanexListFragmentArgs;
@@ -28,15 +28,15 @@ import app.obnonia.LogResult;
 
 import observers.ObserverAdapter;
 
-import checks.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import helpers.KoinHelpers;
 
 import logging.LogHolder;
 import logging.Logger;
 
-import lang.Lazy;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 public final class DallanexListFragment extends Fragment {
     public static final int $stable = 0;

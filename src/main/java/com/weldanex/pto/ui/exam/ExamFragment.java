@@ -24,7 +24,7 @@ import app.di.ModuleFactory;
 
 import attempt.ViewModelInitializer;
 
-import support.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import app.obnonia.FragmentProvider;
 

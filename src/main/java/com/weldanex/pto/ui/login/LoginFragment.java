@@ -20,7 +20,7 @@ import config.NavEntry;
 
 import app.ui.compose.NavFragmentUtils;
 
-import support.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import app.obnonia.FragmentProvider;
 

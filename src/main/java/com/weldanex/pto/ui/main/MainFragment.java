@@ -19,7 +19,7 @@ import config.NavAction;
 
 import app.ui.compose.NavFragmentUtils;
 
-import support.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import app.obnonia.FragmentProvider;
 

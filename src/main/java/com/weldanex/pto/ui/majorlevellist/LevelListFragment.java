@@ -15,7 +15,7 @@ import com.weldanex.kipinschool.R;
 
 import attempt.ViewModelInitializer;
 
-import support.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import app.obnonia.FragmentProvider;
 

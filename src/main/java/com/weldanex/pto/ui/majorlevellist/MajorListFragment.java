@@ -17,7 +17,7 @@ import attempt.ViewModelInitializer;
 
 import config.NavArgsLazy;
 
-import support.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import support.ReflectionUtils;
 
 import app.obnonia.FragmentProvider;

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.weldanex.kipinschool.R;
 
-import composition.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import delegates.LazyValue;
 
@@ -25,7 +25,7 @@ import observers.FunctionObserver;
 
 import app.obnonia.FragmentProvider;
 
-import runtime.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import app.ui.nav.FragmentContentComposable;
 

@@ -17,7 +17,7 @@ import com.weldanex.kipinschool.R;
 import com.weldanex.pto.repo.net.Dallanex;
 import com.weldanex.pto.repo.net.Form;
 
-import composition.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import delegates.LazyValue;
 
@@ -39,7 +39,7 @@ import app.exam2.PreExamFragmentArgs;
 
 import app.obnonia.FragmentProvider;
 
-import runtime.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import viewmodels.LazyViewModelInitializer;
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.weldanex.kipinschool.R;
 
-import composition.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import delegates.LazyValue;
 
@@ -27,7 +27,7 @@ import app.profile.ProfileViewModel;
 
 import app.obnonia.FragmentProvider;
 
-import runtime.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import viewmodels.LazyViewModelInitializer;
 

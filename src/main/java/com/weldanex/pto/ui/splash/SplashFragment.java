@@ -12,7 +12,7 @@ import androidx.lifecycle.d1_2;
 
 import com.weldanex.kipinschool.R;
 
-import composition.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import delegates.LazyValue;
 
@@ -24,7 +24,7 @@ import navigation.SplashSettings;
 
 import app.obnonia.FragmentProvider;
 
-import runtime.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import splash.SplashContent;
 

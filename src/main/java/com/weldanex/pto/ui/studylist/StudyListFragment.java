@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.weldanex.kipinschool.R;
 
-import composition.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import delegates.LazyValue;
 
@@ -21,7 +21,7 @@ import factories.LazyFactory;
 
 import app.obnonia.FragmentProvider;
 
-import runtime.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import scopes.ScopeHelper;
 

@@ -1,0 +1,9 @@
+package app.compose2;
+
+/**
+ * Stands in for foundation's {@code RowScope} (the content scope of a Button or a TopAppBar's actions) as the decompiled code names it ({@code app.compose2.LayoutScope}), the receiver it casts a
+ * composable lambda's scope to: the real scope, implemented by the scope adapter the lambda seam
+ * hands over ({@link runtime.Scopes}).
+ */
+public interface LayoutScope extends androidx.compose.foundation.layout.RowScope {
+}

@@ -1,0 +1,15 @@
+package app.scope;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Stands in for kotlinx.coroutines.Dispatchers as the code names it (app.scope.DispatcherHolder):
+ * io is Dispatchers.IO.
+ */
+public final class DispatcherHolder {
+    public static final CoroutineDispatcher io = Dispatchers.getIO();
+
+    private DispatcherHolder() {
+    }
+}

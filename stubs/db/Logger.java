@@ -1,0 +1,20 @@
+package db;
+
+/**
+ * Stands in for the holder the decompiled code reads the Compose runtime's empty-slot sentinel
+ * ({@code Composer.Empty}) from, under the name {@code db.Logger}. The field holds the runtime's own
+ * sentinel (see {@link runtime.Sentinels}); the code only reads it.
+ */
+public class Logger {
+    protected Logger() {
+    }
+
+    /** The runtime's empty-slot sentinel ({@code Composer.Empty}). */
+    public static runtime.EmptySlot EMPTY;
+    /** The runtime's empty-slot sentinel ({@code Composer.Empty}). */
+    public static runtime.EmptySlot Empty;
+
+    static {
+        runtime.Sentinels.install(Logger.class, "EMPTY", "Empty");
+    }
+}

@@ -1,0 +1,128 @@
+package kc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Stands in for an obfuscated class (kc.k0_2) through which the code reaches members of the
+ * Kotlin standard library and the Compose runtime:
+ * - kotlin.collections: P0 listOf(vararg), O0 listOf(element), P arrayListOf(vararg), t0 lastIndex,
+ *   R binarySearch(list, from, to, comparison);
+ * - Compose runtime: o1 Updater.set, H0 invalidApplier, z1 updateChangedFlags, S0 mutableStateOf,
+ *   i0 derivedStateOf, p1 snapshotFlow, m1 rememberUpdatedState, r1 staticCompositionLocalOf,
+ *   h CompositionLocalProvider; foundation Spacer (r); animation tween$default (y1); N0 lerp.
+ * Composables are called with the composer and change flags the compiled callers pass; where the
+ * callers pass no flags, 0 ("unknown") is given. Values of types the callers name otherwise are
+ * taken as Object and must be the real Compose types.
+ * Not here (other Compose internals and the project's own composables): p, q0, q1, w, u, o, j,
+ * g, q, l1, h0 (navigation-compose), Z0, J, F, D, G.
+ */
+public final class k0_2 {
+    private k0_2() {
+    }
+
+    // kotlin.collections
+
+    public static List P0(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List O0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static ArrayList P(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static int t0(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static int R(List list, int fromIndex, int toIndex, Function1 comparison) {
+        return CollectionsKt.binarySearch(list, fromIndex, toIndex, comparison);
+    }
+
+    // Compose runtime
+
+    /** Updater.set: applies block to the current node when value is new or differs from the remembered one. */
+    public static void o1(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    public static void H0() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static int z1(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static MutableState S0(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static State i0(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    public static Flow p1(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    public static State m1(Object value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    public static ProvidableCompositionLocal r1(Function0 defaultFactory) {
+        return CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+    }
+
+    /** CompositionLocalProvider; each element of values must be a ProvidedValue. */
+    public static void h(Object[] values, Function2 content, Composer composer, int changed) {
+        ProvidedValue[] provided = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = (ProvidedValue) values[i];
+        }
+        CompositionLocalKt.CompositionLocalProvider(provided, content, composer, changed);
+    }
+
+    public static void r(Object modifier, Composer composer, int changed) {
+        SpacerKt.Spacer((Modifier) modifier, composer, changed);
+    }
+
+    /** tween$default: mask bit 1 defaults durationMillis (300), 2 delayMillis (0), 4 easing. */
+    public static TweenSpec y1(int durationMillis, int delayMillis, Object easing, int mask) {
+        return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : (Easing) easing);
+    }
+
+    public static float N0(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
+}

@@ -1,0 +1,11 @@
+package layout;
+
+/**
+ * Stands in for foundation's {@code RowScope} as the decompiled code names it ({@code layout.RowScope}), the receiver it casts a
+ * composable lambda's scope to: the real scope, implemented by the scope adapter the lambda seam
+ * hands over ({@link runtime.Scopes}).
+ */
+public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+    /** foundation's {@code RowScopeInstance}, adapted. */
+    RowScope INSTANCE = (RowScope) runtime.Scopes.adapt(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
+}

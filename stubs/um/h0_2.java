@@ -1,0 +1,65 @@
+package um;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LiveData;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.lifecycle.Transformations;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for an obfuscated class (um.h0_2) through which the code reaches lifecycle and
+ * Compose functions: Y and X LiveData.observeAsState (without and with an initial value),
+ * g0 Transformations.switchMap, e Offset(x, y) as its packed long, U Offset.isSpecified, d the
+ * material3 IconButton, and c the cache of the "Filled.VideoFile" icon. Y and X get the composer
+ * without change flags from their callers; 0 ("unknown") is given.
+ * Not here (Compose internals of other stand-ins): d0, N, C.
+ */
+public final class h0_2 {
+    private static final long DUAL_UNSIGNED_FLOAT_MASK = 0x7fffffff7fffffffL;
+    private static final long UNSPECIFIED_PACKED_FLOATS = 0x7fc000007fc00000L;
+
+    /** Cache of the lazily built "Filled.VideoFile" icon, as material-icons keeps it. */
+    public static ImageVector c;
+
+    private h0_2() {
+    }
+
+    public static State Y(LiveData liveData, Composer composer) {
+        return ObserveAsStateKt.observeLiveDataAsState(liveData, null, composer, 0);
+    }
+
+    public static State X(LiveData liveData, Object initial, Composer composer) {
+        return ObserveAsStateKt.observeLiveDataAsState(liveData, initial, composer, 0);
+    }
+
+    public static LiveData g0(LiveData source, Function1 transform) {
+        return Transformations.switchMap(source, transform);
+    }
+
+    public static long e(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    public static boolean U(long offset) {
+        return (offset & DUAL_UNSIGNED_FLOAT_MASK) != UNSPECIFIED_PACKED_FLOATS;
+    }
+
+    /**
+     * material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) with the
+     * compiled change flags and default mask; values of types the callers name otherwise must be
+     * the real Compose types.
+     */
+    public static void d(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Function2 content, Composer composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, (Modifier) modifier, enabled, (IconButtonColors) colors,
+                (MutableInteractionSource) interactionSource, content, composer, changed, defaults);
+    }
+}
