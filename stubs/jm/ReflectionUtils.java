@@ -6,8 +6,8 @@ import kotlin.reflect.KClass;
  * Stands in for kotlin.jvm.internal.Reflection as the code names it (jm.ReflectionUtils):
  * getOrCreateKotlinClass under several names.
  */
-public final class ReflectionUtils {
-    private ReflectionUtils() {
+public class ReflectionUtils {
+    protected ReflectionUtils() {
     }
 
     public static KClass getOrCreateKotlinClass(Class<?> jClass) {

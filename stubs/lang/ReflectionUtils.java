@@ -1,36 +1,10 @@
 package lang;
 
-import kotlin.reflect.KClass;
-
 /**
- * Stands in for kotlin.jvm.internal.Reflection as the code names it (lang.ReflectionUtils):
- * getOrCreateKotlinClass under several names.
+ * Stands in for kotlin.jvm.internal.Reflection as the code names it (lang.ReflectionUtils): the same
+ * getOrCreateKotlinClass names as jm.ReflectionUtils, which it inherits.
  */
-public final class ReflectionUtils {
+public final class ReflectionUtils extends jm.ReflectionUtils {
     private ReflectionUtils() {
-    }
-
-    public static KClass getOrCreateKotlinClass(Class<?> jClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
-    }
-
-    public static KClass getKotlinClass(Class<?> jClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
-    }
-
-    public static KClass getKClass(Class<?> jClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
-    }
-
-    public static KClass kotlinClass(Class<?> jClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
-    }
-
-    public static KClass kotlinClassOf(Class<?> jClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
-    }
-
-    public static KClass classOf(Class<?> jClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
     }
 }
