@@ -163,6 +163,16 @@ def report():
     print('every error: ' + os.path.join(WORK, 'errors.txt'))
 
 
+def failing(tool, errors, other):
+    """The files to drop; stops where the failure can't be blamed on a file of src/main/java."""
+    if other and not errors:
+        sys.exit(tool + ' failed without a file to blame:\n' + '\n'.join(other[:40]))
+    stub_errors = [e for b in errors if b.startswith(STUBS) for e in errors[b]]
+    if stub_errors:
+        sys.exit('stubs/ does not compile:\n' + '\n'.join(stub_errors))
+    return set(errors)
+
+
 def fixpoint():
     os.makedirs(WORK, exist_ok=True)
     kt, java = sources(SRC, '.kt'), sources(SRC, '.java')
@@ -171,22 +181,12 @@ def fixpoint():
     rounds = 0
     while True:
         rounds += 1
-        errors, other = kotlinc(kt + stub_kt, java + stub_java + r_sources(), kotlin_out)
-        bad = set(errors)
-        if other and not bad:
-            sys.exit('kotlinc failed without a file to blame:\n' + '\n'.join(other[:40]))
-        if any(b.startswith(STUBS) for b in bad):
-            sys.exit('stubs/ does not compile:\n' + '\n'.join(e for b in bad if b.startswith(STUBS) for e in errors[b]))
+        bad = failing('kotlinc', *kotlinc(kt + stub_kt, java + stub_java + r_sources(), kotlin_out))
         print('round %d kotlin: %d of %d .kt fail' % (rounds, len(bad), len(kt)), flush=True)
         if bad:
             kt = [f for f in kt if os.path.realpath(f) not in bad]
             continue
-        errors, other = javac(java + stub_java + r_sources(), kotlin_out, os.path.join(WORK, 'java'))
-        bad = set(errors)
-        if other and not bad:
-            sys.exit('javac failed without a file to blame:\n' + '\n'.join(other[:40]))
-        if any(b.startswith(STUBS) for b in bad):
-            sys.exit('stubs/ does not compile:\n' + '\n'.join(e for b in bad if b.startswith(STUBS) for e in errors[b]))
+        bad = failing('javac', *javac(java + stub_java + r_sources(), kotlin_out, os.path.join(WORK, 'java')))
         print('round %d java: %d of %d .java fail' % (rounds, len(bad), len(java)), flush=True)
         if not bad:
             break
@@ -198,17 +198,19 @@ def fixpoint():
 
 
 def write_left_out(paths):
-    """Whole folders whose every file is out become one dir/** line."""
-    all_files = collections.Counter(os.path.dirname(rel(f)) for f in sources(SRC, '.kt') + sources(SRC, '.java'))
+    """Whole folders whose every file is out, and which have no subfolder with sources, become one dir/** line."""
+    every = [rel(f) for f in sources(SRC, '.kt') + sources(SRC, '.java')]
+    all_files = collections.Counter(os.path.dirname(f) for f in every)
     out_files = collections.Counter(os.path.dirname(p) for p in paths)
+    parents = set()  # every folder above a folder with sources
+    for d in all_files:
+        while d:
+            d = os.path.dirname(d)
+            parents.add(d)
     lines = []
     for p in paths:
         d = os.path.dirname(p)
-        if d and out_files[d] == all_files[d] and not any(
-                os.path.dirname(f).startswith(d + '/') for f in [rel(x) for x in sources(os.path.join(SRC, d), '')]):
-            line = d + '/**'
-        else:
-            line = p
+        line = d + '/**' if d and out_files[d] == all_files[d] and d not in parents else p
         if line not in lines:
             lines.append(line)
     pom = open(POM).read()
