@@ -75,6 +75,7 @@ def kotlinc(kt, java, out):
     p = subprocess.run(cwd=ROOT, args=['java', '-Xmx8g', '-Xss8m', '-cp', os.pathsep.join(compiler),
                         'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', argfile('kotlinc.args', args)],
                        capture_output=True, text=True)
+    open(out + '.log', 'w').write(p.stdout + p.stderr)
     return parse(p.stdout + p.stderr, KT_ERR, p.returncode, 'e: ')
 
 
@@ -86,6 +87,7 @@ def javac(java, kotlin_out, out):
             '-cp', os.pathsep.join([kotlin_out] + classpath())] + java
     p = subprocess.run(cwd=ROOT, args=['javac', '-J-Xmx8g', '-J-Xss8m', argfile('javac.args', args)],
                        capture_output=True, text=True)
+    open(out + '.log', 'w').write(p.stdout + p.stderr)
     return parse(p.stdout + p.stderr, JAVA_ERR, p.returncode, None)
 
 
