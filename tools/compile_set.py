@@ -26,6 +26,7 @@ TARGET = os.path.join(ROOT, 'target')
 WORK = os.environ.get('COMPILE_SET_WORK', os.path.join(TARGET, 'compile-set'))
 POM = os.path.join(ROOT, 'pom.xml')
 BEGIN, END = '<!-- left-out:begin -->', '<!-- left-out:end -->'
+STUB_BEGIN, STUB_END = '<!-- stubs-left-out:begin -->', '<!-- stubs-left-out:end -->'
 
 KT_ERR = re.compile(r'^(?:e: )?(?:file://)?([^:\s]+\.kts?):(\d+):(\d+):? (?:error: )?(.*)$')
 JAVA_ERR = re.compile(r'^([^:\s]+\.java):(\d+): error: (.*)$')
@@ -68,9 +69,10 @@ def kotlinc(kt, java, out):
     shutil.rmtree(out, ignore_errors=True)
     os.makedirs(out)
     jars = glob.glob(os.path.join(TARGET, 'kotlinc', '*.jar'))
-    compiler = [j for j in jars if not j.endswith('compose-plugin.jar')]
+    plugins = [j for j in jars if j.endswith('-plugin.jar')]
+    compiler = [j for j in jars if j not in plugins]
     args = ['-no-stdlib', '-no-reflect', '-nowarn', '-jvm-target', '17', '-d', out,
-            '-Xplugin=' + os.path.join(TARGET, 'kotlinc', 'compose-plugin.jar'),
+            '-Xplugin=' + ','.join(sorted(plugins)),
             '-cp', os.pathsep.join(classpath())] + kt + java
     p = subprocess.run(cwd=ROOT, args=['java', '-Xmx8g', '-Xss8m', '-cp', os.pathsep.join(compiler),
                         'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', argfile('kotlinc.args', args)],
@@ -104,9 +106,9 @@ def parse(text, pattern, rc, prefix):
     return errors, other
 
 
-def left_out():
+def left_out(begin=BEGIN, end=END):
     pom = open(POM).read()
-    block = pom[pom.index(BEGIN):pom.index(END)]
+    block = pom[pom.index(begin):pom.index(end)]
     return re.findall(r'<exclude name="([^"]+)"', block)
 
 
@@ -125,8 +127,15 @@ def package(path):
     return os.path.dirname(r).replace('/', '.') or '(default)'
 
 
-def stub_sources(ext):
-    return sources(STUBS, ext) if os.path.isdir(STUBS) else []
+def stub_sources(ext, in_set_only=False):
+    """stubs/ but stubs/server (the stand-in back end, a test source root: never part of the app); with
+    in_set_only, also without the stand-ins the pom leaves out (they need a left-out file)."""
+    server = os.path.join(STUBS, 'server') + os.sep
+    out = [f for f in sources(STUBS, ext) if not f.startswith(server)] if os.path.isdir(STUBS) else []
+    if in_set_only:
+        patterns = left_out(STUB_BEGIN, STUB_END)
+        out = [f for f in out if os.path.relpath(f, STUBS) not in patterns]
+    return out
 
 
 def report():
@@ -136,8 +145,9 @@ def report():
     java_for_kotlin = all_java + stub_java + r_sources()
     kt_errors, kt_other = kotlinc(all_kt + stub_kt, java_for_kotlin, os.path.join(WORK, 'kotlin-all'))
     # javac needs Kotlin classes: those of the compile set, which compile
-    set_kt = in_set(all_kt) + stub_kt
-    set_errors, set_other = kotlinc(set_kt, in_set(all_java) + stub_java + r_sources(), os.path.join(WORK, 'kotlin'))
+    set_kt = in_set(all_kt) + stub_sources('.kt', True)
+    set_errors, set_other = kotlinc(set_kt, in_set(all_java) + stub_sources('.java', True) + r_sources(),
+                                    os.path.join(WORK, 'kotlin'))
     if set_errors or set_other:
         print('note: the Kotlin compile set itself does not compile; Java errors below count its classes as missing')
     java_errors, java_other = javac(all_java + stub_java + r_sources(), os.path.join(WORK, 'kotlin'),
@@ -166,12 +176,10 @@ def report():
 
 
 def failing(tool, errors, other):
-    """The files to drop; stops where the failure can't be blamed on a file of src/main/java."""
+    """The files to drop (a stand-in of stubs/ too: it waits with the left-out file it needs); stops where
+    the failure can't be blamed on a file."""
     if other and not errors:
         sys.exit(tool + ' failed without a file to blame:\n' + '\n'.join(other[:40]))
-    stub_errors = [e for b in errors if b.startswith(STUBS) for e in errors[b]]
-    if stub_errors:
-        sys.exit('stubs/ does not compile:\n' + '\n'.join(stub_errors))
     return set(errors)
 
 
@@ -187,16 +195,22 @@ def fixpoint():
         print('round %d kotlin: %d of %d .kt fail' % (rounds, len(bad), len(kt)), flush=True)
         if bad:
             kt = [f for f in kt if os.path.realpath(f) not in bad]
+            stub_kt = [f for f in stub_kt if os.path.realpath(f) not in bad]
             continue
         bad = failing('javac', *javac(java + stub_java + r_sources(), kotlin_out, os.path.join(WORK, 'java')))
         print('round %d java: %d of %d .java fail' % (rounds, len(bad), len(java)), flush=True)
         if not bad:
             break
         java = [f for f in java if os.path.realpath(f) not in bad]
+        stub_java = [f for f in stub_java if os.path.realpath(f) not in bad]
     keep = set(kt) | set(java)
+    stubs_out = sorted(os.path.relpath(f, STUBS) for f in stub_sources('.kt') + stub_sources('.java')
+                       if f not in set(stub_kt) | set(stub_java))
     out = [rel(f) for f in sources(SRC, '.kt') + sources(SRC, '.java') if f not in keep]
     write_left_out(sorted(out))
-    print('compile set: %d .kt, %d .java; left out %d files' % (len(kt), len(java), len(out)))
+    write_block(STUB_BEGIN, STUB_END, stubs_out)
+    print('compile set: %d .kt, %d .java; left out %d files and %d stand-ins'
+          % (len(kt), len(java), len(out), len(stubs_out)))
 
 
 def write_left_out(paths):
@@ -215,8 +229,12 @@ def write_left_out(paths):
         line = d + '/**' if d and out_files[d] == all_files[d] and d not in parents else p
         if line not in lines:
             lines.append(line)
+    write_block(BEGIN, END, lines)
+
+
+def write_block(begin, end, lines):
     pom = open(POM).read()
-    i, j = pom.index(BEGIN) + len(BEGIN), pom.index(END)
+    i, j = pom.index(begin) + len(begin), pom.index(end)
     indent = '\n                  '
     body = ''.join(indent + '<exclude name="%s"/>' % l for l in lines) + indent
     open(POM, 'w').write(pom[:i] + body + pom[j:])

@@ -1,11 +1,14 @@
 package f1;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 /**
- * Stands in for Compose UI's {@code ComposeUiNode.Companion} under the name {@code f1.h_2}: a thin
- * subclass of {@link q1.h_2}, whose static fields ({@code b} the node factory, {@code c}…{@code g} the
- * property setters) its users read.
+ * Stands in for Compose UI's {@code PathNode.Close} under its obfuscated name ({@code f1.h_2}): its
+ * users add {@code c}, the real object, to the path nodes of an icon.
  */
-public class h_2 extends q1.h_2 {
-    protected h_2() {
+public final class h_2 {
+    private h_2() {
     }
+
+    public static final PathNode.Close c = PathNode.Close.INSTANCE;
 }

@@ -13,4 +13,35 @@ public class j_2 extends lambdas.ComposableLambdaKt {
 
     /** The runtime's composition tracer ({@code compositionTracer}); none is installed, so null. */
     public static final k0.j1_2 d = null;
+
+    /** kotlinx.serialization's {@code KSerializer.nullable} (BuiltinSerializersKt.getNullable). */
+    public static <T> kotlinx.serialization.KSerializer<T> O(kotlinx.serialization.KSerializer<T> serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /**
+     * foundation's {@code LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content)} with the composer and flags the
+     * caller passes: handed on to {@code v.LazyBridge.lazyColumn}, a Kotlin composable with these
+     * parameters, whose content receives the real scope behind {@link v.LazyListScopeAdapter}.
+     */
+    public static void g(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        v.LazyBridge.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /**
+     * material3's {@code RadioButtonDefaults.colors(selectedColor, …)} (the default mask leaves the other
+     * colours out), as the code's {@code androidx.compose.material3.r3}.
+     */
+    public static androidx.compose.material3.r3 t(long selectedColor, androidx.compose.runtime.Composer composer,
+            int defaults) {
+        return androidx.compose.material3.Material3Bridge.radioButtonColors(selectedColor, 0L, 0L, 0L, composer, 0,
+                defaults);
+    }
 }

@@ -5,4 +5,12 @@ package ld;
  * the name {@code ld.e_2}: a marker interface (see {@link runtime.Sentinels}).
  */
 public interface e_2 {
+
+    /**
+     * material3-window-size-class's {@code WindowSizeClass.calculateFromSize(size)} (the name is shared
+     * with the sentinel type by the shrinker): the size classes of a packed {@code DpSize}.
+     */
+    static j0.b_2 b(long size) {
+        return j0.b_2.of(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
 }

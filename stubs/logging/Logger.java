@@ -3,9 +3,10 @@ package logging;
 /**
  * Stands in for the holder the decompiled code reads the Compose runtime's empty-slot sentinel
  * ({@code Composer.Empty}) from, under the name {@code logging.Logger}. The field holds the runtime's own
- * sentinel (see {@link runtime.Sentinels}); the code only reads it.
+ * sentinel (see {@link runtime.Sentinels}); the code only reads it. It is also the shared Timber
+ * logger's class (see {@link qo.Logger} and {@link LogHolder}).
  */
-public class Logger {
+public class Logger extends qo.Logger {
     protected Logger() {
     }
 

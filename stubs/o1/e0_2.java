@@ -5,5 +5,5 @@ package o1;
  * real interface. A real policy the decompiled code receives is wrapped in
  * {@link runtime.MeasurePolicyAdapter}, which implements this name.
  */
-public interface e0_2 extends androidx.compose.ui.layout.MeasurePolicy {
+public interface e0_2 extends layout.MeasurePolicy {
 }

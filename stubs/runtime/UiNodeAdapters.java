@@ -19,7 +19,8 @@ public final class UiNodeAdapters {
 
     /** A node factory over the real one. */
     public static final class Factory implements NodeFactory, k0.b_2, app.sync.NodeFactory, sync.NodeFactory,
-            app.sync.NodeConstructor, NodeConstructor, app.sync.ComposeNodeConstructor {
+            app.sync.NodeConstructor, NodeConstructor, app.sync.ComposeNodeConstructor, app.sync.ComposeBlock,
+            app.sync.b_2 {
         public final Function0<?> real;
 
         public Factory(Function0<?> real) {

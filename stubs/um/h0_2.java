@@ -4,7 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LiveData;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -32,16 +32,21 @@ public final class h0_2 {
     private h0_2() {
     }
 
-    public static State Y(LiveData liveData, Composer composer) {
-        return ObserveAsStateKt.observeLiveDataAsState(liveData, null, composer, 0);
+    /** The state is the MutableState observeLiveDataAsState keeps; the callers hold it as one. */
+    public static MutableState Y(LiveData liveData, Composer composer) {
+        return (MutableState) ObserveAsStateKt.observeLiveDataAsState(liveData, null, composer, 0);
     }
 
-    public static State X(LiveData liveData, Object initial, Composer composer) {
-        return ObserveAsStateKt.observeLiveDataAsState(liveData, initial, composer, 0);
+    public static MutableState X(LiveData liveData, Object initial, Composer composer) {
+        return (MutableState) ObserveAsStateKt.observeLiveDataAsState(liveData, initial, composer, 0);
     }
 
-    public static LiveData g0(LiveData source, Function1 transform) {
-        return Transformations.switchMap(source, transform);
+    /** switchMap's result, fed into a q0_2 (the MediatorLiveData name the callers hold it under). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.lifecycle.q0_2 g0(LiveData source, Function1 transform) {
+        androidx.lifecycle.q0_2 result = new androidx.lifecycle.q0_2();
+        result.addSource(Transformations.switchMap(source, transform), result::setValue);
+        return result;
     }
 
     public static long e(float x, float y) {

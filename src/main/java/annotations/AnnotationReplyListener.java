@@ -13,7 +13,7 @@ public final class AnnotationReplyListener implements AnnotationChangeListener {
 	public final Annotation parent;
     public final Annotation reply;
 	
-	public AnnotationReplyListener(ReplyAnnotation parent, Annotation reply) {
+	public AnnotationReplyListener(Annotation parent, Annotation reply) {
 		this.parent = parent;
 		this.reply = reply;
 	}

@@ -5,7 +5,7 @@ import androidx.compose.material3.w0_2;
 import androidx.compose.material3.x0_2;
 import androidx.compose.runtime.Composer;
 import app.sync.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 
 import app.compose2.BadgedBoxScope;
 

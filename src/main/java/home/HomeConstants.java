@@ -1,6 +1,6 @@
 package home;
 
-import data.AppDatabaseHolder;
+import holders.AppDatabaseHolder;
 
 public abstract class HomeConstants {
     public static final int defaultFlag;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sync.h1_2;
-import app.sync.w2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import v.LazyListScope;
 import v.j0_2;
@@ -19,17 +19,17 @@ import v.j0_2;
 public final class HomeLazyContent extends jm.k_2 implements Function1 {
     public final int kind;
     public final HomeFragment fragment;
-    public final w2_2 gridItems;
-    public final w2_2 selection;
-    public final h1_2 callbacks;
-    public final w2_2 listItems;
-    public final w2_2 footerItems;
+    public final State gridItems;
+    public final State selection;
+    public final MutableState callbacks;
+    public final State listItems;
+    public final State footerItems;
 
     /**
      * Selects kind 0. The two constructors differ only in the order of their first two parameters,
      * so swapping homeFragment and gridState selects the other layout.
      */
-    public HomeLazyContent(HomeFragment homeFragment, w2_2 gridState, w2_2 selectionState, h1_2 callbacksState, w2_2 listState, w2_2 footerState) {
+    public HomeLazyContent(HomeFragment homeFragment, State gridState, State selectionState, MutableState callbacksState, State listState, State footerState) {
         super(1);
         this.kind = 0;
         this.fragment = homeFragment;
@@ -108,7 +108,7 @@ public final class HomeLazyContent extends jm.k_2 implements Function1 {
     /**
      * Selects kind 1; the shared fields are the same as in the kind 0 constructor.
      */
-    public HomeLazyContent(w2_2 gridState, HomeFragment homeFragment, w2_2 selectionState, h1_2 callbacksState, w2_2 listState, w2_2 footerState) {
+    public HomeLazyContent(State gridState, HomeFragment homeFragment, State selectionState, MutableState callbacksState, State listState, State footerState) {
         super(1);
         this.kind = 1;
         this.gridItems = gridState;

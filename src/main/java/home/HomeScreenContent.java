@@ -61,13 +61,13 @@ public final class HomeScreenContent extends jm.k_2 implements kotlin.jvm.functi
                             return;
                         }
                     }
-                    w0.i_2 modifier = w0.i_2.a;
+                    androidx.compose.ui.Modifier modifier = w0.i_2.a;
                     x2_2 colorSchemeLocal = x0_2.a;
                     k0.z_2 composerImpl = (k0.z_2) composer;
-                    w0.l_2 rootModifier = m1_2.h(com.bumptech.glide.e_2.p(modifier, ((w0_2) composerImpl.k(colorSchemeLocal)).w(), a1_2.e));
+                    androidx.compose.ui.Modifier rootModifier = m1_2.h(com.bumptech.glide.e_2.p(modifier, ((w0_2) composerImpl.k(colorSchemeLocal)).w(), a1_2.e));
                     // railAlignment is used both for the root layout and for the u.p_2 passed to
                     // MyNavRail, so changing it moves both.
-                    w0.f_2 railAlignment = o0_2.r;
+                    androidx.compose.ui.Alignment railAlignment = o0_2.r;
                     composerImpl.Y(733328855);
                     o1.e0_2 rootPolicy = u.u_2.c(railAlignment, false, composer);
                     composerImpl.Y(-1323940314);
@@ -102,7 +102,7 @@ public final class HomeScreenContent extends jm.k_2 implements kotlin.jvm.functi
                     k0_2.o1(composer, layoutDirection, setLayoutDirection);
                     q1.g_2 setViewConfiguration = q1.h_2.g;
                     q1.d0_2.p(0, skippable, q1.d0_2.l(composer, viewConfiguration, setViewConfiguration, composerImpl, composer), composer, composerImpl, 2058660585);
-                    w0.l_2 railModifier = m1_2.j(modifier, 300);
+                    androidx.compose.ui.Modifier railModifier = m1_2.j(modifier, 300);
                     composerImpl.Y(733328855);
                     o1.e0_2 railPolicy = u.u_2.c(o0_2.n, false, composer);
                     composerImpl.Y(-1323940314);

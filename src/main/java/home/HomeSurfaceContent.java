@@ -19,8 +19,8 @@ import modifier.ModifierCompanion;
 import runtime.ColorSchemeLocal;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
-import runtime.MutableValue;
-import app.sync.SelectedItemFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.attempt.ScreenComposable;
 
@@ -37,18 +37,18 @@ import sheet.SheetLayouts;
  */
 public final class HomeSurfaceContent extends Lambda implements Function2 {
     public final LibraryStore scaffoldState;
-    public final MutableValue bannerItem;
-    public final SelectedItemFlow bannerState;
+    public final MutableState bannerItem;
+    public final State bannerState;
     public final LaunchScope coroutineScope;
     public final HomeFragment fragment;
     public final InnerPadding paddingValues;
-    public final SelectedItemFlow bukuState;
-    public final SelectedItemFlow videoState;
-    public final MutableValue menuItem;
-    public final SelectedItemFlow bookState;
-    public final SelectedItemFlow paketState;
+    public final State bukuState;
+    public final State videoState;
+    public final MutableState menuItem;
+    public final State bookState;
+    public final State paketState;
 
-    public HomeSurfaceContent(LibraryStore scaffoldState, MutableValue bannerItem, SelectedItemFlow bannerState, LaunchScope coroutineScope, HomeFragment fragment, InnerPadding paddingValues, SelectedItemFlow bukuState, SelectedItemFlow videoState, MutableValue menuItem, SelectedItemFlow bookState, SelectedItemFlow paketState) {
+    public HomeSurfaceContent(LibraryStore scaffoldState, MutableState bannerItem, State bannerState, LaunchScope coroutineScope, HomeFragment fragment, InnerPadding paddingValues, State bukuState, State videoState, MutableState menuItem, State bookState, State paketState) {
         super(2);
         this.scaffoldState = scaffoldState;
         this.bannerItem = bannerItem;
@@ -79,7 +79,7 @@ public final class HomeSurfaceContent extends Lambda implements Function2 {
             long contentColor = ((w0_2) impl.consume(colorSchemeLocal)).m();
             float cornerRadius = 16;
             RoundedShape mShape = RoundedShapes.create(cornerRadius, cornerRadius, 0.0F, 12);
-            ModifierCompanion mModifier = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier mModifier = ModifierCompanion.INSTANCE;
             // The same scaffoldState goes to the sheet layout and to the sheet content lambda. The
             // fragment goes to both the sheet content and the screen content.
             SheetLayouts.modalSheetLayout(ComposeFunctions.lambdaOf(composer, -324976569, new HomeLazyLambda(scaffoldState, bannerItem, bannerState, coroutineScope, fragment)), mModifier, scaffoldState, mShape, 0.0F, sheetColor, contentColor, 0L,

@@ -22,8 +22,8 @@ public final class HomeViewModel extends ViewModel {
     public final r0_2 selection;
 
     public HomeViewModel(VideoRepository repository) {
-        Intrinsics.checkNotNullParameter(repository, "repository");
         super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.mutableBooks = new r0_2();
         this.books = this.mutableBooks;

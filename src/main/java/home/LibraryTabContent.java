@@ -50,14 +50,13 @@ import libraryui.VideoDefaults;
 import libraryui.VideoDownloadCallback;
 
 import modifier.ModifierCompanion;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.ColorSchemeLocal;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
-import runtime.MutableValue;
-import app.sync.SelectedItemFlow;
-import runtime.StateRef;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import selection.SelectedTab;
 
@@ -79,17 +78,17 @@ public final class LibraryTabContent extends Lambda implements Function3 {
     public final int branch;
     public final Object tabSource;
     public final Fragment fragment;
-    public final SelectedItemFlow expandableList;
-    public final SelectedItemFlow bookList;
-    public final MutableValue bookState;
-    public final SelectedItemFlow videoList;
-    public final SelectedItemFlow paketList;
+    public final State expandableList;
+    public final State bookList;
+    public final MutableState bookState;
+    public final State videoList;
+    public final State paketList;
     public final LibraryStore sheetState;
-    public final MutableValue videoState;
-    public final SelectedItemFlow paketState;
+    public final MutableState videoState;
+    public final State paketState;
     public final LaunchScope coroutineScope;
 
-    public LibraryTabContent(SelectedTab selectedTab, HomeFragment fragment, MutableValue expandableList, MutableValue bookList, MutableValue bookState, MutableValue videoList, MutableValue paketList, LibraryStore sheetState, MutableValue videoState, MutableValue paketState, LaunchScope coroutineScope) {
+    public LibraryTabContent(SelectedTab selectedTab, HomeFragment fragment, MutableState expandableList, MutableState bookList, MutableState bookState, MutableState videoList, MutableState paketList, LibraryStore sheetState, MutableState videoState, MutableState paketState, LaunchScope coroutineScope) {
         super(3);
         this.branch = 0;
         this.tabSource = selectedTab;
@@ -108,7 +107,7 @@ public final class LibraryTabContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         Fragment fragment = this.fragment;
         Object tabSource = this.tabSource;
         switch (this.branch) {
@@ -146,15 +145,15 @@ public final class LibraryTabContent extends Lambda implements Function3 {
                     // Single list with a gradient background
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     impl.startGroup(-486375782);
-                    UiModifier listModifier = ModifierExt.fillMax(PaddingModifiers.consumed(FlowRunner.withPadding(modifier, padding), padding));
+                    Modifier listModifier = ModifierExt.fillMax(PaddingModifiers.consumed(FlowRunner.withPadding(modifier, padding), padding));
                     // Order matters: index 0 is the first stop of the gradient and index 1 the
                     // last.
-                    ColorValue[] colors = new ColorValue[2];
+                    androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                     ColorSchemeLocal colorSchemeLocal = androidx.compose.material3.x0_2.a;
                     long topColor = ((w0_2) impl.consume(colorSchemeLocal)).t();
-                    colors[0] = new ColorValue(topColor);
+                    colors[0] = ColorValue.box(topColor);
                     long bottomColor = ((w0_2) impl.consume(colorSchemeLocal)).j();
-                    colors[1] = new ColorValue(bottomColor);
+                    colors[1] = ColorValue.box(bottomColor);
                     ComposeFunctions.verticalList(com.bumptech.glide.e_2.o(listModifier, Brushes.fromColors(FetchUtils.listOf(colors))), null, null, false, null, null,
                             null, false, new HomeListContent((HomeFragment) fragment, expandableList, bookList, bookState, videoList, paketList), impl, 0, 254);
                     impl.endGroup(false);
@@ -181,14 +180,14 @@ public final class LibraryTabContent extends Lambda implements Function3 {
                 if (selectedIndex != 0) {
                     if (selectedIndex != 1) {
                         impl.startGroup(64951413);
-                        SelectedItemFlow paketList = this.paketList;
+                        State paketList = this.paketList;
                         List paketItems = (List) paketList.getValue();
                         // The inner group is opened and closed whether or not the library is
                         // drawn. That keeps the calls after it at the same group position.
                         impl.startGroup(64951475);
                         if (paketItems != null) {
                             TabbedLibraryFragment libraryFragment = (TabbedLibraryFragment) fragment;
-                            MutableValue paketState = (MutableValue) this.paketState;
+                            MutableState paketState = (MutableState) this.paketState;
                             if (!paketItems.isEmpty()) {
                                 // The two pack callbacks differ only in their last constructor
                                 // argument, 5 and 6. Both share the scope, the pack state and the
@@ -213,13 +212,13 @@ public final class LibraryTabContent extends Lambda implements Function3 {
                         impl.endGroup(false);
                     } else {
                         impl.startGroup(64949124);
-                        SelectedItemFlow videoList = this.videoList;
+                        State videoList = this.videoList;
                         List videoItems = (List) videoList.getValue();
                         impl.startGroup(64949182);
                         if (videoItems != null) {
                             TabbedLibraryFragment libraryFragment = (TabbedLibraryFragment) fragment;
                             if (!videoItems.isEmpty()) {
-                                MutableValue videoState = this.videoState;
+                                MutableState videoState = this.videoState;
                                 // The video opener also receives videoState, unlike the PDF
                                 // openers.
                                 LibraryKt.VideoLibrary(ModifierExt.fillMaxWidth(modifier, 1.0F), (List) videoList.getValue(),
@@ -251,13 +250,13 @@ public final class LibraryTabContent extends Lambda implements Function3 {
                         TabbedLibraryFragment libraryFragment = (TabbedLibraryFragment) fragment;
                         EmptyItems empty = EmptyItems.INSTANCE;
                         // Both states start from EmptyItems each time this path composes.
-                        StateRef expandedState = FetchUtils.stateOf(empty);
-                        StateRef modalSheetState = FetchUtils.stateOf(empty);
+                        MutableState expandedState = FetchUtils.stateOf(empty);
+                        MutableState modalSheetState = FetchUtils.stateOf(empty);
                         ExpandableKt.ExpandableContainer(null, ExpandableDefaults.INSTANCE, null, null,
                                 ComposeFunctions.lambdaOf(impl, -730299189, new ScreenContentLambda(expandableItems, modalSheetState, expandedState, libraryFragment, 8)), impl, 24624, 13);
                     }
                     impl.endGroup(false);
-                    SelectedItemFlow bookList = this.bookList;
+                    State bookList = this.bookList;
                     List bookItems = (List) bookList.getValue();
                     impl.startGroup(64946975);
                     if (bookItems != null) {
@@ -286,7 +285,7 @@ public final class LibraryTabContent extends Lambda implements Function3 {
         }
     }
 
-    public LibraryTabContent(TabStateHolder tabStateHolder, SelectedItemFlow expandableList, TabbedLibraryFragment fragment, SelectedItemFlow bookList, LaunchScope coroutineScope, MutableValue bookState, LibraryStore sheetState, SelectedItemFlow videoList, MutableValue videoState, SelectedItemFlow paketList, MutableValue paketState) {
+    public LibraryTabContent(TabStateHolder tabStateHolder, State expandableList, TabbedLibraryFragment fragment, State bookList, LaunchScope coroutineScope, MutableState bookState, LibraryStore sheetState, State videoList, MutableState videoState, State paketList, MutableState paketState) {
         super(3);
         this.branch = 1;
         this.tabSource = tabStateHolder;

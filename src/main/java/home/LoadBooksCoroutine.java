@@ -7,7 +7,7 @@ import app.content.Book;
 import app.ui.compose.CursorUtil;
 
 import db.Database;
-import db.SqlQuery;
+import persistence.SqlQuery;
 
 import dbutil.DbUtil;
 
@@ -57,7 +57,7 @@ public final class LoadBooksCoroutine extends SuspendLambda implements Function2
         // A failure passed in as the result is rethrown before the database is touched.
         Utils.throwOnFailure($result);
         HomeViewModel homeViewModel = this.$viewModel;
-        AnswerDao bookDao = ((UserSessionRepository) homeViewModel.repository).appDatabase.answerDao();
+        AnswerDao bookDao = ((UserSessionRepository) homeViewModel.repository).appDatabase.booksDao();
         bookDao.getClass();
         SqlQuery _statement = SqlQuery.acquire(0, "SELECT * FROM books ORDER BY id DESC");
         ((Database) bookDao.db).assertNotSuspendingTransaction();

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sync.h1_2;
-import app.sync.w2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kc.k0_2;
 
@@ -32,14 +32,14 @@ public final class MenuGridItems extends jm.k_2 implements Function4 {
     public final int kind;
     public final List rowItems;
     public final HomeFragment fragment;
-    public final w2_2 selection;
-    public final h1_2 callbacks;
+    public final State selection;
+    public final MutableState callbacks;
 
     /**
      * kind is expected to be 0 or 1. Any other value takes the default branch and behaves as 1.
      * super(4) matches the four arguments of Function4.
      */
-    public MenuGridItems(ArrayList rows, HomeFragment homeFragment, w2_2 selectionState, h1_2 callbacksState, int kind) {
+    public MenuGridItems(ArrayList rows, HomeFragment homeFragment, State selectionState, MutableState callbacksState, int kind) {
         super(4);
         this.kind = kind;
         this.rowItems = rows;
@@ -71,9 +71,9 @@ public final class MenuGridItems extends jm.k_2 implements Function4 {
      * either.
      */
     public final void invoke(v.g_2 items, int gridIndex, k0.j_2 composer, int flags) {
-        w0.f_2 boxAlignment = o0_2.n;
-        w0.e_2 rowAlignment = o0_2.w;
-        w0.i_2 modifier = w0.i_2.a;
+        androidx.compose.ui.Alignment boxAlignment = o0_2.n;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = o0_2.w;
+        androidx.compose.ui.Modifier modifier = w0.i_2.a;
         Integer zero = 0;
         List rows = this.rowItems;
         switch (this.kind) {
@@ -104,7 +104,7 @@ public final class MenuGridItems extends jm.k_2 implements Function4 {
                     List row = (List) rows.get(gridIndex);
                     r0.b_2 badge = HomeComposableSingletons.seventhBadgeLambda;
                     float padding = 4;
-                    w0.l_2 rowModifier = sa.a_2.q0(modifier, padding, padding);
+                    androidx.compose.ui.Modifier rowModifier = sa.a_2.q0(modifier, padding, padding);
                     k0.z_2 composerImpl = (k0.z_2) composer;
                     composerImpl.Y(693286680);
                     o1.e0_2 rowPolicy = g1_2.a(u.m_2.a, rowAlignment, composer);
@@ -148,7 +148,7 @@ public final class MenuGridItems extends jm.k_2 implements Function4 {
                         // title, click handler or badge.
                         if (item.getType() == MenuType.VOID) {
                             composerImpl.Y(-996774393);
-                            w0.l_2 fillerModifier = m1_2.h(modifier);
+                            androidx.compose.ui.Modifier fillerModifier = m1_2.h(modifier);
                             composerImpl.Y(733328855);
                             o1.e0_2 boxPolicy = u.u_2.c(boxAlignment, false, composer);
                             composerImpl.Y(-1323940314);
@@ -190,10 +190,10 @@ public final class MenuGridItems extends jm.k_2 implements Function4 {
                         int icon = item.getIcon();
                         // Only the item with id 0 shows the badge; every other item passes null.
                         r0.b_2 itemBadge = item.getId() == 0 ? badge : null;
-                        w0.l_2 fillModifier = m1_2.i(modifier);
+                        androidx.compose.ui.Modifier fillModifier = m1_2.i(modifier);
                         AppTheme3 theme = AppTheme3.INSTANCE;
                         // Both arguments use the same theme dimension from getDimens(composer, 6).
-                        w0.l_2 component = sa.a_2.q0(fillModifier, theme.getDimens(composer, 6).b, theme.getDimens(composer, 6).b);
+                        androidx.compose.ui.Modifier component = sa.a_2.q0(fillModifier, theme.getDimens(composer, 6).b, theme.getDimens(composer, 6).b);
                         qj.b_2.v(component, "<this>");
                         if ((0.5F > 0.0 ? 1 : 0) == 0) {
                             throw new IllegalArgumentException("invalid weight 0.5; must be greater than zero"
@@ -230,7 +230,7 @@ public final class MenuGridItems extends jm.k_2 implements Function4 {
                     // Same as kind 0 except for ninthBadgeLambda and the kind 1 click lambda.
                     r0.b_2 badge = HomeComposableSingletons.ninthBadgeLambda;
                     float padding = 4;
-                    w0.l_2 rowModifier = sa.a_2.q0(modifier, padding, padding);
+                    androidx.compose.ui.Modifier rowModifier = sa.a_2.q0(modifier, padding, padding);
                     k0.z_2 composerImpl = (k0.z_2) composer;
                     composerImpl.Y(693286680);
                     o1.e0_2 rowPolicy = g1_2.a(u.m_2.a, rowAlignment, composer);
@@ -265,7 +265,7 @@ public final class MenuGridItems extends jm.k_2 implements Function4 {
                         }
                         if (item.getType() == MenuType.VOID) {
                             composerImpl.Y(2071701991);
-                            w0.l_2 fillerModifier = m1_2.h(modifier);
+                            androidx.compose.ui.Modifier fillerModifier = m1_2.h(modifier);
                             composerImpl.Y(733328855);
                             o1.e0_2 boxPolicy = u.u_2.c(boxAlignment, false, composer);
                             composerImpl.Y(-1323940314);
@@ -302,9 +302,9 @@ public final class MenuGridItems extends jm.k_2 implements Function4 {
                             long color = item.getColor_0d7_KjU();
                             int icon = item.getIcon();
                             r0.b_2 itemBadge = item.getId() == 0 ? badge : null;
-                            w0.l_2 fillModifier = m1_2.i(modifier);
+                            androidx.compose.ui.Modifier fillModifier = m1_2.i(modifier);
                             AppTheme3 theme = AppTheme3.INSTANCE;
-                            w0.l_2 component = sa.a_2.q0(fillModifier, theme.getDimens(composer, 6).b, theme.getDimens(composer, 6).b);
+                            androidx.compose.ui.Modifier component = sa.a_2.q0(fillModifier, theme.getDimens(composer, 6).b, theme.getDimens(composer, 6).b);
                             qj.b_2.v(component, "<this>");
                             if ((0.5F > 0.0 ? 1 : 0) == 0) {
                                 throw new IllegalArgumentException("invalid weight 0.5; must be greater than zero"

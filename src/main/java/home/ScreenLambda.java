@@ -35,8 +35,8 @@ import e0.y1_2;
 
 import app.ui.compose.a1_2;
 
-import app.sync.h1_2;
-import app.sync.w2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import paging.compose.LazyPagingItems;
 
@@ -83,7 +83,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
      * Kind 0: stateHolder holds the selected OnlineBook and stateRef holds the UiState shown
      * beside it.
      */
-    public ScreenLambda(i2_2 sheetState, h1_2 mutableState, w2_2 state, kotlinx.coroutines.CoroutineScope coroutineScope, HomeFragment homeFragment) {
+    public ScreenLambda(i2_2 sheetState, MutableState mutableState, State state, kotlinx.coroutines.CoroutineScope coroutineScope, HomeFragment homeFragment) {
         super(3);
         this.kind = 0;
         this.scope = sheetState;
@@ -97,7 +97,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
      * Kind 1 swaps slots: stateHolder holds the LibraryFragment and fragment holds the second
      * state, which drawContent passes on as a w2_2.
      */
-    public ScreenLambda(i2_2 sheetState, w2_2 state, w2_2 state2, LibraryFragment libraryFragment, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public ScreenLambda(i2_2 sheetState, State state, State state2, LibraryFragment libraryFragment, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(3);
         this.kind = 1;
         this.scope = sheetState;
@@ -112,7 +112,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
      * TabbedFragment respectively. Any other pairing throws ClassCastException when invoke casts
      * fragmentValue.
      */
-    public ScreenLambda(i2_2 sheetState, w2_2 state, w2_2 state2, kotlinx.coroutines.CoroutineScope coroutineScope, Fragment fragment, int kind) {
+    public ScreenLambda(i2_2 sheetState, State state, State state2, kotlinx.coroutines.CoroutineScope coroutineScope, Fragment fragment, int kind) {
         super(3);
         this.kind = kind;
         this.scope = sheetState;
@@ -125,7 +125,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
     /**
      * Kind 5: stateHolder holds the OnlineQuestionPack and stateRef its UiState.
      */
-    public ScreenLambda(h1_2 mutableState, w2_2 state, GarteMexFragment garteMexFragment, kotlinx.coroutines.CoroutineScope coroutineScope, i2_2 sheetState) {
+    public ScreenLambda(MutableState mutableState, State state, GarteMexFragment garteMexFragment, kotlinx.coroutines.CoroutineScope coroutineScope, i2_2 sheetState) {
         super(3);
         this.kind = 5;
         this.stateHolder = mutableState;
@@ -139,7 +139,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
      * Kind must be 7, 8 or 10, with fragment a SearchFragment, OnlineVideoFragment or
      * TabbedVideoFragment respectively, or the cast in invoke fails.
      */
-    public ScreenLambda(h1_2 mutableState, w2_2 state, kotlinx.coroutines.CoroutineScope coroutineScope, Fragment fragment, i2_2 sheetState, int kind) {
+    public ScreenLambda(MutableState mutableState, State state, kotlinx.coroutines.CoroutineScope coroutineScope, Fragment fragment, i2_2 sheetState, int kind) {
         super(3);
         this.kind = kind;
         this.stateHolder = mutableState;
@@ -152,7 +152,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
     /**
      * Kind 11 keeps the action in the fragment slot, and invoke casts it to im.d_2.
      */
-    public ScreenLambda(h1_2 mutableState, w2_2 state, kotlinx.coroutines.CoroutineScope coroutineScope, i2_2 sheetState, of.i_2 action) {
+    public ScreenLambda(MutableState mutableState, State state, kotlinx.coroutines.CoroutineScope coroutineScope, i2_2 sheetState, of.i_2 action) {
         super(3);
         this.kind = 11;
         this.stateHolder = mutableState;
@@ -166,7 +166,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
      * Kind 12 keeps the Configuration in scope and the clipboard in callbacks. drawContent's
      * default branch reads them back from those slots.
      */
-    public ScreenLambda(w2_2 state, Configuration configuration, w2_2 state2, d1_2 clipboard, w2_2 state3) {
+    public ScreenLambda(State state, Configuration configuration, State state2, d1_2 clipboard, State state3) {
         super(3);
         this.kind = 12;
         this.stateRef = state;
@@ -180,7 +180,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
      * Kind 6: stateRef holds the ProfileSummary state, which case 6 of invoke reads and may find
      * null.
      */
-    public ScreenLambda(w2_2 state, h1_2 mutableState, ProfileFragment profileFragment, kotlinx.coroutines.CoroutineScope coroutineScope, i2_2 sheetState) {
+    public ScreenLambda(State state, MutableState mutableState, ProfileFragment profileFragment, kotlinx.coroutines.CoroutineScope coroutineScope, i2_2 sheetState) {
         super(3);
         this.kind = 6;
         this.stateRef = state;
@@ -193,7 +193,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
     /**
      * Kind 9 stores the paging items in stateRef instead of a state object.
      */
-    public ScreenLambda(LazyPagingItems lazyPagingItems, kotlinx.coroutines.CoroutineScope coroutineScope, i2_2 sheetState, OnlineVideoFragment onlineVideoFragment, h1_2 mutableState) {
+    public ScreenLambda(LazyPagingItems lazyPagingItems, kotlinx.coroutines.CoroutineScope coroutineScope, i2_2 sheetState, OnlineVideoFragment onlineVideoFragment, MutableState mutableState) {
         super(3);
         this.kind = 9;
         this.stateRef = lazyPagingItems;
@@ -207,7 +207,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
      * Body for kinds 1, 9 and 12, which receive padding values rather than a column scope.
      */
     public final void drawContent(x0_2 paddingValues, k0.j_2 composer, int changed) {
-        w0.i_2 companion = w0.i_2.a;
+        androidx.compose.ui.Modifier companion = w0.i_2.a;
         int unchangedBits = 2;
         int kindValue = kind;
         Object fragmentValue = fragment;
@@ -241,7 +241,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                         composerImpl.j0(remembered);
                     }
                     composerImpl.r(false);
-                    h1_2 mutableState = (h1_2) remembered;
+                    MutableState mutableState = (MutableState) remembered;
                     float padding = 8;
                     b0.e_2 shape = b0.f_2.c(padding, padding, 0.0F, 12);
                     kotlinx.coroutines.CoroutineScope coroutineScope;
@@ -253,7 +253,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                     h2_2.a(jm.j_2.u(composerImpl, -714765863,
                             new q1_2(coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue, sheetState = (i2_2) scopeValue, mutableState, fragment = (LibraryFragment) stateHolderValue, 6)), null,
                             sheetState, shape, 0.0F, 0L, 0L, 0L,
-                            jm.j_2.u(composerImpl, 1443761761, content = new ee.g_2(paddingValues, (w2_2) stateRefValue, fragment, (w2_2) fragmentValue, coroutineScope, mutableState, sheetState)),
+                            jm.j_2.u(composerImpl, 1443761761, content = new ee.g_2(paddingValues, (State) stateRefValue, fragment, (State) fragmentValue, coroutineScope, mutableState, sheetState)),
                             composerImpl, 100663814, 242);
                     return;
                 }
@@ -269,12 +269,12 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                     }
                     // Padding goes on this column's modifier. Kind 12 passes it straight to
                     // jm.j_2.g instead.
-                    w0.l_2 modifier = sa.a_2.o0(companion, paddingValues);
+                    androidx.compose.ui.Modifier modifier = sa.a_2.o0(companion, paddingValues);
                     LazyPagingItems items = (LazyPagingItems) stateRefValue;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue;
                     i2_2 sheetState = (i2_2) scopeValue;
                     OnlineVideoFragment fragment = (OnlineVideoFragment) fragmentValue;
-                    h1_2 mutableState = (h1_2) stateHolderValue;
+                    MutableState mutableState = (MutableState) stateHolderValue;
                     k0.z_2 composerImpl = (k0.z_2) composer;
                     composerImpl.Y(-483455358);
                     o1.e0_2 measurePolicy = u.b0_2.a(u.m_2.c, o0_2.z, composerImpl);
@@ -326,7 +326,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                     }
                 }
                 jm.j_2.g(sa.a_2.o0(companion, paddingValues), null, null, false, null, null, null, false,
-                        new b.c_2((w2_2) stateRefValue, (Configuration) scopeValue, (w2_2) stateHolderValue, (d1_2) callbacksValue, (w2_2) fragmentValue, 15), composer, 0, 254);
+                        new b.c_2((State) stateRefValue, (Configuration) scopeValue, (State) stateHolderValue, (d1_2) callbacksValue, (State) fragmentValue, 15), composer, 0, 254);
                 return;
         }
     }
@@ -354,11 +354,11 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                             return;
                         }
                     }
-                    h1_2 mutableState = (h1_2) stateHolderValue;
+                    MutableState mutableState = (MutableState) stateHolderValue;
                     OnlineBook value = (OnlineBook) mutableState.getValue();
                     i2_2 sheetState = (i2_2) scopeValue;
                     kotlinx.coroutines.CoroutineScope coroutineScope;
-                    SheetContentKt.BookPreview(value, sheetState, (UiState) ((w2_2) stateRefValue).getValue(),
+                    SheetContentKt.BookPreview(value, sheetState, (UiState) ((State) stateRefValue).getValue(),
                             new SheetActionLambda(mutableState, coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue, sheetState, 0), new a2.u_2(16, mutableState, (HomeFragment) fragmentValue),
                             new y1_2(coroutineScope, sheetState, 2), new SheetStateLambda(mutableState, coroutineScope, sheetState, 0), composer, 72, 0);
                     return;
@@ -373,14 +373,14 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                             return;
                         }
                     }
-                    w2_2 state = (w2_2) stateRefValue;
+                    State state = (State) stateRefValue;
                     OnlineBook value = (OnlineBook) state.getValue();
                     i2_2 sheetState = (i2_2) scopeValue;
                     kotlinx.coroutines.CoroutineScope coroutineScope;
                     FilteredOnlineFragment fragment;
                     // Kinds 2, 3 and 4 differ only in the fragment cast and the trailing selector
                     // ints given to q.a_2 and me.i_2. Keep each selector with its fragment type.
-                    SheetContentKt.BookPreview(value, sheetState, (UiState) ((w2_2) stateHolderValue).getValue(),
+                    SheetContentKt.BookPreview(value, sheetState, (UiState) ((State) stateHolderValue).getValue(),
                             new q.a_2(state, coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue, fragment = (FilteredOnlineFragment) fragmentValue, sheetState, 8),
                             new me.i_2(coroutineScope, state, fragment, 0), new me.i_2(coroutineScope, fragment, sheetState),
                             new me.l_2(coroutineScope, fragment, sheetState, 0), composer, 72, 0);
@@ -396,12 +396,12 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                             return;
                         }
                     }
-                    w2_2 state = (w2_2) stateRefValue;
+                    State state = (State) stateRefValue;
                     OnlineBook value = (OnlineBook) state.getValue();
                     i2_2 sheetState = (i2_2) scopeValue;
                     kotlinx.coroutines.CoroutineScope coroutineScope;
                     OnlineFragment fragment;
-                    SheetContentKt.BookPreview(value, sheetState, (UiState) ((w2_2) stateHolderValue).getValue(),
+                    SheetContentKt.BookPreview(value, sheetState, (UiState) ((State) stateHolderValue).getValue(),
                             new q.a_2(state, coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue, fragment = (OnlineFragment) fragmentValue, sheetState, 9),
                             new me.i_2(coroutineScope, state, fragment, 2), new me.i_2(coroutineScope, fragment, sheetState, 3),
                             new me.d0_2(coroutineScope, fragment, sheetState, 0), composer, 72, 0);
@@ -417,12 +417,12 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                             return;
                         }
                     }
-                    w2_2 state = (w2_2) stateRefValue;
+                    State state = (State) stateRefValue;
                     OnlineBook value = (OnlineBook) state.getValue();
                     i2_2 sheetState = (i2_2) scopeValue;
                     kotlinx.coroutines.CoroutineScope coroutineScope;
                     TabbedFragment fragment;
-                    SheetContentKt.BookPreview(value, sheetState, (UiState) ((w2_2) stateHolderValue).getValue(),
+                    SheetContentKt.BookPreview(value, sheetState, (UiState) ((State) stateHolderValue).getValue(),
                             new q.a_2(state, coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue, fragment = (TabbedFragment) fragmentValue, sheetState, 10),
                             new me.i_2(coroutineScope, state, fragment, 4), new me.i_2(coroutineScope, fragment, sheetState, 5),
                             new b2_2(coroutineScope, fragment, sheetState, 11), composer, 72, 0);
@@ -438,11 +438,11 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                             return;
                         }
                     }
-                    h1_2 mutableState = (h1_2) stateHolderValue;
+                    MutableState mutableState = (MutableState) stateHolderValue;
                     GarteMexFragment fragment;
                     kotlinx.coroutines.CoroutineScope coroutineScope;
                     i2_2 sheetState;
-                    SheetContentKt.GarteMexDetail(null, (OnlineQuestionPack) mutableState.getValue(), (UiState) ((w2_2) stateRefValue).getValue(),
+                    SheetContentKt.GarteMexDetail(null, (OnlineQuestionPack) mutableState.getValue(), (UiState) ((State) stateRefValue).getValue(),
                             new z0.h_2(27, fragment = (GarteMexFragment) fragmentValue),
                             new oe.g_2(fragment, coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue, sheetState = (i2_2) scopeValue, mutableState), new v0_2(mutableState, fragment, 24),
                             new SheetStateLambda(mutableState, coroutineScope, sheetState, 5), composer, 64, 1);
@@ -458,11 +458,11 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                             return;
                         }
                     }
-                    h1_2 mutableState = (h1_2) stateHolderValue;
+                    MutableState mutableState = (MutableState) stateHolderValue;
                     kotlinx.coroutines.CoroutineScope coroutineScope;
                     OnlineVideoFragment fragment;
                     i2_2 sheetState;
-                    SheetContentKt.VideoDetail((OnlineVideo) mutableState.getValue(), (UiState) ((w2_2) stateRefValue).getValue(),
+                    SheetContentKt.VideoDetail((OnlineVideo) mutableState.getValue(), (UiState) ((State) stateRefValue).getValue(),
                             new we.d_2(coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue, fragment = (OnlineVideoFragment) fragmentValue, sheetState = (i2_2) scopeValue, mutableState),
                             new me.i_2(coroutineScope, sheetState, fragment, 7), new n0_2(coroutineScope, fragment, sheetState, mutableState, 7), composer, 8, 0);
                     return;
@@ -477,11 +477,11 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                             return;
                         }
                     }
-                    h1_2 mutableState = (h1_2) stateHolderValue;
+                    MutableState mutableState = (MutableState) stateHolderValue;
                     kotlinx.coroutines.CoroutineScope coroutineScope;
                     TabbedVideoFragment fragment;
                     i2_2 sheetState;
-                    SheetContentKt.VideoDetail((OnlineVideo) mutableState.getValue(), (UiState) ((w2_2) stateRefValue).getValue(),
+                    SheetContentKt.VideoDetail((OnlineVideo) mutableState.getValue(), (UiState) ((State) stateRefValue).getValue(),
                             new we.t_2(coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue, fragment = (TabbedVideoFragment) fragmentValue, sheetState = (i2_2) scopeValue, mutableState),
                             new me.i_2(coroutineScope, sheetState, fragment, 8), new n0_2(coroutineScope, fragment, sheetState, mutableState, 8), composer, 8, 0);
                     return;
@@ -498,11 +498,11 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                     }
                     // Reached by kind 11. The Profile comes from stateRef and the Dallanex from the
                     // holder in stateHolder.
-                    Profile value = (Profile) ((w2_2) stateRefValue).getValue();
-                    h1_2 mutableState = (h1_2) stateHolderValue;
+                    Profile value = (Profile) ((State) stateRefValue).getValue();
+                    MutableState mutableState = (MutableState) stateHolderValue;
                     kotlinx.coroutines.CoroutineScope coroutineScope;
                     i2_2 sheetState;
-                    h1_2 dallanexState;
+                    MutableState dallanexState;
                     kotlin.jvm.functions.Function2 action;
                     d6.i_2.f(value, (Dallanex) mutableState.getValue(),
                             new of.d_2(coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue, sheetState = (i2_2) scopeValue, dallanexState = mutableState, action = (kotlin.jvm.functions.Function2) fragmentValue, 0),
@@ -519,7 +519,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ld.e_2 empty = db.r_2.m;
-        w0.i_2 companion = w0.i_2.a;
+        androidx.compose.ui.Modifier companion = w0.i_2.a;
         kotlin.Unit unit = wl.n_2.a;
         int kindValue = kind;
         Object scopeValue = scope;
@@ -563,17 +563,17 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                     // The spacer is emitted even when the summary is null, so the item keeps its
                     // top gap.
                     k0_2.r(m1_2.j(companion, spacing), composer, 6);
-                    ProfileSummary value = (ProfileSummary) ((w2_2) stateRefValue).getValue();
+                    ProfileSummary value = (ProfileSummary) ((State) stateRefValue).getValue();
                     // The card is drawn only for a non-null summary. Otherwise the item holds just
                     // the spacer.
                     if (value != null) {
-                        h1_2 mutableState = (h1_2) stateHolderValue;
+                        MutableState mutableState = (MutableState) stateHolderValue;
                         ProfileFragment fragment = (ProfileFragment) fragmentValue;
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue;
                         i2_2 sheetState = (i2_2) scopeValue;
                         // Spacing 12 serves both as the spacer size above and as this modifier's
                         // padding, so changing it moves both.
-                        w0.l_2 modifier = sa.a_2.r0(m1_2.i(companion), spacing, 0.0F, 2);
+                        androidx.compose.ui.Modifier modifier = sa.a_2.r0(m1_2.i(companion), spacing, 0.0F, 2);
                         p.g_2 fragmentAction = new p.g_2(17, fragment);
                         t1_2 sheetAction = new t1_2(coroutineScope, sheetState, 5);
                         k0.z_2 composerImpl = (k0.z_2) composer;
@@ -604,7 +604,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                             return unit;
                         }
                     }
-                    h1_2 mutableState = (h1_2) stateHolderValue;
+                    MutableState mutableState = (MutableState) stateHolderValue;
                     k0.z_2 composerImpl = (k0.z_2) composer;
                     composerImpl.Y(1157296644);
                     boolean stateChanged = composerImpl.e(mutableState);
@@ -619,7 +619,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                     h0_2.d((kotlin.jvm.functions.Function0) remembered, null, false, null, null, se.a_2.b, composerImpl, 196608, 30);
                     float spacing = 8;
                     k0_2.r(m1_2.q(companion, spacing), composerImpl, 6);
-                    w2_2 state = (w2_2) stateRefValue;
+                    State state = (State) stateRefValue;
                     composerImpl.Y(-492369756);
                     Object derived = composerImpl.B();
                     if (derived == empty) {
@@ -629,10 +629,10 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                         composerImpl.j0(derived);
                     }
                     composerImpl.r(false);
-                    w2_2 derivedState = (w2_2) derived;
+                    State derivedState = (State) derived;
                     // The icon follows the derived boolean on every pass, while the derived object
                     // itself stays cached.
-                    f1.e_2 icon = ((Boolean) derivedState.getValue()).booleanValue() ? o5.f_2.t() : k0_2.q0();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) derivedState.getValue()).booleanValue() ? o5.f_2.t() : k0_2.q0();
                     androidx.compose.material3.p_2.b(jm.j_2.u(composerImpl, 124405965, new me.o_2(derivedState, state, 3)),
                             a1_2.y(companion, false, new b2_2((kotlinx.coroutines.CoroutineScope) callbacksValue, (SearchFragment) fragmentValue, (i2_2) scopeValue, 12), 7),
                             jm.j_2.u(composerImpl, 843234639, new IconLambda(icon, 4)), composerImpl, 390, 0);

@@ -30,7 +30,7 @@ public final class EnqueueCallback implements Consumer {
         String title = (String) req.params.get("title");
         message = "successfully enqueue " + title;
 
-        UserSessionRepository.log(message);
+        this.queue.log(message);
 
         return;
 
@@ -47,7 +47,7 @@ public final class EnqueueCallback implements Consumer {
 
         message = "Enqueue error: " + message;
 
-        UserSessionRepository.log(message);
+        this.queue.log(message);
     }
   }
 }

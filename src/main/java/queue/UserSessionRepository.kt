@@ -5,6 +5,7 @@ import app.content.SinglePaket
 import com.weldanex.kipinschool.repo.db.AppDatabase
 import com.weldanex.kipinschool.repo.net.KSService
 import com.weldanex.kipinschool.repo.net.LoginResponse
+import com.weldanex.kipinschool.repo.net.ResetResponse
 import download.FetchRequest
 import download.Fetcher
 import logging.LogHolder
@@ -21,26 +22,26 @@ class UserSessionRepository(
     fetch: Fetcher,
 ) : VideoRepository {
 
-    private val prefManager: SessionStore = prefManager
-    private val appDatabase: AppDatabase = appDatabase
-    private val ksService: KSService = ksService
-    private val fetcher: Fetcher = fetch
+    @JvmField val prefManager: SessionStore = prefManager
+    @JvmField val appDatabase: AppDatabase = appDatabase
+    val ksService: KSService = ksService
+    @JvmField val fetcher: Fetcher = fetch
 
-    private fun log(msg: String) {
+    fun log(msg: String) {
         val tree = LogHolder.tree
         tree.tag(UserSessionRepository::class.java.simpleName)
         tree.d(msg)
     }
 
     // Points every Retrofit call at the local server before checking it
-    override suspend fun overrideBaseUrl(): ApiResponse<String> {
+    override suspend fun overrideBaseUrl(): ApiResponse<LoginResponse> {
         RetrofitUrlManager.getInstance().setGlobalDomain("http://local.example")
         log("BaseUrl overriden, to ${RetrofitUrlManager.getInstance().baseUrl}")
         return ksService.check()
     }
 
     override fun fetchAndStore(fetchRequest: FetchRequest) {
-        fetcher.fetch(fetchRequest, FetchSuccessCallback(), FetchFailureCallback())
+        fetcher.fetch(fetchRequest, EnqueueCallback(this, 0), EnqueueCallback(this, 1))
     }
 
     override fun isOnlineMode(): Boolean {
@@ -74,6 +75,8 @@ class UserSessionRepository(
         return response
     }
 
+    override suspend fun forgotPassword(email: String): ApiResponse<ResetResponse> = ksService.forgotPassword(email)
+
     override fun logout() {
         // Both branches wipe every preference. Only the guest branch writes kc_guest back, and it
         // is always true there.
@@ -92,7 +95,7 @@ class UserSessionRepository(
         }
     }
 
-    override suspend fun cacheList(itemList: List<OfflineAnswer>) {
+    override suspend fun cacheList(itemList: List<app.content.OptionRecord>) {
         appDatabase.offlineAnswerDao().insertAll(itemList)
     }
 
@@ -100,7 +103,7 @@ class UserSessionRepository(
         appDatabase.offlineGarteMexDao().insert(itemList)
     }
 
-    override suspend fun cacheAll(itemList: List<OfflinePaketDao>) {
+    override suspend fun cacheAll(itemList: List<app.content.Question>) {
         appDatabase.offlineQuestionDao().insert(itemList)
     }
 

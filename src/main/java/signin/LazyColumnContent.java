@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 
-import app.sync.State;
+import androidx.compose.runtime.State;
 
 import runtime.ComposableLambda;
 

@@ -30,7 +30,7 @@ public final class LoginItemContent extends Lambda implements Function3 {
     }
 
     public final void renderLoginItem(LazyItemScope item, Composer composer, int index) {
-        w0.i_2 modifier = w0.i_2.a;
+        androidx.compose.ui.Modifier modifier = w0.i_2.a;
         switch (switching_field) {
             case 0:
                 qj.b_2.v(item, "$this$item");

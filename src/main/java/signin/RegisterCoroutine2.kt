@@ -19,7 +19,7 @@ class RegisterCoroutine2(
         viewModel.mutableUiState.value = UiState.Loading()
         try {
             val result =
-                (viewModel.repository as UserSessionRepository).service.register(
+                (viewModel.repository as UserSessionRepository).ksService.register(
                     username,
                     fullName,
                     email,

@@ -10,8 +10,8 @@ import com.weldanex.kipinschool.activity.MainActivity
 import com.weldanex.kipinschool.fragments.signin.SignInFragment
 import kotlin.jvm.internal.Lambda
 import launcher.ActivityLauncher
-import network.ConnectivityObserverApi24
-import network.LegacyConnectivityObserver
+import network.NetworkCallbackMonitor as ConnectivityObserverApi24
+import network.LegacyNetworkMonitor as LegacyConnectivityObserver
 
 /**
  * The identifier picks the action. Identifier 0 builds a connectivity observer. Every other value

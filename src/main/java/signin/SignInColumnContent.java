@@ -12,7 +12,7 @@ import jm.Lambda;
 import app.sync.Applier;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import app.sync.State;
+import androidx.compose.runtime.State;
 
 import kc.k0_2;
 
@@ -24,7 +24,7 @@ import app.compose2.m1_2;
 import app.compose2.p0_2;
 import app.compose2.x0_2;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import wl.Unit;
 
@@ -57,7 +57,7 @@ public final class SignInColumnContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).y()) {
             skippingComposer.S();
         } else {
-            w0.d_2 horizontalAlignment = o0_2.A;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = o0_2.A;
             Modifier modifier = w0.i_2.a;
             Modifier columnModifier = sa.a_2.o0(m1_2.h(modifier), this.scrollState);
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -3,16 +3,16 @@ package signin;
 import com.weldanex.kipinschool.fragments.signin.SignInFragment;
 import com.weldanex.kipinschool.ui.component.SignInKt;
 
-import app.sync.w2_2;
+import androidx.compose.runtime.State;
 
 import app.compose2.h1_2;
 
 public final class SignInItemsLambda extends jm.k_2 implements kotlin.jvm.functions.Function3 {
     public final SignInFragment fragment;
     public final int kind;
-    public final w2_2 state;
+    public final State state;
 
-    public SignInItemsLambda(w2_2 uiState, SignInFragment signInFragment, int i) {
+    public SignInItemsLambda(State uiState, SignInFragment signInFragment, int i) {
         super(3);
         this.kind = i;
         this.state = uiState;
@@ -47,7 +47,7 @@ public final class SignInItemsLambda extends jm.k_2 implements kotlin.jvm.functi
 
     public final void renderItem(v.g_2 item, k0.j_2 composer, int i) {
         int i2 = this.kind;
-        w2_2 uiState = this.state;
+        State uiState = this.state;
         SignInFragment fragment2 = this.fragment;
         switch (i2) {
             case 0:

@@ -13,8 +13,8 @@ import jm.Lambda;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import app.sync.State;
-import app.sync.h1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import um.h0_2;
 
@@ -52,8 +52,8 @@ public final class SignInScreenContent extends Lambda implements Function2 {
             int n = SignInFragment.DEFAULT_INDEX;
             SignInFragment signInFragment = this.fragment;
             // The step is read with an Idle fallback, but uiState is read without one.
-            h1_2 mutableStateFlow = h0_2.X(signInFragment.getViewModel().step, new UiState.Idle(null, 1, null), composer2);
-            h1_2 mutableStateFlow2 = h0_2.Y(signInFragment.getViewModel().uiState, composer2);
+            MutableState mutableStateFlow = h0_2.X(signInFragment.getViewModel().step, new UiState.Idle(null, 1, null), composer2);
+            MutableState mutableStateFlow2 = h0_2.Y(signInFragment.getViewModel().uiState, composer2);
             w3_2.a(null, SignInComposables.topBar, null, null, null, 0, 0L, 0L, new u.h0_2(),
                     jm.j_2.u(composer2, 2115223174, new ScreenContentLambda(this.contentState, this.fragment, mutableStateFlow, mutableStateFlow2, 12)), composer2, 805306416, 253);
         }

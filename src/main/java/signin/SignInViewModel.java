@@ -1,6 +1,6 @@
 package signin;
 
-import androidx.lifecycle.MutableLiveData;
+import app.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import c0.j1_2;

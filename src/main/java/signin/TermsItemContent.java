@@ -33,7 +33,7 @@ public final class TermsItemContent extends Lambda implements Function3 {
     }
 
     public final void renderTermsItem(LazyItemScope item, Composer composer, int index) {
-        w0.i_2 color = w0.i_2.a;
+        androidx.compose.ui.Modifier color = w0.i_2.a;
         switch (switching_field) {
             case 0:
                 qj.b_2.v(item, "$this$item");

@@ -1,6 +1,5 @@
 package splash;
 
-import com.bumptech.glide.e_2;
 import com.weldanex.pto.ui.splash.SplashFragment;
 
 import app.exam.DispatchLambda;
@@ -85,7 +84,7 @@ public final class SplashContent extends Lambda implements Function2 {
                 composerImpl.end(false);
                 // SideEffect runs the remembered action after each successful composition.
                 CompositionLocal.SideEffect((Function0) objRememberedValue, composer);
-                e_2.i(new DispatchLambda(1, splashFragment), composer, 0, 0);
+                SplashScreenKt.SplashScreen(new DispatchLambda(1, splashFragment), composer, 0);
                 return;
             }
             default:

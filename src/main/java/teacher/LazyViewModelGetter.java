@@ -10,7 +10,7 @@ import lambdas.ReflectionUtils;
 
 import app.obnonia.FragmentProvider;
 
-import report.ReportViewModel;
+import app.local.LocalDataViewModel;
 
 import viewmodels.ViewModelResolver;
 
@@ -46,7 +46,7 @@ public final class LazyViewModelGetter extends Lambda implements Function0 {
         currentProducer = producer;
 
         return ViewModelResolver.fragmentViewModels(currentFragment, currentProducer,
-            ReflectionUtils.getOrCreateKotlinClass(ReportViewModel.class));
+            ReflectionUtils.getOrCreateKotlinClass(LocalDataViewModel.class));
     }
   }
 

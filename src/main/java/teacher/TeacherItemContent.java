@@ -37,9 +37,9 @@ import layoutkit.BoxLayout;
 import layoutkit.CardScope;
 import layoutkit.Sizing;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.LayoutNodeSetters;
 
@@ -53,16 +53,16 @@ import scope.ScopeHelper;
 
 import coroutines.CoroutineBuilders;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import titles.AsesmenTitles;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import units.ComposerHelper;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.LayoutDirection;
 
 import utils.FetchUtils;
@@ -188,7 +188,7 @@ public final class TeacherItemContent extends Lambda implements Function3 {
       }
 
       default: {
-        ItemScope itemScope = (ItemScope) scopeParam;
+        LazyItemScope itemScope = (LazyItemScope) scopeParam;
         Composer composer = (Composer) composerParam;
         int changedFlags = ((Number) changed).intValue();
 

@@ -25,7 +25,7 @@ import lambdas.Lambda;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 
 import app.settings.SettingsLambdas;
@@ -33,7 +33,7 @@ import app.settings.SettingsLambdas;
 import app.theme.AppTheme;
 
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import utils.FetchUtils;
 
@@ -127,7 +127,7 @@ public final class TeacherListContent extends Lambda implements Function2 {
 
         int pageSize = TeacherListFragment.DEFAULT_INDEX;
         TeacherViewModel viewModel = this.fragment.getViewModel();
-        MutableState pageState = UiHelpers.collectAsState(viewModel.pageState, composer);
+        MutableState pageState = UiHelpers.collectAsState(viewModel.state, composer);
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Remembers the text state across recompositions. It is created only while the slot is

@@ -17,8 +17,8 @@ class TeacherLoader(private val viewModel: TeacherViewModel, private val type: D
             // failed request.
             val session = viewModel.sessionHandle.value!!
             val out = when(type) {
-                DallanexType.A -> viewModel.api.asmAChooseTeacher(session)
-                DallanexType.B -> viewModel.api.asmBChooseTeacher(session)
+                DallanexType.ASMA -> viewModel.api.asmAChooseTeacher(session)
+                DallanexType.ASMB -> viewModel.api.asmBChooseTeacher(session)
                 else -> viewModel.api.asmCChooseTeacher(session)
             }
             // The list is stored on the view model before it is posted.
@@ -27,7 +27,7 @@ class TeacherLoader(private val viewModel: TeacherViewModel, private val type: D
         } catch (e: Exception) {
             e.printStackTrace()
             LogHolder.tree.e(e)
-            viewModel.state.postValue(viewModel.errorMessage(e))
+            viewModel.state.postValue(viewModel.mapError(e))
         }
     }
 

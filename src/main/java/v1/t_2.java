@@ -99,7 +99,7 @@ public final class t_2 extends Lambda implements Function2 {
         int direction = 1;
         switch (d) {
             case 0: {
-                t0.b_2 scope = (t0.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 w_2 style = (w_2) second;
                 qj.b_2.v(scope, "$this$Saver");
                 qj.b_2.v(style, "it");
@@ -107,14 +107,14 @@ public final class t_2 extends Lambda implements Function2 {
                 // by these indexes, so adding or reordering a slot breaks previously saved state.
                 Object[] values = new Object[14];
                 long color = style.c();
-                b1.q_2 boxedColor = new b1.q_2(color);
-                t0.o_2 colorSaver = v_2.o;
+                androidx.compose.ui.graphics.Color boxedColor = b1.q_2.box(color);
+                androidx.compose.runtime.saveable.Saver colorSaver = v_2.o;
                 values[0] = v_2.a(boxedColor, colorSaver, scope);
-                i2.l_2 fontSize = new i2.l_2(style.b);
-                t0.o_2 textUnitSaver = v_2.p;
+                androidx.compose.ui.unit.TextUnit fontSize = i2.l_2.box(style.b);
+                androidx.compose.runtime.saveable.Saver textUnitSaver = v_2.p;
                 values[1] = v_2.a(fontSize, textUnitSaver, scope);
                 f0 fontWeightCompanion = f0.b;
-                t0.o_2 fontWeightSaver = v_2.k;
+                androidx.compose.runtime.saveable.Saver fontWeightSaver = v_2.k;
                 values[2] = v_2.a(style.c, fontWeightSaver, scope);
                 values[3] = style.d;
                 values[4] = style.e;
@@ -124,23 +124,23 @@ public final class t_2 extends Lambda implements Function2 {
                 values[6] = style.g;
                 // The field h uses the same text-unit saver as slot 1. Slot 11 likewise reuses the
                 // colour saver from slot 0.
-                values[7] = v_2.a(new i2.l_2(style.h), textUnitSaver, scope);
-                t0.o_2 baselineShiftSaver = v_2.l;
+                values[7] = v_2.a(i2.l_2.box(style.h), textUnitSaver, scope);
+                androidx.compose.runtime.saveable.Saver baselineShiftSaver = v_2.l;
                 values[8] = v_2.a(style.i, baselineShiftSaver, scope);
-                t0.o_2 transformSaver = v_2.i;
+                androidx.compose.runtime.saveable.Saver transformSaver = v_2.i;
                 values[9] = v_2.a(style.j, transformSaver, scope);
-                t0.o_2 localeListSaver = v_2.r;
+                androidx.compose.runtime.saveable.Saver localeListSaver = v_2.r;
                 values[10] = v_2.a(style.k, localeListSaver, scope);
-                values[11] = v_2.a(new b1.q_2(style.l), colorSaver, scope);
-                t0.o_2 decorationSaver = v_2.h;
+                values[11] = v_2.a(b1.q_2.box(style.l), colorSaver, scope);
+                androidx.compose.runtime.saveable.Saver decorationSaver = v_2.h;
                 values[12] = v_2.a(style.m, decorationSaver, scope);
                 b1.d0_2 shadowCompanion = b1.d0_2.d;
-                t0.o_2 shadowSaver = v_2.n;
+                androidx.compose.runtime.saveable.Saver shadowSaver = v_2.n;
                 values[13] = v_2.a(style.n, shadowSaver, scope);
                 return k0_2.P(values);
             }
             case 1: {
-                t0.b_2 scope = (t0.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 g2.m_2 item = (g2.m_2) second;
                 qj.b_2.v(scope, "$this$Saver");
                 qj.b_2.v(item, "it");
@@ -149,7 +149,7 @@ public final class t_2 extends Lambda implements Function2 {
                 return item.a;
             }
             case 2: {
-                t0.b_2 scope = (t0.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 g2.r_2 item = (g2.r_2) second;
                 qj.b_2.v(scope, "$this$Saver");
                 qj.b_2.v(item, "it");
@@ -157,26 +157,26 @@ public final class t_2 extends Lambda implements Function2 {
                 return k0_2.P(new Float[]{item.a, item.b});
             }
             case 3: {
-                t0.b_2 scope = (t0.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 g2.s_2 item = (g2.s_2) second;
                 qj.b_2.v(scope, "$this$Saver");
                 qj.b_2.v(item, "it");
                 Object[] values = new Object[2];
-                i2.l_2 firstUnit = new i2.l_2(item.a);
-                t0.o_2 textUnitSaver = v_2.p;
+                androidx.compose.ui.unit.TextUnit firstUnit = i2.l_2.box(item.a);
+                androidx.compose.runtime.saveable.Saver textUnitSaver = v_2.p;
                 values[0] = v_2.a(firstUnit, textUnitSaver, scope);
-                values[1] = v_2.a(new i2.l_2(item.b), textUnitSaver, scope);
+                values[1] = v_2.a(i2.l_2.box(item.b), textUnitSaver, scope);
                 return k0_2.P(values);
             }
             case 4: {
-                t0.b_2 scope = (t0.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 long packedRange = ((a0_2) second).a;
                 qj.b_2.v(scope, "$this$Saver");
                 Integer[] bounds = new Integer[2];
                 int rangeConstant = a0_2.c;
                 // The start is kept in the upper 32 bits of the packed value.
                 Integer start = (int) (packedRange >> 32);
-                t0.o_2 defaultSaver = v_2.a;
+                androidx.compose.runtime.saveable.Saver defaultSaver = v_2.a;
                 // For a packed value of 0x0000000300000007 the start stored here is 3. The
                 // arithmetic shift followed by the int cast keeps exactly the upper 32 bits, even
                 // for negative packed values.
@@ -185,42 +185,42 @@ public final class t_2 extends Lambda implements Function2 {
                 return k0_2.P(bounds);
             }
             case 5: {
-                t0.b_2 scope = (t0.b_2) first;
-                long packedUnit = ((i2.l_2) second).a;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
+                long packedUnit = i2.l_2.unbox(second);
                 qj.b_2.v(scope, "$this$Saver");
                 Object[] values = new Object[2];
                 // Stores the number and its unit type as two separate entries, value first, then
                 // the unit type wrapped in i2.m_2.
                 Float unitValue = i2.l_2.c(packedUnit);
-                t0.o_2 defaultSaver = v_2.a;
+                androidx.compose.runtime.saveable.Saver defaultSaver = v_2.a;
                 values[0] = unitValue;
                 long unitType = i2.l_2.b(packedUnit);
                 values[1] = new i2.m_2(unitType);
                 return k0_2.P(values);
             }
             case 6: {
-                t0.b_2 scope = (t0.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 d0_2 item = (d0_2) second;
                 qj.b_2.v(scope, "$this$Saver");
                 qj.b_2.v(item, "it");
-                t0.o_2 defaultSaver = v_2.a;
+                androidx.compose.runtime.saveable.Saver defaultSaver = v_2.a;
                 return item.a;
             }
             case 7: {
-                t0.b_2 scope = (t0.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 e0_2 item = (e0_2) second;
                 qj.b_2.v(scope, "$this$Saver");
                 qj.b_2.v(item, "it");
-                t0.o_2 defaultSaver = v_2.a;
+                androidx.compose.runtime.saveable.Saver defaultSaver = v_2.a;
                 return item.a;
             }
             case 8: {
-                t0.b_2 scope = (t0.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 g0 fieldValue = (g0) second;
                 qj.b_2.v(scope, "$this$Saver");
                 qj.b_2.v(fieldValue, "it");
                 Object[] values = new Object[2];
-                t0.o_2 defaultSaver = v_2.a;
+                androidx.compose.runtime.saveable.Saver defaultSaver = v_2.a;
                 values[0] = v_2.a(fieldValue.a, defaultSaver, scope);
                 // The long b is wrapped in a0_2 before it is passed to v_2.m. Slot 0 holds a and
                 // slot 1 holds b.
@@ -318,7 +318,7 @@ public final class t_2 extends Lambda implements Function2 {
                 return unit;
             }
             case 18: {
-                t0.b_2 scope = (t0.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 s7.r_2 state = (s7.r_2) second;
                 qj.b_2.v(scope, "$this$listSaver");
                 qj.b_2.v(state, "it");

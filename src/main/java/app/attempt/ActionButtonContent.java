@@ -10,7 +10,7 @@ import kc.k0_2;
 public final class ActionButtonContent extends jm.k_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;
-    public final w0.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long firstColor;
     public final long secondColor;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -21,7 +21,7 @@ public final class ActionButtonContent extends jm.k_2 implements kotlin.jvm.func
      * Variant 0 renders HtmlContent, and any other value renders ActionButton. The colors, click
      * action and flags are captured so the same call can be repeated.
      */
-    public ActionButtonContent(String str, w0.l_2 modifier, long j2, long j3, kotlin.jvm.functions.Function0 function0, int i2, int i3, int i4) {
+    public ActionButtonContent(String str, androidx.compose.ui.Modifier modifier, long j2, long j3, kotlin.jvm.functions.Function0 function0, int i2, int i3, int i4) {
         super(2);
         this.variant = i4;
         this.text = str;

@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.sync.h1_2;
-import app.sync.w2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.sync.z_2;
 
 import app.core.v_2;
@@ -51,11 +51,11 @@ import app.compose2.p0_2;
  */
 public final class AttemptItemsContent extends jm.k_2 implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final w2_2 items;
+    public final State items;
     public final AttemptFragment fragment;
-    public final h1_2 selectedItem;
+    public final MutableState selectedItem;
 
-    public AttemptItemsContent(w2_2 items, AttemptFragment fragment, h1_2 selectedItem, int variant) {
+    public AttemptItemsContent(State items, AttemptFragment fragment, MutableState selectedItem, int variant) {
         super(3);
         this.variant = variant;
         this.items = items;
@@ -64,10 +64,10 @@ public final class AttemptItemsContent extends jm.k_2 implements kotlin.jvm.func
     }
 
     public final void invoke(v.g_2 itemScope, k0.j_2 composerParam, int changed) {
-        w0.i_2 modifier = w0.i_2.a;
+        androidx.compose.ui.Modifier modifier = w0.i_2.a;
         Integer zero = 0;
         int variant = this.variant;
-        w2_2 items = this.items;
+        State items = this.items;
         switch (variant) {
             case 0:
                 {
@@ -84,7 +84,7 @@ public final class AttemptItemsContent extends jm.k_2 implements kotlin.jvm.func
                     }
                     List questions = (List) items.getValue();
                     if (questions != null) {
-                        h1_2 selectedItem = this.selectedItem;
+                        MutableState selectedItem = this.selectedItem;
                         // The index comes from l1_2.a(selectedItem) and is read twice, and both
                         // reads must land on the same question. An index outside the list makes
                         // List.get throw IndexOutOfBoundsException.
@@ -256,7 +256,7 @@ public final class AttemptItemsContent extends jm.k_2 implements kotlin.jvm.func
                     List options = (List) items.getValue();
                     if (options != null) {
                         AttemptFragment attemptFragment = fragment;
-                        h1_2 selectedIndex = selectedItem;
+                        MutableState selectedIndex = selectedItem;
                         z_2 composer = (z_2) composerParam;
                         composer.Y(-492369756);
                         // A new holder is created through S0("") and stored with j0 only when B()
@@ -268,7 +268,7 @@ public final class AttemptItemsContent extends jm.k_2 implements kotlin.jvm.func
                             composer.j0(remembered);
                         }
                         composer.r(false);
-                        h1_2 selectedKey = (h1_2) remembered;
+                        MutableState selectedKey = (MutableState) remembered;
                         composer.Y(-483455358);
                         o1.e0_2 columnPolicy = u.b0_2.a(u.m_2.c, o0_2.z, composer);
                         composer.Y(-1323940314);
@@ -304,19 +304,19 @@ public final class AttemptItemsContent extends jm.k_2 implements kotlin.jvm.func
                             // The row click and the radio button both get a SelectAttemptItem with
                             // the same captures, as variants 0 and 1, so tapping either one stores
                             // the same answer.
-                            w0.l_2 clickable = a1_2.y(m1_2.i(modifier), false,
+                            androidx.compose.ui.Modifier clickable = a1_2.y(m1_2.i(modifier), false,
                                     new SelectAttemptItem(option, attemptFragment, selectedKey, selectedIndex, 0), 7);
                             float padding = 16;
-                            w0.l_2 padded = sa.a_2.q0(clickable, padding, padding);
+                            androidx.compose.ui.Modifier padded = sa.a_2.q0(clickable, padding, padding);
                             // This is null when the question has no saved answer. Its key then
                             // compares as null, so no option row gets the width-2 border.
                             OptionRecord savedOption = (OptionRecord) attemptFragment.resultsByKey.get(l1_2.a(selectedIndex));
                             // Saved answer gets a border; the pending choice gets the highlight colour.
-                            w0.l_2 bordered = sa.a_2.s(padded,
+                            androidx.compose.ui.Modifier bordered = sa.a_2.s(padded,
                                     qj.b_2.j(savedOption != null ? savedOption.getKey() : null, option.getKey()) ? 2 : 0,
                                     qj.b_2.j((String) selectedKey.getValue(), option.getKey()) ? b1.q_2.c : b1.q_2.i,
                                     b0.f_2.a(12));
-                            w0.e_2 verticalAlignment = o0_2.x;
+                            androidx.compose.ui.Alignment.Vertical verticalAlignment = o0_2.x;
                             o1.e0_2 rowPolicy = i2.b_2.I(composer, 693286680, u.m_2.g, verticalAlignment, composer,
                                     -1323940314);
                             i2.c_2 rowDensity = (i2.c_2) composer.k(f1_2.e);

@@ -10,7 +10,7 @@ import com.weldanex.kipinschool.R;
 import com.weldanex.kipinschool.ui.theme.TypographyKt;
 
 import app.sync.g2_2;
-import app.sync.w2_2;
+import androidx.compose.runtime.State;
 import app.sync.x2_2;
 import app.sync.ComposerImpl;
 import app.sync.Composer;
@@ -40,9 +40,9 @@ import wl.Unit;
  */
 public final class CardContentLambda extends Lambda implements Function3 {
     public final int variant;
-    public final w2_2 state;
+    public final State state;
 
-    public CardContentLambda(w2_2 state, int i) {
+    public CardContentLambda(State state, int i) {
         super(3);
         this.variant = i;
         this.state = state;
@@ -53,15 +53,15 @@ public final class CardContentLambda extends Lambda implements Function3 {
      * as 5 from invoke, shows an elevated card whose body is variant 4 of this class.
      */
     public final void invokeItem(v.g_2 scope, Composer composer, int i) {
-        w0.i_2 modifier = w0.i_2.a;
+        androidx.compose.ui.Modifier modifier = w0.i_2.a;
         switch (this.variant) {
             case 0: {
                 qj.b_2.v(scope, "$this$item");
                 // The body runs unless (i & 81) equals 16 and y() returns true. In that case only
                 // S() is called. Every variant in this class except 9 and up uses the same test.
                 if ((i & 81) != 16 || !((ComposerImpl) composer).y()) {
-                    w0.d_2 alignment = o0_2.B;
-                    w0.l_2 paddedModifier = sa.a_2.r0(m1_2.i(modifier), 0.0f, 12, 1);
+                    androidx.compose.ui.Alignment.Horizontal alignment = o0_2.B;
+                    androidx.compose.ui.Modifier paddedModifier = sa.a_2.r0(m1_2.i(modifier), 0.0f, 12, 1);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(-483455358);
                     e0_2 measurePolicy = b0_2.a(u.m_2.c, alignment, composerImpl);
@@ -170,7 +170,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w0.i_2 modifier = w0.i_2.a;
+        androidx.compose.ui.Modifier modifier = w0.i_2.a;
         Integer zero = 0;
         switch (this.variant) {
             case 0:
@@ -192,11 +192,11 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 qj.b_2.v(columnScope, "$this$ElevatedCard");
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer).y()) {
-                    w0.e_2 verticalAlignment = o0_2.x;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = o0_2.x;
                     u.f_2 arrangement = u.m_2.e;
-                    w0.l_2 fillModifier = m1_2.h(modifier);
+                    androidx.compose.ui.Modifier fillModifier = m1_2.h(modifier);
                     float spacing = 8;
-                    w0.l_2 rowModifier = sa.a_2.r0(fillModifier, spacing, 0.0f, 2);
+                    androidx.compose.ui.Modifier rowModifier = sa.a_2.r0(fillModifier, spacing, 0.0f, 2);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     e0_2 rowMeasurePolicy = i2.b_2.I(composerImpl, 693286680, arrangement, verticalAlignment, composerImpl, -1323940314);
                     x2_2 densityKey = f1_2.e;
@@ -230,7 +230,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         c0.j1_2.b(painter, null, androidx.compose.ui.draw.a_2.b(rowScope.a(sa.a_2.p0(m1_2.n(modifier, 150), 12), 0.4f, false), b0.f_2.a), null, contentScale, 0.0f, null, composerImpl, 24632, 104);
                         float gap = 4;
                         k0_2.r(m1_2.q(modifier, gap), composerImpl, 6);
-                        w0.l_2 columnModifier = sa.a_2.p0(rowScope.a(m1_2.n(modifier, 120), 0.6f, true), gap);
+                        androidx.compose.ui.Modifier columnModifier = sa.a_2.p0(rowScope.a(m1_2.n(modifier, 120), 0.6f, true), gap);
                         composerImpl.Y(-483455358);
                         e0_2 columnMeasurePolicy = b0_2.a(u.m_2.c, o0_2.z, composerImpl);
                         composerImpl.Y(-1323940314);

@@ -36,8 +36,8 @@ import jm.w_2;
 import app.sync.ComposerImpl;
 import app.sync.Composer;
 import app.sync.x2_2;
-import app.sync.h1_2;
-import app.sync.w2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import paging.compose.LazyPagingItems;
 
@@ -61,7 +61,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Object third;
     public final Object fourth;
 
-    public ContentLambda(Fragment fragment, w2_2 state, h1_2 mutableState, Object obj, int i) {
+    public ContentLambda(Fragment fragment, State state, MutableState mutableState, Object obj, int i) {
         super(2);
         this.variant = i;
         this.first = fragment;
@@ -74,7 +74,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Fixes variant 3. The scope goes to second and the sheet state to fourth, matching the casts
      * used in case 3.
      */
-    public ContentLambda(LazyPagingItems lazyPagingItems, h1_2 mutableState, CoroutineScope scope, i2_2 sheetState) {
+    public ContentLambda(LazyPagingItems lazyPagingItems, MutableState mutableState, CoroutineScope scope, i2_2 sheetState) {
         super(2);
         this.variant = 3;
         this.first = lazyPagingItems;
@@ -87,7 +87,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Fixes variant 4. second holds the message state, fourth the text state and third the
      * platform value read by case 4.
      */
-    public ContentLambda(h1_2 mutableState, h1_2 mutableState2, MonitorFragment monitorFragment, d1_2 platformValue) {
+    public ContentLambda(MutableState mutableState, MutableState mutableState2, MonitorFragment monitorFragment, d1_2 platformValue) {
         super(2);
         this.variant = 4;
         this.second = mutableState;
@@ -209,10 +209,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // only S() is called. Every composable variant below uses the same test.
                 if ((i & 11) != 2 || !((ComposerImpl) composer).y()) {
                     AttemptFragment attemptFragment = (AttemptFragment) this.first;
-                    w2_2 state = (w2_2) this.second;
-                    h1_2 mutableState = (h1_2) this.third;
-                    w2_2 state2 = (w2_2) this.fourth;
-                    w0.i_2 modifier = w0.i_2.a;
+                    State state = (State) this.second;
+                    MutableState mutableState = (MutableState) this.third;
+                    State state2 = (State) this.fourth;
+                    androidx.compose.ui.Modifier modifier = w0.i_2.a;
                     x2_2 localKey = x0_2.a;
                     androidx.compose.material3.k_2.a(a1_2.b0(modifier), ((w0_2) ((ComposerImpl) composer).k(localKey)).t(), 0L, 0.0f, null, null, jm.j_2.u(composer, 1763138713, new q1_2(attemptFragment, state, mutableState, state2, 4)), composer, 1572864, 60);
                     return;
@@ -221,18 +221,18 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             case 1:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).y()) {
-                    w0.l_2 topBarModifier = a1_2.y0(w0.i_2.a);
+                    androidx.compose.ui.Modifier topBarModifier = a1_2.y0(w0.i_2.a);
                     FilteredOnlineFragment filteredOnlineFragment = (FilteredOnlineFragment) this.first;
-                    TopBarKt.KSTopAppBar_mch_J68(jm.j_2.u(composer, -1227022426, new FilteredOnlineComposables(filteredOnlineFragment, 0)), topBarModifier, false, jm.j_2.u(composer, 1305769641, new FilteredOnlineComposables(filteredOnlineFragment, 1)), jm.j_2.u(composer, -1296312494, new q1_2(filteredOnlineFragment, (w2_2) this.second, (CoroutineScope) this.fourth, (i2_2) this.third, 9)), 0.0f, 0.0f, 0L, 0L, composer, 27654, 484);
+                    TopBarKt.KSTopAppBar_mch_J68(jm.j_2.u(composer, -1227022426, new FilteredOnlineComposables(filteredOnlineFragment, 0)), topBarModifier, false, jm.j_2.u(composer, 1305769641, new FilteredOnlineComposables(filteredOnlineFragment, 1)), jm.j_2.u(composer, -1296312494, new q1_2(filteredOnlineFragment, (State) this.second, (CoroutineScope) this.fourth, (i2_2) this.third, 9)), 0.0f, 0.0f, 0L, 0L, composer, 27654, 484);
                     return;
                 }
                 ((ComposerImpl) composer).S();
                 return;
             case 2:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).y()) {
-                    w0.l_2 topBarModifier = a1_2.y0(w0.i_2.a);
+                    androidx.compose.ui.Modifier topBarModifier = a1_2.y0(w0.i_2.a);
                     OnlineFragment onlineFragment = (OnlineFragment) this.first;
-                    TopBarKt.KSTopAppBar_mch_J68(jm.j_2.u(composer, -398817018, new OnlineScreenContent(onlineFragment, 0)), topBarModifier, false, jm.j_2.u(composer, -1437710839, new OnlineScreenContent(onlineFragment, 1)), jm.j_2.u(composer, -1527375694, new q1_2(onlineFragment, (w2_2) this.second, (CoroutineScope) this.fourth, (i2_2) this.third, 10)), 0.0f, 0.0f, 0L, 0L, composer, 27654, 484);
+                    TopBarKt.KSTopAppBar_mch_J68(jm.j_2.u(composer, -398817018, new OnlineScreenContent(onlineFragment, 0)), topBarModifier, false, jm.j_2.u(composer, -1437710839, new OnlineScreenContent(onlineFragment, 1)), jm.j_2.u(composer, -1527375694, new q1_2(onlineFragment, (State) this.second, (CoroutineScope) this.fourth, (i2_2) this.third, 10)), 0.0f, 0.0f, 0L, 0L, composer, 27654, 484);
                     return;
                 }
                 ((ComposerImpl) composer).S();
@@ -240,7 +240,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 3:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).y()) {
                     hf.h_2 modifierFactory = new hf.h_2(11);
-                    jm.j_2.g(m1_2.h(sa.a_2.F(w0.i_2.a, h0_2.s, modifierFactory)), null, null, false, null, null, null, false, new q.a_2((LazyPagingItems) this.first, (h1_2) this.third, (CoroutineScope) this.second, (i2_2) this.fourth, 12), composer, 0, 254);
+                    jm.j_2.g(m1_2.h(sa.a_2.F(w0.i_2.a, h0_2.s, modifierFactory)), null, null, false, null, null, null, false, new q.a_2((LazyPagingItems) this.first, (MutableState) this.third, (CoroutineScope) this.second, (i2_2) this.fourth, 12), composer, 0, 254);
                     return;
                 }
                 ((ComposerImpl) composer).S();
@@ -249,9 +249,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).y()) {
                     // Nothing is drawn while the message state holds null. The text state is read
                     // only once a message exists.
-                    UiMessage uiMessage = (UiMessage) ((w2_2) this.second).getValue();
+                    UiMessage uiMessage = (UiMessage) ((State) this.second).getValue();
                     if (uiMessage != null) {
-                        String text = (String) ((w2_2) this.fourth).getValue();
+                        String text = (String) ((State) this.fourth).getValue();
                         com.bumptech.glide.d_2.i(uiMessage, text, new MonitorCallback((MonitorFragment) this.first, 0), new MonitorCallback((MonitorFragment) this.first, 1), null, new NavigateAction((d1_2) this.third, 5), composer, 0, 16);
                         return;
                     }
@@ -263,7 +263,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).y()) {
                     StudyListFragment studyListFragment = (StudyListFragment) this.first;
                     r0.b_2 topBar = jm.j_2.u(composer, 559700454, new StudyListContentLambda(studyListFragment, 1));
-                    q1_2 content = new q1_2((w2_2) this.second, (h1_2) this.third, (Function1) this.fourth, studyListFragment, 15);
+                    q1_2 content = new q1_2((State) this.second, (MutableState) this.third, (Function1) this.fourth, studyListFragment, 15);
                     w3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, jm.j_2.u(composer, 474139899, content), composer, 805306416, 509);
                     return;
                 }

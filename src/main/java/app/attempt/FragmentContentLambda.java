@@ -17,8 +17,8 @@ import com.weldanex.kipinschool.ui.component.VideoType;
 
 import e0.i2_2;
 
-import app.sync.h1_2;
-import app.sync.w2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.sync.x2_2;
 import app.sync.z_2;
 
@@ -44,14 +44,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FragmentContentLambda extends jm.k_2 implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object source;
-    public final w2_2 state;
+    public final State state;
     public final Object target;
     public final Object extra;
     public final Object subject;
     public final Object value;
 
-    public FragmentContentLambda(w2_2 state, w2_2 source, w2_2 target, AttemptFragment fragment, h1_2 value,
-            w2_2 extra) {
+    public FragmentContentLambda(State state, State source, State target, AttemptFragment fragment, MutableState value,
+            State extra) {
         super(3);
         this.variant = 0;
         this.state = state;
@@ -62,8 +62,8 @@ public final class FragmentContentLambda extends jm.k_2 implements kotlin.jvm.fu
         this.extra = extra;
     }
 
-    public FragmentContentLambda(h1_2 state, w2_2 source, ModeFragment fragment, h1_2 target, h1_2 extra,
-            h1_2 value) {
+    public FragmentContentLambda(MutableState state, State source, ModeFragment fragment, MutableState target, MutableState extra,
+            MutableState value) {
         super(3);
         this.variant = 1;
         this.state = state;
@@ -74,8 +74,8 @@ public final class FragmentContentLambda extends jm.k_2 implements kotlin.jvm.fu
         this.value = value;
     }
 
-    public FragmentContentLambda(h1_2 selectedResponse, i2_2 sheetState, CoroutineScope scope, SearchFragment fragment,
-            w2_2 videoState, w2_2 paketState) {
+    public FragmentContentLambda(MutableState selectedResponse, i2_2 sheetState, CoroutineScope scope, SearchFragment fragment,
+            State videoState, State paketState) {
         super(3);
         this.variant = 2;
         this.value = selectedResponse;
@@ -86,7 +86,7 @@ public final class FragmentContentLambda extends jm.k_2 implements kotlin.jvm.fu
         this.source = paketState;
     }
 
-    public FragmentContentLambda(BradenoFragment fragment, h1_2 state, MenuType menuType, BukuType bukuType,
+    public FragmentContentLambda(BradenoFragment fragment, MutableState state, MenuType menuType, BukuType bukuType,
             VideoType videoType, String title) {
         super(3);
         this.variant = 3;
@@ -104,7 +104,7 @@ public final class FragmentContentLambda extends jm.k_2 implements kotlin.jvm.fu
      * BradenoFragment and throw ClassCastException.
      */
     public final void invoke(x0_2 padding, k0.j_2 composerParam, int changed) {
-        w0.i_2 modifier = w0.i_2.a;
+        androidx.compose.ui.Modifier modifier = w0.i_2.a;
         int changedFlag = 4;
         int variant = this.variant;
         Object extra = this.extra;
@@ -128,21 +128,21 @@ public final class FragmentContentLambda extends jm.k_2 implements kotlin.jvm.fu
                             return;
                         }
                     }
-                    w0.l_2 filled = m1_2.h(sa.a_2.o0(modifier, padding));
-                    b1.q_2[] gradientColors = new b1.q_2[2];
+                    androidx.compose.ui.Modifier filled = m1_2.h(sa.a_2.o0(modifier, padding));
+                    androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
                     x2_2 colorScheme = androidx.compose.material3.x0_2.a;
                     z_2 composer = (z_2) composerParam;
                     long topColor = ((w0_2) composer.k(colorScheme)).t();
-                    gradientColors[0] = new b1.q_2(topColor);
+                    gradientColors[0] = b1.q_2.box(topColor);
                     long bottomColor = ((w0_2) composer.k(colorScheme)).j();
-                    gradientColors[1] = new b1.q_2(bottomColor);
+                    gradientColors[1] = b1.q_2.box(bottomColor);
                     // Variants 0 and 3 build a two-colour list from the scheme's t() and j().
                     // Variant 1 passes none. Variant 0 wraps the modifier with m1_2.h, and variant
                     // 3 uses m1_2.g.
                     jm.j_2.g(com.bumptech.glide.e_2.o(filled, lo.a_2.D(k0_2.P0(gradientColors))), null, null, false,
                             null, null, null, false,
-                            new s_2(state, (w2_2) source, (w2_2) target, (AttemptFragment) subject, (h1_2) value,
-                                    (w2_2) extra, 3),
+                            new s_2(state, (State) source, (State) target, (AttemptFragment) subject, (MutableState) value,
+                                    (State) extra, 3),
                             composerParam, 0, 254);
                     return;
                 }
@@ -157,7 +157,7 @@ public final class FragmentContentLambda extends jm.k_2 implements kotlin.jvm.fu
                     }
                 }
                 jm.j_2.g(sa.a_2.o0(modifier, padding), null, null, false, null, null, null, false,
-                        new s_2(state, (w2_2) source, (ModeFragment) subject, (w2_2) target, (w2_2) extra, (h1_2) value,
+                        new s_2(state, (State) source, (ModeFragment) subject, (State) target, (State) extra, (MutableState) value,
                                 4),
                         composerParam, 0, 254);
                 return;
@@ -172,14 +172,14 @@ public final class FragmentContentLambda extends jm.k_2 implements kotlin.jvm.fu
                             return;
                         }
                     }
-                    w0.l_2 filled = m1_2.g(sa.a_2.o0(modifier, padding));
-                    b1.q_2[] gradientColors = new b1.q_2[2];
+                    androidx.compose.ui.Modifier filled = m1_2.g(sa.a_2.o0(modifier, padding));
+                    androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
                     x2_2 colorScheme = androidx.compose.material3.x0_2.a;
                     z_2 composer = (z_2) composerParam;
                     long topColor = ((w0_2) composer.k(colorScheme)).t();
-                    gradientColors[0] = new b1.q_2(topColor);
+                    gradientColors[0] = b1.q_2.box(topColor);
                     long bottomColor = ((w0_2) composer.k(colorScheme)).j();
-                    gradientColors[1] = new b1.q_2(bottomColor);
+                    gradientColors[1] = b1.q_2.box(bottomColor);
                     jm.j_2.g(com.bumptech.glide.e_2.o(filled, lo.a_2.D(k0_2.P0(gradientColors))), null, null, false,
                             null, null, null, false,
                             new s_2((BradenoFragment) source, state, (MenuType) target, (BukuType) extra,
@@ -214,7 +214,7 @@ public final class FragmentContentLambda extends jm.k_2 implements kotlin.jvm.fu
                             return unit;
                         }
                     }
-                    h1_2 selectedResponse = (h1_2) value;
+                    MutableState selectedResponse = (MutableState) value;
                     SearchResponse response = (SearchResponse) selectedResponse.getValue();
                     z_2 composer = (z_2) composerParam;
                     composer.Y(-817160628);
@@ -227,7 +227,7 @@ public final class FragmentContentLambda extends jm.k_2 implements kotlin.jvm.fu
                         i2_2 sheetState = (i2_2) this.target;
                         CoroutineScope scope = (CoroutineScope) this.extra;
                         SearchFragment searchFragment = (SearchFragment) this.subject;
-                        w2_2 paketState = (w2_2) source;
+                        State paketState = (State) source;
                         MenuType type = response.tipe();
                         // Sheet content depends on the kind of search result.
                         switch (type) {

@@ -3,9 +3,9 @@ package app.attempt;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.e0_2;
-import androidx.lifecycle.r1_2;
-import androidx.lifecycle.s1_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 // Supplies either the fragment's arguments or a view-model owner backed by the host activity, depending on the variant.
 public final class FragmentProvider extends jm.k_2 implements kotlin.jvm.functions.Function0 {
@@ -36,9 +36,9 @@ public final class FragmentProvider extends jm.k_2 implements kotlin.jvm.functio
         // Both the store and the owner come from the hosting activity, so values in that store are
         // not scoped to this fragment. Throws IllegalStateException if the fragment is not
         // attached.
-        s1_2 storeOwner = this.$this_requireOwner.requireActivity();
-        e0_2 requireActivity = this.$this_requireOwner.requireActivity();
-        r1_2 viewModelStore = storeOwner.getViewModelStore();
+        ViewModelStoreOwner storeOwner = this.$this_requireOwner.requireActivity();
+        FragmentActivity requireActivity = this.$this_requireOwner.requireActivity();
+        ViewModelStore viewModelStore = storeOwner.getViewModelStore();
         return new wn.a_2(viewModelStore, requireActivity);
     }
 

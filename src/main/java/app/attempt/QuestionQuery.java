@@ -3,11 +3,12 @@ package app.attempt;
 import coroutines.CoroutineBuilders;
 import app.content.AnswerDao;
 import data.ExamPageCoroutine;
+import app.content.DatabaseBinding;
 import app.content.ItemDao;
 import app.content.OfflinePaketDao;
 import kotlin.jvm.functions.Function1;
-import persistence.Dispatcher;
-import persistence.QueryLiveData;
+import database.Dispatcher;
+import androidx.lifecycle.LiveData;
 import persistence.SqlQuery;
 import queue.UserSessionRepository;
 import app.task.TaskCallable;
@@ -27,7 +28,7 @@ public final class QuestionQuery extends jm.k_2 implements Function1 {
 		this.viewModel = viewModel;
 	}
 
-	public final QueryLiveData query(String it) {
+	public final LiveData query(String it) {
 		switch (kind) {
 			case 0:
 				// This only logs text. The statement that runs binds the value instead of splicing
@@ -46,7 +47,7 @@ public final class QuestionQuery extends jm.k_2 implements Function1 {
 				// result.
 				return ((Dispatcher) imageDao.database).tracker.createLiveData(new String[]{"question_images"}, new TaskCallable(13, imageDao, imageQuery));
 			case 2:
-				ItemDao itemDao = ((UserSessionRepository) viewModel.repository).appDatabase.itemDao();
+				DatabaseBinding itemDao = ((UserSessionRepository) viewModel.repository).appDatabase.offlineAnswerDao();
 				// Kinds 2, 3 and the default reject a null id. Kind 0 does not check it.
 				CoroutineBuilders.checkValueNotNull(it, "it");
 				itemDao.getClass();
@@ -55,7 +56,7 @@ public final class QuestionQuery extends jm.k_2 implements Function1 {
 				answerQuery.bindString(1, it);
 				return ((Dispatcher) itemDao.database).tracker.createLiveData(new String[]{"offline_answer"}, new TaskCallable(4, itemDao, answerQuery));
 			case 3:
-				OfflinePaketDao paketDao = ((UserSessionRepository) viewModel.repository).appDatabase.offlinePaketDao();
+				OfflinePaketDao paketDao = ((UserSessionRepository) viewModel.repository).appDatabase.offlineGarteMexDao();
 				CoroutineBuilders.checkValueNotNull(it, "it");
 				paketDao.getClass();
 				// Rows are matched on id. Kind 3 feeds imagesLive in QuizViewModel.
@@ -63,7 +64,7 @@ public final class QuestionQuery extends jm.k_2 implements Function1 {
 				paketQuery.bindString(1, it);
 				return ((Dispatcher) paketDao.database).tracker.createLiveData(new String[]{"offline_paket_soal"}, new TaskCallable(7, paketDao, paketQuery));
 			default:
-				AnswerDao answerDao = ((UserSessionRepository) viewModel.repository).appDatabase.answerDao();
+				ItemDao answerDao = ((UserSessionRepository) viewModel.repository).appDatabase.offlineQuestionDao();
 				CoroutineBuilders.checkValueNotNull(it, "it");
 				answerDao.getClass();
 				// Questions of one paket come newest first by qid. This kind feeds optionsLive.

@@ -34,9 +34,8 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import app.sync.h1_2;
-import app.sync.k1_2;
-import app.sync.w2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.sync.z_2;
 
 import paging.compose.LazyPagingItems;
@@ -64,8 +63,8 @@ public final class ScreenComposable extends jm.k_2 implements kotlin.jvm.functio
      */
     public final int variant;
     public final Object $attemptFragment;
-    public final h1_2 $showSearchBox;
-    public final w2_2 $currentIndex;
+    public final MutableState $showSearchBox;
+    public final State $currentIndex;
     public final Object $scope;
     public final Object $text;
     public final Object $loadState;
@@ -74,7 +73,7 @@ public final class ScreenComposable extends jm.k_2 implements kotlin.jvm.functio
     /**
      * Sets variant 3, the only value that reaches the default branch of invoke.
      */
-    public ScreenComposable(SearchFragment searchFragment, h1_2 mutableState, h1_2 mutableState2, CoroutineScope coroutineScope, i2_2 sheetState, LazyPagingItems lazyPagingItems, h1_2 mutableState3) {
+    public ScreenComposable(SearchFragment searchFragment, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, i2_2 sheetState, LazyPagingItems lazyPagingItems, MutableState mutableState3) {
         super(2);
         this.variant = 3;
         this.$attemptFragment = searchFragment;
@@ -115,9 +114,9 @@ public final class ScreenComposable extends jm.k_2 implements kotlin.jvm.functio
      * 2 gives 2 & 11 = 2, but i = 3 gives 3 and the body runs.
      */
     public final void invoke(k0.j_2 composer, int i) {
-        w0.i_2 modifier = w0.i_2.a;
+        androidx.compose.ui.Modifier modifier = w0.i_2.a;
         int variant = this.variant;
-        w2_2 currentIndex = this.$currentIndex;
+        State currentIndex = this.$currentIndex;
         Object loadState = this.$loadState;
         Object text = this.$text;
         Object scope = this.$scope;
@@ -136,12 +135,12 @@ public final class ScreenComposable extends jm.k_2 implements kotlin.jvm.functio
                 // These casts must match the variant 0 constructor. It stores the fragment in
                 // $text$delegate and the two states in $attemptFragment and $scope.
                 AttemptFragment fragment = (AttemptFragment) textDelegate;
-                w2_2 firstState = (w2_2) attemptFragment;
-                w2_2 secondState = (w2_2) scope;
+                State firstState = (State) attemptFragment;
+                State secondState = (State) scope;
                 r0.b_2 bottomBar = jm.j_2.u(composer, -1849893727,
                         new ContentLambda(fragment, firstState, this.$showSearchBox, secondState, 0));
-                FragmentContentLambda content = new FragmentContentLambda(firstState, (w2_2) text, secondState, fragment,
-                        this.$showSearchBox, (w2_2) loadState);
+                FragmentContentLambda content = new FragmentContentLambda(firstState, (State) text, secondState, fragment,
+                        this.$showSearchBox, (State) loadState);
                 w3_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, jm.j_2.u(composer, 1850663403, content),
                         composer, 805306800, 505);
                 return;
@@ -157,8 +156,8 @@ public final class ScreenComposable extends jm.k_2 implements kotlin.jvm.functio
                 // Variant 1 applies the padding held in $loadState to the list modifier. The same
                 // states are passed on to HomeListContent.
                 jm.j_2.g(sa.a_2.o0(modifier, (x0_2) loadState), null, null, false, null, null, null, false,
-                        new HomeListContent(this.$currentIndex, (HomeFragment) textDelegate, (w2_2) attemptFragment,
-                                this.$showSearchBox, (w2_2) scope, (w2_2) text),
+                        new HomeListContent(this.$currentIndex, (HomeFragment) textDelegate, (State) attemptFragment,
+                                this.$showSearchBox, (State) scope, (State) text),
                         composer, 0, 254);
                 return;
             case 2: {
@@ -172,7 +171,7 @@ public final class ScreenComposable extends jm.k_2 implements kotlin.jvm.functio
                 // Variant 2 does not check the flag bits, so it always emits its column.
                 x0_2 padding = (x0_2) scope;
                 LibraryFragment fragment = (LibraryFragment) text;
-                w2_2 books = (w2_2) attemptFragment;
+                State books = (State) attemptFragment;
                 CoroutineScope coroutineScope = (CoroutineScope) loadState;
                 i2_2 sheetState = (i2_2) textDelegate;
                 z_2 composerImpl = (z_2) composer;
@@ -217,7 +216,7 @@ public final class ScreenComposable extends jm.k_2 implements kotlin.jvm.functio
                     composerImpl.j0(remembered);
                 }
                 composerImpl.r(false);
-                h1_2 selectedMenu = (h1_2) remembered;
+                MutableState selectedMenu = (MutableState) remembered;
                 composerImpl.Y(1157296644);
                 // The setter is rebuilt when e(selectedMenu) is true or nothing is stored. A stale
                 // setter would write to an outdated holder.
@@ -239,15 +238,15 @@ public final class ScreenComposable extends jm.k_2 implements kotlin.jvm.functio
                     t_2 emptyList = t_2.a;
                     // These holders are built anew every time this runs. Unlike selectedMenu, they
                     // are not taken from B().
-                    k1_2 firstList = k0_2.S0(emptyList);
-                    k1_2 secondList = k0_2.S0(emptyList);
+                    MutableState firstList = k0_2.S0(emptyList);
+                    MutableState secondList = k0_2.S0(emptyList);
                     ExpandableKt.ExpandableContainer(null, LibraryLambdas.expandableTitle, null, null,
                             jm.j_2.u(composerImpl, -216917910,
                                     new ScreenContentLambda(value, secondList, firstList, fragment, 7)),
                             composerImpl, 24624, 13);
                 }
                 composerImpl.r(false);
-                h1_2 showSearchBox = this.$showSearchBox;
+                MutableState showSearchBox = this.$showSearchBox;
                 // Both sheet actions share the same scope, search-box state and sheet state. Only
                 // the variant index, 1 or 2, differs.
                 LibraryKt.BookLibrary(sa.a_2.o0(modifier, padding), (List) books.getValue(),
@@ -267,14 +266,14 @@ public final class ScreenComposable extends jm.k_2 implements kotlin.jvm.functio
                 }
                 // Variant 3 keeps its fragment in $attemptFragment, its scope in $scope, its sheet
                 // in $text and the paging items in $loadState.
-                w0.l_2 barModifier = CursorUtil.decorate(modifier);
+                androidx.compose.ui.Modifier barModifier = CursorUtil.decorate(modifier);
                 SearchFragment searchFragment = (SearchFragment) attemptFragment;
                 int i3 = SearchFragment.DEFAULT_INDEX;
                 TopBarKt.KSTopAppBarWithSearch_T_JfuwE(barModifier, searchFragment.getSearchViewModel().searchQuery, null,
                         jm.j_2.u(composer, 1899312620, new SearchScreenContent(searchFragment, 0)),
                         jm.j_2.u(composer, 1951324245, new ScreenLambda(this.$showSearchBox, this.$currentIndex,
                                 (CoroutineScope) scope, searchFragment, (i2_2) text, 7)),
-                        0L, 0L, new MultiLambda(searchFragment, (LazyPagingItems) loadState, (h1_2) textDelegate, 6),
+                        0L, 0L, new MultiLambda(searchFragment, (LazyPagingItems) loadState, (MutableState) textDelegate, 6),
                         0, 80, composer, 905997312, 100);
                 return;
             }
@@ -284,7 +283,7 @@ public final class ScreenComposable extends jm.k_2 implements kotlin.jvm.functio
     /**
      * Sets variant 0. The AttemptFragment goes into $text$delegate, not $attemptFragment.
      */
-    public ScreenComposable(h1_2 mutableState, AttemptFragment attemptFragment, h1_2 mutableState2, h1_2 mutableState3, h1_2 mutableState4, h1_2 mutableState5, h1_2 mutableState6) {
+    public ScreenComposable(MutableState mutableState, AttemptFragment attemptFragment, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         super(2);
         this.variant = 0;
         this.$currentIndex = mutableState;
@@ -299,7 +298,7 @@ public final class ScreenComposable extends jm.k_2 implements kotlin.jvm.functio
     /**
      * Sets variant 1. The padding goes into $loadState.
      */
-    public ScreenComposable(x0_2 paddingValues, w2_2 state, HomeFragment homeFragment, w2_2 state2, h1_2 mutableState, w2_2 state3, w2_2 state4) {
+    public ScreenComposable(x0_2 paddingValues, State state, HomeFragment homeFragment, State state2, MutableState mutableState, State state3, State state4) {
         super(2);
         this.variant = 1;
         this.$loadState = paddingValues;
@@ -314,7 +313,7 @@ public final class ScreenComposable extends jm.k_2 implements kotlin.jvm.functio
     /**
      * Sets variant 2. The fragment goes into $text and the padding into $scope.
      */
-    public ScreenComposable(x0_2 paddingValues, w2_2 state, LibraryFragment libraryFragment, w2_2 state2, CoroutineScope coroutineScope, h1_2 mutableState, i2_2 sheetState) {
+    public ScreenComposable(x0_2 paddingValues, State state, LibraryFragment libraryFragment, State state2, CoroutineScope coroutineScope, MutableState mutableState, i2_2 sheetState) {
         super(2);
         this.variant = 2;
         this.$scope = paddingValues;

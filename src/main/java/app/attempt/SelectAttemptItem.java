@@ -4,7 +4,7 @@ import app.content.OptionRecord;
 
 import com.weldanex.kipinschool.fragments.attempt.AttemptFragment;
 
-import app.sync.h1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.compose2.l1_2;
 
@@ -16,10 +16,10 @@ public final class SelectAttemptItem extends jm.k_2 implements kotlin.jvm.functi
     public final int variant;
     public final OptionRecord item;
     public final AttemptFragment fragment;
-    public final h1_2 selectedKey;
-    public final h1_2 selectedIndex;
+    public final MutableState selectedKey;
+    public final MutableState selectedIndex;
 
-    public SelectAttemptItem(OptionRecord item, AttemptFragment fragment, h1_2 selectedKey, h1_2 selectedIndex,
+    public SelectAttemptItem(OptionRecord item, AttemptFragment fragment, MutableState selectedKey, MutableState selectedIndex,
             int variant) {
         super(0);
         this.variant = variant;
@@ -45,9 +45,9 @@ public final class SelectAttemptItem extends jm.k_2 implements kotlin.jvm.functi
     /** Stores the chosen option for the current question in the fragment and its view model. */
     public final void select() {
         int variant = this.variant;
-        h1_2 selectedIndex = this.selectedIndex;
+        MutableState selectedIndex = this.selectedIndex;
         AttemptFragment fragment = this.fragment;
-        h1_2 selectedKey = this.selectedKey;
+        MutableState selectedKey = this.selectedKey;
         OptionRecord item = this.item;
         switch (variant) {
             case 0:

@@ -3,7 +3,7 @@ package app.auth2;
 import androidx.compose.material3.w0_2;
 import androidx.compose.material3.w3_2;
 import androidx.compose.material3.x0_2;
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.weldanex.kipinschool.fragments.profile.ProfileFragment;
 import com.weldanex.kipinschool.ui.theme.Theme3Kt;
@@ -15,14 +15,14 @@ import e0.i2_2;
 
 import app.ui.kelas.ProfileScaffoldContent;
 
-import app.sync.h1_2;
+import androidx.compose.runtime.MutableState;
 import app.sync.t0_2;
 import app.sync.x2_2;
 import app.sync.z_2;
 
 import kc.k0_2;
 
-import ui.layout.d0_2;
+import q1.d0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import um.h0_2;
@@ -69,8 +69,8 @@ public final class ProfileScreenContent extends jm.k_2 implements kotlin.jvm.fun
                 if ((changed & 11) != 2 || !((z_2) composer).y()) {
                     // Profile and notifications are read as state, so a new value recomposes this
                     // body.
-                    h1_2 profileState = h0_2.Y(profileFragment.getViewModel().profile, composer);
-                    h1_2 notificationsState = h0_2.Y(profileFragment.getViewModel().notifications, composer);
+                    MutableState profileState = h0_2.Y(profileFragment.getViewModel().profile, composer);
+                    MutableState notificationsState = h0_2.Y(profileFragment.getViewModel().notifications, composer);
                     z_2 composerImpl = (z_2) composer;
                     Object remembered = d0_2.f(composerImpl, 773894976, -492369756);
                     ld.e_2 empty = r_2.m;
@@ -89,7 +89,7 @@ public final class ProfileScreenContent extends jm.k_2 implements kotlin.jvm.fun
                         composerImpl.j0(contentFlagValue);
                     }
                     composerImpl.r(false);
-                    h1_2 contentFlag = (h1_2) contentFlagValue;
+                    MutableState contentFlag = (MutableState) contentFlagValue;
                     composerImpl.Y(-492369756);
                     // Same pattern as contentFlag: a Boolean state that starts false and is
                     // created only on the first composition.
@@ -99,7 +99,7 @@ public final class ProfileScreenContent extends jm.k_2 implements kotlin.jvm.fun
                         composerImpl.j0(topBarFlagValue);
                     }
                     composerImpl.r(false);
-                    h1_2 topBarFlag = (h1_2) topBarFlagValue;
+                    MutableState topBarFlag = (MutableState) topBarFlagValue;
                     x2_2 colorsLocal = x0_2.a;
                     // Scaffold background and content colours come from the current theme's colour
                     // scheme.
@@ -117,7 +117,7 @@ public final class ProfileScreenContent extends jm.k_2 implements kotlin.jvm.fun
             default:
                 if ((changed & 11) != 2 || !((z_2) composer).y()) {
                     // requireActivity throws when the fragment is not attached.
-                    e0_2 activity = profileFragment.requireActivity();
+                    FragmentActivity activity = profileFragment.requireActivity();
                     qj.b_2.u(activity, "requireActivity()");
                     // The default mode applies the theme and nests mode 1 as its content.
                     Theme3Kt.AppTheme3(false, sa.a_2.y(activity, composer), jm.j_2.u(composer, 185287462, new ProfileScreenContent(profileFragment, 1)), composer, 384, 1);

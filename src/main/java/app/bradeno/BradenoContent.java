@@ -3,7 +3,7 @@ package app.bradeno;
 import androidx.compose.material3.q5_2;
 import androidx.compose.material3.r5_2;
 import androidx.compose.material3.w3_2;
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.attempt.FragmentContentLambda;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import jm.k_2;
 
-import app.sync.h1_2;
+import androidx.compose.runtime.MutableState;
 import app.sync.j_2;
 import app.sync.t0_2;
 import app.sync.z_2;
@@ -147,7 +147,7 @@ public final class BradenoContent extends k_2 implements Function2 {
                     // same across recompositions while value is unchanged.
                     t0_2.g((kotlin.jvm.functions.Function0) rememberedValue, impl);
                     int defaultIndex = BradenoFragment.DEFAULT_INDEX;
-                    h1_2 stateHolder = h0_2.Y(fragment.getViewModel().menu, impl);
+                    MutableState stateHolder = h0_2.Y(fragment.getViewModel().menu, impl);
                     // Modes 56 and 59 select the MyKipin variants, every other mode the Bradeno ones
                     int menuMode = fragment.getViewModel().getMode();
                     MenuType menuType = menuMode != 56 ? menuMode != 59 ? MenuType.BRADENO : MenuType.MYKIPIN : MenuType.MYKIPIN;
@@ -175,7 +175,7 @@ public final class BradenoContent extends k_2 implements Function2 {
                     }
                     // requireActivity throws IllegalStateException when the fragment has no
                     // activity, so this body must only run while the fragment is attached.
-                    e0_2 activity = fragment.requireActivity();
+                    FragmentActivity activity = fragment.requireActivity();
                     qj.b_2.u(activity, "requireActivity()");
                     Theme3Kt.AppTheme3(false, sa.a_2.y(activity, composer), jm.j_2.u(composer, 1639440388, new BradenoContent(fragment, 3)), composer, 384, 1);
                     return;

@@ -62,21 +62,21 @@ public final class BradenoViewModel extends m1_2 {
         MenuType bukuMenuType = MenuType.BUKU;
         BukuType sekolahDokumen = BukuType.BRADENO_DOKUMEN;
         long darkBg = ColorKt.getBg_buku_sekolah_dark();
-        q_2 darkSize = new q_2(darkBg);
+        androidx.compose.ui.graphics.Color darkSize = q_2.box(darkBg);
         menuItems[0] = new MenuItem(0, "Dokumen", bgSekolah, R.drawable.ic_sekolah_dokumen, bukuMenuType, sekolahDokumen, null, darkSize, 64, null);
 
         long bgVideo = ColorKt.getBg_video_sekolah();
         MenuType videoMenuType = MenuType.VIDEO;
         BukuType sekolahVideo = BukuType.BRADENO_VIDEO;
         long darkVideo = ColorKt.getBg_video_sekolah_dark();
-        q_2 darkVideoSize = new q_2(darkVideo);
+        androidx.compose.ui.graphics.Color darkVideoSize = q_2.box(darkVideo);
         menuItems[1] = new MenuItem(1, "Video", bgVideo, R.drawable.ic_sekolah_video, videoMenuType, sekolahVideo, null, darkVideoSize, 64, null);
 
         long bgTryout = ColorKt.getBg_tryout_sekolah();
         MenuType paketMenuType = MenuType.PAKET_SOAL;
         BukuType sekolahTryout = BukuType.BRADENO_PTO;
         long darkTryout = ColorKt.getBg_tryout_sekolah_dark();
-        q_2 darkTryoutSize = new q_2(darkTryout);
+        androidx.compose.ui.graphics.Color darkTryoutSize = q_2.box(darkTryout);
         menuItems[2] = new MenuItem(2, "PTO", bgTryout, R.drawable.ic_pto, paketMenuType, sekolahTryout, null, darkTryoutSize, 64, null);
 
         long darkLiterasi = ColorKt.getBg_literasi_dark();

@@ -47,14 +47,14 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
         when (kind) {
             0 -> {
                 val z = composer as k0.z_2
-                ui.bringintoview.Y(-353972293)
+                z.Y(-353972293)
                 // A null indication falls back to r.j2_2.a. The modifier is rebuilt only when the
                 // returned instance differs per z.e.
                 val indication = arg0 as r.r1_2?
                 val instance: r.s1_2 = (indication ?: r.j2_2.a).a(arg1 as t.l_2, z)
-                ui.bringintoview.Y(1157296644)
+                z.Y(1157296644)
                 val changed = z.e(instance)
-                var remembered = ui.bringintoview.B()
+                var remembered = z.B()
                 if (changed || remembered === empty) {
                     remembered = r.v1_2(instance)
                     z.j0(remembered)
@@ -68,30 +68,30 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 val z = composer as k0.z_2
                 // Each ui.bringintoview.Y in this branch is matched by a later z.r(false), five of
                 // each. Keep them paired when adding or removing a cached value.
-                ui.bringintoview.Y(-102778667)
-                ui.bringintoview.Y(773894976)
-                ui.bringintoview.Y(-492369756)
-                val cached = ui.bringintoview.B()
+                z.Y(-102778667)
+                z.Y(773894976)
+                z.Y(-492369756)
+                val cached = z.B()
                 // The scope holder is created on the first call and reused, so later calls read
                 // the same scope from the stored k0.h0_2.
                 val scopeHolder = if (cached === empty) q1.d0_2.j(k0.t0_2.h(am.h_2.a, z), z) else cached
                 z.r(false)
                 val scope: um.f0 = (scopeHolder as k0.h0_2).a
                 z.r(false)
-                ui.bringintoview.Y(-492369756)
-                var hoverHolder = ui.bringintoview.B()
+                z.Y(-492369756)
+                var hoverHolder = z.B()
                 if (hoverHolder === empty) {
                     // Hover state starts as null and is kept across calls.
                     hoverHolder = kc.k0_2.S0(null)
                     z.j0(hoverHolder)
                 }
                 z.r(false)
-                val hoverInteraction = hoverHolder as k0.h1_2
+                val hoverInteraction = hoverHolder as k0.h1_2<Any?>
                 val onHover = kc.k0_2.m1(arg0 as Function1, z)
                 val interactionSource = arg1 as t.m_2
-                ui.bringintoview.Y(511388516)
+                z.Y(511388516)
                 val changed = z.e(hoverInteraction) or z.e(interactionSource)
-                var disposeEffect = ui.bringintoview.B()
+                var disposeEffect = z.B()
                 // The effect lambda is rebuilt when either the hover state or interactionSource
                 // differs per z.e.
                 if (changed || disposeEffect === empty) {
@@ -108,7 +108,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
             }
             2 -> {
                 val z = composer as k0.z_2
-                ui.bringintoview.Y(759876635)
+                z.Y(759876635)
                 val targetCalculation = arg0 as im.a_2
                 var derived = q1.d0_2.f(z, -1589795249, -492369756)
                 if (derived === empty) {
@@ -117,14 +117,14 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                     z.j0(derived)
                 }
                 z.r(false)
-                val targetValue = derived as k0.w2_2
-                ui.bringintoview.Y(-492369756)
-                var animatableHolder = ui.bringintoview.B()
+                val targetValue = derived as k0.w2_2<*>
+                z.Y(-492369756)
+                var animatableHolder = z.B()
                 if (animatableHolder === empty) {
                     // The animatable starts from the target's value at creation time, with
                     // d0.p_2.c as its threshold. Later target changes reach it only through the
                     // effect below.
-                    val initial = (targetValue.getValue() as a1.c_2).a
+                    val initial = (targetValue.value as a1.c_2).a
                     val initialOffset = a1.c_2(initial)
                     val threshold = d0.p_2.c
                     val thresholdOffset = a1.c_2(threshold)
@@ -139,9 +139,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 val animatedValue: q.n_2 = animatable.c
                 z.r(false)
                 val platformModifier = arg1 as Function1
-                ui.bringintoview.Y(1157296644)
+                z.Y(1157296644)
                 val changed = z.e(animatedValue)
-                var valueProvider = ui.bringintoview.B()
+                var valueProvider = z.B()
                 // The provider is rebuilt whenever animatable.c differs per z.e. arg1 is then
                 // invoked with it on every call.
                 if (changed || valueProvider === empty) {
@@ -155,10 +155,10 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
             }
             7 -> {
                 val z = composer as k0.z_2
-                ui.bringintoview.Y(410346167)
-                ui.bringintoview.Y(773894976)
-                ui.bringintoview.Y(-492369756)
-                val cached = ui.bringintoview.B()
+                z.Y(410346167)
+                z.Y(773894976)
+                z.Y(-492369756)
+                val cached = z.B()
                 val scopeHolder = if (cached === empty) q1.d0_2.j(k0.t0_2.h(am.h_2.a, z), z) else cached
                 z.r(false)
                 val scope: um.f0 = (scopeHolder as k0.h0_2).a
@@ -166,10 +166,10 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 // A null arg0 means a k1.d_2 is created on the first call and kept for later
                 // calls.
                 var dispatcher = arg0 as k1.d_2?
-                ui.bringintoview.Y(100475956)
+                z.Y(100475956)
                 if (dispatcher == null) {
-                    ui.bringintoview.Y(-492369756)
-                    var created = ui.bringintoview.B()
+                    z.Y(-492369756)
+                    var created = z.B()
                     if (created === empty) {
                         created = k1.d_2()
                         z.j0(created)
@@ -179,9 +179,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 }
                 z.r(false)
                 val connection = arg1 as k1.a_2
-                ui.bringintoview.Y(1618982084)
+                z.Y(1618982084)
                 val changed = z.e(connection) or z.e(dispatcher) or z.e(scope)
-                var nestedHolder = ui.bringintoview.B()
+                var nestedHolder = z.B()
                 if (changed || nestedHolder === empty) {
                     // The scope is set on the dispatcher before k1.g_2 is built from it. This only
                     // happens when connection, dispatcher or scope changed.
@@ -196,12 +196,12 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
             }
             8 -> {
                 val z = composer as k0.z_2
-                ui.bringintoview.Y(664422852)
+                z.Y(664422852)
                 val density = z.k(androidx.compose.ui.platform.f1_2.e) as i2.c_2
                 val viewConfiguration = z.k(androidx.compose.ui.platform.f1_2.p) as androidx.compose.ui.platform.m2_2
-                ui.bringintoview.Y(1157296644)
+                z.Y(1157296644)
                 val changed = z.e(density)
-                var filterHolder = ui.bringintoview.B()
+                var filterHolder = z.B()
                 // The filter is rebuilt only when density differs. viewConfiguration is read each
                 // call but is not a key.
                 if (changed || filterHolder === empty) {
@@ -225,7 +225,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
             }
             else -> {
                 val z = composer as k0.z_2
-                ui.bringintoview.Y(-1190201665)
+                z.Y(-1190201665)
                 val pagerState = arg0 as s7.r_2
                 // With zero pages the passed modifier is returned unchanged and nothing below
                 // runs.
@@ -411,7 +411,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 if ((dirty and 0x5b) == 18) {
                     val z = composer as k0.z_2
                     if (z.y()) {
-                        ui.bringintoview.S()
+                        z.S()
                         return
                     }
                 }
@@ -420,20 +420,20 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 // and j(). Any other value gets the split layout built with ratio 0.08.
                 if (theme.getDimens(composer, 6).a == 0 || theme.getDimens(composer, 6).a == 1) {
                     val z = composer as k0.z_2
-                    ui.bringintoview.Y(-1481492840)
+                    z.Y(-1481492840)
                     val gridModifier = hf.a1_2.b0(sa.a_2.o0(modifierCompanion, paddingValues))
-                    val colors = arrayOfNulls<b1.q_2>(2)
+                    val colors = arrayOfNulls<androidx.compose.ui.graphics.Color>(2)
                     val colorScheme = androidx.compose.material3.x0_2.a
                     val firstColor = (z.k(colorScheme) as androidx.compose.material3.w0_2).t()
-                    colors[0] = b1.q_2(firstColor)
+                    colors[0] = b1.q_2.box(firstColor)
                     val secondColor = (z.k(colorScheme) as androidx.compose.material3.w0_2).j()
-                    colors[1] = b1.q_2(secondColor)
+                    colors[1] = b1.q_2.box(secondColor)
                     jm.j_2.g(u.m1_2.h(com.bumptech.glide.e_2.o(gridModifier, lo.a_2.D(kc.k0_2.P0(colors)))), null, null, false,
                         null, null, null, false, fe.i_2(arg0 as BukuFragment, arg1 as List<*>), z, 0, 254)
                     z.r(false)
                 } else {
                     val z = composer as k0.z_2
-                    ui.bringintoview.Y(-1481484703)
+                    z.Y(-1481484703)
                     val fragment = arg0 as BukuFragment
                     val topContent = jm.j_2.u(z, 517148783, fe.c_2(fragment, 4))
                     val mainContent = jm.j_2.u(z, 141315312, w.h_2(paddingValues, arg1 as List<*>, fragment, 2))
@@ -451,24 +451,24 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 if ((dirty and 0x5b) == 18) {
                     val z = composer as k0.z_2
                     if (z.y()) {
-                        ui.bringintoview.S()
+                        z.S()
                         return
                     }
                 }
                 val paddedModifier = sa.a_2.o0(modifierCompanion, paddingValues)
-                val colors = arrayOfNulls<b1.q_2>(2)
+                val colors = arrayOfNulls<androidx.compose.ui.graphics.Color>(2)
                 val colorScheme = androidx.compose.material3.x0_2.a
                 val z = composer as k0.z_2
                 val firstColor = (z.k(colorScheme) as androidx.compose.material3.w0_2).t()
-                colors[0] = b1.q_2(firstColor)
+                colors[0] = b1.q_2.box(firstColor)
                 val secondColor = (z.k(colorScheme) as androidx.compose.material3.w0_2).j()
-                colors[1] = b1.q_2(secondColor)
+                colors[1] = b1.q_2.box(secondColor)
                 val backgroundModifier = com.bumptech.glide.e_2.o(paddedModifier, lo.a_2.D(kc.k0_2.P0(colors)))
-                val downloads = arg0 as k0.w2_2
+                val downloads = arg0 as k0.w2_2<*>
                 val fragment = arg1 as DownloadFragment
-                ui.bringintoview.Y(-483455358)
+                z.Y(-483455358)
                 val measurePolicy = u.b0_2.a(u.m_2.c, pf.o0_2.z, composer)
-                ui.bringintoview.Y(-1323940314)
+                z.Y(-1323940314)
                 val density = z.k(androidx.compose.ui.platform.f1_2.e) as i2.c_2
                 val layoutDirection = z.k(androidx.compose.ui.platform.f1_2.k) as i2.k_2
                 val viewConfiguration = z.k(androidx.compose.ui.platform.f1_2.p) as androidx.compose.ui.platform.m2_2
@@ -482,7 +482,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 }
                 z.b0()
                 // ui.bringintoview.L decides between z.l(constructor) and z.l0().
-                if (ui.bringintoview.L) {
+                if (z.L) {
                     z.l(constructor)
                 } else {
                     z.l0()
@@ -492,18 +492,18 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 kc.k0_2.o1(composer, density, q1.h_2.d)
                 kc.k0_2.o1(composer, layoutDirection, q1.h_2.f)
                 q1.d0_2.t(composer, viewConfiguration, q1.h_2.g, z, composer, skippableContent, composer, 0)
-                ui.bringintoview.Y(2058660585)
-                val state = downloads.getValue() as ge.e_2?
-                ui.bringintoview.Y(-1281043872)
+                z.Y(2058660585)
+                val state = downloads.value as ge.e_2?
+                z.Y(-1281043872)
                 // A null state draws nothing inside the column. An empty list shows the EmptyView
                 // text, and otherwise the grid receives the state and the fragment.
                 if (state != null) {
                     if (state.a.isEmpty()) {
-                        ui.bringintoview.Y(-447203223)
+                        z.Y(-447203223)
                         GridComponentKt.EmptyView(u.m1_2.h(modifierCompanion), "Tidak ada unduhan", null, false, null, composer, 3126, 20)
                         z.r(false)
                     } else {
-                        ui.bringintoview.Y(-447202887)
+                        z.Y(-447202887)
                         jm.j_2.g(u.m1_2.h(modifierCompanion), null, null, false, null, null, null, false,
                             a2.u_2(15, state, fragment), composer, 6, 254)
                         z.r(false)
@@ -520,7 +520,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 if ((dirty and 0x5b) == 18) {
                     val z = composer as k0.z_2
                     if (z.y()) {
-                        ui.bringintoview.S()
+                        z.S()
                         return
                     }
                 }
@@ -528,7 +528,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 val alignment = pf.o0_2.A
                 val columnModifier = sa.a_2.o0(u.m1_2.i(modifierCompanion), paddingValues)
                 val fragment: Fragment = arg0 as ProfileFragment
-                val profileState = arg1 as k0.w2_2
+                val profileState = arg1 as k0.w2_2<*>
                 val z = composer as k0.z_2
                 val measurePolicy = q1.d0_2.m(z, -483455358, arrangement, alignment, z, -1323940314)
                 val density = z.k(androidx.compose.ui.platform.f1_2.e) as i2.c_2
@@ -541,7 +541,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                     throw NullPointerException()
                 }
                 z.b0()
-                if (ui.bringintoview.L) {
+                if (z.L) {
                     z.l(constructor)
                 } else {
                     z.l0()
@@ -580,7 +580,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 if ((changed and 0x51) == 16) {
                     val z = composer as k0.z_2
                     if (z.y()) {
-                        ui.bringintoview.S()
+                        z.S()
                         return
                     }
                 }
@@ -590,11 +590,11 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 val headerModifier = u.m1_2.i(modifierCompanion)
                 val colorScheme = androidx.compose.material3.x0_2.a
                 val backgroundModifier = com.bumptech.glide.e_2.q(headerModifier, (z.k(colorScheme) as androidx.compose.material3.w0_2).t())
-                val query = arg0 as k0.h1_2
+                val query = arg0 as k0.h1_2<Any?>
                 val onQueryChange = arg1 as Function1
-                ui.bringintoview.Y(-483455358)
+                z.Y(-483455358)
                 val measurePolicy = u.b0_2.a(u.m_2.c, pf.o0_2.z, composer)
-                ui.bringintoview.Y(-1323940314)
+                z.Y(-1323940314)
                 val density = z.k(androidx.compose.ui.platform.f1_2.e) as i2.c_2
                 val layoutDirection = z.k(androidx.compose.ui.platform.f1_2.k) as i2.k_2
                 val viewConfiguration = z.k(androidx.compose.ui.platform.f1_2.p) as androidx.compose.ui.platform.m2_2
@@ -605,7 +605,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                     throw NullPointerException()
                 }
                 z.b0()
-                if (ui.bringintoview.L) {
+                if (z.L) {
                     z.l(constructor)
                 } else {
                     z.l0()
@@ -615,7 +615,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 kc.k0_2.o1(composer, density, q1.h_2.d)
                 kc.k0_2.o1(composer, layoutDirection, q1.h_2.f)
                 q1.d0_2.p(0, skippableContent, q1.d0_2.l(composer, viewConfiguration, q1.h_2.g, z, composer), composer, z, 2058660585)
-                val text = query.getValue() as String
+                val text = query.value as String
                 val fieldModifier = u.m1_2.i(modifierCompanion)
                 val padding = 16f
                 val paddedField = sa.a_2.q0(fieldModifier, padding, padding)
@@ -627,9 +627,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 val containerColor = (z.k(colorScheme) as androidx.compose.material3.w0_2).a()
                 val colors: y4 = androidx.compose.material3.y2_2.c((z.k(colorScheme) as androidx.compose.material3.w0_2).g(), containerColor, 0L,
                     0L, 0L, composer, 2147483613)
-                ui.bringintoview.Y(511388516)
+                z.Y(511388516)
                 val queryChanged = z.e(query) or z.e(onQueryChange)
-                var onValueChange = ui.bringintoview.B()
+                var onValueChange = z.B()
                 // Rebuilt when query or onQueryChange differs per z.e. Otherwise the stored lambda
                 // is passed again.
                 if (queryChanged || onValueChange === db.r_2.m) {
@@ -646,14 +646,14 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 if ((changed and 0x51) == 16) {
                     val z = composer as k0.z_2
                     if (z.y()) {
-                        ui.bringintoview.S()
+                        z.S()
                         return
                     }
                 }
                 val focusManagerKey = androidx.compose.ui.platform.f1_2.f
                 val focusManager = (composer as k0.z_2).k(focusManagerKey) as z0.f_2
-                val query: k0.w2_2 = arg0 as k0.h1_2
-                val text = query.getValue() as String
+                val query: k0.w2_2<*> = arg0 as k0.h1_2<Any?>
+                val text = query.value as String
                 val fieldModifier = u.m1_2.i(modifierCompanion)
                 val padding = 12f
                 val paddedField = sa.a_2.q0(fieldModifier, padding, padding)
@@ -671,13 +671,13 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 if ((changed and 0x51) == 16) {
                     val z = composer as k0.z_2
                     if (z.y()) {
-                        ui.bringintoview.S()
+                        z.S()
                         return
                     }
                 }
                 // arg0 must hold an ag.q0_2. Its a field is passed on with a handler bound to the
                 // fragment.
-                val error = (arg0 as k0.w2_2).getValue() as ag.q0_2
+                val error = (arg0 as k0.w2_2<*>).value as ag.q0_2
                 kc.k0_2.p(null, error.a, yf.c_2(arg1 as TeacherListFragment, 1), composer, 0, 1)
                 return
             }
@@ -696,16 +696,16 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 if ((changed and 0x51) == 16) {
                     val z = composer as k0.z_2
                     if (z.y()) {
-                        ui.bringintoview.S()
+                        z.S()
                         return
                     }
                 }
                 val fragment = arg0 as HomeFragment
                 um.h0_2.d(he.b_2(fragment, 1), null, false, null, null, he.a_2.b, composer,
                     196608, 30)
-                val connection = (arg1 as k0.w2_2).getValue() as bf.c_2?
+                val connection = (arg1 as k0.w2_2<*>).value as bf.c_2?
                 val z = composer as k0.z_2
-                ui.bringintoview.Y(-1713225489)
+                z.Y(-1713225489)
                 // With no connection value only the two outer buttons are drawn.
                 if (connection != null) {
                     var icon: f1.e_2?
@@ -716,7 +716,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                         if (icon == null) {
                             val builder = f1.d_2("Filled.WifiTethering", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
                                 224)
-                            val fill = b1.h0_2(b1.q_2.b)
+                            val fill = b1.h0_2.of(b1.q_2.b)
                             val path = q1.d0_2.k(1, 12.0f, 11.0f)
                             path.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
                             path.k(0.9f, 2.0f, 2.0f, 2.0f)
@@ -756,7 +756,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                         if (icon == null) {
                             val builder = f1.d_2("Filled.WifiTetheringOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                 false, 224)
-                            val fill = b1.h0_2(b1.q_2.b)
+                            val fill = b1.h0_2.of(b1.q_2.b)
                             val path = k0.p1_2(1)
                             path.i(2.81f, 2.81f)
                             path.g(1.39f, 4.22f)
@@ -809,11 +809,11 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                     val colorScheme = androidx.compose.material3.x0_2.a
                     val firstColor = (z.k(colorScheme) as androidx.compose.material3.w0_2).t()
                     val secondColor = (z.k(colorScheme) as androidx.compose.material3.w0_2).k()
-                    val firstColorBox = b1.q_2(firstColor)
-                    val secondColorBox = b1.q_2(secondColor)
-                    ui.bringintoview.Y(511388516)
+                    val firstColorBox = b1.q_2.box(firstColor)
+                    val secondColorBox = b1.q_2.box(secondColor)
+                    z.Y(511388516)
                     val colorsChanged = z.e(firstColorBox) or z.e(secondColorBox)
-                    var configure = ui.bringintoview.B()
+                    var configure = z.B()
                     // configure is rebuilt when either colour differs per z.e.
                     if (colorsChanged || configure === empty) {
                         configure = he.d_2(0, firstColor, secondColor)
@@ -821,10 +821,10 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                     }
                     z.r(false)
                     val block = configure as Function1
-                    ui.bringintoview.Y(-413787217)
+                    z.Y(-413787217)
                     val context = z.k(androidx.compose.ui.platform.n0_2.b) as Context
-                    ui.bringintoview.Y(-492369756)
-                    var builderHolder = ui.bringintoview.B()
+                    z.Y(-492369756)
+                    var builderHolder = z.B()
                     // The builder is created once with the first call's context. block runs only
                     // at that moment, so later colour changes do not reach an already stored
                     // builder.
@@ -847,14 +847,14 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 if ((changed and 0x51) == 16) {
                     val z = composer as k0.z_2
                     if (z.y()) {
-                        ui.bringintoview.S()
+                        z.S()
                         return
                     }
                 }
-                val searchState = arg0 as k0.w2_2
+                val searchState = arg0 as k0.w2_2<*>
                 val z = composer as k0.z_2
-                ui.bringintoview.Y(-492369756)
-                var derivedHolder = ui.bringintoview.B()
+                z.Y(-492369756)
+                var derivedHolder = z.B()
                 if (derivedHolder === empty) {
                     // The derived state is built once over searchState. The number passed to
                     // r.a2_2 differs by kind: 9 here, 11 and 12 in the other branches.
@@ -862,10 +862,10 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                     z.j0(derivedHolder)
                 }
                 z.r(false)
-                val derivedState = derivedHolder as k0.w2_2
+                val derivedState = derivedHolder as k0.w2_2<*>
                 // The icon follows the derived boolean: o5.f_2.t() when true, kc.k0_2.q0()
                 // otherwise.
-                val icon: f1.e_2 = if (derivedState.getValue() as Boolean) o5.f_2.t() else kc.k0_2.q0()
+                val icon: f1.e_2 = if (derivedState.value as Boolean) o5.f_2.t() else kc.k0_2.q0()
                 androidx.compose.material3.p_2.b(jm.j_2.u(z, 1185124490, me.o_2(derivedState, searchState, 2)),
                     hf.a1_2.y(modifierCompanion, false, me.i1_2(arg1 as TabbedFragment, 1), 7),
                     jm.j_2.u(z, 953708940, he.c_2(icon, 3)), z, 390, 0)
@@ -876,7 +876,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 if ((changed and 0x51) == 16) {
                     val z = composer as k0.z_2
                     if (z.y()) {
-                        ui.bringintoview.S()
+                        z.S()
                         return
                     }
                 }
@@ -886,17 +886,17 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 // Kind 15 places the same 8 gap before and after the search control.
                 val spacing = 8f
                 kc.k0_2.r(u.m1_2.q(modifierCompanion, spacing), composer, 6)
-                val searchState = arg1 as k0.w2_2
+                val searchState = arg1 as k0.w2_2<*>
                 val z = composer as k0.z_2
-                ui.bringintoview.Y(-492369756)
-                var derivedHolder = ui.bringintoview.B()
+                z.Y(-492369756)
+                var derivedHolder = z.B()
                 if (derivedHolder === empty) {
                     derivedHolder = kc.k0_2.i0(r.a2_2(searchState, 11))
                     z.j0(derivedHolder)
                 }
                 z.r(false)
-                val derivedState = derivedHolder as k0.w2_2
-                val icon: f1.e_2 = if (derivedState.getValue() as Boolean) o5.f_2.t() else kc.k0_2.q0()
+                val derivedState = derivedHolder as k0.w2_2<*>
+                val icon: f1.e_2 = if (derivedState.value as Boolean) o5.f_2.t() else kc.k0_2.q0()
                 androidx.compose.material3.p_2.b(jm.j_2.u(z, 1738976370, me.o_2(derivedState, searchState, 4)),
                     hf.a1_2.y(modifierCompanion, false, we.h_2(fragment, 2), 7), jm.j_2.u(z, 619826608, he.c_2(icon, 5)),
                     z, 390, 0)
@@ -907,21 +907,21 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 if ((changed and 0x51) == 16) {
                     val z = composer as k0.z_2
                     if (z.y()) {
-                        ui.bringintoview.S()
+                        z.S()
                         return
                     }
                 }
-                val searchState = arg0 as k0.w2_2
+                val searchState = arg0 as k0.w2_2<*>
                 val z = composer as k0.z_2
-                ui.bringintoview.Y(-492369756)
-                var derivedHolder = ui.bringintoview.B()
+                z.Y(-492369756)
+                var derivedHolder = z.B()
                 if (derivedHolder === empty) {
                     derivedHolder = kc.k0_2.i0(r.a2_2(searchState, 12))
                     z.j0(derivedHolder)
                 }
                 z.r(false)
-                val derivedState = derivedHolder as k0.w2_2
-                val icon: f1.e_2 = if (derivedState.getValue() as Boolean) o5.f_2.t() else kc.k0_2.q0()
+                val derivedState = derivedHolder as k0.w2_2<*>
+                val icon: f1.e_2 = if (derivedState.value as Boolean) o5.f_2.t() else kc.k0_2.q0()
                 androidx.compose.material3.p_2.b(jm.j_2.u(z, -454556782, me.o_2(derivedState, searchState, 5)),
                     hf.a1_2.y(modifierCompanion, false, we.x_2(arg1 as TabbedVideoFragment, 1), 7),
                     jm.j_2.u(z, -1573706544, he.c_2(icon, 6)), z, 390, 0)
@@ -985,7 +985,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 if ((changed and 0x51) == 16) {
                     val z = composer as k0.z_2
                     if (z.y()) {
-                        ui.bringintoview.S()
+                        z.S()
                         return unit
                     }
                 }
@@ -993,11 +993,11 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 val cardModifier = sa.a_2.p0(u.m1_2.i(modifierCompanion), 4f)
                 val onMonitorClick = arg1 as Function1
                 val z = composer as k0.z_2
-                ui.bringintoview.Y(-483455358)
+                z.Y(-483455358)
                 val verticalArrangement = u.m_2.c
                 val horizontalAlignment = pf.o0_2.z
                 val columnPolicy = u.b0_2.a(verticalArrangement, horizontalAlignment, z)
-                ui.bringintoview.Y(-1323940314)
+                z.Y(-1323940314)
                 val densityKey = androidx.compose.ui.platform.f1_2.e
                 val density = z.k(densityKey) as i2.c_2
                 val layoutDirectionKey = androidx.compose.ui.platform.f1_2.k
@@ -1014,7 +1014,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                     throw NullPointerException()
                 }
                 z.b0()
-                if (ui.bringintoview.L) {
+                if (z.L) {
                     z.l(constructor)
                 } else {
                     z.l0()
@@ -1034,10 +1034,10 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 val rowScope = u.j1_2.a
                 val rowAlignment = pf.o0_2.x
                 if (isStudy) {
-                    ui.bringintoview.Y(545167067)
-                    ui.bringintoview.Y(693286680)
+                    z.Y(545167067)
+                    z.Y(693286680)
                     val rowPolicy = u.g1_2.a(u.m_2.a, rowAlignment, z)
-                    ui.bringintoview.Y(-1323940314)
+                    z.Y(-1323940314)
                     val rowDensity = z.k(densityKey) as i2.c_2
                     val rowLayoutDirection = z.k(layoutDirectionKey) as i2.k_2
                     val rowViewConfiguration = z.k(viewConfigurationKey) as androidx.compose.ui.platform.m2_2
@@ -1047,7 +1047,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                         throw NullPointerException()
                     }
                     z.b0()
-                    if (ui.bringintoview.L) {
+                    if (z.L) {
                         z.l(constructor)
                     } else {
                         z.l0()
@@ -1059,7 +1059,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                     kc.k0_2.o1(z, rowViewConfiguration, setViewConfiguration)
                     z.q()
                     rowContent.invoke(k0.g2_2(z), z, 0)
-                    ui.bringintoview.Y(2058660585)
+                    z.Y(2058660585)
                     val name = (arg0 as Study).name
                     val textStyle = nf.c_2.a.d
                     val nameModifier = rowScope.a(modifierCompanion, 0.9f, true)
@@ -1071,10 +1071,10 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                     i2.b_2.N(z, false, true, false, false)
                     z.r(false)
                 } else if (arg0 is TeacherResponse) {
-                    ui.bringintoview.Y(545167827)
-                    ui.bringintoview.Y(693286680)
+                    z.Y(545167827)
+                    z.Y(693286680)
                     val rowPolicy = u.g1_2.a(u.m_2.a, rowAlignment, z)
-                    ui.bringintoview.Y(-1323940314)
+                    z.Y(-1323940314)
                     val rowDensity = z.k(densityKey) as i2.c_2
                     val rowLayoutDirection = z.k(layoutDirectionKey) as i2.k_2
                     val rowViewConfiguration = z.k(viewConfigurationKey) as androidx.compose.ui.platform.m2_2
@@ -1084,7 +1084,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                         throw NullPointerException()
                     }
                     z.b0()
-                    if (ui.bringintoview.L) {
+                    if (z.L) {
                         z.l(constructor)
                     } else {
                         z.l0()
@@ -1096,7 +1096,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                     kc.k0_2.o1(z, rowViewConfiguration, setViewConfiguration)
                     z.q()
                     rowContent.invoke(k0.g2_2(z), z, 0)
-                    ui.bringintoview.Y(2058660585)
+                    z.Y(2058660585)
                     val name = (arg0 as TeacherResponse).name
                     val textStyle = nf.c_2.a.d
                     val nameModifier = rowScope.a(modifierCompanion, 0.9f, true)
@@ -1107,10 +1107,10 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                     i2.b_2.N(z, false, true, false, false)
                     z.r(false)
                 } else if (arg0 is Level) {
-                    ui.bringintoview.Y(545168576)
-                    ui.bringintoview.Y(693286680)
+                    z.Y(545168576)
+                    z.Y(693286680)
                     val rowPolicy = u.g1_2.a(u.m_2.a, rowAlignment, z)
-                    ui.bringintoview.Y(-1323940314)
+                    z.Y(-1323940314)
                     val rowDensity = z.k(densityKey) as i2.c_2
                     val rowLayoutDirection = z.k(layoutDirectionKey) as i2.k_2
                     val rowViewConfiguration = z.k(viewConfigurationKey) as androidx.compose.ui.platform.m2_2
@@ -1120,7 +1120,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                         throw NullPointerException()
                     }
                     z.b0()
-                    if (ui.bringintoview.L) {
+                    if (z.L) {
                         z.l(constructor)
                     } else {
                         z.l0()
@@ -1132,7 +1132,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                     kc.k0_2.o1(z, rowViewConfiguration, setViewConfiguration)
                     z.q()
                     rowContent.invoke(k0.g2_2(z), z, 0)
-                    ui.bringintoview.Y(2058660585)
+                    z.Y(2058660585)
                     val name = (arg0 as Level).name
                     val textStyle = nf.c_2.a.d
                     val nameModifier = rowScope.a(modifierCompanion, 0.9f, true)
@@ -1144,10 +1144,10 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                     i2.b_2.N(z, false, true, false, false)
                     z.r(false)
                 } else if (arg0 is MajorLevel) {
-                    ui.bringintoview.Y(545169333)
-                    ui.bringintoview.Y(693286680)
+                    z.Y(545169333)
+                    z.Y(693286680)
                     val rowPolicy = u.g1_2.a(u.m_2.a, rowAlignment, z)
-                    ui.bringintoview.Y(-1323940314)
+                    z.Y(-1323940314)
                     val rowDensity = z.k(densityKey) as i2.c_2
                     val rowLayoutDirection = z.k(layoutDirectionKey) as i2.k_2
                     val rowViewConfiguration = z.k(viewConfigurationKey) as androidx.compose.ui.platform.m2_2
@@ -1157,7 +1157,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                         throw NullPointerException()
                     }
                     z.b0()
-                    if (ui.bringintoview.L) {
+                    if (z.L) {
                         z.l(constructor)
                     } else {
                         z.l0()
@@ -1169,7 +1169,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                     kc.k0_2.o1(z, rowViewConfiguration, setViewConfiguration)
                     z.q()
                     rowContent.invoke(k0.g2_2(z), z, 0)
-                    ui.bringintoview.Y(2058660585)
+                    z.Y(2058660585)
                     val level = arg0 as MajorLevel
                     // For example levelName "10" and majorName "IPA" give "10 / IPA".
                     val label = level.levelName + " / " + level.majorName
@@ -1183,10 +1183,10 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                     i2.b_2.N(z, false, true, false, false)
                     z.r(false)
                 } else if (arg0 is Monitor) {
-                    ui.bringintoview.Y(545170117)
-                    ui.bringintoview.Y(693286680)
+                    z.Y(545170117)
+                    z.Y(693286680)
                     val rowPolicy = u.g1_2.a(u.m_2.a, rowAlignment, z)
-                    ui.bringintoview.Y(-1323940314)
+                    z.Y(-1323940314)
                     val rowDensity = z.k(densityKey) as i2.c_2
                     val rowLayoutDirection = z.k(layoutDirectionKey) as i2.k_2
                     val rowViewConfiguration = z.k(viewConfigurationKey) as androidx.compose.ui.platform.m2_2
@@ -1196,7 +1196,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                         throw NullPointerException()
                     }
                     z.b0()
-                    if (ui.bringintoview.L) {
+                    if (z.L) {
                         z.l(constructor)
                     } else {
                         z.l0()
@@ -1208,13 +1208,13 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                     kc.k0_2.o1(z, rowViewConfiguration, setViewConfiguration)
                     z.q()
                     rowContent.invoke(k0.g2_2(z), z, 0)
-                    ui.bringintoview.Y(2058660585)
+                    z.Y(2058660585)
                     val nameModifier = rowScope.a(modifierCompanion, 0.9f, true)
                     val padding = 8f
                     val infoModifier = sa.a_2.q0(nameModifier, padding, padding)
-                    ui.bringintoview.Y(-483455358)
+                    z.Y(-483455358)
                     val infoPolicy = u.b0_2.a(verticalArrangement, horizontalAlignment, z)
-                    ui.bringintoview.Y(-1323940314)
+                    z.Y(-1323940314)
                     val infoDensity = z.k(densityKey) as i2.c_2
                     val infoLayoutDirection = z.k(layoutDirectionKey) as i2.k_2
                     val infoViewConfiguration = z.k(viewConfigurationKey) as androidx.compose.ui.platform.m2_2
@@ -1224,7 +1224,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                         throw NullPointerException()
                     }
                     z.b0()
-                    if (ui.bringintoview.L) {
+                    if (z.L) {
                         z.l(constructor)
                     } else {
                         z.l0()
@@ -1236,7 +1236,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                     kc.k0_2.o1(z, infoViewConfiguration, setViewConfiguration)
                     z.q()
                     infoContent.invoke(k0.g2_2(z), z, 0)
-                    ui.bringintoview.Y(2058660585)
+                    z.Y(2058660585)
                     val monitor = arg0 as Monitor
                     val studentName = monitor.studentName
                     val typography: d5_2 = nf.c_2.a
@@ -1249,12 +1249,12 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                     // Connected monitors get a button bound to arg0 and onMonitorClick. Others
                     // show "Offline".
                     if (monitor.isConnected) {
-                        ui.bringintoview.Y(1728342628)
+                        z.Y(1728342628)
                         um.h0_2.d(hf.w0_2(1, arg0, onMonitorClick), null, false, null, null,
                             jm.j_2.u(z, 1731096559, u.l1_2(14, rowScope)), z, 196608, 30)
                         z.r(false)
                     } else {
-                        ui.bringintoview.Y(1728343190)
+                        z.Y(1728343190)
                         q5_2.b("Offline", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             typography.l, z, 6, 0, 65534)
                         z.r(false)
@@ -1264,7 +1264,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                     z.r(false)
                 } else {
                     // Any other type of arg0 leaves only an empty group.
-                    ui.bringintoview.Y(545171606)
+                    z.Y(545171606)
                     z.r(false)
                 }
                 // Closes the outer card column for every branch above.

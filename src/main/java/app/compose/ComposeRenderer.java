@@ -33,7 +33,7 @@ public final class ComposeRenderer extends jm.k_2 implements kotlin.jvm.function
      * Fixes caseId at 8. The arguments land crosswise: content goes to second and modifier to
      * first, which is the order case 8 reads them. content may be null.
      */
-    public ComposeRenderer(kotlin.jvm.functions.Function2 content, w0.l_2 modifier, int flags) {
+    public ComposeRenderer(kotlin.jvm.functions.Function2 content, androidx.compose.ui.Modifier modifier, int flags) {
         super(2);
         this.caseId = 8;
         this.second = content;
@@ -72,7 +72,7 @@ public final class ComposeRenderer extends jm.k_2 implements kotlin.jvm.function
             case 2: {
                 // Measure block of a SubcomposeLayout: compose the content, then measure it with the stored policy
                 o1.x_2 subcomposeScope = (o1.x_2) arg1;
-                long constraints = ((i2.a_2) arg2).a;
+                long constraints = i2.a_2.unbox(arg2);
                 qj.b_2.v(subcomposeScope, "$this$SubcomposeLayout");
                 u.y_2 constraintsScope = new u.y_2(subcomposeScope, constraints);
                 // The nested renderer gets caseId 1, with this.second as its first value and the
@@ -89,10 +89,10 @@ public final class ComposeRenderer extends jm.k_2 implements kotlin.jvm.function
     }
 
     public final void invoke(k0.j_2 composer, int changed) {
-        w0.i_2 modifierCompanion = w0.i_2.a;
+        androidx.compose.ui.Modifier modifierCompanion = w0.i_2.a;
         // Boxed once and shared by cases 3 and 26, which pass a zero flag argument.
         Integer zero = 0;
-        w0.d_2 alignment = pf.o0_2.z;
+        androidx.compose.ui.Alignment.Horizontal alignment = pf.o0_2.z;
         int caseIndex = this.caseId;
         int flagValue = this.flags;
         Object firstValue = this.first;
@@ -101,7 +101,7 @@ public final class ComposeRenderer extends jm.k_2 implements kotlin.jvm.function
             // Cases like this one ignore changed and never skip. They forward to another
             // composable with bit 0 of flagValue forced on.
             case 0:
-                kc.k0_2.g((w0.l_2) firstValue, (Function1) secondValue, composer, kc.k0_2.z1(flagValue | 1));
+                kc.k0_2.g((androidx.compose.ui.Modifier) firstValue, (Function1) secondValue, composer, kc.k0_2.z1(flagValue | 1));
                 return;
             case 1: {
                 // Nothing changed: skip this group
@@ -144,7 +144,7 @@ public final class ComposeRenderer extends jm.k_2 implements kotlin.jvm.function
                 k0.z_2 composerImpl = (k0.z_2) composer;
                 composerImpl.Y(15454635);
                 Object[] inputs = new Object[0];
-                t0.o_2 saver;
+                androidx.compose.runtime.saveable.Saver saver;
                 switch (t0.h_2.d.a) {
                     case 8:
                         saver = v.o0_2.v_3;
@@ -182,7 +182,7 @@ public final class ComposeRenderer extends jm.k_2 implements kotlin.jvm.function
                     composerImpl.Y(1275643833);
                     // Bits 4 to 6 of flagValue become bits 1 to 3 here, while the content branch
                     // takes bits 7 to 9.
-                    c0.c_2.b((w0.l_2) firstValue, composer, (flagValue >> 3) & 14);
+                    c0.c_2.b((androidx.compose.ui.Modifier) firstValue, composer, (flagValue >> 3) & 14);
                     composerImpl.r(false);
                 } else {
                     k0.z_2 composerImpl = (k0.z_2) composer;
@@ -226,7 +226,7 @@ public final class ComposeRenderer extends jm.k_2 implements kotlin.jvm.function
                     }
                 }
                 // Bits 19 to 21 of flagValue become bits 4 to 6, with bit 3 always set.
-                kc.k0_2.h(new k0.s1_2[]{e0.u2_2.a.b((e0.y0_2) firstValue)}, (kotlin.jvm.functions.Function2) secondValue, composer, ((flagValue >> 15) & 112) | 8);
+                kc.k0_2.h(new androidx.compose.runtime.ProvidedValue[]{e0.u2_2.a.b((e0.y0_2) firstValue)}, (kotlin.jvm.functions.Function2) secondValue, composer, ((flagValue >> 15) & 112) | 8);
                 return;
             }
             case 13: {
@@ -271,9 +271,9 @@ public final class ComposeRenderer extends jm.k_2 implements kotlin.jvm.function
                         return;
                     }
                 }
-                w0.l_2 paddedModifier = sa.a_2.r0((w0.l_2) firstValue, 0.0F, androidx.compose.material3.d2_2.c, 1);
+                androidx.compose.ui.Modifier paddedModifier = sa.a_2.r0((androidx.compose.ui.Modifier) firstValue, 0.0F, androidx.compose.material3.d2_2.c, 1);
                 qj.b_2.v(paddedModifier, "<this>");
-                w0.l_2 scrollModifier = com.bumptech.glide.d_2.b0(paddedModifier.q(u.r0_2.a), com.bumptech.glide.d_2.U(composer), false, 14);
+                androidx.compose.ui.Modifier scrollModifier = com.bumptech.glide.d_2.b0(paddedModifier.q(u.r0_2.a), com.bumptech.glide.d_2.U(composer), false, 14);
                 kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) secondValue;
                 int contentFlags = flagValue & 7168;
                 k0.z_2 composerImpl = (k0.z_2) composer;
@@ -326,9 +326,9 @@ public final class ComposeRenderer extends jm.k_2 implements kotlin.jvm.function
                         return;
                     }
                 }
-                w0.l_2 insetsModifier = u.m1_2.j(u.v1_2.b(u.m1_2.i(modifierCompanion), (u.t1_2) firstValue), androidx.compose.material3.p2_2.a);
+                androidx.compose.ui.Modifier insetsModifier = u.m1_2.j(u.v1_2.b(u.m1_2.i(modifierCompanion), (u.t1_2) firstValue), androidx.compose.material3.p2_2.a);
                 qj.b_2.v(insetsModifier, "<this>");
-                w0.l_2 modifierSemantics = sa.a_2.F0(insetsModifier, false, q.w1_2.C);
+                androidx.compose.ui.Modifier modifierSemantics = sa.a_2.F0(insetsModifier, false, q.w1_2.C);
                 u.g_2 startArrangement = u.m_2.a;
                 float spacing = androidx.compose.material3.p2_2.b;
                 u.i_2 rowArrangement = new u.i_2(spacing, true, p.m_2.g);
@@ -380,7 +380,7 @@ public final class ComposeRenderer extends jm.k_2 implements kotlin.jvm.function
                         return;
                     }
                 }
-                kc.k0_2.h(new k0.s1_2[]{w3_2.a.b((androidx.compose.material3.h1_2) firstValue)}, (kotlin.jvm.functions.Function2) secondValue, composer, ((flagValue >> 15) & 112) | 8);
+                kc.k0_2.h(new androidx.compose.runtime.ProvidedValue[]{w3_2.a.b((androidx.compose.material3.h1_2) firstValue)}, (kotlin.jvm.functions.Function2) secondValue, composer, ((flagValue >> 15) & 112) | 8);
                 return;
             }
             case 19: {
@@ -396,7 +396,7 @@ public final class ComposeRenderer extends jm.k_2 implements kotlin.jvm.function
                 throw null;
             }
             case 20: {
-                k0.s1_2[] providedValues = (k0.s1_2[]) firstValue;
+                androidx.compose.runtime.ProvidedValue[] providedValues = (androidx.compose.runtime.ProvidedValue[]) firstValue;
                 // The callee gets a fresh copy, so the stored array itself is never passed on.
                 kc.k0_2.h(Arrays.copyOf(providedValues, providedValues.length), (kotlin.jvm.functions.Function2) secondValue, composer, kc.k0_2.z1(flagValue | 1));
                 return;
@@ -420,7 +420,7 @@ public final class ComposeRenderer extends jm.k_2 implements kotlin.jvm.function
                     }
                 }
                 hf.m_2 semanticsProperties = hf.m_2.n;
-                w0.l_2 modifierSemantics = sa.a_2.F(modifierCompanion, androidx.compose.ui.platform.h0_2.s, semanticsProperties);
+                androidx.compose.ui.Modifier modifierSemantics = sa.a_2.F(modifierCompanion, androidx.compose.ui.platform.h0_2.s, semanticsProperties);
                 androidx.compose.material3.k_2.c(hf.l_2.j, modifierSemantics,
                         jm.j_2.u(composer, -1636532383, new hf.e0_2((kotlin.jvm.functions.Function0) firstValue, flagValue, 4)),
                         jm.j_2.u(composer, -1323226294, new j3_2((String) secondValue, 3)), null, null, composer, 3462, 112);
@@ -437,7 +437,7 @@ public final class ComposeRenderer extends jm.k_2 implements kotlin.jvm.function
                         return;
                     }
                 }
-                w0.l_2 fillModifier = u.m1_2.i(modifierCompanion);
+                androidx.compose.ui.Modifier fillModifier = u.m1_2.i(modifierCompanion);
                 ag.u0_2 model = (ag.u0_2) firstValue;
                 Function1 function1 = (Function1) secondValue;
                 k0.z_2 composerImpl = (k0.z_2) composer;

@@ -27,7 +27,7 @@ public final class ContentLambda extends jm.k_2 implements kotlin.jvm.functions.
      * Fixes kind to 9, matching case 9: first is read as the colors, second as the shape, and
      * third as a state holding a Number.
      */
-    public ContentLambda(androidx.compose.material3.q2_2 colors, int changed, b1.e0_2 shape, k0.w2_2 alphaState) {
+    public ContentLambda(androidx.compose.material3.q2_2 colors, int changed, androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.State alphaState) {
         super(2);
         this.kind = 9;
         this.first = colors;
@@ -65,7 +65,7 @@ public final class ContentLambda extends jm.k_2 implements kotlin.jvm.functions.
      * Fixes kind to 16. Here changed is not a flags word but an index into values, and the value
      * at that index picks the branch in case 16.
      */
-    public ContentLambda(List values, k0.h1_2 state, Function1 onSelect, int index) {
+    public ContentLambda(List values, androidx.compose.runtime.MutableState state, Function1 onSelect, int index) {
         super(2);
         this.kind = 16;
         this.first = values;
@@ -78,7 +78,7 @@ public final class ContentLambda extends jm.k_2 implements kotlin.jvm.functions.
      * Fixes kind to 10. The assignments cross over: paddingValues lands in first and sizeState in
      * second, which is how case 10 reads them.
      */
-    public ContentLambda(k0.h1_2 sizeState, u.x0_2 paddingValues, kotlin.jvm.functions.Function2 content, int changed) {
+    public ContentLambda(androidx.compose.runtime.MutableState sizeState, u.x0_2 paddingValues, kotlin.jvm.functions.Function2 content, int changed) {
         super(2);
         this.kind = 10;
         this.second = sizeState;
@@ -118,13 +118,13 @@ public final class ContentLambda extends jm.k_2 implements kotlin.jvm.functions.
      */
     public final void invoke(k0.j_2 composer, int flags) {
         u.d0_2 columnScope = u.d0_2.a;
-        w0.i_2 modifier = w0.i_2.a;
+        androidx.compose.ui.Modifier modifier = w0.i_2.a;
         Integer zero = 0;
         switch (kind) {
             // Kinds 0 to 4, 12, 14 and the default re-run a composable with the captured changed
             // bits, with bit 0 forced on, passed through kc.k0_2.z1.
             case 0:
-                hf.a1_2.g((t.m_2) first, (k0.h1_2) second, (Map) third, composer, kc.k0_2.z1(changed | 1));
+                hf.a1_2.g((t.m_2) first, (androidx.compose.runtime.MutableState) second, (Map) third, composer, kc.k0_2.z1(changed | 1));
                 return;
             case 1:
                 com.bumptech.glide.e_2.g((x.b0_2) first, (x.r_2) second, (o1.b1_2) third, composer, kc.k0_2.z1(changed | 1));
@@ -133,7 +133,7 @@ public final class ContentLambda extends jm.k_2 implements kotlin.jvm.functions.
                 ((x.k0_2) first).e(second, (kotlin.jvm.functions.Function2) third, composer, kc.k0_2.z1(changed | 1));
                 return;
             case 3:
-                kc.k0_2.j((w0.l_2) first, (d0.x_2) second, (kotlin.jvm.functions.Function2) third, composer, kc.k0_2.z1(changed | 1));
+                kc.k0_2.j((androidx.compose.ui.Modifier) first, (d0.x_2) second, (kotlin.jvm.functions.Function2) third, composer, kc.k0_2.z1(changed | 1));
                 return;
             case 4:
                 e0.g_2.a((u.c0_2) first, (kotlin.jvm.functions.Function2) second, (kotlin.jvm.functions.Function2) third, composer, kc.k0_2.z1(changed | 1));
@@ -207,7 +207,7 @@ public final class ContentLambda extends jm.k_2 implements kotlin.jvm.functions.
                         return;
                     }
                 }
-                kc.k0_2.h(new k0.s1_2[]{e0.u_2.a.b(b1.q_2.d(((b1.q_2) ((k0.w2_2) first).getValue()).a))},
+                kc.k0_2.h(new androidx.compose.runtime.ProvidedValue[]{e0.u_2.a.b(b1.q_2.d(b1.q_2.unbox(((androidx.compose.runtime.State) first).getValue())))},
                         jm.j_2.u(composer, -1699085201, new e0.n_2((u.x0_2) second, (kotlin.jvm.functions.Function3) third, changed, 1)), composer, 56);
                 return;
             case 7: {
@@ -219,9 +219,9 @@ public final class ContentLambda extends jm.k_2 implements kotlin.jvm.functions.
                         return;
                     }
                 }
-                w0.l_2 rowModifier = sa.a_2.o0(u.m1_2.j(u.v1_2.b(u.m1_2.i(modifier), (u.t1_2) first), i0.c_2.b), (u.x0_2) second);
+                androidx.compose.ui.Modifier rowModifier = sa.a_2.o0(u.m1_2.j(u.v1_2.b(u.m1_2.i(modifier), (u.t1_2) first), i0.c_2.b), (u.x0_2) second);
                 u.g_2 arrangement = u.m_2.a;
-                w0.e_2 alignment = pf.o0_2.x;
+                androidx.compose.ui.Alignment.Vertical alignment = pf.o0_2.x;
                 kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) third;
                 // >> binds before & and & before |, so this is ((changed >> 9) & 7168) | 432. Bits
                 // 19 to 21 of changed move to bits 10 to 12, and 432 is always added. With changed
@@ -273,13 +273,13 @@ public final class ContentLambda extends jm.k_2 implements kotlin.jvm.functions.
                         return;
                     }
                 }
-                w0.l_2 fillModifier = u.m1_2.r(u.v1_2.b(u.m1_2.f(modifier, 1.0F), (u.t1_2) first), i0.w_2.c, 0.0F, 2);
+                androidx.compose.ui.Modifier fillModifier = u.m1_2.r(u.v1_2.b(u.m1_2.f(modifier, 1.0F), (u.t1_2) first), i0.w_2.c, 0.0F, 2);
                 float spacing = androidx.compose.material3.u2_2.a;
                 // The same spacing value is used both here and in verticalArrangement.
-                w0.l_2 paddedModifier = sa.a_2.r0(fillModifier, 0.0F, spacing, 1);
+                androidx.compose.ui.Modifier paddedModifier = sa.a_2.r0(fillModifier, 0.0F, spacing, 1);
                 qj.b_2.v(paddedModifier, "<this>");
-                w0.l_2 semanticsModifier = sa.a_2.F0(paddedModifier, false, q.w1_2.C);
-                w0.d_2 alignment = pf.o0_2.A;
+                androidx.compose.ui.Modifier semanticsModifier = sa.a_2.F0(paddedModifier, false, q.w1_2.C);
+                androidx.compose.ui.Alignment.Horizontal alignment = pf.o0_2.A;
                 u.g_2 arrangement = u.m_2.a;
                 u.i_2 verticalArrangement = new u.i_2(spacing, true, p.m_2.g);
                 kotlin.jvm.functions.Function3 title = (kotlin.jvm.functions.Function3) second;
@@ -337,7 +337,7 @@ public final class ContentLambda extends jm.k_2 implements kotlin.jvm.functions.
                         return;
                     }
                 }
-                w0.l_2 indicatorModifier = androidx.compose.ui.layout.a_2.j(modifier, "indicator");
+                androidx.compose.ui.Modifier indicatorModifier = androidx.compose.ui.layout.a_2.j(modifier, "indicator");
                 androidx.compose.material3.q2_2 colors = (androidx.compose.material3.q2_2) first;
                 colors.getClass();
                 k0.z_2 composerImpl = (k0.z_2) composer;
@@ -345,12 +345,12 @@ public final class ContentLambda extends jm.k_2 implements kotlin.jvm.functions.
                 // the group keys to balance.
                 composerImpl.Y(618271448);
                 composerImpl.r(false);
-                k0.w2_2 indicatorFlow = (k0.w2_2) third;
+                androidx.compose.runtime.State indicatorFlow = (androidx.compose.runtime.State) third;
                 float spacing = androidx.compose.material3.u2_2.a;
                 // The value is read from third on every run of this body, and it must be a Number
                 // or the cast fails.
                 float alpha = ((Number) indicatorFlow.getValue()).floatValue();
-                u.u_2.a(com.bumptech.glide.e_2.p(indicatorModifier, b1.q_2.b(colors.c, alpha, 14), (b1.e0_2) second), composer, 0);
+                u.u_2.a(com.bumptech.glide.e_2.p(indicatorModifier, b1.q_2.b(colors.c, alpha, 14), (androidx.compose.ui.graphics.Shape) second), composer, 0);
                 return;
             }
             case 10: {
@@ -361,15 +361,15 @@ public final class ContentLambda extends jm.k_2 implements kotlin.jvm.functions.
                         return;
                     }
                 }
-                w0.l_2 containerModifier = androidx.compose.ui.layout.a_2.j(modifier, "Container");
+                androidx.compose.ui.Modifier containerModifier = androidx.compose.ui.layout.a_2.j(modifier, "Container");
                 // second must hold an a1.f_2; its long field is the color passed with
                 // paddingValues to p.r_2.
-                long color = ((a1.f_2) ((k0.h1_2) second).getValue()).a;
+                long color = ((a1.f_2) ((androidx.compose.runtime.MutableState) second).getValue()).a;
                 u.x0_2 paddingValues = (u.x0_2) first;
                 float padding = h3_2.a;
                 qj.b_2.v(containerModifier, "$this$outlineCutout");
                 qj.b_2.v(paddingValues, "paddingValues");
-                w0.l_2 outlinedModifier = androidx.compose.ui.draw.a_2.f(containerModifier, new p.r_2(color, paddingValues, 5));
+                androidx.compose.ui.Modifier outlinedModifier = androidx.compose.ui.draw.a_2.f(containerModifier, new p.r_2(color, paddingValues, 5));
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) third;
                 k0.z_2 composerImpl = (k0.z_2) composer;
                 composerImpl.Y(733328855);
@@ -455,14 +455,14 @@ public final class ContentLambda extends jm.k_2 implements kotlin.jvm.functions.
                     if (((Number) list.get(changed)).intValue() == 0) {
                         composerImpl.Y(1500549378);
                         // Lazily builds and caches the "Filled.HighlightOff" vector icon.
-                        f1.e_2 icon = ua.f_2.c;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = ua.f_2.c;
                         // The static cache is filled by the first call that finds it null and is
                         // reused afterwards.
                         if (icon == null) {
                             f1.d_2 builder = new f1.d_2("Filled.HighlightOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     224);
                             int fillType = f1.h1_2.a;
-                            b1.h0_2 fill = new b1.h0_2(b1.q_2.b);
+                            androidx.compose.ui.graphics.SolidColor fill = b1.h0_2.of(b1.q_2.b);
                             k0.p1_2 path = new k0.p1_2(1);
                             path.i(14.59F, 8.0F);
                             path.g(12.0F, 10.59F);
@@ -500,7 +500,7 @@ public final class ContentLambda extends jm.k_2 implements kotlin.jvm.functions.
                         composerImpl.r(false);
                     } else {
                         composerImpl.Y(1500549806);
-                        f1.e_2 icon = hf.a1_2.O();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = hf.a1_2.O();
                         long tint = ((androidx.compose.material3.w0_2) composerImpl.k(androidx.compose.material3.x0_2.a)).e();
                         androidx.compose.material3.s1_2.b(icon, "", sa.a_2.t0(modifier, 0.0F, 0.0F, 4, 0.0F, 11), tint, composerImpl,
                                 432, 0);
@@ -525,7 +525,7 @@ public final class ContentLambda extends jm.k_2 implements kotlin.jvm.functions.
                     }
                     composerImpl.r(false);
                     um.h0_2.d((kotlin.jvm.functions.Function0) remembered, null, false, null, null,
-                            jm.j_2.u(composerImpl, -441173593, new androidx.compose.material3.c_2((k0.h1_2) second, 2)), composerImpl, 196608, 30);
+                            jm.j_2.u(composerImpl, -441173593, new androidx.compose.material3.c_2((androidx.compose.runtime.MutableState) second, 2)), composerImpl, 196608, 30);
                     composerImpl.r(false);
                 }
                 return;
@@ -533,7 +533,7 @@ public final class ContentLambda extends jm.k_2 implements kotlin.jvm.functions.
             default:
                 // Any kind without its own case, including values above 16, ends here with first
                 // cast to tj.m_2.
-                in.g_2.h((tj.m_2) first, (w0.l_2) second, (e1.c_2) third, composer, kc.k0_2.z1(changed | 1));
+                in.g_2.h((tj.m_2) first, (androidx.compose.ui.Modifier) second, (e1.c_2) third, composer, kc.k0_2.z1(changed | 1));
                 return;
         }
     }

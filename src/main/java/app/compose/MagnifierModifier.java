@@ -20,14 +20,14 @@ public final class MagnifierModifier extends jm.k_2 implements kotlin.jvm.functi
 
         @Override
         public final Object invoke(Object modifier, Object composer, Object changed) {
-            w0.l_2 target = (w0.l_2) modifier;
+            androidx.compose.ui.Modifier target = (androidx.compose.ui.Modifier) modifier;
             k0.j_2 composer1 = (k0.j_2) composer;
             Number number = (Number) changed;
             number.intValue();
             qj.b_2.v(target, "$this$composed");
             k0.z_2 composerImpl = (k0.z_2) composer1;
             composerImpl.Y(-756081143);
-            w0.i_2 companion = w0.i_2.a;
+            androidx.compose.ui.Modifier companion = w0.i_2.a;
             r1_2 indication = (r1_2) composerImpl.k(u1_2.a);
             composerImpl.Y(-492369756);
             Object remembered = composerImpl.B();
@@ -36,7 +36,7 @@ public final class MagnifierModifier extends jm.k_2 implements kotlin.jvm.functi
                 remembered = q1.d0_2.n(composerImpl);
             }
             composerImpl.r(false);
-            w0.l_2 result = hf.a1_2.w(companion, (t.m_2) remembered, indication, enabled, tag, focus, onAction);
+            androidx.compose.ui.Modifier result = hf.a1_2.w(companion, (t.m_2) remembered, indication, enabled, tag, focus, onAction);
 
             // Closes the Y(-756081143) group; the Y(-492369756) group was already closed right
             // after the lookup.

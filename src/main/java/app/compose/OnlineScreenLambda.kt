@@ -64,7 +64,7 @@ class OnlineScreenLambda : jm.k_2, im.e_2 {
                     composerImpl.j0(positionSlot)
                 }
                 composerImpl.r(false)
-                val positionState = positionSlot as k0.h1_2
+                val positionState = positionSlot as k0.h1_2<Any?>
                 // These four wrappers are recomputed on every call. The remembered objects below
                 // are created once and hold the wrappers, not the raw values.
                 val captureState = kc.k0_2.m1(capture, composerImpl)
@@ -78,7 +78,7 @@ class OnlineScreenLambda : jm.k_2, im.e_2 {
                     composerImpl.j0(derivedPositionSlot)
                 }
                 composerImpl.r(false)
-                val derivedPosition = derivedPositionSlot as k0.w2_2
+                val derivedPosition = derivedPositionSlot as k0.w2_2<*>
                 composerImpl.Y(-492369756)
                 var derivedFlagSlot = composerImpl.B()
                 if (derivedFlagSlot === empty) {
@@ -86,7 +86,7 @@ class OnlineScreenLambda : jm.k_2, im.e_2 {
                     composerImpl.j0(derivedFlagSlot)
                 }
                 composerImpl.r(false)
-                val derivedFlag = derivedFlagSlot as k0.w2_2
+                val derivedFlag = derivedFlagSlot as k0.w2_2<*>
                 composerImpl.Y(-492369756)
                 var updateFlowSlot = composerImpl.B()
                 if (updateFlowSlot === empty) {
@@ -168,7 +168,7 @@ class OnlineScreenLambda : jm.k_2, im.e_2 {
                 val fragment = callback as OnlineFragment
                 val coroutineScope = owner as um.f0
                 val stateHolder = state as e0.i2_2
-                val scrollStateHolder = scrollState as k0.w2_2
+                val scrollStateHolder = scrollState as k0.w2_2<*>
                 val composerImpl = composer as k0.z_2
                 composerImpl.Y(-483455358)
                 val measurePolicy = u.b0_2.a(u.m_2.c, pf.o0_2.z, composerImpl)
@@ -232,12 +232,12 @@ class OnlineScreenLambda : jm.k_2, im.e_2 {
                 val contentPadding = u.z0_2(horizontal, vertical, horizontal, vertical)
                 // Two color-scheme colors, t() then j(), are listed and passed through lo.a_2.D
                 // into the grid modifier.
-                val colors = arrayOfNulls<b1.q_2>(2)
+                val colors = arrayOfNulls<androidx.compose.ui.graphics.Color>(2)
                 val colorSchemeLocal = androidx.compose.material3.x0_2.a
                 val firstColor = (composerImpl.k(colorSchemeLocal) as androidx.compose.material3.w0_2).t()
-                colors[0] = b1.q_2(firstColor)
+                colors[0] = b1.q_2.box(firstColor)
                 val secondColor = (composerImpl.k(colorSchemeLocal) as androidx.compose.material3.w0_2).j()
-                colors[1] = b1.q_2(secondColor)
+                colors[1] = b1.q_2.box(secondColor)
                 // Unlike case 2, this call passes a modifier, and its final argument is 500 where
                 // case 2 passes 502.
                 jc.b_2.g(
@@ -317,7 +317,7 @@ class OnlineScreenLambda : jm.k_2, im.e_2 {
                         callback as um.f0,
                         owner as TabbedFragment,
                         state as e0.i2_2,
-                        scrollState as k0.w2_2,
+                        scrollState as k0.w2_2<*>,
                         9,
                     ),
                     composer,
@@ -339,7 +339,7 @@ class OnlineScreenLambda : jm.k_2, im.e_2 {
         callback: Any?,
         owner: Any?,
         state: e0.i2_2,
-        scrollState: k0.w2_2,
+        scrollState: k0.w2_2<*>,
         caseIndex: Int,
     ) : super(3) {
         this.caseIndex = caseIndex

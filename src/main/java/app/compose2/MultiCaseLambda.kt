@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.util.lerp
 import androidx.paging.LoadState
-import androidx.paging.compose.LazyPagingItems
+import paging.compose.LazyPagingItems
 import app.ui.compose.CursorUtil
 import app.attempt.AttemptItemsContent
 import app.attempt.CardContentLambda
@@ -104,7 +104,7 @@ class MultiCaseLambda(val captured1: Any?,
             5 -> {
                 val fragment = captured1 as SearchFragment
                 val bundle = Bundle()
-                val items = captured2 as LazyPagingItems<*>
+                val items = captured2 as LazyPagingItems
                 // Logged on every run of this content lambda, with the count loaded so far.
                 bundle.putInt("VIEW_RESULTS", items.itemCount)
                 logEvent(fragment, "view_search_results", bundle)

@@ -13,8 +13,7 @@ import com.weldanex.kipinschool.repo.db.AppDatabase;
 import com.pspdfkit.internal.ik_2;
 
 import app.exam.AnimatorEntry;
-import app.flow.util.ClosedResult;
-import app.flow.util.FailedResult;
+import kotlinx.coroutines.channels.ChannelResult;
 import app.flow.util.MessageChannel;
 
 import app.ui.compose.a1_2;
@@ -31,7 +30,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlinx.coroutines.channels.ClosedSendChannelException;
 
-import room.SqlQuery;
+import persistence.SqlQuery;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
@@ -54,6 +53,7 @@ public final class OfflinePaketDao {
 
     public Object listener;
     public Object lock;
+    public Object database;
 
     /**
      * Kind 2: source maps keys to lists, and lock holds the metadata that hasItems reads.
@@ -128,11 +128,11 @@ public final class OfflinePaketDao {
         } else {
             query.bindString(1, id);
         }
-        room.RoomStore database = (room.RoomStore) this.source;
+        persistence.BaseDatabase database = (persistence.BaseDatabase) this.source;
         // Checked before the query runs, so calling this on the main thread fails without touching
         // the database.
         database.assertNotMainThread();
-        Cursor cursor = queries.QueryRunner.query(database, query);
+        Cursor cursor = dbquery.QueryRunner.query(database, query);
         try {
             int idIndex = a1_2.Q(cursor, "id");
             int judulIndex = a1_2.Q(cursor, "judul");
@@ -171,11 +171,11 @@ public final class OfflinePaketDao {
         try {
             Object result = ((MessageChannel) this.listener).trySend(message);
             Throwable cause = null;
-            if (result instanceof ClosedResult) {
-                cause = ((ClosedResult) result).cause;
+            if (result instanceof ChannelResult.Closed) {
+                cause = ((ChannelResult.Closed) result).cause;
                 throw cause == null ? new ClosedSendChannelException("Channel was closed normally") : cause;
             }
-            if (result instanceof FailedResult) {
+            if (result instanceof ChannelResult.Failed) {
                 throw new IllegalStateException("Check failed.");
             }
             // only the first pending message starts the consumer
@@ -232,7 +232,7 @@ public final class OfflinePaketDao {
      */
     public OfflinePaketDao(AppDatabase database) {
         this.kind = 0;
-        this.source = database;
+        this.source = this.database = database;
         this.subscription = new app.core.InsertionStatement(this, database, 9);
         this.listener = new app.core.DeletionStatement(this, database, 3);
         this.lock = new app.core.SharedStatement(this, database, 2);

@@ -3,35 +3,35 @@ package app.content;
 import java.io.Serializable;
 
 import coroutines.CoroutineBuilders;
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public final class OnlineBook implements Serializable {
-    @FieldName("id")
+    @SerializedName("id")
     private String bookId;
-    @FieldName("judul")
+    @SerializedName("judul")
     private String title;
-    @FieldName("slug")
+    @SerializedName("slug")
     private String slug;
-    @FieldName("cover")
+    @SerializedName("cover")
     private String cover;
-    @FieldName("path")
+    @SerializedName("path")
     private String path;
-    @FieldName("ukuran")
+    @SerializedName("ukuran")
     private String size;
-    @FieldName("formated_size")
+    @SerializedName("formated_size")
     private String formattedSize;
-    @FieldName("fname")
+    @SerializedName("fname")
     private String fileName;
-    @FieldName("kelas")
+    @SerializedName("kelas")
     private String grade;
-    @FieldName("kurikulum")
+    @SerializedName("kurikulum")
     private Integer curriculum;
-    @FieldName("bookmarked")
+    @SerializedName("bookmarked")
     private Boolean bookmarked;
     /**
      * Unlike curriculum and bookmarked, shareable is a primitive int and can never be null.
      */
-    @FieldName("share")
+    @SerializedName("share")
     private int shareable;
     public boolean downloaded;
 

@@ -3,24 +3,24 @@ package app.content;
 import java.io.Serializable;
 
 import coroutines.CoroutineBuilders;
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public final class OnlineQuestionPack implements Serializable {
-    @FieldName("id")
+    @SerializedName("id")
     private String packId;
-    @FieldName("judul")
+    @SerializedName("judul")
     private String title;
-    @FieldName("deskripsi")
+    @SerializedName("deskripsi")
     private String description;
-    @FieldName("durasi")
+    @SerializedName("durasi")
     private String duration;
-    @FieldName("mencoba_ulang")
+    @SerializedName("mencoba_ulang")
     private String retry;
-    @FieldName("syarat_lulus")
+    @SerializedName("syarat_lulus")
     private String threshold;
-    @FieldName("jumlah_soal")
+    @SerializedName("jumlah_soal")
     private Integer questionCount;
-    @FieldName("kelas")
+    @SerializedName("kelas")
     private String grade;
     public boolean downloaded;
 

@@ -3,39 +3,39 @@ package app.content;
 import java.io.Serializable;
 
 import coroutines.CoroutineBuilders;
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public final class OnlineVideo implements Serializable {
-    @FieldName("id")
+    @SerializedName("id")
     private String videoId;
-    @FieldName("judul")
+    @SerializedName("judul")
     private String title;
-    @FieldName("slug")
+    @SerializedName("slug")
     private String slug;
-    @FieldName("cover")
+    @SerializedName("cover")
     private String cover;
     /**
      * Duration is kept as the string received, and nothing here parses it.
      */
-    @FieldName("durasi")
+    @SerializedName("durasi")
     private String duration;
-    @FieldName("path")
+    @SerializedName("path")
     private String path;
-    @FieldName("ukuran")
+    @SerializedName("ukuran")
     private String size;
-    @FieldName("formated_size")
+    @SerializedName("formated_size")
     private String formattedSize;
-    @FieldName("fname")
+    @SerializedName("fname")
     private String fileName;
-    @FieldName("kelas")
+    @SerializedName("kelas")
     private String grade;
-    @FieldName("kurikulum")
+    @SerializedName("kurikulum")
     private Integer curriculum;
-    @FieldName("hd_path")
+    @SerializedName("hd_path")
     private String hdPath;
-    @FieldName("med_path")
+    @SerializedName("med_path")
     private String medPath;
-    @FieldName("low_path")
+    @SerializedName("low_path")
     private String lowPath;
     public boolean downloaded;
 

@@ -7,19 +7,19 @@ import java.util.List;
  * and toString.
  */
 public final class Question {
-    @json.JsonKey("qid")
+    @com.google.gson.annotations.SerializedName("qid")
     private String questionId;
-    @json.JsonKey("paket_id")
+    @com.google.gson.annotations.SerializedName("paket_id")
     private String paketId;
-    @json.JsonKey("question")
+    @com.google.gson.annotations.SerializedName("question")
     private String question;
-    @json.JsonKey("has_img")
+    @com.google.gson.annotations.SerializedName("has_img")
     private Integer hasImage;
-    @json.JsonKey("images")
+    @com.google.gson.annotations.SerializedName("images")
     private List<String> images;
-    @json.JsonKey("encoded_images")
+    @com.google.gson.annotations.SerializedName("encoded_images")
     private List<String> encodedImages;
-    @json.JsonKey("jawaban")
+    @com.google.gson.annotations.SerializedName("jawaban")
     private List<OptionRecord> answerList;
 
     /**

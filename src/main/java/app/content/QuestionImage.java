@@ -4,9 +4,9 @@ package app.content;
  * JSON-mapped pair of image id and file name. Both are set only through the constructor.
  */
 public final class QuestionImage {
-    @json.JsonKey("imageId")
+    @com.google.gson.annotations.SerializedName("imageId")
     private String questionImageId;
-    @json.JsonKey("image_name")
+    @com.google.gson.annotations.SerializedName("image_name")
     private String imageName;
 
     public QuestionImage(

@@ -7,32 +7,32 @@ import java.util.List;
  * getter or setter, and the constructor leaves them null.
  */
 public final class SinglePaket {
-    @json.JsonKey("error")
+    @com.google.gson.annotations.SerializedName("error")
     private final Boolean error;
-    @json.JsonKey("has_voucher")
+    @com.google.gson.annotations.SerializedName("has_voucher")
     private final Boolean hasVoucher;
-    @json.JsonKey("message")
+    @com.google.gson.annotations.SerializedName("message")
     private final String message;
-    @json.JsonKey("id")
+    @com.google.gson.annotations.SerializedName("id")
     private String id;
-    @json.JsonKey("judul")
+    @com.google.gson.annotations.SerializedName("judul")
     private String title;
-    @json.JsonKey("deskripsi")
+    @com.google.gson.annotations.SerializedName("deskripsi")
     private String description;
-    @json.JsonKey("durasi")
+    @com.google.gson.annotations.SerializedName("durasi")
     private String duration;
-    @json.JsonKey("mencoba_ulang")
+    @com.google.gson.annotations.SerializedName("mencoba_ulang")
     private String retry;
-    @json.JsonKey("syarat_lulus")
+    @com.google.gson.annotations.SerializedName("syarat_lulus")
     private String threshold;
     /**
      * Boxed so that a NULL num_soal column can be stored as null.
      */
-    @json.JsonKey("jumlah_soal")
+    @com.google.gson.annotations.SerializedName("jumlah_soal")
     private Integer numSoal;
-    @json.JsonKey("grade")
+    @com.google.gson.annotations.SerializedName("grade")
     private String grade;
-    @json.JsonKey("list_soal")
+    @com.google.gson.annotations.SerializedName("list_soal")
     private List<Question> listSoal;
 
     /**

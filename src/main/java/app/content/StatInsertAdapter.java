@@ -2,8 +2,8 @@ package app.content;
 
 import com.google.android.gms.internal.firebase_auth_api.u4_2;
 
-import db.Dispatcher;
-import sql.SqlStatement;
+import database.Dispatcher;
+import sqlite.SqlStatement;
 
 /**
  * Insert statement for StatEntry rows. Kind 0 aborts on a conflicting row, and any other kind

@@ -18,19 +18,19 @@ import androidx.compose.material3.x0_2;
 import graphics.Brush;
 import graphics.Dp;
 import graphics.ShaderBrush;
-import graphics.SolidBrush;
+
 
 import playback.clock.PlaybackLog;
 import playback.clock.ScreenState;
 import playback.clock.TimeScaler;
 
 import com.google.android.exoplayer2.ParserException;
-import com.google.android.exoplayer2.upstream.AssetDataSource$AssetDataSourceException;
-import com.google.android.exoplayer2.upstream.ContentDataSource$ContentDataSourceException;
-import com.google.android.exoplayer2.upstream.FileDataSource$FileDataSourceException;
-import com.google.android.exoplayer2.upstream.HttpDataSource$HttpDataSourceException;
-import com.google.android.exoplayer2.upstream.RawResourceDataSource$RawResourceDataSourceException;
-import com.google.android.exoplayer2.upstream.UdpDataSource$UdpDataSourceException;
+import com.google.android.exoplayer2.upstream.AssetDataSource.AssetDataSourceException;
+import com.google.android.exoplayer2.upstream.ContentDataSource.ContentDataSourceException;
+import com.google.android.exoplayer2.upstream.FileDataSource.FileDataSourceException;
+import com.google.android.exoplayer2.upstream.HttpDataSource.HttpDataSourceException;
+import com.google.android.exoplayer2.upstream.RawResourceDataSource.RawResourceDataSourceException;
+import com.google.android.exoplayer2.upstream.UdpDataSource.UdpDataSourceException;
 import com.google.common.collect.a0_2;
 import com.google.firebase.components.DependencyCycleException;
 import com.pspdfkit.internal.ik_2;
@@ -66,7 +66,7 @@ import java.util.Set;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.sync.PathBuilder;
 import runtime.RecomposeScope;
 
@@ -83,7 +83,7 @@ import app.compose.HtmlLambda;
 import wav.ChunkHeader;
 import media.io.ExtractorInput;
 import coroutines.CoroutineBuilders;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import primitives.ArraySubList;
 import durations.Duration;
 import durations.DurationJvm;
@@ -92,7 +92,7 @@ import providers.ContextProvider;
 import kotlin.ranges.LongRange;
 import bounds.RangeUtils;
 import specs.HeaderSpec;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import app.settings.NonNullLambda;
 import app.settings.NonNullResultLambda;
@@ -113,7 +113,7 @@ import components.ComponentDefinition;
 import components.ComponentKey;
 import components.ComponentNode;
 import components.DependencyEdge;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import paths.PathFactory;
@@ -180,12 +180,12 @@ public abstract class AppUtils {
 
   public static ChunkHeader skipToChunk(int chunkId, ExtractorInput inputIn, ScreenState reusableData)
       throws ParserException,
-          AssetDataSource$AssetDataSourceException,
-          ContentDataSource$ContentDataSourceException,
-          FileDataSource$FileDataSourceException,
-          HttpDataSource$HttpDataSourceException,
-          RawResourceDataSource$RawResourceDataSourceException,
-          UdpDataSource$UdpDataSourceException,
+          AssetDataSourceException,
+          ContentDataSourceException,
+          FileDataSourceException,
+          HttpDataSourceException,
+          RawResourceDataSourceException,
+          UdpDataSourceException,
           EOFException,
           InterruptedIOException {
     ChunkHeader chunkHeader = ChunkHeader.peek(inputIn, reusableData);
@@ -233,12 +233,12 @@ public abstract class AppUtils {
   }
 
   public static boolean isWavStream(ExtractorInput inputIn)
-      throws AssetDataSource$AssetDataSourceException,
-          ContentDataSource$ContentDataSourceException,
-          FileDataSource$FileDataSourceException,
-          HttpDataSource$HttpDataSourceException,
-          RawResourceDataSource$RawResourceDataSourceException,
-          UdpDataSource$UdpDataSourceException,
+      throws AssetDataSourceException,
+          ContentDataSourceException,
+          FileDataSourceException,
+          HttpDataSourceException,
+          RawResourceDataSourceException,
+          UdpDataSourceException,
           EOFException,
           InterruptedIOException {
     ScreenState reusableData = new ScreenState(8);
@@ -266,7 +266,7 @@ public abstract class AppUtils {
     return shader != null || spec.color != 0
         ? shader != null
             ? new ShaderBrush(shader)
-            : new SolidBrush(androidx.compose.ui.graphics.a_2.b(spec.color))
+            : b1.h0_2.of(androidx.compose.ui.graphics.a_2.b(spec.color))
         : null;
   }
 
@@ -785,7 +785,7 @@ public abstract class AppUtils {
           new ImageVectorBuilder(
               "Filled.Downloading", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
       int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-      SolidBrush fill = new SolidBrush(Dp.DEFAULT_COLOR);
+      androidx.compose.ui.graphics.SolidColor fill = b1.h0_2.of(Dp.DEFAULT_COLOR);
       PathBuilder path =
           PathFactory.startPath(1, 18.32F, 4.26F);
       path.curveTo(16.84F, 3.05F, 15.01F, 2.25F, 13.0F, 2.05F);

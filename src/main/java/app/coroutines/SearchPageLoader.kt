@@ -67,7 +67,7 @@ class SearchPageLoader(
                     videoType?.let { type -> TypeHelper.getVideoId(type) }
                 }
 
-                copy.downloaded = appDatabase.videoDao()
+                copy.downloaded = appDatabase.videosDao()
                     .findByKey("${copy.id}-${copy.slug}").isNotEmpty()
 
                 copy

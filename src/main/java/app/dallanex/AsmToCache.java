@@ -40,7 +40,7 @@ public final class AsmToCache {
 
     static {
         // Slot 0 is null because id uses IntSerializer directly.
-        serializers = new Serializer[] {null, new EnumSerializer(Form.values()), new ListSerializer(SerializerWrappers.wrap((Serializer) ExamState.serializersLazy.getValue()))};
+        serializers = new Serializer[] {null, new EnumSerializer(Form.values()), new ListSerializer(SerializerWrappers.wrap((kotlinx.serialization.KSerializer) ExamState.serializersLazy.getValue()))};
     }
 
     /**

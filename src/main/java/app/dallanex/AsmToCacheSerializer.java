@@ -9,11 +9,11 @@ import kotlinx.serialization.UnknownFieldException;
 import common.EmptySerializers;
 import coroutines.CoroutineBuilders;
 import descriptors.Descriptor;
-import encoding.Decoder;
-import encoding.Encoder;
-import encoding.StructureDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.IntSerializer;
 import serializers.Serializer;
 import streaming.StructureEncoder;
@@ -52,7 +52,7 @@ public final class AsmToCacheSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         CoroutineBuilders.checkNotNullParam(decoder, "decoder");
         GeneratedDescriptor descriptor = AsmToCacheSerializer.descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         Serializer[] childSerializers = AsmToCache.serializers;
         beginStructure.decodeSequentially();
         int bool = 1;
@@ -93,7 +93,7 @@ public final class AsmToCacheSerializer implements GeneratedSerializer {
         AsmToCache f = (AsmToCache) value;
         CoroutineBuilders.checkNotNullParam(encoder, "encoder");
         CoroutineBuilders.checkNotNullParam(f, "value");
-        StructureEncoder beginStructure = ((StructureEncoder) encoder).beginStructure(descriptor);
+        StructureEncoder beginStructure = new StructureEncoder(encoder).beginStructure(descriptor);
         // All three elements are always written, in index order.
         beginStructure.encodeIntElement(0, f.id, descriptor);
         Serializer[] childSerializers = AsmToCache.serializers;

@@ -44,10 +44,10 @@ public abstract class BaseViewModel extends m1_2 {
         this.logMessage("Exception: " + ex.getMessage());
         if (ex instanceof HttpException) {
             // HTTP 403 gets a fixed message, and other codes show the exception's own text.
-            if (((HttpException) ex).a == 403) {
+            if (((HttpException) ex).code() == 403) {
                 return new TextEvent("User tidak terdaftar");
             }
-            return new TextEvent(((HttpException) ex).b);
+            return new TextEvent(((HttpException) ex).message());
         }
         else if (ex instanceof MalformedJsonException) {
             this.logMessage("Seesion expired, calling disconnect");

@@ -5,11 +5,11 @@ import kotlinx.serialization.UnknownFieldException;
 import common.EmptySerializers;
 import coroutines.CoroutineBuilders;
 import descriptors.Descriptor;
-import encoding.Decoder;
-import encoding.Encoder;
-import encoding.StructureDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.StringSerializer;
 import serializers.Serializer;
 import streaming.StructureEncoder;
@@ -40,7 +40,7 @@ public final class FileToUploadSerializer implements GeneratedSerializer {
     public Object deserialize(final Decoder decoder) {
         CoroutineBuilders.checkNotNullParam(decoder, "decoder");
         final GeneratedDescriptor descriptor = FileToUploadSerializer.descriptor;
-        final StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
         String path = null;
         String filename = null;
@@ -86,7 +86,7 @@ public final class FileToUploadSerializer implements GeneratedSerializer {
         final FileToUpload fileToUpload = (FileToUpload)o;
         CoroutineBuilders.checkNotNullParam(encoder, "encoder");
         CoroutineBuilders.checkNotNullParam(fileToUpload, "value");
-        final StructureEncoder beginStructure = ((StructureEncoder) encoder).beginStructure(descriptor);
+        final StructureEncoder beginStructure = new StructureEncoder(encoder).beginStructure(descriptor);
         // All three elements are written, in index order.
         beginStructure.encodeStringElement(descriptor, 0, fileToUpload.path);
         beginStructure.encodeStringElement(descriptor, 1, fileToUpload.filename);

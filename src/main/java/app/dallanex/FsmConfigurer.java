@@ -261,7 +261,7 @@ public final class FsmConfigurer extends kotlin.jvm.internal.Lambda implements k
                 yield null;
             }
             case 14 -> {
-                qj.b_2.v((en.a_2) arg, "$this$null");
+                qj.b_2.v((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg, "$this$null");
                 yield unit;
             }
             case 15 -> {
@@ -270,7 +270,7 @@ public final class FsmConfigurer extends kotlin.jvm.internal.Lambda implements k
                 Object key = k.getKey();
                 String str = (String) key;
                 Object value = k.getValue();
-                hn.f_2 jsonValue = (hn.f_2) value;
+                kotlinx.serialization.json.JsonElement jsonValue = (kotlinx.serialization.json.JsonElement) value;
                 // The output is the key written by in.q_2.a, then ':', then the value's
                 // toString().
                 StringBuilder sb = new StringBuilder();

@@ -1,9 +1,9 @@
 package app.dallanex;
 
 import android.net.Uri;
-import en.SerialDescriptor;
-import fn.Decoder;
-import fn.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import gn.PrimitiveSerialDescriptor;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KClass;
@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Writes a Uri as its string form and reads it back with Uri.parse.
  */
-public final class UriSerializer implements dn.c_2 {
+public final class UriSerializer implements kotlinx.serialization.KSerializer {
     public static final UriSerializer INSTANCE = new UriSerializer();
     public static final PrimitiveSerialDescriptor descriptor;
 
@@ -57,6 +57,6 @@ public final class UriSerializer implements dn.c_2 {
         Uri uriValue = uri;
         String uriString = uriValue.toString();
         qj.b_2.u(uriString, "value.toString()");
-        ((in.o_2) encoder).k(uriString);
+        new in.o_2(encoder).k(uriString);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import com.weldanex.pto.repo.net.Profile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -23,6 +24,19 @@ final class DataStoreProvider(
     val userDataFlow: t_2 = t_2(context.preferencesStore.data, 7)
 
     val userStatusFlow: t_2 = t_2(context.preferencesStore.data, 8)
+
+    // The typed views the view models and the exam repository read.
+    @Suppress("UNCHECKED_CAST")
+    val sessionStoreLazy: Flow<Profile> by lazy { sessionStore as Flow<Profile> }
+
+    @Suppress("UNCHECKED_CAST")
+    val tokenStoreLazy: Flow<String?> by lazy { tokenStore as Flow<String?> }
+
+    @Suppress("UNCHECKED_CAST")
+    val sessionId: Flow<Int?> get() = userDataFlow as Flow<Int?>
+
+    @Suppress("UNCHECKED_CAST")
+    val step: Flow<Int?> get() = userStatusFlow as Flow<Int?>
 
     suspend fun clearSession(): Unit {
         // These are two separate edits with the token removed first. If the second edit fails, the

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import user.session.AppPreferences
+import user.session.SharedPrefsSessionStore as AppPreferences
 import com.google.gson.Gson
 import com.weldanex.kipinschool.R
 import com.weldanex.kipinschool.repo.db.AppDatabase
@@ -233,6 +233,7 @@ class AppModuleDefinition(
                     .baseUrl("https://service.example")
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create(Gson()))
+                    .addCallAdapterFactory(network.ApiResponse.Factory())
                     .build()
             }
             6 -> {

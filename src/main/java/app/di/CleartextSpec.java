@@ -9,7 +9,7 @@ public abstract class CleartextSpec {
 
    static {
       // Filled once, at class initialization, by databaseModuleDefiner.
-      LambdaKindConfigurator databaseModuleDefiner = LambdaKindConfigurator.databaseModuleDefiner;
+      LambdaKindConfigurator databaseModuleDefiner = LambdaKindConfigurator.instance28;
       a_2 module = new a_2(false);
       databaseModuleDefiner.invoke(module);
       cleartextSpec = module;

@@ -9,7 +9,7 @@ public abstract class CompatibleSpec {
 
    static {
       // Filled once, at class initialization, by utilityModuleDefiner.
-      LambdaKindConfigurator utilityModuleDefiner = LambdaKindConfigurator.utilityModuleDefiner;
+      LambdaKindConfigurator utilityModuleDefiner = LambdaKindConfigurator.instance29;
       a_2 module = new a_2(false);
       utilityModuleDefiner.invoke(module);
       compatibleSpec = module;

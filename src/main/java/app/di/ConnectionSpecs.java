@@ -17,13 +17,13 @@ public abstract class ConnectionSpecs {
    static {
       // Each of these three modules is a fresh a_2(false) filled by its definer. They exist only
       // in this list, unlike the four shared ones taken from other classes.
-      LambdaKindConfigurator repositoryModuleDefiner = LambdaKindConfigurator.repositoryModuleDefiner;
+      LambdaKindConfigurator repositoryModuleDefiner = LambdaKindConfigurator.instance26;
       a_2 repositoryModule = new a_2(false);
       repositoryModuleDefiner.invoke(repositoryModule);
-      LambdaKindConfigurator networkModuleDefiner = LambdaKindConfigurator.networkModuleDefiner;
+      LambdaKindConfigurator networkModuleDefiner = LambdaKindConfigurator.instance27;
       a_2 networkModule = new a_2(false);
       networkModuleDefiner.invoke(networkModule);
-      LambdaKindConfigurator fragmentModuleDefiner = LambdaKindConfigurator.fragmentModuleDefiner;
+      LambdaKindConfigurator fragmentModuleDefiner = LambdaKindConfigurator.instance25;
       a_2 fragmentModule = new a_2(false);
       fragmentModuleDefiner.invoke(fragmentModule);
       // The list holds seven modules in this fixed order. Reading the four static fields

@@ -1,13 +1,13 @@
 package app.di;
 
-import app.dallanex.DallanexFlow;
+import app.dallanex.AppContextHolder;
 import app.dallanex.CacheDirectoryInitializer;
-import app.dallanex.FailEvent;
-import app.dallanex.LoadEvent;
-import app.dallanex.LoadedEvent;
-import app.dallanex.ResetEvent;
-import app.dallanex.StartEvent;
-import app.dallanex.SubmitEvent;
+import app.dallanex.LeafSingletonE;
+import app.dallanex.LeafSingletonB;
+import app.dallanex.LeafSingletonC;
+import app.dallanex.LeafSingletonD;
+import app.dallanex.LeafSingletonA;
+import app.dallanex.LeafSingletonF;
 import app.dallanex.TransitionHandler;
 import app.obnonia.DallanexListViewModel;
 import app.datastore.DataStoreProvider;
@@ -23,7 +23,7 @@ import app.navigation.MainViewModel;
 import app.profile.ProfileViewModel;
 import app.studylist.StudyListViewModel;
 import app.ui.nav.MajorListViewModel;
-import app.ujian.UjianViewModel;
+import app.local.LocalDataViewModel;
 import com.google.android.gms.internal.measurement.n5_2;
 import com.weldanex.kipinschool.repo.net.AuthInterceptor;
 import com.weldanex.kipinschool.repo.net.KSService;
@@ -49,10 +49,10 @@ import definition.Binding;
 import definitions.DataDefinitions;
 import dimodule.DiModule;
 import format.IntFormatter;
-import fsm.AsmFsm;
+import ck.AsmFsm;
 import fsm.EventMatcher;
 import fsm.StateBuilder;
-import http.ApiClient;
+import retrofit2.Retrofit;
 import instance.SingletonFactory;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
-import prefs.PreferenceManager;
+import preferences.PreferenceManager;
 import qualifier.Qualifier;
 import registry.ScopeRegistry;
 import teacher.TeacherViewModel;
@@ -146,35 +146,35 @@ public final class ModuleFactory extends Lambda implements Function1 {
             case 26:
                 // Handler numbers run from 0 to 9 across the four states, and each is used once.
                 TransitionHandler $this$onEnter$iv = new TransitionHandler($this$state, 0);
-                $this$state.on(new EventMatcher(StartEvent.class), $this$onEnter$iv);
+                $this$state.on(new EventMatcher(LeafSingletonA.class), $this$onEnter$iv);
                 TransitionHandler $this$onEnter$ivx = new TransitionHandler($this$state, 1);
-                $this$state.on(new EventMatcher(ResetEvent.class), $this$onEnter$ivx);
+                $this$state.on(new EventMatcher(LeafSingletonD.class), $this$onEnter$ivx);
                 break;
             case 27:
                 TransitionHandler $this$onEnter$iv2 = new TransitionHandler($this$state, 2);
-                $this$state.on(new EventMatcher(LoadEvent.class), $this$onEnter$iv2);
+                $this$state.on(new EventMatcher(LeafSingletonB.class), $this$onEnter$iv2);
                 TransitionHandler $this$onEnter$ivx2 = new TransitionHandler($this$state, 3);
-                $this$state.on(new EventMatcher(FailEvent.class), $this$onEnter$ivx2);
+                $this$state.on(new EventMatcher(LeafSingletonE.class), $this$onEnter$ivx2);
                 TransitionHandler $this$onEnter$iv3 = new TransitionHandler($this$state, 4);
-                $this$state.on(new EventMatcher(LoadedEvent.class), $this$onEnter$iv3);
+                $this$state.on(new EventMatcher(LeafSingletonC.class), $this$onEnter$iv3);
                 break;
             case 28:
                 TransitionHandler $this$onEnter$iv4 = new TransitionHandler($this$state, 5);
-                $this$state.on(new EventMatcher(SubmitEvent.class), $this$onEnter$iv4);
+                $this$state.on(new EventMatcher(LeafSingletonF.class), $this$onEnter$iv4);
                 TransitionHandler $this$onEnter$ivx3 = new TransitionHandler($this$state, 6);
                 // LoadedEvent is answered both here and in state 27, with handler 6 here and
                 // handler 4 there.
-                $this$state.on(new EventMatcher(LoadedEvent.class), $this$onEnter$ivx3);
+                $this$state.on(new EventMatcher(LeafSingletonC.class), $this$onEnter$ivx3);
                 TransitionHandler $this$onEnter$iv5 = new TransitionHandler($this$state, 7);
-                $this$state.on(new EventMatcher(ResetEvent.class), $this$onEnter$iv5);
+                $this$state.on(new EventMatcher(LeafSingletonD.class), $this$onEnter$iv5);
                 TransitionHandler $this$onEnter$iv6 = new TransitionHandler($this$state, 8);
                 // Every state except 26 answers FailEvent, through handlers 3, 8 and 9.
-                $this$state.on(new EventMatcher(FailEvent.class), $this$onEnter$iv6);
+                $this$state.on(new EventMatcher(LeafSingletonE.class), $this$onEnter$iv6);
                 break;
             // Reached for index 29 and for any index other than 26 to 28.
             default:
                 TransitionHandler $this$onEnter$iv7 = new TransitionHandler($this$state, 9);
-                $this$state.on(new EventMatcher(FailEvent.class), $this$onEnter$iv7);
+                $this$state.on(new EventMatcher(LeafSingletonE.class), $this$onEnter$iv7);
                 break;
         }
     }
@@ -199,7 +199,7 @@ public final class ModuleFactory extends Lambda implements Function1 {
                 Binding definition3 = new Binding(qualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), okHttpClientDefinition, 2);
                 n5_2.A(definition3, $this$module);
                 CoreDefinitions apiClientDefinition = CoreDefinitions.apiClient;
-                SingletonFactory definition4 = n5_2.o(new Binding(qualifier, Reflection.getOrCreateKotlinClass(ApiClient.class), apiClientDefinition, 1), $this$module);
+                SingletonFactory definition4 = n5_2.o(new Binding(qualifier, Reflection.getOrCreateKotlinClass(Retrofit.class), apiClientDefinition, 1), $this$module);
                 // ApiClient is the only binding in this module that can be added to
                 // eagerInstances.
                 if ($this$module.createdAtStart) {
@@ -291,10 +291,10 @@ public final class ModuleFactory extends Lambda implements Function1 {
                 ModuleDefinitions dallanexRepositoryDefinition = ModuleDefinitions.dallanexRepository;
                 Binding definition17 = new Binding(qualifier, Reflection.getOrCreateKotlinClass(DallanexRepository.class), dallanexRepositoryDefinition, 2);
                 n5_2.A(definition17, $this$module);
-                ModuleDefinitions dallanexFlowDefinition = ModuleDefinitions.dallanexFlow;
-                Binding definition18 = new Binding(qualifier, Reflection.getOrCreateKotlinClass(DallanexFlow.class), dallanexFlowDefinition, 2);
+                ModuleDefinitions dallanexFlowDefinition = ModuleDefinitions.appContextHolder;
+                Binding definition18 = new Binding(qualifier, Reflection.getOrCreateKotlinClass(AppContextHolder.class), dallanexFlowDefinition, 2);
                 n5_2.A(definition18, $this$module);
-                ModuleDefinitions asmFsmDefinition = ModuleDefinitions.asmFsm;
+                ModuleDefinitions asmFsmDefinition = ModuleDefinitions.examFsmHolder;
                 Binding definition19 = new Binding(qualifier, Reflection.getOrCreateKotlinClass(AsmFsm.class), asmFsmDefinition, 2);
                 n5_2.A(definition19, $this$module);
                 ModuleDefinitions ptoRepositoryDefinition = ModuleDefinitions.ptoRepository;
@@ -338,8 +338,8 @@ public final class ModuleFactory extends Lambda implements Function1 {
                 ModuleDefinitions teacherViewModelDefinition = ModuleDefinitions.teacherViewModel;
                 Binding definition31 = new Binding(qualifier, Reflection.getOrCreateKotlinClass(TeacherViewModel.class), teacherViewModelDefinition, 2);
                 n5_2.A(definition31, $this$module);
-                ModuleDefinitions ujianViewModelDefinition = ModuleDefinitions.ujianViewModel;
-                Binding definition32 = new Binding(qualifier, Reflection.getOrCreateKotlinClass(UjianViewModel.class), ujianViewModelDefinition, 2);
+                ModuleDefinitions ujianViewModelDefinition = ModuleDefinitions.localDataViewModel;
+                Binding definition32 = new Binding(qualifier, Reflection.getOrCreateKotlinClass(LocalDataViewModel.class), ujianViewModelDefinition, 2);
                 n5_2.A(definition32, $this$module);
                 break;
             // Reached for index 15 (ptoNetworkModule) and for any index without its own case. It
@@ -357,8 +357,8 @@ public final class ModuleFactory extends Lambda implements Function1 {
                 if ($this$module.createdAtStart) {
                     $this$module.eagerInstances.add(definition41);
                 }
-                ModuleDefinitions apiClientDef = ModuleDefinitions.apiClient;
-                SingletonFactory definition42 = n5_2.o(new Binding(qualifier, Reflection.getOrCreateKotlinClass(ApiClient.class), apiClientDef, 1), $this$module);
+                ModuleDefinitions apiClientDef = ModuleDefinitions.retrofit;
+                SingletonFactory definition42 = n5_2.o(new Binding(qualifier, Reflection.getOrCreateKotlinClass(lo.t0_2.class), apiClientDef, 1), $this$module);
                 if ($this$module.createdAtStart) {
                     $this$module.eagerInstances.add(definition42);
                 }

@@ -7,10 +7,10 @@ import dimodule.DiModule;
  */
 public abstract class NetworkModules {
 
-    public static final DiModule module;
+    public static final eo.a_2 module;
 
     static {
-        DiModule networkModules = new DiModule(false);
+        eo.a_2 networkModules = new eo.a_2(false);
         ModuleFactory.networkModule.invoke(networkModules);
         module = networkModules;
     }

@@ -11,7 +11,7 @@ import com.weldanex.kipinschool.repo.net.RequestMapper;
 
 import app.cache.update.PageCache;
 import d6.i_2;
-import database.AppDatabaseHolder;
+import holders.AppDatabaseHolder;
 import app.download.DownloadViewModel;
 import fetch.Fetcher;
 import fo.a_2;
@@ -192,7 +192,7 @@ public final class ServiceDefinitions extends k_2 implements Function2 {
                 c_2 $this$viewModel7 = (c_2) scope;
                 b_2.v($this$viewModel7, "$this$viewModel");
                 b_2.v((a_2) param, "it");
-                return new OnboardViewModel((VideoRepository) $this$viewModel7.a(null, x_2.a(VideoRepository.class), null));
+                return new OnboardViewModel((queue.UserSessionRepository) $this$viewModel7.a(null, x_2.a(VideoRepository.class), null));
 
             case 13:
 

@@ -4,10 +4,10 @@ import dimodule.DiModule;
 
 public abstract class StorageModules {
 
-    public static final DiModule module;
+    public static final eo.a_2 module;
 
     static {
-        DiModule storageModules = new DiModule(false);
+        eo.a_2 storageModules = new eo.a_2(false);
         // Fills the module with index 1, which binds SessionStore alone.
         ModuleFactory.sessionModule.invoke(storageModules);
         module = storageModules;

@@ -15,10 +15,10 @@ public abstract class AllModules {
         ModuleFactory repositoryDefinitions = ModuleFactory.repositoryModule;
         a_2 repositoryModule = new a_2(false);
         repositoryDefinitions.invoke(repositoryModule);
-        ModuleFactory remoteDefinitions = ModuleFactory.remoteModule;
+        ModuleFactory remoteDefinitions = ModuleFactory.viewModelModule;
         a_2 remoteModule = new a_2(false);
         remoteDefinitions.invoke(remoteModule);
-        ModuleFactory screenDefinitions = ModuleFactory.screenModule;
+        ModuleFactory screenDefinitions = ModuleFactory.fragmentModule;
         a_2 screenModule = new a_2(false);
         screenDefinitions.invoke(screenModule);
         // Reading the three holder fields runs their static initializers if that has not happened

@@ -8,7 +8,7 @@ public abstract class AppModule {
     public static final a_2 module;
 
     static {
-        ModuleFactory definitions = ModuleFactory.sessionModule;
+        ModuleFactory definitions = ModuleFactory.preferencesModule;
         a_2 created = new a_2(false);
         // fills the new module with its definitions
         definitions.invoke(created);

@@ -45,12 +45,12 @@ import jm.x_2;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 
-import lf.AsmDao;
+import dao.AsmDao;
 
 import lo.s0_2;
 import lo.t0_2;
 
-import mf.PreferenceManager;
+import preferences.PreferenceManager;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -165,7 +165,7 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 a_2 it = (a_2) obj2;
                 b_2.v(factory, "$this$factory");
                 b_2.v(it, "it");
-                return ExamFsmHolder.a;
+                return ExamFsmHolder.examFsm;
             }
 
             // Case 10 asks factory.a for the PtoRepository type built here.
@@ -339,9 +339,9 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 // touches ViewModelModule so that it is initialized
                 eo.a_2 initializedModule = ViewModelModule.module;
                 // BASIC logs request and response lines only, without headers or bodies.
-                return new HttpLoggingInterceptor().level(
-                        HttpLoggingInterceptor.Level.BASIC
-                );
+                HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+                interceptor.level(HttpLoggingInterceptor.Level.BASIC);
+                return interceptor;
             }
 
             case 18: {
@@ -456,8 +456,8 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
 
         // Used only by ids 25 and 28, yet computed for every id.
-        w0.f_2 alignment = ExamLayoutDefaults.alignment;
-        w0.i_2 modifier = w0.i_2.a;
+        androidx.compose.ui.Alignment alignment = ExamLayoutDefaults.alignment;
+        androidx.compose.ui.Modifier modifier = w0.i_2.a;
 
         if (id == 23) {
             // 0xB is binary 1011, so the masked value is 2 only when bit 1 is set and bits 0 and 3
@@ -517,7 +517,7 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                     null,
                     0L,
                     null,
-                    new l_2(3),
+                    l_2.box(3),
                     0L,
                     0,
                     false,
@@ -597,7 +597,7 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                         null,
                         0L,
                         null,
-                        new l_2(3),
+                        l_2.box(3),
                         0L,
                         0,
                         false,

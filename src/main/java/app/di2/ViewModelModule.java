@@ -11,7 +11,7 @@ public abstract class ViewModelModule {
     public static final a_2 module;
 
     static {
-        ModuleFactory definitions = ModuleFactory.apiModule;
+        ModuleFactory definitions = ModuleFactory.ptoNetworkModule;
         a_2 created = new a_2(false);
         // fills the new module with its definitions
         definitions.invoke(created);

@@ -35,7 +35,7 @@ import app.shared.DisposeAction;
 
 import coroutines.CoroutineBuilders;
 
-import app.sync.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import app.ui.compose.CursorUtil;
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.scope.ScopeHelper;
 
-import app.sync.PageState;
+import androidx.compose.runtime.MutableState;
 
 import app.fetch.FetchUtils;
 
@@ -25,7 +25,7 @@ public final class DocumentSession {
     public final Uri documentUri;
     public final PdfActivityConfig configuration;
 
-    public final PageState pageState;
+    public final MutableState pageState;
 
     /**
      * One Saver shared by all sessions, built once when the class loads.

@@ -16,7 +16,7 @@ import jm.Lambda;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import app.sync.h1_2;
+import androidx.compose.runtime.MutableState;
 
 import um.h0_2;
 
@@ -78,7 +78,7 @@ public final class DownloadScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                w0.l_2 modifier = a1_2.y0(w0.i_2.a);
+                androidx.compose.ui.Modifier modifier = a1_2.y0(w0.i_2.a);
                 // The top bar's slot is a case-0 instance of this class built on the same
                 // fragment, so case 1 always nests case 0.
                 TopBarKt.KSTopAppBar_mch_J68(DownloadComposables.topBarLambda, modifier, false, jm.j_2.u(composer, 366095482, new DownloadScreenLambda(this.fragment, 0)), DownloadComposables.contentLambda, 0.0f, 0.0f, 0L, 0L, composer, 27654, 484);
@@ -99,7 +99,7 @@ public final class DownloadScreenLambda extends Lambda implements Function2 {
                 int defaultState = DownloadFragment.DEFAULT_STATE;
                 // The downloads state read here is handed, together with the fragment, to the
                 // themed content.
-                h1_2 downloadsState = h0_2.Y(this.fragment.getViewModel().downloads, composer);
+                MutableState downloadsState = h0_2.Y(this.fragment.getViewModel().downloads, composer);
                 Theme3Kt.AppTheme3(false, windowSizeClass, jm.j_2.u(composer, 991004367, new MultiLambda(18, this.fragment, downloadsState)), composer, 384, 1);
                 return;
         }

@@ -1,6 +1,6 @@
 package app.download2;
 
-import androidx.lifecycle.MutableLiveData;
+import app.lifecycle.MutableLiveData;
 
 import java.util.Collection;
 import java.util.List;

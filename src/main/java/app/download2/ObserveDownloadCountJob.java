@@ -46,7 +46,7 @@ public final class ObserveDownloadCountJob extends SuspendLambda implements Func
         SearchViewModel searchViewModel = this.viewModel;
         // The cast throws ClassCastException if the view model was given a VideoRepository that is
         // not a UserSessionRepository.
-        dk.c_2 fetch = ((UserSessionRepository) searchViewModel.repository).fetch;
+        dk.c_2 fetch = ((UserSessionRepository) searchViewModel.repository).fetcher;
         EnqueueCallback callback = new EnqueueCallback(searchViewModel, 2);
         ((hk.m_2) fetch).c(callback);
         return Unit.a;

@@ -44,9 +44,9 @@ private suspend fun i2_2.openPdfJob(
     // The arguments are positional and must stay in the constructor's parameter order.
     val pdfActivityConfiguration = pg.b_2(
         configurationBuilder.a(), book.title, R.layout.pspdf__pdf_activity, -1, -1, false, true, false, true,
-        true, true, pg.d_2.THUMBNAIL_BAR_MODE_FLOATING, true, true, true, true, EnumSet.allOf(wg.a_2::class.java),
-        if (l6_2.f(context)) 2 else 1, true, pg.e_2.USER_INTERFACE_VIEW_MODE_AUTOMATIC, true, true, true,
-        pg.c_2.a, true, true, true, true, 0, null, true, 2, false, true, false
+        true, true, app.pdf.config.ThumbnailBarMode.THUMBNAIL_BAR_MODE_FLOATING, true, true, true, true, EnumSet.allOf(settings.ViewerSetting::class.java),
+        if (l6_2.f(context)) 2 else 1, true, app.pdf.config.UserInterfaceViewMode.USER_INTERFACE_VIEW_MODE_AUTOMATIC, true, true, true,
+        app.pdf.config.PdfActivityConfig.defaultAnnotationTypes, true, true, true, true, 0, null, true, 2, false, true, false
     )
     val intentBuilder = u_2.e(fragment.requireContext(), uri)
     intentBuilder.f = pdfActivityConfiguration

@@ -8,7 +8,7 @@ import com.weldanex.kipinschool.fragments.search.SearchFragment;
 
 import e0.i2_2;
 
-import app.sync.h1_2;
+import androidx.compose.runtime.MutableState;
 import app.sync.x2_2;
 
 import paging.compose.LazyPagingItems;
@@ -27,17 +27,17 @@ import app.compose2.x0_2;
  */
 public final class SearchContentLambda extends jm.k_2 implements kotlin.jvm.functions.Function2 {
     public final x0_2 paddingValues;
-    public final h1_2 showState;
-    public final u0.s_2 theme;
+    public final MutableState showState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList theme;
     public final kotlin.jvm.functions.Function2 content;
     public final SearchFragment searchFragment;
     public final LazyPagingItems pagingItems;
-    public final h1_2 queryState;
+    public final MutableState queryState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final h1_2 resultsState;
+    public final MutableState resultsState;
     public final i2_2 searchState;
 
-    public SearchContentLambda(x0_2 paddingValues, h1_2 n2, u0.s_2 theme2, kotlin.jvm.functions.Function2 function2, SearchFragment searchFragment, LazyPagingItems n5, h1_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, h1_2 mutableState2, i2_2 libraryStore) {
+    public SearchContentLambda(x0_2 paddingValues, MutableState n2, androidx.compose.runtime.snapshots.SnapshotStateList theme2, kotlin.jvm.functions.Function2 function2, SearchFragment searchFragment, LazyPagingItems n5, MutableState mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState2, i2_2 libraryStore) {
         super(2);
         this.paddingValues = paddingValues;
         this.showState = n2;
@@ -60,20 +60,20 @@ public final class SearchContentLambda extends jm.k_2 implements kotlin.jvm.func
         if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (k0.z_2) composer).y()) {
             skipping.S();
         } else {
-            w0.i_2 companion = w0.i_2.a;
+            androidx.compose.ui.Modifier companion = w0.i_2.a;
             x0_2 padding = paddingValues;
-            w0.l_2 paddedModifier = v1_2.a(sa.a_2.o0(companion, padding), padding);
+            androidx.compose.ui.Modifier paddedModifier = v1_2.a(sa.a_2.o0(companion, padding), padding);
             // background gradient built from two colours of the colour scheme
-            b1.q_2[] objects = new b1.q_2[2];
+            androidx.compose.ui.graphics.Color[] objects = new androidx.compose.ui.graphics.Color[2];
             x2_2 colorScheme = androidx.compose.material3.x0_2.a;
             k0.z_2 composerImpl = (k0.z_2) composer;
             // The colour order fixes the gradient: t() first, j() second. Both colours are read
             // from the colour scheme on every call, so scheme changes reach the background.
             long firstColor = ((w0_2) composerImpl.k(colorScheme)).t();
-            objects[0] = new b1.q_2(firstColor);
+            objects[0] = b1.q_2.box(firstColor);
             long secondColor = ((w0_2) composerImpl.k(colorScheme)).j();
-            objects[1] = new b1.q_2(secondColor);
-            w0.l_2 modifier = com.bumptech.glide.e_2.o(paddedModifier, lo.a_2.D(k0_2.P0(objects)));
+            objects[1] = b1.q_2.box(secondColor);
+            androidx.compose.ui.Modifier modifier = com.bumptech.glide.e_2.o(paddedModifier, lo.a_2.D(k0_2.P0(objects)));
             composerImpl.Y(-483455358);
             o1.e0_2 columnMeasurePolicy = u.b0_2.a(u.m_2.c, o0_2.z, composer);
             composerImpl.Y(-1323940314);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 
-import app.sync.h1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -32,10 +32,10 @@ public final class SearchItemClickHandler extends Lambda implements Function1 {
     public final int classId;
     public final SearchFragment fragment;
     public final CoroutineScope scope;
-    public final h1_2 responseState;
+    public final MutableState responseState;
     public final i2_2 itemState;
 
-    public SearchItemClickHandler(SearchFragment searchFragment, CoroutineScope coroutineScope, h1_2 mutableState, i2_2 state, int i8) {
+    public SearchItemClickHandler(SearchFragment searchFragment, CoroutineScope coroutineScope, MutableState mutableState, i2_2 state, int i8) {
         super(1);
         this.classId = i8;
         this.fragment = searchFragment;
@@ -53,7 +53,7 @@ public final class SearchItemClickHandler extends Lambda implements Function1 {
         int i8 = this.classId;
         SearchFragment searchFragment = this.fragment;
         i2_2 itemState = this.itemState;
-        h1_2 mutableState = this.responseState;
+        MutableState mutableState = this.responseState;
         switch (i8) {
             case 0:
                 qj.b_2.v(onlineBook, "book");
@@ -97,7 +97,7 @@ public final class SearchItemClickHandler extends Lambda implements Function1 {
     /**
      * This constructor always sets classId 0.
      */
-    public SearchItemClickHandler(h1_2 mutableState, CoroutineScope coroutineScope, i2_2 state, SearchFragment searchFragment) {
+    public SearchItemClickHandler(MutableState mutableState, CoroutineScope coroutineScope, i2_2 state, SearchFragment searchFragment) {
         super(1);
         this.classId = 0;
         this.responseState = mutableState;
@@ -109,7 +109,7 @@ public final class SearchItemClickHandler extends Lambda implements Function1 {
     /**
      * This constructor always sets classId 3, the VideoMeta handler.
      */
-    public SearchItemClickHandler(CoroutineScope coroutineScope, SearchFragment searchFragment, i2_2 state, h1_2 mutableState) {
+    public SearchItemClickHandler(CoroutineScope coroutineScope, SearchFragment searchFragment, i2_2 state, MutableState mutableState) {
         super(1);
         this.classId = 3;
         this.scope = coroutineScope;
@@ -121,7 +121,7 @@ public final class SearchItemClickHandler extends Lambda implements Function1 {
     /**
      * This constructor always sets classId 2, which opens the PDF.
      */
-    public SearchItemClickHandler(CoroutineScope coroutineScope, i2_2 state, SearchFragment searchFragment, h1_2 mutableState) {
+    public SearchItemClickHandler(CoroutineScope coroutineScope, i2_2 state, SearchFragment searchFragment, MutableState mutableState) {
         super(1);
         this.classId = 2;
         this.scope = coroutineScope;
@@ -135,7 +135,7 @@ public final class SearchItemClickHandler extends Lambda implements Function1 {
         int i8 = this.classId;
         i2_2 itemState = this.itemState;
         SearchFragment searchFragment = this.fragment;
-        h1_2 mutableState = this.responseState;
+        MutableState mutableState = this.responseState;
         switch (i8) {
             case 4:
                 qj.b_2.v(searchResponse, "it");

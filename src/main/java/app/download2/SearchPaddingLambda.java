@@ -7,8 +7,8 @@ import com.weldanex.kipinschool.fragments.search.SearchFragment;
 import e0.h2_2;
 import e0.i2_2;
 
-import app.sync.h1_2;
-import app.sync.w2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.sync.x2_2;
 
 import paging.compose.LazyPagingItems;
@@ -26,15 +26,15 @@ public final class SearchPaddingLambda extends jm.k_2 implements kotlin.jvm.func
     public final i2_2 searchState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SearchFragment searchFragment;
-    public final w2_2 textState;
-    public final w2_2 focusState;
-    public final h1_2 hintState;
-    public final u0.s_2 theme;
+    public final State textState;
+    public final State focusState;
+    public final MutableState hintState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList theme;
     public final kotlin.jvm.functions.Function2 bodyContent;
     public final LazyPagingItems pagingItems;
-    public final h1_2 queryState;
+    public final MutableState queryState;
 
-    public SearchPaddingLambda(i2_2 libraryStore, kotlinx.coroutines.CoroutineScope coroutineScope, SearchFragment searchFragment, h1_2 mutableState, h1_2 mutableState2, h1_2 n6, u0.s_2 theme2, w.h_2 w_2, LazyPagingItems n9, h1_2 mutableState3) {
+    public SearchPaddingLambda(i2_2 libraryStore, kotlinx.coroutines.CoroutineScope coroutineScope, SearchFragment searchFragment, MutableState mutableState, MutableState mutableState2, MutableState n6, androidx.compose.runtime.snapshots.SnapshotStateList theme2, w.h_2 w_2, LazyPagingItems n9, MutableState mutableState3) {
         super(3);
         this.searchState = libraryStore;
         this.scope = coroutineScope;
@@ -73,13 +73,13 @@ public final class SearchPaddingLambda extends jm.k_2 implements kotlin.jvm.func
                 composerImpl.j0(value$iv);
             }
             composerImpl.r(false);
-            h1_2 resultsState = (h1_2) value$iv;
+            MutableState resultsState = (MutableState) value$iv;
             x2_2 colorScheme = androidx.compose.material3.x0_2.a;
             long containerColor = ((w0_2) composerImpl.k(colorScheme)).v();
             long contentColor = ((w0_2) composerImpl.k(colorScheme)).m();
             float cornerRadius = 16;
             b0.e_2 shape = b0.f_2.c(cornerRadius, cornerRadius, 0.0F, 12);
-            w0.i_2 companion2 = w0.i_2.a;
+            androidx.compose.ui.Modifier companion2 = w0.i_2.a;
             r0.b_2 placeholderContent = jm.j_2.u(composerImpl, 801777710,
                     new ee.f_2(resultsState, searchState, scope, searchFragment, textState, focusState));
             r0.b_2 content = jm.j_2.u(composerImpl, 2103128230,

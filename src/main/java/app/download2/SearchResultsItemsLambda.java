@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sync.h1_2;
-import app.sync.w2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import paging.compose.LazyPagingItems;
 
@@ -56,7 +56,7 @@ public final class SearchResultsItemsLambda extends jm.k_2 implements Function4 
     public final Object videoType;
     public final Object query;
 
-    public SearchResultsItemsLambda(LazyPagingItems n, h1_2 n2, SearchFragment searchFragment, kotlinx.coroutines.CoroutineScope coroutineScope, h1_2 mutableState, i2_2 libraryStore) {
+    public SearchResultsItemsLambda(LazyPagingItems n, MutableState n2, SearchFragment searchFragment, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, i2_2 libraryStore) {
         super(4);
         this.variant = 0;
         this.items = n;
@@ -98,10 +98,10 @@ public final class SearchResultsItemsLambda extends jm.k_2 implements Function4 
                     // c(index) can yield null. Such an index renders nothing and returns normally.
                     SearchResponse searchResponse = (SearchResponse) ((LazyPagingItems) items).c(index);
                     if (searchResponse != null) {
-                        w2_2 queryState = (h1_2) menuType;
+                        State queryState = (MutableState) menuType;
                         SearchFragment fragment = (SearchFragment) sekolahFragment;
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) videoType;
-                        h1_2 resultsState = (h1_2) bukuType;
+                        MutableState resultsState = (MutableState) bukuType;
                         i2_2 searchState = (i2_2) query;
                         // The three handlers share the same captures and differ only in the last
                         // argument (4, 5, 6), which selects their behaviour in
@@ -140,7 +140,7 @@ public final class SearchResultsItemsLambda extends jm.k_2 implements Function4 
                     List row = (List) ((List) items).get(index);
                     k0.z_2 composerImpl = (k0.z_2) composer;
                     composerImpl.Y(693286680);
-                    w0.i_2 companion = w0.i_2.a;
+                    androidx.compose.ui.Modifier companion = w0.i_2.a;
                     o1.e0_2 measurePolicy = g1_2.a(u.m_2.a, o0_2.w, composer);
                     composerImpl.Y(-1323940314);
                     i2.c_2 density = (i2.c_2) composerImpl.k(f1_2.e);
@@ -180,7 +180,7 @@ public final class SearchResultsItemsLambda extends jm.k_2 implements Function4 
                             // so a VOID cell takes the same space as a GridItem and keeps the
                             // columns aligned.
                             float padding = 4;
-                            w0.l_2 modifier = rowScope.a(sa.a_2.q0(companion, padding, padding), 0.5F, true);
+                            androidx.compose.ui.Modifier modifier = rowScope.a(sa.a_2.q0(companion, padding, padding), 0.5F, true);
                             composerImpl.Y(733328855);
                             o1.e0_2 boxMeasurePolicy = u.u_2.c(o0_2.n, false, composer);
                             composerImpl.Y(-1323940314);

@@ -21,7 +21,7 @@ import jm.Lambda;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import app.sync.h1_2;
+import androidx.compose.runtime.MutableState;
 import app.sync.t0_2;
 
 import paging.compose.LazyPagingItems;
@@ -82,9 +82,9 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                 if ((i8 & 11) != 2 || !((ComposerImpl) composer).y()) {
                     int i12 = SearchFragment.DEFAULT_INDEX;
                     LazyPagingItems rememberLazyPagingItems = k4.h_2.a(searchFragment.getSearchRepo().lazyValue, composer);
-                    h1_2 mutableState = h0_2.Y(searchFragment.getSearchRepo().searchResponseState, composer);
-                    h1_2 mutableState2 = h0_2.Y(searchFragment.getSearchRepo().downloadCount, composer);
-                    h1_2 mutableState3 = h0_2.X(searchFragment.getSearchRepo().pendingRequest, null, composer);
+                    MutableState mutableState = h0_2.Y(searchFragment.getSearchRepo().searchResponseState, composer);
+                    MutableState mutableState2 = h0_2.Y(searchFragment.getSearchRepo().downloadCount, composer);
+                    MutableState mutableState3 = h0_2.X(searchFragment.getSearchRepo().pendingRequest, null, composer);
                     ComposerImpl impl = (ComposerImpl) composer;
                     // The value is built only when B() returns the empty marker db.r_2.m and is
                     // then passed to j0(); otherwise the value B() returns is used.
@@ -98,7 +98,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                         impl.j0(B8);
                     }
                     impl.r(false);
-                    h1_2 mutableState4 = (h1_2) B8;
+                    MutableState mutableState4 = (MutableState) B8;
                     impl.Y(-492369756);
                     Object B9 = impl.B();
                     if (B9 == empty) {
@@ -106,19 +106,19 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                         impl.j0(B9);
                     }
                     impl.r(false);
-                    h1_2 mutableState5 = (h1_2) B9;
+                    MutableState mutableState5 = (MutableState) B9;
                     impl.Y(-492369756);
                     Object B10 = impl.B();
                     // BUKU and VIDEO start selected; PAKET_SOAL is not in the initial set.
                     if (B10 == empty) {
                         MenuType[] menuTypeArr = {MenuType.BUKU, MenuType.VIDEO};
-                        u0.s_2 menuTypes = new u0.s_2();
+                        androidx.compose.runtime.snapshots.SnapshotStateList menuTypes = new androidx.compose.runtime.snapshots.SnapshotStateList();
                         B10 = menuTypes;
                         menuTypes.addAll((Collection) xl.n_2.L0(menuTypeArr));
                         impl.j0(B10);
                     }
                     impl.r(false);
-                    u0.s_2 selectedTypes = (u0.s_2) B10;
+                    androidx.compose.runtime.snapshots.SnapshotStateList selectedTypes = (androidx.compose.runtime.snapshots.SnapshotStateList) B10;
                     ComposeLambda composeLambda = new ComposeLambda(selectedTypes, searchFragment, rememberLazyPagingItems, 4);
                     Object B11 = q1.d0_2.f(impl, 773894976, -492369756);
                     Object scopeHolder = B11 == empty ? q1.d0_2.j(t0_2.h(am.h_2.a, impl), impl) : B11;

@@ -1,6 +1,6 @@
 package app.download2;
 
-import androidx.lifecycle.MutableLiveData;
+import app.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.weldanex.kipinschool.repo.net.RequestParams;
@@ -46,7 +46,7 @@ public final class SearchViewModel extends ViewModel {
         RequestParams.Builder builder = new RequestParams.Builder();
         UserSessionRepository sessionRepository = (UserSessionRepository) videoRepository;
         // The first params value carries the token read at construction.
-        builder.setToken((String) sessionRepository.getSession().get("token_login"));
+        builder.setToken((String) sessionRepository.getPreferencesMap().get("token_login"));
         this.params.k(builder.build());
         ((hk.m_2) sessionRepository.fetch).a(this.countListener, true);
         this.lazyValue = (kotlinx.coroutines.flow.Flow) new androidx.appcompat.app.a1_2(new j4.u1_2(10, false, 62), new androidx.lifecycle.j_2(22, this)).b;
@@ -56,7 +56,7 @@ public final class SearchViewModel extends ViewModel {
     public final void b() {
         // b() puts uiState back to Idle before it removes the listener.
         this.uiState.k(new UiState.Idle(null, 1, null));
-        dk.c_2 fetch = ((UserSessionRepository) this.repository).fetch;
+        dk.c_2 fetch = ((UserSessionRepository) this.repository).fetcher;
         DownloadStateListener downloadStateListener = this.countListener;
         ((hk.m_2) fetch).e(downloadStateListener);
     }
@@ -71,7 +71,7 @@ public final class SearchViewModel extends ViewModel {
         MutableLiveData liveData = this.params;
         // The token is read again here and replaces any token the caller set, so every params
         // value carries the current one.
-        requestParams.setToken((String) ((UserSessionRepository) this.repository).getSession().get("token_login"));
+        requestParams.setToken((String) ((UserSessionRepository) this.repository).getPreferencesMap().get("token_login"));
         liveData.k(requestParams);
         logDebug("params " + liveData.d());
     }

@@ -1,7 +1,7 @@
 package app.exam;
 
-import dn.KSerializer;
-import dn.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import kotlin.jvm.functions.Function0;
 

@@ -26,15 +26,15 @@ import okhttp3.MultipartBody
  * Every API call passes the token, and homework detail also passes the profile. Both are lateinit,
  * so a call made before they are assigned throws UninitializedPropertyAccessException.
  */
-class DallanexRepository(private val api: PTOApi, private val sessionStore: DataStoreProvider) {
+class DallanexRepository(val api: PTOApi, val sessionStore: DataStoreProvider) {
 
     private val debugLogging = true
     /**
      * asLiveData collects only while observed, so value stays null until an observer is active and
      * the first item arrives.
      */
-    private val sessionIdState = hf.a1_2.o(sessionStore.sessionId).asLiveData()
-    private val stepState = hf.a1_2.o(sessionStore.step).asLiveData()
+    val sessionIdState = hf.a1_2.o(sessionStore.sessionId).asLiveData()
+    val stepState = hf.a1_2.o(sessionStore.step).asLiveData()
     lateinit var token:String
     lateinit var profile:Profile
     /**
@@ -148,22 +148,22 @@ class DallanexRepository(private val api: PTOApi, private val sessionStore: Data
         }
 
 
-    suspend fun submitAnswerNoFileAsmC(
+    suspend fun submitAsmCNoFile(
         type: String, data: String,
-        masterSessionId: Int, sessionId: Int, step: Int, totalQuestion: Int
-    ): StatusResponse = submitAsmC(type, data,masterSessionId,sessionId,  step, totalQuestion, null)
+        step: Int, session: Int, kd: Int, counter: Int, question: Int
+    ): StatusResponse = submitAsmC(type, data, step, session, kd, counter, question, null)
 
     /**
-     * The file is sent only for "essay", and totalQuestion is forwarded on both paths.
+     * The file is sent only for "essay"; both paths send step, session, kd, counter and question.
      */
     suspend fun submitAsmC(
         type: String, data: String,
-        masterSessionId: Int, sessionId: Int, step: Int, totalQuestion: Int,
+        step: Int, session: Int, kd: Int, counter: Int, question: Int,
         file: MultipartBody.Part?
     ): StatusResponse  =
         if (type == "essay" ) {
-            api.asmCDoEssaySubmit(token, data,masterSessionId, sessionId, step, totalQuestion, file)
-        } else api.asmCDoMultipleSubmit(token, type, data,masterSessionId, sessionId,  step, totalQuestion)
+            api.asmCDoEssaySubmit(token, data, step, session, kd, counter, question, file)
+        } else api.asmCDoMultipleSubmit(token, type, data, step, session, kd, counter, question)
 
     /**
      * This writes through the store from DataStoreFactory rather than sessionStore.saveSession.

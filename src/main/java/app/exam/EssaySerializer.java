@@ -4,17 +4,17 @@ import android.net.Uri;
 
 import app.dallanex.UriSerializer;
 
-import dn.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import en.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import fn.CompositeDecoder;
-import fn.Decoder;
-import fn.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import gn.GeneratedSerializer;
-import gn.PluginGeneratedSerialDescriptor;
-import gn.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -85,7 +85,7 @@ public final class EssaySerializer implements GeneratedSerializer {
         Essay essay = (Essay) value;
         qj.b_2.v(encoder, "encoder");
         qj.b_2.v(essay, "value");
-        in.o_2 structured = (in.o_2) encoder;
+        in.o_2 structured = new in.o_2(encoder);
         PluginGeneratedSerialDescriptor desc = descriptor;
         in.o_2 composite = structured.a(desc);
         int serialVersion = Essay.serialVersion;

@@ -19,14 +19,14 @@ public final class EssaySerializer2 implements gn.u_2 {
     }
 
     @Override
-    public final dn.c_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return ua.f_2.e;
     }
 
     @Override
-    public final dn.c_2[] childSerializers() {
-        dn.c_2 questionSerializer = gn.s0_2.a;
-        return new dn.c_2[]{questionSerializer};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer questionSerializer = gn.s0_2.a;
+        return new kotlinx.serialization.KSerializer[]{questionSerializer};
     }
 
     @Override

@@ -22,16 +22,16 @@ public final class EssayState extends ExamState {
 
     public boolean showDone;
 
-    public final k0.k1_2 currentIdxState;
+    public final androidx.compose.runtime.MutableState currentIdxState;
 
-    public final k0.k1_2 enableNextState;
+    public final androidx.compose.runtime.MutableState enableNextState;
 
-    public final k0.k1_2 answerState;
+    public final androidx.compose.runtime.MutableState answerState;
 
     public Integer kdSessionId;
 
-    public static final dn.c_2[] serializers =
-            new dn.c_2[] {new dn.a_2(jm.x_2.a(AsmQuestion.class), AsmQuestion.Companion.serializer(), new dn.c_2[0]), null, null, null, null, null, null, null, null};
+    public static final kotlinx.serialization.KSerializer[] serializers =
+            new kotlinx.serialization.KSerializer[] {new kotlinx.serialization.ContextualSerializer(jm.x_2.a(AsmQuestion.class), AsmQuestion.Companion.serializer(), new kotlinx.serialization.KSerializer[0]), null, null, null, null, null, null, null, null};
 
     public String draft;
 

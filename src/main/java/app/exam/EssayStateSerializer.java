@@ -21,26 +21,26 @@ public final class EssayStateSerializer implements gn.u_2 {
     }
 
     @Override
-    public final dn.c_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return ua.f_2.e;
     }
 
     @Override
-    public final dn.c_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Entry 0 of EssayState.serializers handles question here and in deserialize and
         // serialize, so all three use the same one.
-        dn.c_2[] serializers = EssayState.serializers;
-        dn.c_2 questionSerializer = serializers[0];
+        kotlinx.serialization.KSerializer[] serializers = EssayState.serializers;
+        kotlinx.serialization.KSerializer questionSerializer = serializers[0];
         gn.x_2 intSerializer = gn.x_2.a;
         gn.e_2 booleanSerializer = gn.e_2.a;
-        return new dn.c_2[]{questionSerializer, intSerializer, intSerializer, booleanSerializer, booleanSerializer, booleanSerializer, intSerializer, jm.j_2.O(intSerializer), gn.s0_2.a};
+        return new kotlinx.serialization.KSerializer[]{questionSerializer, intSerializer, intSerializer, booleanSerializer, booleanSerializer, booleanSerializer, intSerializer, jm.j_2.O(intSerializer), gn.s0_2.a};
     }
 
     @Override
     public final Object deserialize(fn.c_2 decoder) {
         gn.h0_2 desc = descriptor;
         fn.a_2 input = decoder.t(desc);
-        dn.c_2[] serializers = EssayState.serializers;
+        kotlinx.serialization.KSerializer[] serializers = EssayState.serializers;
         input.u();
         Object question = null;
         Object kdSessionId = null;

@@ -33,7 +33,7 @@ public final class ExamCheckCoroutine extends cm.l_2 implements kotlin.jvm.funct
         t7.f_2.Y(result);
         ExamViewModel examViewModel = this.viewModel;
         examViewModel._questionsLive.k(new TimedTextEvent("Memulai pemeriksaan..", 0.1f));
-        examViewModel._navigationLive.k(new ExamStepProgress("Memeriksa paket", 0.0f));
+        examViewModel._navigationLive.k(new FinishState("Memeriksa paket", 0.0f));
         examViewModel.answersLive.k(new ArrayList());
         // Only whether a token exists is logged, never its value.
         ExamViewModel.logMessage(examViewModel, "token " + (examViewModel.token != null ? "<redacted>" : null));

@@ -21,10 +21,10 @@ public final class ExamStateDescriptorProvider extends Lambda implements Functio
         // Subclasses and serializers pair by position: EssayState with EssayStateSerializer,
         // HomeWorkState with HomeWorkSerializer, and PilganState with PilganStateSerializer.
         // Change both arrays together.
-        return new dn.d_2("com.weldanex.pto.ui.exam.ExamState", jm.x_2.a(ExamState.class), new kotlin.reflect.KClass[]{
+        return new kotlinx.serialization.SealedClassSerializer("com.weldanex.pto.ui.exam.ExamState", jm.x_2.a(ExamState.class), new kotlin.reflect.KClass[]{
                 jm.x_2.a(EssayState.class),
                 jm.x_2.a(HomeWorkState.class), jm.x_2.a(PilganState.class)
-        }, new dn.c_2[]{
+        }, new kotlinx.serialization.KSerializer[]{
                 EssayStateSerializer.instance,
                 HomeWorkSerializer.instance, PilganStateSerializer.INSTANCE
         }, new Annotation[0]);

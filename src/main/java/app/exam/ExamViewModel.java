@@ -4,17 +4,17 @@ import android.os.CountDownTimer;
 import android.util.Log;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
+import app.lifecycle.MutableLiveData;
 
 import app.dallanex.AppContextHolder;
 import app.dallanex.BaseViewModel;
-import app.dallanex.ExamEvent;
-import app.dallanex.StartExamEvent;
+import app.dallanex.ExamAction;
+import app.dallanex.LeafSingletonA;
 import app.datastore.DataStoreProvider;
 
 import boxing.Boxes;
 import concurrency.DispatcherHolder;
-import fsm.AsmFsm;
+import ck.AsmFsm;
 import fsm.AsmTransition;
 import fsm.InvalidTransition;
 import fsm.ValidTransition;
@@ -127,7 +127,7 @@ public final class ExamViewModel extends BaseViewModel {
 
     public static final void access$startExam(ExamViewModel viewModel) {
         // The start event goes through the state machine before the timer starts.
-        viewModel.sendEvent(StartExamEvent.INSTANCE);
+        viewModel.sendEvent(LeafSingletonA.INSTANCE);
         CountDownTimer countDownTimer = viewModel.timer;
         // No timer is started if none has been assigned.
         if (countDownTimer != null) {
@@ -309,7 +309,7 @@ public final class ExamViewModel extends BaseViewModel {
         return this.dataStoreProvider;
     }
 
-    public final void sendEvent(ExamEvent examEvent) {
+    public final void sendEvent(ExamAction examEvent) {
         AsmFsm stateMachine = this.asmStateMachine;
         AsmTransition transition = stateMachine.transition(examEvent);
         // Invalid transitions are logged, not thrown.

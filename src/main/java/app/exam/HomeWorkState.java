@@ -23,8 +23,8 @@ public final class HomeWorkState extends ExamState {
      * Entries 0 and 3 are null because HomeWorkSerializer encodes those int fields with gn.x_2.a
      * instead.
      */
-    public static final dn.c_2[] serializers =
-            new dn.c_2[] {null, new dn.a_2(jm.x_2.a(Dallanex.HomeWork.class), Dallanex.HomeWork.$serializer.INSTANCE, new dn.c_2[0]), AsmQuestion.Companion.serializer(), null, new dn.a_2(jm.x_2.a(Answer.class), jm.j_2.O((dn.c_2) Answer.lazySerializer.getValue()), new dn.c_2[] {
+    public static final kotlinx.serialization.KSerializer[] serializers =
+            new kotlinx.serialization.KSerializer[] {null, new kotlinx.serialization.ContextualSerializer(jm.x_2.a(Dallanex.HomeWork.class), Dallanex.HomeWork.$serializer.INSTANCE, new kotlinx.serialization.KSerializer[0]), AsmQuestion.Companion.serializer(), null, new kotlinx.serialization.ContextualSerializer(jm.x_2.a(Answer.class), jm.j_2.O((kotlinx.serialization.KSerializer) Answer.lazySerializer.getValue()), new kotlinx.serialization.KSerializer[] {
                 PossibleExam.defaultVersion.serializer()
             })};
 

@@ -6,16 +6,16 @@ import app.dallanex.FileToUpload;
 import app.dallanex.FileToUploadSerializer;
 import app.dallanex.UriSerializer;
 
-import dn.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import en.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import fn.CompositeDecoder;
-import fn.Decoder;
-import fn.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import gn.GeneratedSerializer;
-import gn.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -87,7 +87,7 @@ public final class HomeworkSerializer implements GeneratedSerializer {
         Homework homework = (Homework) value;
         qj.b_2.v(encoder, "encoder");
         qj.b_2.v(homework, "value");
-        in.o_2 structured = (in.o_2) encoder;
+        in.o_2 structured = new in.o_2(encoder);
         PluginGeneratedSerialDescriptor desc = HomeworkSerializer.descriptor;
         in.o_2 composite = structured.a(desc);
         int serialVersion = Homework.DEFAULT_FLAGS;

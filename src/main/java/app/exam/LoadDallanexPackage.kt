@@ -1,6 +1,6 @@
 package app.exam
 
-import app.dallanex.FailureEvent
+import app.dallanex.LeafSingletonE
 import app.dallanex.HomeworkEvent
 import app.dallanex.ObjectEvent
 import app.dallanex.PackageCheckedEvent
@@ -15,14 +15,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 suspend fun ExamViewModel.loadDallanexPackage(scope: CoroutineScope) {
-    questionsLive.value = TimedTextEvent(message = "Memeriksa paket...", progress = 0.12f)
-    navigationLive.value = ExamStepProgress(label = "Checking paket", progress = 0.0f)
+    questionsLive.value = TimedTextEvent("Memeriksa paket...", 0.12f)
+    navigationLive.value = FinishState("Checking paket", 0.0f)
     val ase = dallanex
     // With no package loaded, the function stops after the first two progress messages.
     if (ase == null) {
         return
     } else {
-        questionsLive.value = TimedTextEvent(message = "Memeriksa paket ${ase.title}", progress = 0.25f)
+        questionsLive.value = TimedTextEvent("Memeriksa paket ${ase.title}", 0.25f)
     }
     if (ase.type == DallanexType.ASMC) {
         handleStatus(null)
@@ -36,7 +36,7 @@ suspend fun ExamViewModel.loadDallanexPackage(scope: CoroutineScope) {
         sendEvent(PackageCheckedEvent)
         sendEvent(HomeworkEvent)
         questionsLive.value = ObjectEvent(ase.title)
-        navigationLive.value = ExamStepProgress(label = "Tugas ${ase.title}", progress = 0.0f)
+        navigationLive.value = FinishState("Tugas ${ase.title}", 0.0f)
         sendEvent(HomeworkEvent)
         questionsLive.value = ObjectEvent(titleLive.value)
         val state = HomeWorkState(
@@ -66,12 +66,12 @@ suspend fun ExamViewModel.loadDallanexPackage(scope: CoroutineScope) {
 
             sendEvent(PackageCheckedEvent)
             questionsLive.value = TimedTextEvent(
-                message = "Paket ${ase.title} ${status.status}",
-                progress = 0.5f,
+                "Paket ${ase.title} ${status.status}",
+                0.5f,
             )
-            navigationLive.value = ExamStepProgress(
-                label = "Paket ${ase.title} ${status.status}",
-                progress = 0.0f,
+            navigationLive.value = FinishState(
+                "Paket ${ase.title} ${status.status}",
+                0.0f,
             )
             // Counts are set for every non-homework package, whatever its status.
             essayCount = ase.essayNum()
@@ -99,17 +99,17 @@ suspend fun ExamViewModel.loadDallanexPackage(scope: CoroutineScope) {
                 examRepository.saveSessionId(status.sessionId)
                 handleStatus(status)
             } else if (status.status == DallanexState.FINISHED || status.status == DallanexState.END) {
-                navigationLive.value = ExamStepProgress(
-                    label = "Paket ${ase.title} telah selesai dikerjakan atau berakhir",
-                    progress = 1.0f,
+                navigationLive.value = FinishState(
+                    "Paket ${ase.title} telah selesai dikerjakan atau berakhir",
+                    1.0f,
                 )
                 questionsLive.value = TimedTextEvent(
-                    message = "Paket ${ase.title} telah selesai dikerjakan atau berakhir",
-                    progress = 1.0f,
+                    "Paket ${ase.title} telah selesai dikerjakan atau berakhir",
+                    1.0f,
                 )
             }
         } catch (e: Exception) {
-            asmStateMachine.transition(FailureEvent)
+            asmStateMachine.transition(LeafSingletonE.INSTANCE)
             stateLive.value = asmStateMachine.state()
             e.printStackTrace()
             questionsLive.value = e.mapError()

@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.core.AppUtils;
 import gn.x_2;
-import internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import coroutines.CoroutineBuilders;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Answer holding one list, which may be null.

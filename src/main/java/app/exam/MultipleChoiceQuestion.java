@@ -8,7 +8,7 @@ public final class MultipleChoiceQuestion extends PossibleExam {
      * Entry 0 is what MultipleChoiceSerializer2 uses for options; replacing it changes how options
      * are read and written.
      */
-    public static final dn.c_2[] serializers = new dn.c_2[]{new gn.b_2(gn.s0_2.a)};
+    public static final kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[]{new gn.b_2(gn.s0_2.a)};
     public final List options;
 
     @Override
@@ -36,7 +36,7 @@ public final class MultipleChoiceQuestion extends PossibleExam {
     /**
      * The public constructor requires an ArrayList, while the decoding one accepts any List.
      */
-    public MultipleChoiceQuestion(ArrayList options) {
+    public MultipleChoiceQuestion(List options) {
         super(0);
         this.options = options;
     }

@@ -4,16 +4,16 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import json.StreamingEncoder;
 import plugin.PluginHelpers;
 import coroutines.CoroutineBuilders;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import support.SerializerHelpers;
 
 /**
@@ -81,7 +81,7 @@ public final class MultipleChoiceSerializer implements GeneratedSerializer {
         CoroutineBuilders.checkNotNullParameter(value, "value");
         // Because of this cast, only a StreamingEncoder can write this type. Any other Encoder
         // fails with ClassCastException.
-        StreamingEncoder streamingEncoder = (StreamingEncoder) encoder;
+        StreamingEncoder streamingEncoder = new StreamingEncoder(encoder);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         StreamingEncoder output = streamingEncoder.beginStructure(serialDescriptor);
         KSerializer[] kSerializerArr = MultipleChoice.answerSerializers;

@@ -20,23 +20,23 @@ public final class MultipleChoiceSerializer2 implements gn.u_2 {
     }
 
     @Override
-    public final dn.c_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return ua.f_2.e;
     }
 
     @Override
-    public final dn.c_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Entry 0 of MultipleChoiceQuestion.serializers is the one used for options in
         // childSerializers, deserialize and serialize alike.
-        dn.c_2[] serializers = MultipleChoiceQuestion.serializers;
-        return new dn.c_2[]{serializers[0]};
+        kotlinx.serialization.KSerializer[] serializers = MultipleChoiceQuestion.serializers;
+        return new kotlinx.serialization.KSerializer[]{serializers[0]};
     }
 
     @Override
     public final Object deserialize(fn.c_2 decoder) {
         gn.h0_2 desc = descriptor;
         fn.a_2 input = decoder.t(desc);
-        dn.c_2[] serializers = MultipleChoiceQuestion.serializers;
+        kotlinx.serialization.KSerializer[] serializers = MultipleChoiceQuestion.serializers;
         input.u();
         boolean reading = true;
         Object options = null;

@@ -6,18 +6,18 @@ import java.util.List;
  * Answer value holding the paired items as a List. The list may be null, and hashCode maps a null
  * list to 0.
  */
-public final class Pairing extends AnswerValue {
+public final class Pairing extends Answer {
 
-    public static final dn.c_2[] serializers;
+    public static final kotlinx.serialization.KSerializer[] serializers;
     public final List answer;
 
     static  {
         // Built once when the class loads; only the wrapped elementSerializer ends up in the
         // array.
-        dn.c_2[] serializerArray = new dn.c_2[1];
+        kotlinx.serialization.KSerializer[] serializerArray = new kotlinx.serialization.KSerializer[1];
         gn.x_2 intSerializer = gn.x_2.a;
         gn.s0_2 stringSerializer = gn.s0_2.a;
-        gn.f0 elementSerializer = new gn.f0(0);
+        gn.f0 elementSerializer = new gn.f0(intSerializer, stringSerializer);
         serializerArray[0] = new gn.b_2(elementSerializer);
         serializers = serializerArray;
     }

@@ -4,8 +4,8 @@ import java.util.List;
 
 public final class Pairing2 extends PossibleExam {
 
-    public static final dn.c_2[] serializers =
-        new dn.c_2[] {
+    public static final kotlinx.serialization.KSerializer[] serializers =
+        new kotlinx.serialization.KSerializer[] {
                 new gn.b_2(new gn.b_2(gn.s0_2.a)),new gn.b_2(new gn.b_2(gn.s0_2.a))
     };
 

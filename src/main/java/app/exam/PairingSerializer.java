@@ -4,16 +4,16 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import json.StreamingEncoder;
 import plugin.PluginHelpers;
 import coroutines.CoroutineBuilders;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import support.SerializerHelpers;
 
 /**
@@ -77,7 +77,7 @@ public final class PairingSerializer implements GeneratedSerializer {
         CoroutineBuilders.checkNotNullParameter(encoder, "encoder");
         CoroutineBuilders.checkNotNullParameter(value, "value");
         // Encoding assumes a StreamingEncoder, so another Encoder type fails the cast.
-        StreamingEncoder streamingEncoder = (StreamingEncoder) encoder;
+        StreamingEncoder streamingEncoder = new StreamingEncoder(encoder);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         StreamingEncoder output = streamingEncoder.beginStructure(serialDescriptor);
         KSerializer[] kSerializerArr = Pairing.serializers;

@@ -14,8 +14,8 @@ public final class PairingSerializer2 implements gn.u_2 {
     public static final gn.h0_2 descriptor;
 
     @Override
-    public final dn.c_2[] childSerializers() {
-        return (new dn.c_2[] {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return (new kotlinx.serialization.KSerializer[] {
             jm.j_2.O(Pairing2.serializers[0]), jm.j_2.O(Pairing2.serializers[1])
         });
     }
@@ -25,7 +25,7 @@ public final class PairingSerializer2 implements gn.u_2 {
         qj.b_2.v(decoder, "decoder");
         gn.h0_2 desc = descriptor;
         fn.a_2 input = decoder.t(desc);
-        dn.c_2 serializers[] = Pairing2.serializers;
+        kotlinx.serialization.KSerializer serializers[] = Pairing2.serializers;
         input.u();
         boolean reading = true;
         int seen = 0;
@@ -67,7 +67,7 @@ public final class PairingSerializer2 implements gn.u_2 {
         in.o_2 jsonEncoder = (in.o_2)encoder;
         gn.h0_2 desc = descriptor;
         in.o_2 output = jsonEncoder.a(desc);
-        dn.c_2[] serializers = Pairing2.serializers;
+        kotlinx.serialization.KSerializer[] serializers = Pairing2.serializers;
         // Both lists are always written, since neither field is optional.
         output.h(desc, 0, serializers[0], value.domain);
         output.h(desc, 1, serializers[1], value.codomain);
@@ -75,7 +75,7 @@ public final class PairingSerializer2 implements gn.u_2 {
     }
 
     @Override
-    public final dn.c_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return ua.f_2.e;
     }
 

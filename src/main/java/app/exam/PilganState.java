@@ -11,7 +11,7 @@ public final class PilganState extends ExamState {
      * One slot per serialized field, in descriptor order. Only the question at index 0 needs an
      * explicit serializer.
      */
-    public static final dn.c_2[] questionSerializers = {new dn.a_2(jm.x_2.a(AsmQuestion.class), AsmQuestion.Companion.serializer(), new dn.c_2[0]), null, null, null, null, null, null, null, null, null};
+    public static final kotlinx.serialization.KSerializer[] questionSerializers = {new kotlinx.serialization.ContextualSerializer(jm.x_2.a(AsmQuestion.class), AsmQuestion.Companion.serializer(), new kotlinx.serialization.KSerializer[0]), null, null, null, null, null, null, null, null, null};
     public final AsmQuestion question;
     public final int questionIndex;
     public final int totalQuestionCount;
@@ -21,10 +21,10 @@ public final class PilganState extends ExamState {
     public final boolean showNumber;
     public final int sessionId;
     public Integer examSessionId;
-    public final k0.k1_2 currentIndexState;
+    public final androidx.compose.runtime.MutableState currentIndexState;
     public String audioUrl;
-    public final k0.k1_2 enableNextState;
-    public final k0.k1_2 userAnswerState;
+    public final androidx.compose.runtime.MutableState enableNextState;
+    public final androidx.compose.runtime.MutableState userAnswerState;
 
     // Used by the generated serializer; mask marks which fields were present in the input.
     public PilganState(int mask, AsmQuestion question, int questionIndex, int totalQuestionCount, boolean showPrevious, boolean showDone, boolean showEssay, boolean showNumber, int sessionId, Integer incomingExamSessionId, String audioUrl) {

@@ -34,18 +34,18 @@ public final class PilganStateSerializer implements gn.u_2 {
     }
 
     @Override
-    public dn.c_2[] childSerializers() {
-        dn.c_2[] serializers = PilganState.questionSerializers;
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] serializers = PilganState.questionSerializers;
         gn.x_2 intSerializer = gn.x_2.a;
         gn.e_2 booleanSerializer = gn.e_2.a;
-        return new dn.c_2[]{serializers[0], intSerializer, intSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, intSerializer, jm.j_2.O(intSerializer), gn.s0_2.a};
+        return new kotlinx.serialization.KSerializer[]{serializers[0], intSerializer, intSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, intSerializer, jm.j_2.O(intSerializer), gn.s0_2.a};
     }
 
     @Override
     public Object deserialize(fn.c_2 decoder) {
         gn.h0_2 desc = descriptor;
         fn.a_2 composite = decoder.t(desc);
-        dn.c_2[] serializers = PilganState.questionSerializers;
+        kotlinx.serialization.KSerializer[] serializers = PilganState.questionSerializers;
         composite.u();
         boolean reading = true;
         String audioUrl = null;
@@ -129,7 +129,7 @@ public final class PilganStateSerializer implements gn.u_2 {
         PilganState value = (PilganState) obj;
         gn.h0_2 desc = descriptor;
         in.o_2 structure = ((in.o_2) encoder).a(desc);
-        dn.c_2[] serializers = PilganState.questionSerializers;
+        kotlinx.serialization.KSerializer[] serializers = PilganState.questionSerializers;
         structure.i(desc, 0, serializers[0], value.question);
         structure.f(1, value.questionIndex, desc);
         structure.f(2, value.totalQuestionCount, desc);
@@ -147,7 +147,7 @@ public final class PilganStateSerializer implements gn.u_2 {
     }
 
     @Override
-    public dn.c_2[] typeParametersSerializers() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return ua.f_2.e;
     }
 }

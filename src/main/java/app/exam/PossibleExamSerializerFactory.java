@@ -25,7 +25,7 @@ public final class PossibleExamSerializerFactory extends Lambda implements Funct
         // The class array and serializer array are matched by position, so EssayQuestion goes with
         // EssaySerializer2 and TrueFalsePossibleExam with TrueFalseStateSerializer. Add or remove
         // entries in both arrays at the same index.
-        return new dn.d_2("com.weldanex.pto.ui.exam.PossibleExam", jm.x_2.a(PossibleExam.class), new kotlin.reflect.KClass[]{
+        return new kotlinx.serialization.SealedClassSerializer("com.weldanex.pto.ui.exam.PossibleExam", jm.x_2.a(PossibleExam.class), new kotlin.reflect.KClass[]{
                 jm.x_2.a(EssayQuestion.class),
                 jm.x_2.a(HomeworkQuestion.class),
                 jm.x_2.a(MultipleChoiceQuestion.class),
@@ -33,7 +33,7 @@ public final class PossibleExamSerializerFactory extends Lambda implements Funct
                 jm.x_2.a(ShortAnswer.class),
                 jm.x_2.a(SinglePossibleExam.class),
                 jm.x_2.a(TrueFalsePossibleExam.class)
-        }, new dn.c_2[]{
+        }, new kotlinx.serialization.KSerializer[]{
                 EssaySerializer2.instance,
                 HomeworkQuestionSerializer.instance,
                 MultipleChoiceSerializer2.instance,

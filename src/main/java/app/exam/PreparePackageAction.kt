@@ -2,7 +2,7 @@ package app.exam
 
 import app.dallanex.HideLoading
 import app.dallanex.ObjectEvent
-import app.dallanex.ShowDone
+import app.dallanex.LeafSingletonC
 import app.dallanex.TextEvent
 import app.dallanex.TimedTextEvent
 import com.weldanex.pto.repo.net.AsmPrepare
@@ -66,7 +66,7 @@ class PreparePackageAction(
                     vm.sendEvent(HideLoading)
 
                     vm.navigationLive.i(
-                        ExamStepProgress(
+                        FinishState(
                             "Paket ${dallanex.title} : ${prepare.message}", 0f
                         )
                     )
@@ -81,7 +81,7 @@ class PreparePackageAction(
                     repo.saveSessionId(prepare.sessionId)
                     vm.sendEvent(HideLoading)
                     vm.navigationLive.i(
-                        ExamStepProgress(
+                        FinishState(
                             "Paket ${dallanex.title} : ${prepare.message}", 0f
                         )
                     )
@@ -95,7 +95,7 @@ class PreparePackageAction(
                     if (prepare.finished) {
                         vm.sendEvent(HideLoading)
                         vm.sendEvent(HideLoading)
-                        vm.sendEvent(ShowDone)
+                        vm.sendEvent(LeafSingletonC.INSTANCE)
                         vm.isExamDoneLive.i(true)
                         vm.questionsLive.i(ObjectEvent("Paket ${dallanex.title} : $msg"))
                     } else {
@@ -123,7 +123,7 @@ class PreparePackageAction(
 
                                 vm.sendEvent(HideLoading)
                                 vm.navigationLive.i(
-                                    ExamStepProgress("Paket ${dallanex.title} : $msg", 0f)
+                                    FinishState("Paket ${dallanex.title} : $msg", 0f)
                                 )
                                 vm.questionsLive.i(ObjectEvent(msg))
                             }

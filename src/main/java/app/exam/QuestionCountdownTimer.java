@@ -2,9 +2,9 @@ package app.exam;
 
 import android.os.CountDownTimer;
 
-import androidx.lifecycle.MutableLiveData;
+import app.lifecycle.MutableLiveData;
 
-import app.dallanex.TimeUpEvent;
+import app.dallanex.LeafSingletonE;
 
 import com.weldanex.pto.repo.net.Dallanex;
 import com.weldanex.pto.repo.net.DallanexType;
@@ -35,7 +35,7 @@ public final class QuestionCountdownTimer extends CountDownTimer {
             // Order matters: the reset is launched first, then time-up is sent, and only then is
             // the submission launched.
             qj.b_2.R(c0.j1_2.w(viewModel), null, 0, new ResetTimerAction(viewModel, null), 3);
-            viewModel.sendEvent(TimeUpEvent.INSTANCE);
+            viewModel.sendEvent(LeafSingletonE.INSTANCE);
             qj.b_2.R(c0.j1_2.w(viewModel), um.p0_2.b, 0, new SubmitAnswerCoroutine(viewModel, type, null), 2);
         }
         viewModel.progressLive.i(1.0F);

@@ -30,6 +30,6 @@ class SessionResetJob(private val vm: ExamViewModel) {
         else
             "Sesi berakhir karena Anda menutup aplikasi"
         vm.questionsLive.k(ObjectEvent(msg))
-        vm.sendEvent(LeafSingletonE)
+        vm.sendEvent(LeafSingletonE.INSTANCE)
     }
 }

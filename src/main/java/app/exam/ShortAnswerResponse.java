@@ -3,7 +3,7 @@ package app.exam;
 /**
  * Equality and hash depend only on answer; a null answer hashes to 0.
  */
-public final class ShortAnswerResponse extends AnswerValue {
+public final class ShortAnswerResponse extends Answer {
     public static final int version = 0;
 
     public final String answer;

@@ -13,8 +13,8 @@ public final class ShortAnswerSerializer2 implements gn.u_2 {
     public static final gn.h0_2 descriptor;
 
     @Override
-    public final dn.c_2[] childSerializers() {
-        return (new dn.c_2[] {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return (new kotlinx.serialization.KSerializer[] {
             gn.s0_2.a
         });
     }
@@ -65,7 +65,7 @@ public final class ShortAnswerSerializer2 implements gn.u_2 {
     }
 
     @Override
-    public final dn.c_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return ua.f_2.e;
     }
 

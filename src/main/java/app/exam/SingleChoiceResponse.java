@@ -4,7 +4,7 @@ package app.exam;
  * Equality and hash use only answer, which may be null. A null answer hashes to 0, so an
  * unanswered response still works as a map key.
  */
-public final class SingleChoiceResponse extends AnswerValue {
+public final class SingleChoiceResponse extends Answer {
     public static final int version = 0;
 
     public final String answer;

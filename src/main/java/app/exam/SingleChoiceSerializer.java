@@ -19,13 +19,13 @@ public final class SingleChoiceSerializer implements gn.u_2 {
     }
 
     @Override
-    public final dn.c_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return ua.f_2.e;
     }
 
     @Override
-    public final dn.c_2[] childSerializers() {
-        return new dn.c_2[]{jm.j_2.O(gn.s0_2.a)};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{jm.j_2.O(gn.s0_2.a)};
     }
 
     @Override

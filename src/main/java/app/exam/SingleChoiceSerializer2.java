@@ -15,8 +15,8 @@ public final class SingleChoiceSerializer2 implements gn.u_2 {
     public static final gn.h0_2 descriptor;
 
     @Override
-    public final dn.c_2[] childSerializers() {
-        return (new dn.c_2[] {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return (new kotlinx.serialization.KSerializer[] {
             SinglePossibleExam.listSerializers[0]
         });
     }
@@ -26,7 +26,7 @@ public final class SingleChoiceSerializer2 implements gn.u_2 {
         qj.b_2.v(decoder, "decoder");
         gn.h0_2 desc = descriptor;
         fn.a_2 input = decoder.t(desc);
-        dn.c_2 serializers[] = SinglePossibleExam.listSerializers;
+        kotlinx.serialization.KSerializer serializers[] = SinglePossibleExam.listSerializers;
         input.u();
         boolean reading = true;
         int seen = 0;
@@ -69,7 +69,7 @@ public final class SingleChoiceSerializer2 implements gn.u_2 {
     }
 
     @Override
-    public final dn.c_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return ua.f_2.e;
     }
 

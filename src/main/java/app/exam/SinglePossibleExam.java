@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SinglePossibleExam extends PossibleExam {
-    public static final dn.c_2[] listSerializers = {new gn.b_2(gn.s0_2.a)};
+    public static final kotlinx.serialization.KSerializer[] listSerializers = {new gn.b_2(gn.s0_2.a)};
     public final List options;
 
     public SinglePossibleExam(int i, List list) {
@@ -40,7 +40,7 @@ public final class SinglePossibleExam extends PossibleExam {
         return "single";
     }
 
-    public SinglePossibleExam(ArrayList arrayList) {
+    public SinglePossibleExam(List arrayList) {
         super(0);
         this.options = arrayList;
     }

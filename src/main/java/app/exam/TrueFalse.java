@@ -6,8 +6,8 @@ public final class TrueFalse extends Answer {
 
     public final List answer;
 
-    public static final dn.c_2[] serializers =
-            new dn.c_2[] {new gn.b_2(gn.x_2.a)};
+    public static final kotlinx.serialization.KSerializer[] serializers =
+            new kotlinx.serialization.KSerializer[] {new gn.b_2(gn.x_2.a)};
 
     // i is the bit mask of the fields present in the decoded input
     public TrueFalse(int i, List list) {

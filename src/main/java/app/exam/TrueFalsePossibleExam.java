@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class TrueFalsePossibleExam extends PossibleExam {
-    public static final dn.c_2[] optionSerializers = {new gn.b_2(gn.s0_2.a), null, null};
+    public static final kotlinx.serialization.KSerializer[] optionSerializers = {new gn.b_2(gn.s0_2.a), null, null};
     public final List options;
     public final String trueLabel;
     public final String falseLabel;
@@ -50,7 +50,7 @@ public final class TrueFalsePossibleExam extends PossibleExam {
      * Labels come first and the list last, unlike the field order. Swapping the two labels still
      * compiles but mixes up the data.
      */
-    public TrueFalsePossibleExam(String str, String str2, ArrayList arrayList) {
+    public TrueFalsePossibleExam(String str, String str2, List arrayList) {
         super(0);
         this.options = arrayList;
         this.trueLabel = str;

@@ -20,23 +20,23 @@ public final class TrueFalseSerializer implements gn.u_2 {
     }
 
     @Override
-    public final dn.c_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return ua.f_2.e;
     }
 
     @Override
-    public final dn.c_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // childSerializers wraps entry 0 of TrueFalse.serializers in jm.j_2.O, while deserialize
         // and serialize use entry 0 directly.
-        dn.c_2[] serializers = TrueFalse.serializers;
-        return new dn.c_2[]{jm.j_2.O(serializers[0])};
+        kotlinx.serialization.KSerializer[] serializers = TrueFalse.serializers;
+        return new kotlinx.serialization.KSerializer[]{jm.j_2.O(serializers[0])};
     }
 
     @Override
     public final Object deserialize(fn.c_2 decoder) {
         gn.h0_2 desc = descriptor;
         fn.a_2 input = decoder.t(desc);
-        dn.c_2[] serializers = TrueFalse.serializers;
+        kotlinx.serialization.KSerializer[] serializers = TrueFalse.serializers;
         input.u();
         boolean reading = true;
         Object answer = null;
@@ -70,7 +70,7 @@ public final class TrueFalseSerializer implements gn.u_2 {
         in.o_2 json = (in.o_2)encoder;
         gn.h0_2 desc = descriptor;
         in.o_2 output = json.a(desc);
-        dn.c_2[] serializers = TrueFalse.serializers;
+        kotlinx.serialization.KSerializer[] serializers = TrueFalse.serializers;
         TrueFalseStateSerializer serializer = TrueFalseStateSerializer.INSTANCE;
         output.h(desc, 0, TrueFalse.serializers[0], trueFalse.answer);
         output.m(desc);

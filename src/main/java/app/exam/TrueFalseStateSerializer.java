@@ -23,16 +23,16 @@ public final class TrueFalseStateSerializer implements gn.u_2 {
     }
 
     @Override
-    public dn.c_2[] childSerializers() {
-        dn.c_2[] serializers = TrueFalsePossibleExam.optionSerializers;
-        return new dn.c_2[]{serializers[0], gn.s0_2.a, gn.s0_2.a};
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] serializers = TrueFalsePossibleExam.optionSerializers;
+        return new kotlinx.serialization.KSerializer[]{serializers[0], gn.s0_2.a, gn.s0_2.a};
     }
 
     @Override
     public Object deserialize(fn.c_2 decoder) {
         gn.h0_2 desc = descriptor;
         fn.a_2 composite = decoder.t(desc);
-        dn.c_2[] serializers = TrueFalsePossibleExam.optionSerializers;
+        kotlinx.serialization.KSerializer[] serializers = TrueFalsePossibleExam.optionSerializers;
         composite.u();
         String trueLabel = null;
         Object options = null;
@@ -79,7 +79,7 @@ public final class TrueFalseStateSerializer implements gn.u_2 {
         TrueFalsePossibleExam value = (TrueFalsePossibleExam) obj;
         gn.h0_2 desc = descriptor;
         in.o_2 structure = ((in.o_2) encoder).a(desc);
-        dn.c_2[] serializers = TrueFalsePossibleExam.optionSerializers;
+        kotlinx.serialization.KSerializer[] serializers = TrueFalsePossibleExam.optionSerializers;
         // All three fields are always written, even when a label is empty.
         structure.i(desc, 0, serializers[0], value.options);
         structure.l(desc, 1, value.trueLabel);
@@ -88,7 +88,7 @@ public final class TrueFalseStateSerializer implements gn.u_2 {
     }
 
     @Override
-    public dn.c_2[] typeParametersSerializers() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return ua.f_2.e;
     }
 }

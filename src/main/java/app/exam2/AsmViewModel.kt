@@ -2,16 +2,16 @@ package app.exam2
 
 import app.dallanex.AppContextHolder
 import app.dallanex.AsmAction
-import app.dallanex.AsmCache
-import app.dallanex.AsmEvent
+import app.dallanex.AsmToCache
+import app.dallanex.ExamAction
 import app.dallanex.BaseViewModel
 import app.dallanex.CacheDirectoryInitializer
 import app.dallanex.CountdownController
-import app.dallanex.ExamSetupRequested
+import app.dallanex.LeafSingletonB
 import app.dallanex.FileToUpload
-import app.dallanex.IdleMessage
+import app.dallanex.EmptyEvent
 import app.dallanex.ObjectEvent
-import app.dallanex.PrepareExamStart
+import app.dallanex.LeafSingletonD
 import app.dallanex.TimedTextEvent
 import app.dallanex.UiMessage
 import android.net.Uri
@@ -52,7 +52,7 @@ class AsmViewModel(
 ): BaseViewModel() {
 
    val stateLiveData = MutableLiveData(asmFsm.currentState())
-   val messageLiveData = MutableLiveData<UiMessage>(IdleMessage())
+   val messageLiveData = MutableLiveData<UiMessage>(EmptyEvent())
    val uploadPathLiveData = MutableLiveData<FileToUpload>()
    var currentPosition = 1
    val dallanexState = toUiState(examRepository.dallanexFlow)
@@ -84,7 +84,7 @@ class AsmViewModel(
     * count of currentForm. Progress is index over size: with 4 questions it reports 0, 0.25, 0.5
     * and 0.75, then 0.8 while caching.
     */
-   private suspend fun prepareQuestions(type: DallanexType, id: Int, showNumber: Int?) {
+   suspend fun prepareQuestions(type: DallanexType, id: Int, showNumber: Int?) {
       val maxQuestion = examList.size
       for (index in 0 until maxQuestion) {
          var progress = index.toFloat() / examList.size
@@ -151,22 +151,22 @@ class AsmViewModel(
 
    lateinit var currentDallanex: Dallanex
    lateinit var currentForm: Form
-   private var startTime: Long? = null
-   private var endTime: Long? = null
-   private var retryCount = 0
+   var startTime: Long? = null
+   var endTime: Long? = null
+   var retryCount = 0
    private var pathNum = 0
    private var pilganNum = 0
    private var hasEssay = false
    private var hasPilgan = false
-   private var essayDone = false
-   private var pilganDone = false
-   private lateinit var examList: MutableList<ExamState?>
+   var essayDone = false
+   var pilganDone = false
+   lateinit var examList: MutableList<ExamState?>
 
    /**
     * True only when every part the assessment has is done; with neither essay nor multiple choice
     * it is false, so the flow never ends on an empty assessment.
     */
-   private fun isExamDone(): Boolean {
+   fun isExamDone(): Boolean {
       log(
          "isExamDone\nhasEssay : $hasEssay\nhasPilgan: $hasPilgan\nessayDone: $essayDone\npilganDone: $pilganDone\n"
       )
@@ -176,11 +176,11 @@ class AsmViewModel(
       return boolean
    }
 
-   private fun logMessage(message: String) {
+   fun logMessage(message: String) {
       log(message)
    }
 
-   private fun getOppositeForm(): Form {
+   fun getOppositeForm(): Form {
       // PILGAN maps to ESSAY and every other form maps to PILGAN.
       return if (currentForm == Form.PILGAN) Form.ESSAY else Form.PILGAN
    }
@@ -188,7 +188,7 @@ class AsmViewModel(
    /**
     * Replaces the examList built in startExam, so any states already filled are dropped.
     */
-   private fun setupExam(assessment: AsmPrepare) {
+   fun setupExam(assessment: AsmPrepare) {
       val numOfSoal = if (currentForm == Form.PILGAN) pilganNum else pathNum
       log("setup pre-exam for $numOfSoal soals")
       examList = MutableList(numOfSoal) { null }
@@ -257,10 +257,10 @@ class AsmViewModel(
     * Overwrites rather than appends, one file per assessment id: id 42 writes "42-asm.json". mkdir
     * creates only the last directory level.
     */
-   private fun saveExamToCache() {
+   fun saveExamToCache() {
       val cache =
-         AsmCache(currentDallanex.id, currentForm, examList.toList())
-      val stringCache = Json.encodeToString(AsmCache.serializer(), cache)
+         AsmToCache(currentDallanex.id, currentForm, examList.toList())
+      val stringCache = Json.encodeToString(app.dallanex.AsmToCacheSerializer.INSTANCE, cache)
       val cacheFilename = "${currentDallanex.id}-asm.json"
       val cacheDirPath = fileCache.cacheDir
       if (!cacheDirPath.exists()) {
@@ -291,8 +291,8 @@ class AsmViewModel(
       examList= MutableList(numOfSoal) { null }
       // The two events are sent in this order; each is checked by asmFsm against the state the
       // previous one left.
-      handleEvent(PrepareExamStart)
-      handleEvent(ExamSetupRequested)
+      handleEvent(LeafSingletonD.INSTANCE)
+      handleEvent(LeafSingletonB.INSTANCE)
    }
 
    fun submitExamData(examData: ExamState) {
@@ -312,7 +312,7 @@ class AsmViewModel(
       emitMessage(TimedTextEvent("Berkas: ${file.filename}, ${file.size}", 0F))
    }
 
-   fun handleEvent(event: AsmEvent) {
+   fun handleEvent(event: ExamAction) {
       // Side effects are only launched; the state below is posted before they finish, and also
       // after an invalid transition.
       val result = asmFsm.transition(event)

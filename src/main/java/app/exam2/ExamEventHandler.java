@@ -2,7 +2,7 @@ package app.exam2;
 
 import android.media.MediaPlayer;
 
-import app.dallanex.DoneAction;
+import app.dallanex.LeafSingletonF;
 import app.dallanex.PlaybackState;
 import app.exam.DoneState;
 import app.exam.ExamStep;
@@ -96,7 +96,7 @@ public final class ExamEventHandler extends k_2 implements Function1 {
     }
 
     public final void handleExamEvent(ExamStep event) {
-        DoneAction instance = DoneAction.INSTANCE;
+        LeafSingletonF instance = LeafSingletonF.INSTANCE;
         int index = this.index;
         PreExamFragment fragment = this.fragment;
 

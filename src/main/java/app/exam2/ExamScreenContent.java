@@ -12,7 +12,7 @@ import app.theme.AppTheme;
 
 import com.weldanex.pto.ui.preexam.PreExamFragment;
 
-import app.sync.h1_2;
+import androidx.compose.runtime.MutableState;
 import app.sync.t0_2;
 
 import kc.k0_2;
@@ -89,12 +89,12 @@ public final class ExamScreenContent extends jm.k_2 implements kotlin.jvm.functi
                     int initialValue = PreExamFragment.INITIAL_VALUE;
                     // stateLiveData and messageLiveData get explicit starting values. The other
                     // four states have none until their LiveData emits.
-                    h1_2 uiState = h0_2.X(fragment.getViewModel().stateLiveData, IdleState.idleInstance, composer);
-                    h1_2 messageState = h0_2.X(fragment.getViewModel().messageLiveData, new EmptyEvent(), composer);
-                    h1_2 pathState = h0_2.Y(fragment.getViewModel().pathLiveData, composer);
-                    h1_2 errorState = h0_2.Y(fragment.getViewModel().errorLiveData, composer);
-                    h1_2 photoUriState = h0_2.Y(fragment.getViewModel().photoUriLiveData, composer);
-                    h1_2 timeState = h0_2.Y(fragment.getViewModel().timeLiveData, composer);
+                    MutableState uiState = h0_2.X(fragment.getViewModel().stateLiveData, IdleState.idleInstance, composer);
+                    MutableState messageState = h0_2.X(fragment.getViewModel().messageLiveData, new EmptyEvent(), composer);
+                    MutableState pathState = h0_2.Y(fragment.getViewModel().pathLiveData, composer);
+                    MutableState errorState = h0_2.Y(fragment.getViewModel().errorLiveData, composer);
+                    MutableState photoUriState = h0_2.Y(fragment.getViewModel().photoUriLiveData, composer);
+                    MutableState timeState = h0_2.Y(fragment.getViewModel().timeLiveData, composer);
 
                     // The flag is created once with TRUE and kept across recompositions. It is
                     // only recreated while the stored slot is empty.
@@ -106,7 +106,7 @@ public final class ExamScreenContent extends jm.k_2 implements kotlin.jvm.functi
                     }
                     impl.r(false);
 
-                    h1_2 dismissFlag = (h1_2) rememberedState;
+                    MutableState dismissFlag = (MutableState) rememberedState;
 
                     // Both lambdas get the same uiState, messageState and pathState objects, so
                     // the two slots read the same state holders.

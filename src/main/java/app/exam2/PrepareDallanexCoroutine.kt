@@ -1,7 +1,7 @@
 package app.exam2
 
-import app.dallanex.ExamFinished
-import app.dallanex.PrepareRejected
+import app.dallanex.LeafSingletonC
+import app.dallanex.LeafSingletonE
 import app.dallanex.ObjectEvent
 import app.dallanex.TextEvent
 import app.dallanex.TimedTextEvent
@@ -50,7 +50,7 @@ internal suspend fun AsmViewModel.prepareDallanex(scope: CoroutineScope) {
                     pilganDone = currentForm == Form.PILGAN
                     essayDone = currentForm == Form.ESSAY
                     scope.cancel()
-                    handleEvent(PrepareRejected)
+                    handleEvent(LeafSingletonE.INSTANCE)
                     startExam(currentDallanex, getOppositeForm())
                     logMessage("Asm-A:Prepare Setting timer to remaining ->" + endTime)
                     startTime = endTime
@@ -102,7 +102,7 @@ internal suspend fun AsmViewModel.prepareDallanex(scope: CoroutineScope) {
                     ) as AsmPrepare.CPrepare
                     emitMessage(TimedTextEvent(if (result.finished) "Sudah dikerjakan" else "Siap dikerjakan", 0.8f))
                     if (result.finished) {
-                        handleEvent(ExamFinished)
+                        handleEvent(LeafSingletonC.INSTANCE)
                         emitMessage(ObjectEvent("Ujian selesai."))
                         return
                     }

@@ -13,7 +13,7 @@ class SaveImageToGallery(private val viewModel: AsmViewModel) {
         viewModel.dataStoreProvider.tokenFlow.collect {
             viewModel.handleToken(it)
         }
-        viewModel.stateLiveData.value = IdleState
+        viewModel.stateLiveData.value = IdleState.idleInstance
         // Reserve a new image entry in the media store for the next photo
         viewModel.photoUriLiveData.value = viewModel.photoUriManager.resourcesLazy.value.insert(
             viewModel.photoUriManager.themeLazy.value,

@@ -15,7 +15,7 @@ import um.m0_2
 import um.p0_2
 
 class SubmitExamAnswers(
-    private val viewModel: ExamViewModel
+    private val viewModel: AsmViewModel
 ) {
 
     suspend operator fun invoke() {
@@ -34,7 +34,7 @@ class SubmitExamAnswers(
         if (viewModel.isExamDone()) {
             viewModel.pathLiveData.i(FinishState("Ujian selesai", 0f))
             viewModel.emitMessage(ObjectEvent("Ujian selesai."))
-            viewModel.handleEvent(LeafSingletonC)
+            viewModel.handleEvent(LeafSingletonC.INSTANCE)
         } else { // only continue onRemaining exam
             viewModel.pathLiveData.i(FinishState("", 0f))
             //clear user answer when next exam set
@@ -69,32 +69,32 @@ class SubmitExamAnswers(
                         // Switching the form and then storing the session id from the finish
                         // response prepares the next part of the other form.
                         viewModel.currentForm = viewModel.getOppositeForm()
-                        repository.updateSessionId(prepare.sessionId)
+                        repository.saveSessionId(prepare.sessionId)
                         viewModel.logMessage("Send: Asm-B Setting timer to ${viewModel.startTime}")
                         viewModel.logMessage("state ${jc.b_2.U(viewModel.uiState.b())}")
                         viewModel.endTime = viewModel.startTime
-                        viewModel.handleEvent(LeafSingletonD)
+                        viewModel.handleEvent(LeafSingletonD.INSTANCE)
                     } catch (e: Exception) {
-                        viewModel.emitMessage(viewModel.errorMessageMapped(e))
+                        viewModel.emitMessage(viewModel.mapError(e))
                     }
                 }
                 DallanexType.ASMA -> {
                     viewModel.currentForm = viewModel.getOppositeForm()
                     // Holds essayNum empty slots for the next part's answers.
-                    viewModel.examList = MutableList(viewModel.essayNum) { null }
+                    viewModel.examList = MutableList(viewModel.currentDallanex.essayNum()) { null }
                     viewModel.logMessage("Asm-A:Send Setting timer to remaining ${viewModel.startTime}")
                     viewModel.endTime = viewModel.startTime
-                    viewModel.handleEvent(LeafSingletonE)
-                    viewModel.handleEvent(LeafSingletonA)
-                    viewModel.handleEvent(LeafSingletonD)
+                    viewModel.handleEvent(LeafSingletonE.INSTANCE)
+                    viewModel.handleEvent(LeafSingletonA.INSTANCE)
+                    viewModel.handleEvent(LeafSingletonD.INSTANCE)
                 }
                 DallanexType.ASMC -> {
                     viewModel.currentForm = viewModel.getOppositeForm()
-                    viewModel.handleEvent(LeafSingletonD)
+                    viewModel.handleEvent(LeafSingletonD.INSTANCE)
                 }
                 DallanexType.HOMEWORK -> {
                     viewModel.pathLiveData.i(FinishState("Ujian Selesai", 0f))
-                    viewModel.handleEvent(LeafSingletonC)
+                    viewModel.handleEvent(LeafSingletonC.INSTANCE)
                 }
                 else -> {}
             }

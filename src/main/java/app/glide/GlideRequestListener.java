@@ -4,8 +4,7 @@ import app.channels.ChannelUtils;
 
 import app.flow.SuccessResult;
 
-import app.flow.util.ResultChannel;
-import app.flow.util.ResultChannelImpl;
+import kotlinx.coroutines.channels.SendChannel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,9 +23,9 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class GlideRequestListener implements RequestListener {
     public final Function1 transform;
-   public final ResultChannel resultChannel;
+   public final SendChannel resultChannel;
 
-    public GlideRequestListener(ResultChannel resultChannel, SwitchLambda transform) {
+    public GlideRequestListener(SendChannel resultChannel, SwitchLambda transform) {
         this.resultChannel = resultChannel;
         this.transform = transform;
     }
@@ -52,8 +51,8 @@ public final class GlideRequestListener implements RequestListener {
         }
 
         SuccessResult result = new SuccessResult(resource, sourceCode);
-        ResultChannel channel = this.resultChannel;
+        SendChannel channel = this.resultChannel;
         ChannelUtils.sendBlocking(channel, result);
-        ((ResultChannelImpl)channel).close(null);
+        ((SendChannel)channel).close(null);
     }
 }

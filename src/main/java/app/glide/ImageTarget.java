@@ -9,8 +9,7 @@ import app.flow.FailureResult;
 import app.flow.ImageOptions;
 import app.flow.PendingResult;
 
-import app.flow.util.ResultChannel;
-import app.flow.util.ResultChannelImpl;
+import kotlinx.coroutines.channels.SendChannel;
 
 import app.geometry.IntOffset;
 
@@ -29,7 +28,7 @@ import coroutines.CoroutineBuilders;
  * Size requests made before that are queued under the lock.
  */
 public final class ImageTarget implements Target {
-    public ResultChannel resultChannel;
+    public SendChannel resultChannel;
     public final ImageOptions imageOptions;
 
     public Throwable error;
@@ -107,21 +106,21 @@ public final class ImageTarget implements Target {
     public final void onLoadFailed(Drawable error) {
         // A failure carries both the drawable and the stored error, and the channel is closed
         // after it. With no channel, nothing is sent.
-        ResultChannel channel = this.resultChannel;
+        SendChannel channel = this.resultChannel;
         if (channel != null) {
             ChannelUtils.sendBlocking(channel, new FailureResult(error, this.error));
         }
 
         channel = this.resultChannel;
         if (channel != null) {
-            ((ResultChannelImpl) channel).close(null);
+            ((SendChannel) channel).close(null);
         }
 
     }
 
     @Override
     public final void onLoadStarted() {
-        ResultChannel channel = this.resultChannel;
+        SendChannel channel = this.resultChannel;
         if (channel != null) {
             // Start only signals an empty state and leaves the channel open.
             ChannelUtils.sendBlocking(channel, EmptyResult.instance);
@@ -136,7 +135,7 @@ public final class ImageTarget implements Target {
 
     @Override
     public final void onLoadCleared() {
-        ResultChannel channel = this.resultChannel;
+        SendChannel channel = this.resultChannel;
         if (channel != null) {
             // Clearing sends a pending state and then closes the channel.
             ChannelUtils.sendBlocking(channel, PendingResult.instance);
@@ -144,7 +143,7 @@ public final class ImageTarget implements Target {
 
         channel = this.resultChannel;
         if (channel != null) {
-            ((ResultChannelImpl) channel).close(null);
+            ((SendChannel) channel).close(null);
         }
 
     }

@@ -12,11 +12,11 @@ class ApplyLibraryResultLambda(
 ) {
     suspend fun invoke() {
         store.b()
-        val value = state.getValue()
+        val value = state.value
         if (value != null) {
             TabbedLibraryFragment.playVideo(libraryFragment, value)
         }
         // This runs whether or not an item was played, so a stored item reaches playVideo once.
-        state.setValue(null)
+        state.value = null
     }
 }

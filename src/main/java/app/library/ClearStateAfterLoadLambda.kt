@@ -11,6 +11,6 @@ class ClearStateAfterLoadLambda(
     suspend fun invoke() {
         // The state is cleared only after store.b() returns, so it stays set while b() runs.
         store.b()
-        state.setValue(null)
+        state.value = null
     }
 }

@@ -10,7 +10,7 @@ class ClearStateBeforeLoadLambda(
 ) {
     suspend fun invoke() {
         // The state is cleared before store.b() runs, so the previous item is gone during b().
-        state.setValue(null)
+        state.value = null
         store.b()
     }
 }

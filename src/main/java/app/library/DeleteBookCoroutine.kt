@@ -20,6 +20,6 @@ internal suspend fun deleteBook(
             .deleteByQuestionId(q.questionId.toInt())
     }
     viewModel.repository.appDatabase.itemDao().deleteByItemId(item.id.toInt())
-    viewModel.repository.appDatabase.offlinePaketDao().delete(item)
+    viewModel.repository.appDatabase.offlineGarteMexDao().delete(item)
     viewModel.viewModelScope.launch(Dispatchers.IO) { reload(viewModel) }
 }

@@ -14,7 +14,7 @@ import app.content.Book;
 import app.content.AnswerDao;
 import queue.UserSessionRepository;
 import app.intrinsics.CoroutineIntrinsics;
-import app.persistence.Dispatcher;
+import database.Dispatcher;
 import app.text.StringBuilders;
 import app.util.ResultKt;
 
@@ -56,7 +56,7 @@ public final class DeleteOfflinePaketAction extends SuspendLambda implements Fun
         CoroutineIntrinsics.suspended();
         ResultKt.throwOnFailure(result);
         AnswerValue answerValue = this.database;
-        AnswerDao dao = ((UserSessionRepository) answerValue.repository).appDatabase.answerDao();
+        AnswerDao dao = ((UserSessionRepository) answerValue.repository).appDatabase.booksDao();
         ((Dispatcher) dao.database).assertNotMainThread();
         ((Dispatcher) dao.database).beginTransaction();
         // Success is only marked after the delete returns. When the delete throws, endTransaction

@@ -18,7 +18,7 @@ import app.scope.DispatcherHolder;
 import queue.UserSessionRepository;
 import coroutines.CoroutineBuilders;
 import app.intrinsics.CoroutineIntrinsics;
-import app.persistence.Dispatcher;
+import database.Dispatcher;
 import app.text.StringBuilders;
 import app.util.ResultKt;
 
@@ -60,7 +60,7 @@ public final class DeleteVideoAction extends SuspendLambda implements Function2 
         CoroutineIntrinsics.suspended();
         ResultKt.throwOnFailure(result);
         AnswerValue answerValue = this.database;
-        VideoDao dao = ((UserSessionRepository) answerValue.repository).appDatabase.videoDao();
+        VideoDao dao = ((UserSessionRepository) answerValue.repository).appDatabase.videosDao();
         ((Dispatcher) dao.database).assertNotMainThread();
         ((Dispatcher) dao.database).beginTransaction();
         // If the adapter call throws, endTransaction runs without the success mark. The reload and

@@ -4,7 +4,7 @@ import com.weldanex.kipinschool.fragments.library.TabbedLibraryFragment;
 
 import e0.i2_2;
 
-import app.sync.h1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument callback that launches one coroutine on scope, chosen by actionIndex. Values 0 to
@@ -14,7 +14,7 @@ import app.sync.h1_2;
 public final class LibraryActionLauncher extends jm.k_2 implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final i2_2 tabState;
-    public final h1_2 flagState;
+    public final MutableState flagState;
     public final TabbedLibraryFragment libraryFragment;
     // Selects which coroutine is launched on invoke
     public final int actionIndex;
@@ -23,7 +23,7 @@ public final class LibraryActionLauncher extends jm.k_2 implements kotlin.jvm.fu
      * actionIndex is fixed at construction, so a given instance always launches the same routine
      * on every call.
      */
-    public LibraryActionLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, i2_2 libraryStore, h1_2 mutableState, TabbedLibraryFragment tabbedLibraryFragment, int i) {
+    public LibraryActionLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, i2_2 libraryStore, MutableState mutableState, TabbedLibraryFragment tabbedLibraryFragment, int i) {
         super(0);
         this.actionIndex = i;
         this.scope = coroutineScope;
@@ -58,7 +58,7 @@ public final class LibraryActionLauncher extends jm.k_2 implements kotlin.jvm.fu
 
     public final void invoke_2() {
         int i = this.actionIndex;
-        h1_2 mutableState = this.flagState;
+        MutableState mutableState = this.flagState;
         i2_2 libraryStore = this.tabState;
         TabbedLibraryFragment tabbedLibraryFragment = this.libraryFragment;
         kotlinx.coroutines.CoroutineScope scopeToUse = this.scope;

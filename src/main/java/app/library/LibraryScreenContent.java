@@ -14,7 +14,7 @@ import e0.i2_2;
 
 import app.ui.compose.a1_2;
 
-import app.sync.h1_2;
+import androidx.compose.runtime.MutableState;
 import app.sync.t0_2;
 import app.sync.x2_2;
 
@@ -83,11 +83,11 @@ public final class LibraryScreenContent extends jm.k_2 implements kotlin.jvm.fun
                     s7.r_2 pagerState = kc.k0_2.l1(composer3);
                     // These four holders are read through um.h0_2.Y on every composition. Each one
                     // is taken from the same lazily created LibraryViewModel.
-                    h1_2 loading = um.h0_2.Y(TabbedLibraryFragment.viewModel(libraryFragment).loadingState, composer3);
-                    wl.f_2 viewModel$delegate = libraryFragment.viewModelLazy;
-                    h1_2 itemsLiveData = um.h0_2.Y(((LibraryViewModel) viewModel$delegate.getValue()).itemsLiveData, composer3);
-                    h1_2 errorLiveData = um.h0_2.Y(((LibraryViewModel) viewModel$delegate.getValue()).errorLiveData, composer3);
-                    h1_2 selectedItem = um.h0_2.Y(((LibraryViewModel) viewModel$delegate.getValue()).selectedItem, composer3);
+                    MutableState loading = um.h0_2.Y(TabbedLibraryFragment.viewModel(libraryFragment).loadingState, composer3);
+                    kotlin.Lazy viewModel$delegate = libraryFragment.viewModelLazy;
+                    MutableState itemsLiveData = um.h0_2.Y(((LibraryViewModel) viewModel$delegate.getValue()).itemsLiveData, composer3);
+                    MutableState errorLiveData = um.h0_2.Y(((LibraryViewModel) viewModel$delegate.getValue()).errorLiveData, composer3);
+                    MutableState selectedItem = um.h0_2.Y(((LibraryViewModel) viewModel$delegate.getValue()).selectedItem, composer3);
                     k0.z_2 composerImpl2 = (k0.z_2) composer3;
                     Object rememberedScope = q1.d0_2.f(composerImpl2, 773894976, -492369756);
                     ld.e_2 empty = db.r_2.m;
@@ -108,7 +108,7 @@ public final class LibraryScreenContent extends jm.k_2 implements kotlin.jvm.fun
                         composerImpl2.j0(flagValue);
                     }
                     composerImpl2.r(false);
-                    h1_2 flagState = (h1_2) flagValue;
+                    MutableState flagState = (MutableState) flagValue;
                     t0_2.d(pagerState, new LibraryCollectRoutine(pagerState, libraryFragment, flagState, null), composerImpl2);
                     // The top-bar slot gets a mode-0 instance because tabInfo is passed first. The
                     // content slot gets the full exam/library content built from the states

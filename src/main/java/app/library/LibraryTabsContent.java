@@ -9,9 +9,9 @@ import com.weldanex.kipinschool.ui.component.TabsKt;
 
 import e0.i2_2;
 
-import app.sync.h1_2;
+import androidx.compose.runtime.MutableState;
 import app.sync.p1_2;
-import app.sync.w2_2;
+import androidx.compose.runtime.State;
 
 import app.compose2.m1_2;
 import app.compose2.x0_2;
@@ -25,18 +25,18 @@ import app.compose2.x0_2;
 public final class LibraryTabsContent extends jm.k_2 implements kotlin.jvm.functions.Function2 {
     public final x0_2 bounds;
     public final s7.r_2 pagerState;
-    public final w2_2 tabSelection;
+    public final State tabSelection;
     public final TabbedLibraryFragment libraryFragment;
-    public final w2_2 scrollOffset;
+    public final State scrollOffset;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final h1_2 menuState;
+    public final MutableState menuState;
     public final i2_2 pagerAdapter;
-    public final w2_2 searchQuery;
-    public final h1_2 sortState;
-    public final w2_2 listState;
-    public final h1_2 visibleState;
+    public final State searchQuery;
+    public final MutableState sortState;
+    public final State listState;
+    public final MutableState visibleState;
 
-    public LibraryTabsContent(x0_2 bounds, s7.r_2 pagerState, w2_2 tabSelection, TabbedLibraryFragment libraryFragment, w2_2 scrollOffset, kotlinx.coroutines.CoroutineScope coroutineScope, h1_2 menuState, i2_2 pagerAdapter, w2_2 searchQuery, h1_2 sortState, w2_2 listState, h1_2 visibleState) {
+    public LibraryTabsContent(x0_2 bounds, s7.r_2 pagerState, State tabSelection, TabbedLibraryFragment libraryFragment, State scrollOffset, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState menuState, i2_2 pagerAdapter, State searchQuery, MutableState sortState, State listState, MutableState visibleState) {
         super(2);
         this.bounds = bounds;
         this.pagerState = pagerState;
@@ -66,19 +66,19 @@ public final class LibraryTabsContent extends jm.k_2 implements kotlin.jvm.funct
         }
         // bounds is applied once, here, to the column's modifier. The pager below uses its own
         // full-size modifier, not this one.
-        w0.l_2 wrapContentWidth = sa.a_2.o0(w0.i_2.a, this.bounds);
+        androidx.compose.ui.Modifier wrapContentWidth = sa.a_2.o0(w0.i_2.a, this.bounds);
         s7.r_2 pagerState = this.pagerState;
-        w2_2 tabSelection = this.tabSelection;
+        State tabSelection = this.tabSelection;
         TabbedLibraryFragment tabbedLibraryFragment = this.libraryFragment;
-        w2_2 scrollOffset = this.scrollOffset;
+        State scrollOffset = this.scrollOffset;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
-        h1_2 mutableState = this.menuState;
+        MutableState mutableState = this.menuState;
         i2_2 shortMessageRepository = this.pagerAdapter;
-        w2_2 selectedItem = this.searchQuery;
-        h1_2 mutableState2 = this.sortState;
-        w2_2 pagerState2 = this.listState;
-        h1_2 mutableState3 = this.visibleState;
-        w0.l_2 modifier = wrapContentWidth;
+        State selectedItem = this.searchQuery;
+        MutableState mutableState2 = this.sortState;
+        State pagerState2 = this.listState;
+        MutableState mutableState3 = this.visibleState;
+        androidx.compose.ui.Modifier modifier = wrapContentWidth;
         k0.z_2 composer2 = (k0.z_2) composer;
         // From here to the final i2.b_2.N call there is no return. An early exit added in between
         // would skip that closing call.
@@ -113,14 +113,14 @@ public final class LibraryTabsContent extends jm.k_2 implements kotlin.jvm.funct
         i2.b_2.L(0, columnMeasurePolicy, i2.b_2.H(composer2, viewConfiguration, q1.h_2.g, composer2), composer2, 2058660585);
         // Tab icons are built once and cached in static fields.
         TabItem[] tabItemArr = new TabItem[3];
-        f1.e_2 icon = d6.i_2.c;
+        androidx.compose.ui.graphics.vector.ImageVector icon = d6.i_2.c;
         // A null static is the only sign the icon is not built yet. The first composition builds
         // and stores it, and later compositions reuse that same instance without rebuilding. There
         // is no lock around the check and the write.
         if (icon == null) {
             f1.d_2 builder = new f1.d_2("Filled.Book", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             int defaultFillType = f1.h1_2.a;
-            b1.h0_2 solidColor = new b1.h0_2(b1.q_2.b);
+            androidx.compose.ui.graphics.SolidColor solidColor = b1.h0_2.of(b1.q_2.b);
             p1_2 pathBuilder = new p1_2(1);
             pathBuilder.i(18.0f, 2.0f);
             pathBuilder.e(6.0f);
@@ -147,11 +147,11 @@ public final class LibraryTabsContent extends jm.k_2 implements kotlin.jvm.funct
         // matches the literal 3 passed with pagerState to the pager call below, so change both
         // together when adding or removing a tab.
         tabItemArr[0] = new TabItem("Buku", icon);
-        f1.e_2 icon2 = um.h0_2.c;
+        androidx.compose.ui.graphics.vector.ImageVector icon2 = um.h0_2.c;
         if (icon2 == null) {
             f1.d_2 builder2 = new f1.d_2("Filled.VideoFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             int defaultFillType2 = f1.h1_2.a;
-            b1.h0_2 solidColor2 = new b1.h0_2(b1.q_2.b);
+            androidx.compose.ui.graphics.SolidColor solidColor2 = b1.h0_2.of(b1.q_2.b);
             p1_2 pathBuilder2 = new p1_2(1);
             pathBuilder2.i(14.0f, 2.0f);
             pathBuilder2.e(6.01f);
@@ -187,11 +187,11 @@ public final class LibraryTabsContent extends jm.k_2 implements kotlin.jvm.funct
             um.h0_2.c = icon2;
         }
         tabItemArr[1] = new TabItem("Video", icon2);
-        f1.e_2 icon3 = com.bumptech.glide.d_2.t;
+        androidx.compose.ui.graphics.vector.ImageVector icon3 = com.bumptech.glide.d_2.t;
         if (icon3 == null) {
             f1.d_2 builder3 = new f1.d_2("Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             int defaultFillType3 = f1.h1_2.a;
-            b1.h0_2 solidColor3 = new b1.h0_2(b1.q_2.b);
+            androidx.compose.ui.graphics.SolidColor solidColor3 = b1.h0_2.of(b1.q_2.b);
             p1_2 pathBuilder3 = new p1_2(1);
             pathBuilder3.i(3.0f, 13.0f);
             pathBuilder3.f(2.0f);
@@ -237,7 +237,7 @@ public final class LibraryTabsContent extends jm.k_2 implements kotlin.jvm.funct
         // The same pagerState object goes to Tabs here and to the pager below. Tab selection and
         // paging therefore read and move one shared state.
         TabsKt.Tabs(pagerState, kc.k0_2.P0(tabItemArr), composer2, 64);
-        w0.l_2 fillMaxSize = m1_2.f(w0.i_2.a, 1.0f);
+        androidx.compose.ui.Modifier fillMaxSize = m1_2.f(w0.i_2.a, 1.0f);
         // TabbedPagerContent captures ten values in a fixed positional order. Swapping two of the
         // same type, such as the w2_2 or h1_2 values, would still compile but pass the wrong
         // state.

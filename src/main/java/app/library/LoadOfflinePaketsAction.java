@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 import app.content.OfflinePaketDao;
 import queue.UserSessionRepository;
 import app.intrinsics.CoroutineIntrinsics;
-import app.persistence.Dispatcher;
-import app.persistence.SqlQuery;
-import app.query.DbUtil;
+import database.Dispatcher;
+import persistence.SqlQuery;
+import dbutil.DbUtil;
 import app.util.ResultKt;
 
 /**
@@ -51,7 +51,7 @@ public final class LoadOfflinePaketsAction extends SuspendLambda implements Func
         CoroutineIntrinsics.suspended();
         ResultKt.throwOnFailure(result);
         AnswerValue answerValue = this.database;
-        OfflinePaketDao dao = ((UserSessionRepository) answerValue.repository).appDatabase.offlinePaketDao();
+        OfflinePaketDao dao = ((UserSessionRepository) answerValue.repository).appDatabase.offlineGarteMexDao();
         // The query takes no bind arguments. It must be released in the finally block below,
         // together with the cursor.
         SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM offline_paket_soal ORDER BY id DESC");

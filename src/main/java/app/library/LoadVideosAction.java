@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 import app.content.VideoDao;
 import queue.UserSessionRepository;
 import app.intrinsics.CoroutineIntrinsics;
-import app.persistence.Dispatcher;
-import app.persistence.SqlQuery;
-import app.query.DbUtil;
+import database.Dispatcher;
+import persistence.SqlQuery;
+import dbutil.DbUtil;
 import app.util.ResultKt;
 
 /**
@@ -50,7 +50,7 @@ public final class LoadVideosAction extends SuspendLambda implements Function2 {
         CoroutineIntrinsics.suspended();
         ResultKt.throwOnFailure(result);
         AnswerValue answerValue = this.database;
-        VideoDao dao = ((UserSessionRepository) answerValue.repository).appDatabase.videoDao();
+        VideoDao dao = ((UserSessionRepository) answerValue.repository).appDatabase.videosDao();
         SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM videos ORDER BY id DESC");
         ((Dispatcher) dao.database).assertNotMainThread();
         Cursor cursor = DbUtil.query((Dispatcher) dao.database, query);

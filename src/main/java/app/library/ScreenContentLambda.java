@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.d1_2;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import app.sync.MutableState;
-import app.sync.SelectedItemFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.core.AppUtils;
 
@@ -70,7 +70,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Object host;
     public final Object source;
     public final Object target;
-    public final SelectedItemFlow state;
+    public final State state;
     public final Object extra;
 
     /**
@@ -106,7 +106,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
      * Kind 1. The state goes to host and the fragment to extra, not the other way round.
      */
-    public ScreenContentLambda(SelectedItemFlow selectedItemFlow, MutableState mutableState, ProfileFragment profileFragment, CoroutineScope coroutineScope, LibraryStore libraryStore) {
+    public ScreenContentLambda(State selectedItemFlow, MutableState mutableState, ProfileFragment profileFragment, CoroutineScope coroutineScope, LibraryStore libraryStore) {
         super(2);
         this.kind = 1;
         this.state = selectedItemFlow;
@@ -157,7 +157,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      */
     public final void invoke(Composer composer, int changed) {
         int kind = this.kind;
-        SelectedItemFlow state = this.state;
+        State state = this.state;
         Object extra = this.extra;
         Object target = this.target;
         Object source = this.source;
@@ -177,8 +177,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 ComposableLambda composableLambda2 = LibraryComposableSingletons.floatingContent;
                 LibraryStore libraryStore = (LibraryStore) source;
                 CoroutineScope coroutineScope = (CoroutineScope) target;
-                SelectedItemFlow selectedItemFlow = this.state;
-                SelectedItemFlow selectedItemFlow2 = (SelectedItemFlow) extra;
+                State selectedItemFlow = this.state;
+                State selectedItemFlow2 = (State) extra;
                 // The two MutableState values captured for kind 0 are handed on as
                 // SelectedItemFlow, with state first and then extra.
                 w3_2.a(null, composableLambda, fragmentLambda, null, composableLambda2, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, 327608519, new ScreenLambda(libraryStore, selectedItemFlow, selectedItemFlow2, libraryFragment, coroutineScope)), composer, 805331376, 457);
@@ -205,7 +205,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 d1_2 platform = (d1_2) host;
                 ComposableLambda topBarLambda = ComposableLambdaKt.composableLambda(composer, -188712391, new ScreenContent(state, platform, 0));
                 DallanexListFragment dallanexListFragment = (DallanexListFragment) source;
-                SelectedItemFlow selectedItemFlow3 = (SelectedItemFlow) extra;
+                State selectedItemFlow3 = (State) extra;
                 LazyPagingItems lazyPagingItems = (LazyPagingItems) target;
                 // Kind 2 gives the content lambda the fragment and paging items. Kind 3 uses the
                 // same layout but passes the Configuration and two flows instead.
@@ -221,9 +221,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 d1_2 platform2 = (d1_2) host;
                 ComposableLambda topBarLambda2 = ComposableLambdaKt.composableLambda(composer, -352810202, new ScreenContent(state, platform2, 1));
-                SelectedItemFlow selectedItemFlow4 = this.state;
+                State selectedItemFlow4 = this.state;
                 Configuration configuration = (Configuration) source;
-                w3_2.a(null, topBarLambda2, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, 1745809585, new ScreenLambda(selectedItemFlow4, configuration, (SelectedItemFlow) extra, platform2, (SelectedItemFlow) target)), composer, 805306416, 509);
+                w3_2.a(null, topBarLambda2, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, 1745809585, new ScreenLambda(selectedItemFlow4, configuration, (State) extra, platform2, (State) target)), composer, 805306416, 509);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -236,8 +236,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // All three values are read on every run that is not skipped. The casts assume
                 // state holds a PreExamInfo, extra a UiMessage and host an ExamState.
                 PreExamInfo preExamInfo = (PreExamInfo) state.getValue();
-                UiMessage uiMessage = (UiMessage) ((SelectedItemFlow) extra).getValue();
-                ExamState examState = (ExamState) ((SelectedItemFlow) host).getValue();
+                UiMessage uiMessage = (UiMessage) ((State) extra).getValue();
+                ExamState examState = (ExamState) ((State) host).getValue();
                 d1_2 platform3 = (d1_2) source;
                 PreExamFragment preExamFragment = (PreExamFragment) target;
                 AppUtils.SurfaceWithState(null, preExamInfo, uiMessage, examState, new ExamStateHandler(0, platform3, preExamFragment), new ExamEventHandler(preExamFragment, 0), composer, 0, 1);

@@ -17,7 +17,7 @@ class ShowLibraryResultLambda(
         store.b()
         // With no stored item this returns before anything is shown, and this path never resets
         // the state.
-        val value = state.getValue() ?: return
+        val value = state.value ?: return
         val libraryFragment = libraryFragment
         val viewModel = TabbedLibraryFragment.viewModel(libraryFragment)
         val context = libraryFragment.requireContext()

@@ -9,8 +9,8 @@ import com.weldanex.kipinschool.ui.component.TabsKt;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 import app.sync.CompositionLocalKey;
-import app.sync.MutableState;
-import app.sync.SelectedItemFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.sheet.LibraryStore;
 
@@ -41,18 +41,18 @@ import kotlin.jvm.internal.Lambda;
  * all captured state on to LibraryTabContent.
  */
 public final class TabbedPagerContent extends Lambda implements Function4 {
-    public final SelectedItemFlow pageState;
+    public final State pageState;
     public final TabbedLibraryFragment tabsState;
-    public final SelectedItemFlow pagerState;
+    public final State pagerState;
     public final CoroutineScope scope;
     public final MutableState listState;
     public final LibraryStore tabColors;
-    public final SelectedItemFlow tabSelection;
+    public final State tabSelection;
     public final MutableState tabLabels;
-    public final SelectedItemFlow tabIndex;
+    public final State tabIndex;
     public final MutableState tabScroll;
 
-    public TabbedPagerContent(SelectedItemFlow selectedItemFlow, TabbedLibraryFragment tabbedLibraryFragment, SelectedItemFlow selectedItemFlow2, CoroutineScope coroutineScope, MutableState mutableState, LibraryStore libraryStore, SelectedItemFlow selectedItemFlow3, MutableState mutableState2, SelectedItemFlow selectedItemFlow4, MutableState mutableState3) {
+    public TabbedPagerContent(State selectedItemFlow, TabbedLibraryFragment tabbedLibraryFragment, State selectedItemFlow2, CoroutineScope coroutineScope, MutableState mutableState, LibraryStore libraryStore, State selectedItemFlow3, MutableState mutableState2, State selectedItemFlow4, MutableState mutableState3) {
         super(4);
         this.pageState = selectedItemFlow;
         this.tabsState = tabbedLibraryFragment;

@@ -2,7 +2,7 @@ package app.login;
 
 import androidx.compose.material3.w0_2;
 import androidx.compose.material3.x0_2;
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.weldanex.kipinschool.fragments.mode.ModeFragment;
 import com.weldanex.kipinschool.ui.theme.Theme3Kt;
@@ -81,7 +81,7 @@ public final class ModeFragmentContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e0_2 activity = modeFragment.requireActivity();
+                FragmentActivity activity = modeFragment.requireActivity();
                 qj.b_2.u(activity, "requireActivity()");
                 Theme3Kt.AppTheme3(false, sa.a_2.y(activity, composer), jm.j_2.u(composer, -1451373388, new ModeScreenContent(modeFragment)), composer, 384, 1);
                 return;

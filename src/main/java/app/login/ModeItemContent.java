@@ -18,7 +18,7 @@ import jm.Lambda;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 import app.sync.g2_2;
-import app.sync.w2_2;
+import androidx.compose.runtime.State;
 import app.sync.x2_2;
 
 import kc.k0_2;
@@ -37,10 +37,10 @@ import kotlin.Unit;
 
 public final class ModeItemContent extends Lambda implements Function3 {
     public final int variant;
-    public final w2_2 modeState;
+    public final State modeState;
     public final ModeFragment fragment;
 
-    public ModeItemContent(w2_2 state, ModeFragment modeFragment, int i) {
+    public ModeItemContent(State state, ModeFragment modeFragment, int i) {
         super(3);
         this.variant = i;
         this.modeState = state;
@@ -64,14 +64,14 @@ public final class ModeItemContent extends Lambda implements Function3 {
     }
 
     public final void renderItem(v.g_2 itemScope, Composer composer, int changed) {
-        w0.d_2 horizontalAlignment = o0_2.z;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = o0_2.z;
         j1_2 rowScope = j1_2.a;
-        w0.e_2 verticalAlignment = o0_2.w;
-        w0.i_2 fillModifier = w0.i_2.a;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = o0_2.w;
+        androidx.compose.ui.Modifier fillModifier = w0.i_2.a;
         Integer zero = 0;
         int variant = this.variant;
         ModeFragment modeFragment = this.fragment;
-        w2_2 modeState = this.modeState;
+        State modeState = this.modeState;
         switch (variant) {
             case 0:
                 {
@@ -84,7 +84,7 @@ public final class ModeItemContent extends Lambda implements Function3 {
                         }
                     }
                     float padding = 10;
-                    w0.l_2 rowModifier = sa.a_2.q0(fillModifier, padding, padding);
+                    androidx.compose.ui.Modifier rowModifier = sa.a_2.q0(fillModifier, padding, padding);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(693286680);
                     e0_2 rowMeasurePolicy = g1_2.a(m_2.a, verticalAlignment, composerImpl);
@@ -118,7 +118,7 @@ public final class ModeItemContent extends Lambda implements Function3 {
                     k0_2.o1(composerImpl, layoutDirection, setLayoutDirection);
                     q1.g_2 setViewConfiguration = q1.h_2.g;
                     i2.b_2.M(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    w0.l_2 textColumnModifier = rowScope.a(fillModifier, 0.8F, true);
+                    androidx.compose.ui.Modifier textColumnModifier = rowScope.a(fillModifier, 0.8F, true);
                     composerImpl.Y(-483455358);
                     e0_2 columnMeasurePolicy = b0_2.a(m_2.c, horizontalAlignment, composerImpl);
                     composerImpl.Y(-1323940314);
@@ -148,7 +148,7 @@ public final class ModeItemContent extends Lambda implements Function3 {
                     k0_2.r(m1_2.j(fillModifier, 4), composerImpl, 6);
                     q5_2.b(com.bumptech.glide.c_2.I(R.string.mode_cloud_desc, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getTypography().j, composerImpl, 0, 0, 65534);
                     i2.b_2.N(composerImpl, false, true, false, false);
-                    w0.l_2 switchModifier = rowScope.a(fillModifier, 0.2F, true);
+                    androidx.compose.ui.Modifier switchModifier = rowScope.a(fillModifier, 0.2F, true);
                     x4_2.a((Boolean) modeState.getValue(), new ModeSwitchLambda(modeFragment, 0), switchModifier, null, false, null, null, composerImpl, 0, 120);
                     i2.b_2.N(composerImpl, false, true, false, false);
                     jm.j_2.c(null, 1, ((w0_2) composerImpl.k(x0_2.a)).r(), composerImpl, 48, 1);
@@ -165,7 +165,7 @@ public final class ModeItemContent extends Lambda implements Function3 {
                         }
                     }
                     float padding = 10;
-                    w0.l_2 rowModifier = sa.a_2.q0(fillModifier, padding, padding);
+                    androidx.compose.ui.Modifier rowModifier = sa.a_2.q0(fillModifier, padding, padding);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(693286680);
                     e0_2 rowMeasurePolicy = g1_2.a(m_2.a, verticalAlignment, composerImpl);
@@ -199,7 +199,7 @@ public final class ModeItemContent extends Lambda implements Function3 {
                     k0_2.o1(composerImpl, layoutDirection, setLayoutDirection);
                     q1.g_2 setViewConfiguration = q1.h_2.g;
                     i2.b_2.M(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    w0.l_2 textColumnModifier = rowScope.a(fillModifier, 0.8F, true);
+                    androidx.compose.ui.Modifier textColumnModifier = rowScope.a(fillModifier, 0.8F, true);
                     composerImpl.Y(-483455358);
                     e0_2 columnMeasurePolicy = b0_2.a(m_2.c, horizontalAlignment, composerImpl);
                     composerImpl.Y(-1323940314);
@@ -229,7 +229,7 @@ public final class ModeItemContent extends Lambda implements Function3 {
                     k0_2.r(m1_2.j(fillModifier, 4), composerImpl, 6);
                     q5_2.b(com.bumptech.glide.c_2.I(R.string.mode_classroom_desc, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getTypography().j, composerImpl, 0, 0, 65534);
                     i2.b_2.N(composerImpl, false, true, false, false);
-                    w0.l_2 switchModifier = rowScope.a(fillModifier, 0.2F, true);
+                    androidx.compose.ui.Modifier switchModifier = rowScope.a(fillModifier, 0.2F, true);
                     x4_2.a(!(Boolean) modeState.getValue(), new ModeSwitchLambda(modeFragment, 1), switchModifier, null, false, null, null, composerImpl, 0, 120);
                     i2.b_2.N(composerImpl, false, true, false, false);
                     jm.j_2.c(null, 1, ((w0_2) composerImpl.k(x0_2.a)).r(), composerImpl, 48, 1);
@@ -246,7 +246,7 @@ public final class ModeItemContent extends Lambda implements Function3 {
                         }
                     }
                     k0_2.r(m1_2.j(fillModifier, 24), composer, 6);
-                    w0.l_2 rowModifier = sa.a_2.r0(fillModifier, 8, 0.0F, 2);
+                    androidx.compose.ui.Modifier rowModifier = sa.a_2.r0(fillModifier, 8, 0.0F, 2);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(693286680);
                     e0_2 rowMeasurePolicy = g1_2.a(m_2.a, verticalAlignment, composerImpl);
@@ -280,7 +280,7 @@ public final class ModeItemContent extends Lambda implements Function3 {
                     k0_2.o1(composerImpl, layoutDirection, setLayoutDirection);
                     q1.g_2 setViewConfiguration = q1.h_2.g;
                     i2.b_2.M(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    w0.l_2 textColumnModifier = rowScope.a(fillModifier, 0.8F, true);
+                    androidx.compose.ui.Modifier textColumnModifier = rowScope.a(fillModifier, 0.8F, true);
                     composerImpl.Y(-483455358);
                     e0_2 columnMeasurePolicy = b0_2.a(m_2.c, horizontalAlignment, composerImpl);
                     composerImpl.Y(-1323940314);
@@ -310,7 +310,7 @@ public final class ModeItemContent extends Lambda implements Function3 {
                     k0_2.r(m1_2.j(fillModifier, 4), composerImpl, 6);
                     q5_2.b(com.bumptech.glide.c_2.I(R.string.mode_max_desc, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getTypography().j, composerImpl, 0, 0, 65534);
                     i2.b_2.N(composerImpl, false, true, false, false);
-                    w0.l_2 switchModifier = rowScope.a(fillModifier, 0.2F, true);
+                    androidx.compose.ui.Modifier switchModifier = rowScope.a(fillModifier, 0.2F, true);
                     x4_2.a((Boolean) modeState.getValue(), new ModeSwitchLambda(modeFragment, 2), switchModifier, null, false, null, null, composerImpl, 0, 120);
                     i2.b_2.N(composerImpl, false, true, false, false);
                     jm.j_2.c(null, 1, ((w0_2) composerImpl.k(x0_2.a)).r(), composerImpl, 48, 1);

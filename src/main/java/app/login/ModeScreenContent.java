@@ -17,8 +17,8 @@ import jm.Lambda;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import app.sync.h1_2;
-import app.sync.w2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.sync.x2_2;
 
 import kc.k0_2;
@@ -49,9 +49,9 @@ public final class ModeScreenContent extends Lambda implements Function2 {
         }
         int modeCode = ModeFragment.modeCode;
         ModeFragment modeFragment = this.fragment;
-        h1_2 modeFlowState = h0_2.Y(modeFragment.viewModel().modeFlow, composer);
-        h1_2 uiState = h0_2.X(modeFragment.viewModel().uiStateFlow, new UiState.Idle(null, 1, null), composer);
-        h1_2 flagState = h0_2.X(modeFragment.viewModel().flagFlow, Boolean.FALSE, composer);
+        MutableState modeFlowState = h0_2.Y(modeFragment.viewModel().modeFlow, composer);
+        MutableState uiState = h0_2.X(modeFragment.viewModel().uiStateFlow, new UiState.Idle(null, 1, null), composer);
+        MutableState flagState = h0_2.X(modeFragment.viewModel().flagFlow, Boolean.FALSE, composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(-492369756);
         Object remembered = composerImpl.B();
@@ -61,7 +61,7 @@ public final class ModeScreenContent extends Lambda implements Function2 {
             composerImpl.j0(remembered);
         }
         composerImpl.r(false);
-        h1_2 rememberedFlag = (h1_2) remembered;
+        MutableState rememberedFlag = (MutableState) remembered;
         composerImpl.Y(-492369756);
         Object rememberedDerived = composerImpl.B();
         if (rememberedDerived == empty) {
@@ -69,7 +69,7 @@ public final class ModeScreenContent extends Lambda implements Function2 {
             composerImpl.j0(rememberedDerived);
         }
         composerImpl.r(false);
-        w2_2 modeState = (w2_2) rememberedDerived;
+        State modeState = (State) rememberedDerived;
         x2_2 colorSchemeLocal = x0_2.a;
         long containerColor = ((w0_2) composerImpl.k(colorSchemeLocal)).t();
         long contentColor = ((w0_2) composerImpl.k(colorSchemeLocal)).k();

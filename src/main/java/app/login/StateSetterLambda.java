@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function0;
 
 import jm.Lambda;
 
-import app.sync.h1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
 public final class StateSetterLambda extends Lambda implements Function0 {
     public final int variant;
-    public final h1_2 state;
+    public final MutableState state;
 
-    public StateSetterLambda(h1_2 mutableState, int i) {
+    public StateSetterLambda(MutableState mutableState, int i) {
         super(0);
         this.variant = i;
         this.state = mutableState;
@@ -48,7 +48,7 @@ public final class StateSetterLambda extends Lambda implements Function0 {
 
     public final void update() {
         int variant = this.variant;
-        h1_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (variant) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);

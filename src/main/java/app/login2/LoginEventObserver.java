@@ -67,7 +67,7 @@ public final class LoginEventObserver extends k_2 implements Function1 {
                     // Only a SignInRequest starts a login. Every other sign-in event is just
                     // logged.
                     if (event instanceof SignInRequest) {
-                        LoginViewModel viewModel = (LoginViewModel)fragment.viewModelDelegate.getValue();
+                        LoginViewModel viewModel = (LoginViewModel)fragment.viewModel.getValue();
                         SignInRequest request = (SignInRequest)event;
                         String username = request.email;
                         qj.b_2.v(username, "username");

@@ -87,9 +87,9 @@ public final class LoginScreenContent extends k_2 implements kotlin.jvm.function
                     composerImpl.r(false);
                     t0_2.g((kotlin.jvm.functions.Function0)remembered, composer);
                     // The state starts as an EmptyEvent until the view model emits a value.
-                    UiMessage uiMessage = (UiMessage)h0_2.X(((LoginViewModel)fragment.viewModelDelegate.getValue()).state, new EmptyEvent(), composer).getValue();
+                    UiMessage uiMessage = (UiMessage)h0_2.X(((LoginViewModel)fragment.viewModel.getValue())._loginResult, new EmptyEvent(), composer).getValue();
                     // Sign-in events from this message go to the kind-1 observer.
-                    NavFragmentUtils.observeEvent(new LoginEventObserver(fragment, 1), uiMessage, composer, 0, 0);
+                    SignInScreenKt.SignInScreen(new LoginEventObserver(fragment, 1), uiMessage, composer, 0);
                     return;
                 }
             default:

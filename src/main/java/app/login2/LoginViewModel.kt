@@ -5,16 +5,20 @@ import app.dallanex.BaseViewModel
 import app.dallanex.EmptyEvent
 import app.dallanex.Event
 import app.dallanex.Screen
+import app.dallanex.UiMessage
+import androidx.datastore.preferences.core.edit
 import app.datastore.DataStoreProvider
+import app.datastore.DataStoreProvider.Companion.preferencesStore
 import app.ui.compose.CursorUtil
 import com.weldanex.pto.repo.db.AppDatabase
+import com.weldanex.pto.repo.net.Profile
 
 class LoginViewModel(
     val repo: PtoRepository,
     val dataStoreProvider: DataStoreProvider,
     db: AppDatabase
 ) : BaseViewModel() {
-    val _loginResult = MutableLiveData<Event>()
+    val _loginResult = MutableLiveData<UiMessage>()
     val profile = CursorUtil.asLiveData(dataStoreProvider.sessionStoreLazy)
 
     init {
@@ -43,5 +47,17 @@ class LoginViewModel(
             repo.api.profile("Bearer $token")
                 .collect(::getProfile)
 
+    }
+
+    /** Keeps the loaded profile in the data store, where the profile flow hands it on. */
+    suspend fun getProfile(profile: Profile) {
+        dataStoreProvider.context.preferencesStore.edit {
+            it[DataStoreProvider.userIdKey] = profile.id
+            it[DataStoreProvider.usernameKey] = profile.username
+            it[DataStoreProvider.emailKey] = profile.email
+            it[DataStoreProvider.userNameKey] = profile.name
+            it[DataStoreProvider.userTypeKey] = profile.type
+            it[DataStoreProvider.userActiveKey] = profile.active
+        }
     }
 }

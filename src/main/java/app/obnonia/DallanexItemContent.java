@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 import jm.Lambda;
 
-import app.sync.h1_2;
+import androidx.compose.runtime.MutableState;
 import app.sync.j1_2;
 import app.sync.z_2;
 
@@ -22,11 +22,11 @@ import wl.Unit;
  */
 public final class DallanexItemContent extends Lambda implements Function4 {
 
-    public final h1_2 dataState;
+    public final MutableState dataState;
     public final CoroutineScope scope;
     public final i2_2 pagerState;
 
-    public DallanexItemContent(h1_2 dataState, CoroutineScope scope, i2_2 pagerState) {
+    public DallanexItemContent(MutableState dataState, CoroutineScope scope, i2_2 pagerState) {
         super(4);
         this.dataState = dataState;
         this.scope = scope;

@@ -13,7 +13,7 @@ import java.util.HashMap;
 
 import jm.Lambda;
 
-import app.sync.h1_2;
+import androidx.compose.runtime.MutableState;
 import app.sync.z_2;
 
 import paging.compose.LazyPagingItems;
@@ -86,8 +86,8 @@ public final class DallanexListContent extends Lambda implements Function2 {
                 // dallanexTypeData, the same default DallanexListFragmentArgs uses when no type is
                 // given.
                 LazyPagingItems pagingItems = k4.h_2.a(fragment.getViewModel().dallanexFlow, composer);
-                h1_2 dallanexTypeState = h0_2.X(fragment.getViewModel().dallanexTypeData, DallanexType.ASMA, composer);
-                h1_2 profileState = h0_2.Y(fragment.getViewModel().profileState, composer);
+                MutableState dallanexTypeState = h0_2.X(fragment.getViewModel().dallanexTypeData, DallanexType.ASMA, composer);
+                MutableState profileState = h0_2.Y(fragment.getViewModel().profileState, composer);
                 nf.b_2.a(false, jm.j_2.u(composer, 376630653, new je.i_2(dallanexTypeState, this.navController, this.fragment, profileState, pagingItems, 2)), composer, 48, 1);
                 return unit;
             }

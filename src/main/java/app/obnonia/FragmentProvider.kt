@@ -8,7 +8,7 @@ import wn.a_2
 /**
  * A zero-argument lambda whose result depends on index0, so callers must cast the Any? result.
  */
-class FragmentProvider(private val index0: Int, private val frg:Fragment) : Lambda<Any?>(0), Function0<Any?>  {
+class FragmentProvider(private val frg:Fragment, private val index0: Int) : Lambda<Any?>(0), Function0<Any?>  {
 
 	/**
 	 * Listed indices pair the activity's store with the activity; any other index pairs it with

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import jm.Lambda;
 
-import app.sync.h1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,10 +24,10 @@ public final class LaunchEffectAction extends Lambda implements Function0 {
 
     public final CoroutineScope scope;
     public final i2_2 pagerState;
-    public final h1_2 listState;
+    public final MutableState listState;
     public final Function2 onEvent;
 
-    public LaunchEffectAction(CoroutineScope scope, i2_2 pagerState, h1_2 listState, Function2 onEvent, int index) {
+    public LaunchEffectAction(CoroutineScope scope, i2_2 pagerState, MutableState listState, Function2 onEvent, int index) {
         super(0);
         this.index = index;
         this.scope = scope;
@@ -56,7 +56,7 @@ public final class LaunchEffectAction extends Lambda implements Function0 {
         CoroutineScope scope = this.scope;
         int index = this.index;
         Function2 onEvent = this.onEvent;
-        h1_2 listState = this.listState;
+        MutableState listState = this.listState;
         i2_2 pagerState = this.pagerState;
         switch (index) {
             case 0:

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import jm.Lambda;
 
-import app.sync.w2_2;
+import androidx.compose.runtime.State;
 import app.sync.x2_2;
 import app.sync.z_2;
 
@@ -35,9 +35,9 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final int index;
 
     public final d1_2 navController;
-    public final w2_2 state;
+    public final State state;
 
-    public ScreenContent(w2_2 state, d1_2 navController, int index) {
+    public ScreenContent(State state, d1_2 navController, int index) {
         super(2);
         this.index = index;
         this.state = state;
@@ -68,7 +68,7 @@ public final class ScreenContent extends Lambda implements Function2 {
      * pass.
      */
     public final void invoke(k0.j_2 composer, int changed) {
-        w2_2 state = this.state;
+        State state = this.state;
         int index = this.index;
         d1_2 navController = this.navController;
         switch (index) {
@@ -81,7 +81,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                w0.l_2 modifier = sa.a_2.F(w0.i_2.a, h0_2.s, SettingsLambdas.f);
+                androidx.compose.ui.Modifier modifier = sa.a_2.F(w0.i_2.a, h0_2.s, SettingsLambdas.f);
                 x2_2 colorSchemeLocal = x0_2.a;
                 long containerColor = ((w0_2) composerImpl.k(colorSchemeLocal)).t();
                 long contentColor = ((w0_2) composerImpl.k(colorSchemeLocal)).k();

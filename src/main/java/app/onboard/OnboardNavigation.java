@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 
 import lambdas.Lambda;
 
-import queue.DefaultUserSessionRepository;
 
 import user.session.SharedPrefsSessionStore;
 
@@ -52,7 +51,7 @@ public final class OnboardNavigation extends Lambda implements Function0 {
             // Modes 0 and 1 store show_onboard=false with apply(), which writes asynchronously,
             // then navigate. OnboardViewModel reads this flag when it is next created.
             case 0: {
-                ((SharedPrefsSessionStore) ((DefaultUserSessionRepository) OnboardFragment.getViewModel(fragment).repository).sessionStore).preferences.edit().putBoolean("show_onboard", false).apply();
+                ((SharedPrefsSessionStore) OnboardFragment.viewModel(fragment).repository.prefManager).prefs.edit().putBoolean("show_onboard", false).apply();
                 NavDirections nextDest;
                 if (((OnboardViewModel) fragment.viewModelLazy.getValue()).ISG) {
                     int actionId = OnboardConstants.DEFAULT_VALUE;
@@ -66,7 +65,7 @@ public final class OnboardNavigation extends Lambda implements Function0 {
                 return;
             }
             case 1: {
-                ((SharedPrefsSessionStore) ((DefaultUserSessionRepository) OnboardFragment.getViewModel(fragment).repository).sessionStore).preferences.edit().putBoolean("show_onboard", false).apply();
+                ((SharedPrefsSessionStore) OnboardFragment.viewModel(fragment).repository.prefManager).prefs.edit().putBoolean("show_onboard", false).apply();
                 NavDirections nextDest;
                 if (((OnboardViewModel) fragment.viewModelLazy.getValue()).ISG) {
                     int actionId = OnboardConstants.DEFAULT_VALUE;
@@ -82,7 +81,7 @@ public final class OnboardNavigation extends Lambda implements Function0 {
             // onboarding next time.
             default: {
                 NavDirections nextDest;
-                if (OnboardFragment.getViewModel(fragment).ISG) {
+                if (OnboardFragment.viewModel(fragment).ISG) {
                     int actionId = OnboardConstants.DEFAULT_VALUE;
                     nextDest = new ActionOnlyNavDirections(R.id.action_onboardFragment_to_homeFragment);
                 } else {

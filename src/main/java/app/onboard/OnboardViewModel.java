@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import queue.DefaultUserSessionRepository;
 import queue.UserSessionRepository;
 
 import user.session.SessionStore;
@@ -25,16 +24,16 @@ public final class OnboardViewModel extends ViewModel {
         super();
         CoroutineBuilders.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        SessionStore sessionStore = ((DefaultUserSessionRepository) repository).sessionStore;
-        SharedPreferences preferences = ((SharedPrefsSessionStore) sessionStore).preferences;
+        SessionStore sessionStore = repository.prefManager;
+        SharedPreferences preferences = ((SharedPrefsSessionStore) sessionStore).prefs;
         // A missing key means onboarding has not been completed, so it defaults to true.
         this.showOnboard = preferences.getBoolean("show_onboard", true);
-        HashMap userMap = ((SharedPrefsSessionStore) sessionStore).getUserMap();
+        HashMap userMap = ((SharedPrefsSessionStore) sessionStore).toMap();
         Set entrySet = userMap.entrySet();
         CoroutineBuilders.checkNotNullValue(entrySet, "userMap.entries");
         // Logs every stored entry, casting each key and value to String.
         for (Map.Entry entry : (Set<Map.Entry>) entrySet) {
-            DefaultUserSessionRepository.log((String) entry.getKey() + ": " + (String) entry.getValue());
+            SharedPrefsSessionStore.log((String) entry.getKey() + ": " + (String) entry.getValue());
         }
         Object idObject = userMap.get("_id");
         // Integer.MAX_VALUE stands for no user id. parseInt throws on a non-numeric "_id", and an
@@ -43,7 +42,7 @@ public final class OnboardViewModel extends ViewModel {
         if (idObject != null) {
             userId = Integer.parseInt((String) idObject);
         }
-        DefaultUserSessionRepository.log("userId: " + userId);
+        SharedPrefsSessionStore.log("userId: " + userId);
         // ISG is true only when "_id" is present and parsed to another value.
         this.ISG = userId != Integer.MAX_VALUE;
     }

@@ -59,16 +59,16 @@ public final class ThemeColorAction extends Lambda implements Function0 {
                 BarColors.setStatusBarColor(state, isDark ? Color3Kt.getMd_theme_dark_primaryContainer() : Color3Kt.getMd_theme_light_primaryContainer());
                 return;
             case 1:
-                BarColors.setStatusBarColor(state, isDark ? ColorPalette.toneT : ColorPalette.shadeQ);
+                BarColors.setStatusBarColor(state, isDark ? ColorPalette.darkBackground : ColorPalette.lightBackground);
                 return;
             case 2:
-                BarColors.setSystemBarsColor(state, isDark ? ColorPalette.toneT : ColorPalette.shadeQ);
+                BarColors.setSystemBarsColor(state, isDark ? ColorPalette.darkBackground : ColorPalette.lightBackground);
                 // The navigation bar color is set after the system-bar color, so it is the last
                 // one applied to that bar.
-                BarColors.setNavigationBarColor(state, isDark ? ColorPalette.toneF : ColorPalette.shadeC);
+                BarColors.setNavigationBarColor(state, isDark ? ColorPalette.darkPrimaryContainer : ColorPalette.lightPrimaryContainer);
                 return;
             default:
-                BarColors.setStatusBarColor(state, isDark ? ColorPalette.toneT : ColorPalette.shadeQ);
+                BarColors.setStatusBarColor(state, isDark ? ColorPalette.darkBackground : ColorPalette.lightBackground);
                 return;
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import jm.Lambda;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import app.sync.w2_2;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
@@ -15,10 +15,10 @@ import kotlin.Unit;
  */
 public final class BadgedBoxContent extends Lambda implements Function3 {
     public final int caseIndex;
-    public final w2_2 showBadge;
-    public final w2_2 badgeCount;
+    public final State showBadge;
+    public final State badgeCount;
 
-    public BadgedBoxContent(w2_2 showBadge, w2_2 badgeCount, int i) {
+    public BadgedBoxContent(State showBadge, State badgeCount, int i) {
         super(3);
         this.caseIndex = i;
         this.showBadge = showBadge;
@@ -31,8 +31,8 @@ public final class BadgedBoxContent extends Lambda implements Function3 {
      */
     public final void invoke(u.v_2 boxScope, Composer composer, int i) {
         int caseIndex = this.caseIndex;
-        w2_2 badgeCount = this.badgeCount;
-        w2_2 showBadge = this.showBadge;
+        State badgeCount = this.badgeCount;
+        State showBadge = this.showBadge;
         switch (caseIndex) {
             case 0:
                 qj.b_2.v(boxScope, "$this$BadgedBox");

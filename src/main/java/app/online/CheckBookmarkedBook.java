@@ -44,7 +44,7 @@ public final class CheckBookmarkedBook extends SuspendLambda implements Function
         bm.b_2.c();
         t7.f_2.Y(result);
         FilteredOnlineViewModel filteredOnlineViewModel = this.viewModel;
-        AnswerDao answerDao = ((UserSessionRepository) filteredOnlineViewModel.repository).database.answerDao();
+        AnswerDao answerDao = ((UserSessionRepository) filteredOnlineViewModel.repository).appDatabase.booksDao();
         OnlineBook book = this.book;
         // The book counts as bookmarked when a stored entry exists for "<slug>-<grade>".
         boolean bookmarked = !answerDao.findById(book.getSlug() + "-" + book.getGrade()).isEmpty();

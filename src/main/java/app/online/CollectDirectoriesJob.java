@@ -41,7 +41,7 @@ public final class CollectDirectoriesJob extends SuspendLambda implements Functi
         bm.b_2.c();
         t7.f_2.Y(result);
         FilteredOnlineViewModel filteredOnlineViewModel = this.viewModel;
-        dk.c_2 fetch = ((UserSessionRepository) filteredOnlineViewModel.repository).fetch;
+        dk.c_2 fetch = ((UserSessionRepository) filteredOnlineViewModel.repository).fetcher;
         // Every run hands a new consumer instance to c.
         ObservedListConsumer consumer = new ObservedListConsumer(filteredOnlineViewModel, 1);
         ((hk.m_2) fetch).c(consumer);

@@ -1,7 +1,7 @@
 package app.online;
 
 import androidx.compose.ui.platform.m2_2;
-import androidx.paging.compose.LazyPagingItems;
+import paging.compose.LazyPagingItems;
 
 import com.weldanex.kipinschool.fragments.online.FilteredOnlineFragment;
 import com.weldanex.kipinschool.ui.component.DropDownKt;
@@ -13,7 +13,7 @@ import e0.i2_2;
 
 import java.util.List;
 
-import app.sync.w2_2;
+import androidx.compose.runtime.State;
 import app.sync.x2_2;
 
 import kotlin.Unit;
@@ -28,16 +28,16 @@ import kotlinx.coroutines.CoroutineScope;
  * by ContentLambda tag 5.
  */
 public final class FilterBarContent extends Lambda implements Function3 {
-    public final k0.h1_2 dirState;
+    public final androidx.compose.runtime.MutableState dirState;
     public final float padding;
-    public final w2_2 dirListState;
+    public final State dirListState;
     public final LazyPagingItems pagingItems;
     public final FilteredOnlineFragment fragment;
     public final CoroutineScope scope;
     public final i2_2 listState;
-    public final w2_2 selectedState;
+    public final State selectedState;
 
-    public FilterBarContent(k0.h1_2 mutableState, float f10, w2_2 holderFlow, LazyPagingItems lazyPagingItems, FilteredOnlineFragment filteredOnlineFragment, CoroutineScope coroutineScope, i2_2 gridState, w2_2 holderFlow2) {
+    public FilterBarContent(androidx.compose.runtime.MutableState mutableState, float f10, State holderFlow, LazyPagingItems lazyPagingItems, FilteredOnlineFragment filteredOnlineFragment, CoroutineScope coroutineScope, i2_2 gridState, State holderFlow2) {
         super(3);
         this.dirState = mutableState;
         this.padding = f10;
@@ -63,23 +63,23 @@ public final class FilterBarContent extends Lambda implements Function3 {
                 && (skippingComposer = (k0.z_2) composer).y()) {
             skippingComposer.S();
         } else {
-            w0.i_2 companion = w0.i_2.a;
-            w0.l_2 paddedModifier = u.m1_2.h(sa.a_2.o0(companion, paddingValues));
-            b1.q_2[] gradientColors = new b1.q_2[2];
+            androidx.compose.ui.Modifier companion = w0.i_2.a;
+            androidx.compose.ui.Modifier paddedModifier = u.m1_2.h(sa.a_2.o0(companion, paddingValues));
+            androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
             x2_2 colorScheme = androidx.compose.material3.x0_2.a;
             k0.z_2 composerImpl = (k0.z_2) composer;
             // The grid gradient from 349 onward reads the same t() and j() pair, so both gradients
             // put t() first and j() second.
             long firstColor = ((androidx.compose.material3.w0_2) composerImpl.k(colorScheme)).t();
-            gradientColors[0] = new b1.q_2(firstColor);
+            gradientColors[0] = b1.q_2.box(firstColor);
             long secondColor = ((androidx.compose.material3.w0_2) composerImpl.k(colorScheme)).j();
-            gradientColors[1] = new b1.q_2(secondColor);
-            w0.l_2 backgroundModifier = com.bumptech.glide.e_2.o(paddedModifier, lo.a_2.D(kc.k0_2.P0(gradientColors)));
+            gradientColors[1] = b1.q_2.box(secondColor);
+            androidx.compose.ui.Modifier backgroundModifier = com.bumptech.glide.e_2.o(paddedModifier, lo.a_2.D(kc.k0_2.P0(gradientColors)));
             LazyPagingItems lazyPagingItems = this.pagingItems;
             FilteredOnlineFragment filteredOnlineFragment = this.fragment;
             CoroutineScope coroutineScope = this.scope;
             i2_2 gridState = this.listState;
-            w2_2 holderFlow = this.selectedState;
+            State holderFlow = this.selectedState;
             composerImpl.Y(-483455358);
             o1.e0_2 measurePolicy = u.b0_2.a(u.m_2.c, pf.o0_2.z, composer);
             composerImpl.Y(-1323940314);
@@ -110,7 +110,7 @@ public final class FilterBarContent extends Lambda implements Function3 {
             // drop-down is built.
             List directories = (List) dirListState.getValue();
             composerImpl.Y(1157296644);
-            k0.h1_2 mutableState = this.dirState;
+            androidx.compose.runtime.MutableState mutableState = this.dirState;
             boolean stateChanged = composerImpl.e(mutableState);
             Object onSelect = composerImpl.B();
             // onSelect is rebuilt only when e reports that dirState changed or when the stored
@@ -129,11 +129,11 @@ public final class FilterBarContent extends Lambda implements Function3 {
             float horizontal = theme.getDimens(composer, 6).horizontalPadding;
             float vertical = theme.getDimens(composer, 6).verticalPadding;
             u.z0_2 contentPadding = new u.z0_2(horizontal, vertical, horizontal, vertical);
-            b1.q_2[] gridColors = new b1.q_2[2];
+            androidx.compose.ui.graphics.Color[] gridColors = new androidx.compose.ui.graphics.Color[2];
             long gridFirstColor = ((androidx.compose.material3.w0_2) composerImpl.k(colorScheme)).t();
-            gridColors[0] = new b1.q_2(gridFirstColor);
+            gridColors[0] = b1.q_2.box(gridFirstColor);
             long gridSecondColor = ((androidx.compose.material3.w0_2) composerImpl.k(colorScheme)).j();
-            gridColors[1] = new b1.q_2(gridSecondColor);
+            gridColors[1] = b1.q_2.box(gridSecondColor);
             jc.b_2.g(gridCells, u.m1_2.h(com.bumptech.glide.e_2.o(companion, lo.a_2.D(kc.k0_2.P0(gridColors)))), null, contentPadding, false, 0.0F,
                     null, null, false, new ContentLambda(lazyPagingItems, filteredOnlineFragment, coroutineScope, gridState, holderFlow, 5), composer, 0, 500);
             i2.b_2.N(composerImpl, false, true, false, false);

@@ -1,6 +1,6 @@
 package app.online;
 
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import com.weldanex.kipinschool.fragments.online.FilteredOnlineFragment;

@@ -80,7 +80,7 @@ public final class FilteredOnlineViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         this.mutablePreview.k(null);
-        dk.c_2 fetch = ((UserSessionRepository) this.repository).fetch;
+        dk.c_2 fetch = ((UserSessionRepository) this.repository).fetcher;
         DownloadListener downloadListener = this.downloadListener;
         ((hk.m_2) fetch).e(downloadListener);
     }
@@ -100,7 +100,7 @@ public final class FilteredOnlineViewModel extends ViewModel {
         androidx.lifecycle.r0_2 requestParams = this.requestParams;
         // The caller's params object is changed in place, and the token comes from the
         // "token_login" session entry.
-        params.setToken((String) ((UserSessionRepository) this.repository).getSessionData().get("token_login"));
+        params.setToken((String) ((UserSessionRepository) this.repository).getPreferencesMap().get("token_login"));
         requestParams.k(params);
     }
 

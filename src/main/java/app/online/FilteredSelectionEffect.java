@@ -3,7 +3,7 @@ package app.online;
 import android.content.Context;
 
 import app.content.OnlineBook;
-import app.sync.State;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import com.weldanex.kipinschool.fragments.online.FilteredOnlineFragment;

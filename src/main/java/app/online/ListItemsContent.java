@@ -25,7 +25,7 @@ import jm.Lambda;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import app.sync.w2_2;
+import androidx.compose.runtime.State;
 
 import paging.compose.LazyPagingItems;
 
@@ -47,9 +47,9 @@ public final class ListItemsContent extends Lambda implements Function4 {
     public final Fragment fragment;
     public final CoroutineScope scope;
     public final i2_2 state;
-    public final w2_2 selection;
+    public final State selection;
 
-    public ListItemsContent(LazyPagingItems items, Fragment fragment, CoroutineScope scope, i2_2 state, w2_2 selection, int i) {
+    public ListItemsContent(LazyPagingItems items, Fragment fragment, CoroutineScope scope, i2_2 state, State selection, int i) {
         super(4);
         this.caseIndex = i;
         this.items = items;
@@ -65,11 +65,11 @@ public final class ListItemsContent extends Lambda implements Function4 {
      * Each case casts selection to k0.h1_2.
      */
     public final void invoke(v.g_2 gridItemScope, int i, Composer composer, int i2) {
-        w0.i_2 modifier = w0.i_2.a;
+        androidx.compose.ui.Modifier modifier = w0.i_2.a;
         int caseIndex = this.caseIndex;
         i2_2 state = this.state;
         CoroutineScope scope = this.scope;
-        w2_2 selection = this.selection;
+        State selection = this.selection;
         Fragment fragment = this.fragment;
         LazyPagingItems items = this.items;
         switch (caseIndex) {
@@ -87,7 +87,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                 // A null item at index i yields no card for that slot, without error.
                 if (onlineQuestionPack != null) {
                     GarteMexFragment garteMexFragment = (GarteMexFragment) fragment;
-                    k0.h1_2 mutableSelection = (k0.h1_2) selection;
+                    androidx.compose.runtime.MutableState mutableSelection = (androidx.compose.runtime.MutableState) selection;
                     GridComponentKt.GarteMexItemCard(u.m1_2.h(sa.a_2.p0(modifier, 8)), onlineQuestionPack, new AttemptClickLambda(scope, garteMexFragment, state, mutableSelection), null, null, composer, 70, 24);
                 }
                 return;
@@ -104,7 +104,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                 OnlineVideo onlineVideo = (OnlineVideo) items.c(i);
                 if (onlineVideo != null) {
                     OnlineVideoFragment onlineVideoFragment = (OnlineVideoFragment) fragment;
-                    k0.h1_2 mutableSelection = (k0.h1_2) selection;
+                    androidx.compose.runtime.MutableState mutableSelection = (androidx.compose.runtime.MutableState) selection;
                     GridComponentKt.VideoItemCard(u.m1_2.h(sa.a_2.q0(modifier, 8, 10)), onlineVideo, new VideoMetaClickHandler(scope, state, onlineVideoFragment, mutableSelection), null, null, composer, 64, 24);
                 }
                 return;
@@ -121,7 +121,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                 OnlineVideo onlineVideo = (OnlineVideo) items.c(i);
                 if (onlineVideo != null) {
                     TabbedVideoFragment tabbedVideoFragment = (TabbedVideoFragment) fragment;
-                    k0.h1_2 mutableSelection = (k0.h1_2) selection;
+                    androidx.compose.runtime.MutableState mutableSelection = (androidx.compose.runtime.MutableState) selection;
                     GridComponentKt.VideoItemCard(u.m1_2.h(sa.a_2.q0(modifier, 8, 10)), onlineVideo, new TabbedVideoClickHandler(scope, state, tabbedVideoFragment, mutableSelection), null, null, composer, 64, 24);
                 }
                 return;
@@ -132,7 +132,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
     /**
      * Sets the same fields as the first constructor; only the parameter order differs.
      */
-    public ListItemsContent(LazyPagingItems items, CoroutineScope scope, Fragment fragment, i2_2 state, w2_2 selection, int i) {
+    public ListItemsContent(LazyPagingItems items, CoroutineScope scope, Fragment fragment, i2_2 state, State selection, int i) {
         super(4);
         this.caseIndex = i;
         this.items = items;
@@ -145,7 +145,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
     /**
      * Takes selection as k0.h1_2 directly, the type the grid cases cast to.
      */
-    public ListItemsContent(LazyPagingItems items, CoroutineScope scope, i2_2 state, Fragment fragment, k0.h1_2 selection, int i) {
+    public ListItemsContent(LazyPagingItems items, CoroutineScope scope, i2_2 state, Fragment fragment, androidx.compose.runtime.MutableState selection, int i) {
         super(4);
         this.caseIndex = i;
         this.items = items;
@@ -160,8 +160,8 @@ public final class ListItemsContent extends Lambda implements Function4 {
      * a TabbedFragment, all with OnlineBook items. There is no skip check here, so every call
      * looks up item i and emits its card.
      */
-    public final void invoke(y.j_2 itemScope, int i, Composer composer, int i2) {
-        w0.i_2 modifier = w0.i_2.a;
+    public final void invoke(androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope itemScope, int i, Composer composer, int i2) {
+        androidx.compose.ui.Modifier modifier = w0.i_2.a;
         int caseIndex = this.caseIndex;
         Fragment fragment = this.fragment;
         LazyPagingItems items = this.items;
@@ -173,7 +173,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                     FilteredOnlineFragment filteredOnlineFragment = (FilteredOnlineFragment) fragment;
                     CoroutineScope coroutineScope = this.scope;
                     i2_2 state = this.state;
-                    w2_2 selection = this.selection;
+                    State selection = this.selection;
                     // Cases 0 and 1 pass the theme spacing to sa.a_2.p0, where the default case
                     // passes a fixed 8.
                     GridComponentKt.BookItemCard(u.m1_2.h(sa.a_2.p0(modifier, AppTheme3.INSTANCE.getDimens(composer, 6).spacing)), onlineBook, new ContentLambda(filteredOnlineFragment, onlineBook, coroutineScope, state, selection, 4), null, composer, 64, 8);
@@ -187,7 +187,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                     OnlineFragment onlineFragment = (OnlineFragment) fragment;
                     CoroutineScope coroutineScope = this.scope;
                     i2_2 state = this.state;
-                    w2_2 selection = this.selection;
+                    State selection = this.selection;
                     GridComponentKt.BookItemCard(u.m1_2.h(sa.a_2.p0(modifier, AppTheme3.INSTANCE.getDimens(composer, 6).spacing)), onlineBook, new ContentLambda(onlineFragment, onlineBook, coroutineScope, state, selection, 6), null, composer, 64, 8);
                 }
                 return;
@@ -199,7 +199,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                     CoroutineScope coroutineScope = this.scope;
                     TabbedFragment tabbedFragment = (TabbedFragment) fragment;
                     i2_2 state = this.state;
-                    w2_2 selection = this.selection;
+                    State selection = this.selection;
                     GridComponentKt.BookItemCard(u.m1_2.h(sa.a_2.p0(modifier, 8)), onlineBook, new ContentLambda(coroutineScope, tabbedFragment, onlineBook, state, selection, 8), null, composer, 70, 8);
                 }
                 return;
@@ -212,13 +212,13 @@ public final class ListItemsContent extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                invoke((y.j_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                invoke((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 1:
-                invoke((y.j_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                invoke((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 2:
-                invoke((y.j_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                invoke((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 3:
                 invoke((v.g_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());

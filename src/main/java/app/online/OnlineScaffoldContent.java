@@ -6,7 +6,7 @@ import app.attempt.ContentLambda;
 import app.compose.OnlineScreenLambda;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import app.sync.State;
+import androidx.compose.runtime.State;
 
 import base.Unit;
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 import app.sync.Effects;
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.sync.ProvidableLocal;
 import app.sync.ScopeCanceller;
 

@@ -5,8 +5,8 @@ import androidx.compose.material3.x0_2;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import app.sync.MutableState;
-import app.sync.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.sync.StaticLocal;
 
 import base.Unit;

@@ -2,7 +2,7 @@ package app.online;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.bridge.TextKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -30,7 +30,7 @@ import layout.ColumnMeasures;
 import layout.ModifierUtils;
 import layout.PaddingValues;
 import layout.RowMeasures;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.UiExtensions;
 import node.NodeHelpers;
 import node.NodeSetter;
@@ -41,17 +41,17 @@ import paging.compose.LazyPagingItems;
 import runtime.Applier;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeFactory;
-import app.sync.SelectedItemFlow;
+import androidx.compose.runtime.State;
 import runtime.SkippableUpdater;
 import runtime.StaticCompositionLocal;
 import store.LibraryStore;
-import text.TextStyle;
-import ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import unit.Density;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
 import unit.Helpers;
 import unit.LayoutDirection;
 
@@ -63,19 +63,19 @@ import unit.LayoutDirection;
 public final class OnlineTabsContent extends Lambda implements Function3 {
     public final PagerState pagerState;
     public final TabbedFragment fragment;
-    public final SelectedItemFlow mediaGuruDirs;
-    public final MutableStateHolder dirIndex;
-    public final SelectedItemFlow serials;
-    public final MutableStateHolder serialIndex;
-    public final SelectedItemFlow ratings;
-    public final MutableStateHolder ratingIndex;
+    public final State mediaGuruDirs;
+    public final MutableState dirIndex;
+    public final State serials;
+    public final MutableState serialIndex;
+    public final State ratings;
+    public final MutableState ratingIndex;
     public final LazyPagingItems items;
     public final float pageSpacing;
     public final CoroutineScope scope;
     public final LibraryStore listState;
-    public final SelectedItemFlow pageCount;
+    public final State pageCount;
 
-    public OnlineTabsContent(PagerState pagerState, TabbedFragment fragment, SelectedItemFlow mediaGuruDirs, MutableStateHolder dirIndex, SelectedItemFlow serials, MutableStateHolder serialIndex, SelectedItemFlow ratings, MutableStateHolder ratingIndex, LazyPagingItems items, float pageSpacing, CoroutineScope scope, LibraryStore listState, SelectedItemFlow pageCount) {
+    public OnlineTabsContent(PagerState pagerState, TabbedFragment fragment, State mediaGuruDirs, MutableState dirIndex, State serials, MutableState serialIndex, State ratings, MutableState ratingIndex, LazyPagingItems items, float pageSpacing, CoroutineScope scope, LibraryStore listState, State pageCount) {
         super(3);
         this.pagerState = pagerState;
         this.fragment = fragment;
@@ -106,26 +106,26 @@ public final class OnlineTabsContent extends Lambda implements Function3 {
                 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             // Scaffold padding is applied before fillMaxSize, so the column fills only the area
             // inside the scaffold's insets.
             Modifier filled = ModifierUtils.fillMaxSize(UiExtensions.padding(companion, paddingValues));
-            Color[] colors = new Color[2];
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             StaticCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Two colors from the current color scheme form the background gradient, in this
             // order.
             long firstColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).t();
-            colors[0] = new Color(firstColor);
+            colors[0] = Color.box(firstColor);
             long secondColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).j();
-            colors[1] = new Color(secondColor);
+            colors[1] = Color.box(secondColor);
             Modifier background = com.bumptech.glide.e_2.o(filled, Gradients.gradientOf(ComposeUtils.listOf(colors)));
             PagerState pagerState = this.pagerState;
             LazyPagingItems items = this.items;
             float pageSpacing = this.pageSpacing;
             CoroutineScope scope = this.scope;
             LibraryStore listState = this.listState;
-            SelectedItemFlow pageCount = this.pageCount;
+            State pageCount = this.pageCount;
 
             // Column holding the tabs, the filter rows and the pager
             composerImpl.startReplaceableGroup(-483455358);
@@ -183,7 +183,7 @@ public final class OnlineTabsContent extends Lambda implements Function3 {
             composerImpl.end(false);
             List serialValues = (List) serials.getValue();
             composerImpl.startReplaceableGroup(732910110);
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignments.rowAlignment;
             TabbedFragment fragment;
             // fragment ends up equal to current on both paths. In the else branch it is assigned
             // inside the SerialDropDown call. The rating row and the pager read it afterwards.

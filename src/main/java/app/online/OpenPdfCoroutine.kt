@@ -37,8 +37,8 @@ suspend fun OpenPdfCoroutine(fragment: OnlineFragment, libraryStore: i2_2, onlin
         context, "${fragment.requireContext().packageName}.fileprovider", file
     )
     val context1 = fragment.requireContext()
-    val defaultAnnotationTypes = pg.c_2.a
-    val allOf: EnumSet<wg.a_2> = EnumSet.allOf(wg.a_2::class.java)
+    val defaultAnnotationTypes = app.pdf.config.PdfActivityConfig.defaultAnnotationTypes
+    val allOf: EnumSet<settings.ViewerSetting> = EnumSet.allOf(settings.ViewerSetting::class.java)
     val thumbnail_bar_mode_floating = ThumbnailBarMode.THUMBNAIL_BAR_MODE_FLOATING
     val viewMode = UserInterfaceViewMode.USER_INTERFACE_VIEW_MODE_AUTOMATIC
     ik_2.a(context1, "context")

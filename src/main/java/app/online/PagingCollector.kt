@@ -1,7 +1,7 @@
 package app.online
 
 import androidx.compose.runtime.MutableState
-import androidx.paging.compose.LazyPagingItems
+import paging.compose.LazyPagingItems
 import com.weldanex.kipinschool.fragments.online.TabbedFragment
 import fetch.FetchUtils
 import source.ContentRequest
@@ -14,7 +14,7 @@ import source.ContentSource
 suspend fun PagingCollector(
     source: ContentSource,
     fragment: TabbedFragment,
-    items: LazyPagingItems<*>,
+    items: LazyPagingItems,
     pageState: MutableState<*>,
     queryState: MutableState<*>
 ) = FetchUtils.requestFlow(ContentRequest(source, 5)).collect(

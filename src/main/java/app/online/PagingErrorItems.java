@@ -1,6 +1,6 @@
 package app.online;
 
-import androidx.paging.compose.LazyPagingItems;
+import paging.compose.LazyPagingItems;
 
 import com.weldanex.kipinschool.ui.component.GridComponentKt;
 
@@ -149,8 +149,8 @@ public final class PagingErrorItems extends Lambda implements Function3 {
      * Handles variants 0 to 4 and has no skip check. Variants 0 to 3 use retry tags 0, 1, 3 and 4.
      * Variant 4 reaches the default branch and uses tag 6.
      */
-    public final void renderFallbackItem(y.j_2 item, k0.j_2 composer) {
-        w0.i_2 companion = w0.i_2.a;
+    public final void renderFallbackItem(androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope item, k0.j_2 composer) {
+        androidx.compose.ui.Modifier companion = w0.i_2.a;
         int variant = this.variant;
         LazyPagingItems pagingItems = this.pagingItems;
         j4.s_2 errorState = this.errorState;
@@ -195,7 +195,7 @@ public final class PagingErrorItems extends Lambda implements Function3 {
             case 2:
             case 3:
             case 4: {
-                y.j_2 item = (y.j_2) object;
+                androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope item = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) object;
                 k0.j_2 composer = (k0.j_2) object2;
                 ((Number) object3).intValue();
                 this.renderFallbackItem(item, composer);

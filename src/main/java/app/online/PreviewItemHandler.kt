@@ -5,7 +5,7 @@ import app.content.OnlineBook
 import app.content.StatEntry
 import app.ui.compose.NavFragmentUtils
 import com.weldanex.kipinschool.fragments.online.OnlineFragment
-import database.AppDatabaseHolder
+import holders.AppDatabaseHolder
 import logging.logEvent
 import logging.logInfo
 import state.LibraryStore

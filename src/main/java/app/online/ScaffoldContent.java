@@ -1,7 +1,7 @@
 package app.online;
 
 import androidx.compose.material3.w3_2;
-import androidx.paging.compose.LazyPagingItems;
+import paging.compose.LazyPagingItems;
 
 import com.weldanex.kipinschool.fragments.online.FilteredOnlineFragment;
 
@@ -9,7 +9,7 @@ import app.attempt.ContentLambda;
 
 import e0.i2_2;
 
-import app.sync.w2_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,16 +23,16 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ScaffoldContent extends Lambda implements Function2 {
     public final FilteredOnlineFragment fragment;
-    public final w2_2 dirState;
+    public final State dirState;
     public final CoroutineScope scope;
     public final i2_2 listState;
-    public final k0.h1_2 scrollState;
+    public final androidx.compose.runtime.MutableState scrollState;
     public final float padding;
-    public final w2_2 selectedState;
+    public final State selectedState;
     public final LazyPagingItems pagingItems;
-    public final w2_2 filterState;
+    public final State filterState;
 
-    public ScaffoldContent(FilteredOnlineFragment filteredOnlineFragment, k0.h1_2 mutableState, CoroutineScope coroutineScope, i2_2 gridState, k0.h1_2 mutableState2, float f10, k0.h1_2 mutableState3, LazyPagingItems lazyPagingItems, k0.h1_2 mutableState4) {
+    public ScaffoldContent(FilteredOnlineFragment filteredOnlineFragment, androidx.compose.runtime.MutableState mutableState, CoroutineScope coroutineScope, i2_2 gridState, androidx.compose.runtime.MutableState mutableState2, float f10, androidx.compose.runtime.MutableState mutableState3, LazyPagingItems lazyPagingItems, androidx.compose.runtime.MutableState mutableState4) {
         super(2);
         this.fragment = filteredOnlineFragment;
         this.dirState = mutableState;

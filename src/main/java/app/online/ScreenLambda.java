@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import glyphs.DefaultIcons;
 
 import graphics.Color;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import images.ScopeHelper;
 
@@ -44,7 +44,7 @@ import layout.ModifierHelper;
 
 import material.MaterialComponents;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeFactories;
 import node.NodeHelpers;
@@ -63,11 +63,11 @@ import runtime.StaticCompositionLocal;
 
 import text.TextAlign;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.LayoutDirection;
 import units.LayoutScope;
 
@@ -75,7 +75,7 @@ import utils.FetchUtils;
 
 import vector.VectorBuilder;
 import vector.VectorDefaults;
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable lambdas selected by index: icons, texts, a density label and the home header.
@@ -235,7 +235,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         // Read once before the switch; the text arms 18, 19, 21, 26 and 28 and the header arm 13
         // use them.
         Alignment wrapAlignment = Alignments.wrapAlignment;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.index) {
             case 0:
                 // Mask 11 is binary 1011 and keeps bits 0, 1 and 3. The content is skipped only
@@ -300,14 +300,14 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 if ((($changed & 11) != 2) || !((ComposerImpl) composer).getSkipping()) {
                     // Built on first use and stored in ContextProvider.logIcon. Later compositions
                     // find it non-null and reuse the same image instead of rebuilding the paths.
-                    VectorImage vectorImage = ContextProvider.logIcon;
+                    ImageVector vectorImage = ContextProvider.logIcon;
                     if (vectorImage == null) {
                         // All path coordinates below lie in a 24 by 24 viewport, which matches the
                         // 24 by 24 default size.
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.LogoDev", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         int fillType = VectorDefaults.defaultFillType;
                         long black;
-                        SolidColor solidColor = new SolidColor(black = Color.Black);
+                        SolidColor solidColor = b1.h0_2.of(black = Color.Black);
                         // The first path holds the outer rounded frame and three inner subpaths.
                         // The close() after each one keeps them as separate contours within the
                         // same fill.
@@ -358,7 +358,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         VectorBuilder.addPath(vectorBuilder, logoPath.nodes, 0, solidColor);
                         // The second path is added after the first, so it is drawn on top of it,
                         // in the same black.
-                        SolidColor solidColor2 = new SolidColor(black);
+                        SolidColor solidColor2 = b1.h0_2.of(black);
                         PathBuilder logoPath2 = new PathBuilder(1);
                         logoPath2.moveTo(7.77f, 10.12f);
                         logoPath2.horizontalLineTo(7.14f);
@@ -409,11 +409,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 if ((($changed & 11) != 2) || !((ComposerImpl) composer).getSkipping()) {
                     // Same lazy cache as the log icon, held in FlowRunner.filterAltIcon and built
                     // only while that field is null.
-                    VectorImage vectorImage2 = FlowRunner.filterAltIcon;
+                    ImageVector vectorImage2 = FlowRunner.filterAltIcon;
                     if (vectorImage2 == null) {
                         VectorBuilder vectorBuilder2 = new VectorBuilder("Filled.FilterAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         int fillType2 = VectorDefaults.defaultFillType;
-                        SolidColor solidColor3 = new SolidColor(Color.Black);
+                        SolidColor solidColor3 = b1.h0_2.of(Color.Black);
                         // A single closed funnel shape in the 24 by 24 viewport. It starts at
                         // 4.25,5.61, and the final curve returns to that same point before
                         // close().
@@ -543,7 +543,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 if ((($changed & 11) != 2) || !((ComposerImpl) composer).getSkipping()) {
                     // Arms 19, 21, 26 and 28 have the same shape; only the string differs. Each
                     // fills the width and wraps its content with wrapAlignment.
-                    q5_2.b("Pilih Guru", ModifierHelper.wrapContent(ModifierHelper.fill(modifierCompanion), wrapAlignment, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
+                    q5_2.b("Pilih Guru", ModifierHelper.wrapContent(ModifierHelper.fill(modifierCompanion), wrapAlignment, 2), 0L, 0L, null, null, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -551,7 +551,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
             case 19:
                 if ((($changed & 11) != 2) || !((ComposerImpl) composer).getSkipping()) {
-                    q5_2.b("Pilih Jurusan", ModifierHelper.wrapContent(ModifierHelper.fill(modifierCompanion), wrapAlignment, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
+                    q5_2.b("Pilih Jurusan", ModifierHelper.wrapContent(ModifierHelper.fill(modifierCompanion), wrapAlignment, 2), 0L, 0L, null, null, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -567,7 +567,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
             case 21:
                 if ((($changed & 11) != 2) || !((ComposerImpl) composer).getSkipping()) {
-                    q5_2.b("Monitor Siswa", ModifierHelper.wrapContent(ModifierHelper.fill(modifierCompanion), wrapAlignment, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
+                    q5_2.b("Monitor Siswa", ModifierHelper.wrapContent(ModifierHelper.fill(modifierCompanion), wrapAlignment, 2), 0L, 0L, null, null, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -609,7 +609,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
             case 26:
                 if ((($changed & 11) != 2) || !((ComposerImpl) composer).getSkipping()) {
-                    q5_2.b("Pilih Tingkat", ModifierHelper.wrapContent(ModifierHelper.fill(modifierCompanion), wrapAlignment, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
+                    q5_2.b("Pilih Tingkat", ModifierHelper.wrapContent(ModifierHelper.fill(modifierCompanion), wrapAlignment, 2), 0L, 0L, null, null, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -625,7 +625,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
             case 28:
                 if ((($changed & 11) != 2) || !((ComposerImpl) composer).getSkipping()) {
-                    q5_2.b("Sign In", ModifierHelper.wrapContent(ModifierHelper.fill(modifierCompanion), wrapAlignment, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
+                    q5_2.b("Sign In", ModifierHelper.wrapContent(ModifierHelper.fill(modifierCompanion), wrapAlignment, 2), 0L, 0L, null, null, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

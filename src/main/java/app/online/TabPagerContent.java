@@ -15,7 +15,7 @@ import pager.PagerScope;
 import paging.compose.LazyPagingItems;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import app.sync.SelectedItemFlow;
+import androidx.compose.runtime.State;
 import store.LibraryStore;
 import ui.ModifierCompanion;
 
@@ -29,9 +29,9 @@ public final class TabPagerContent extends Lambda implements Function4 {
     public final CoroutineScope scope;
     public final TabbedFragment fragment;
     public final LibraryStore pagerState;
-    public final SelectedItemFlow tabState;
+    public final State tabState;
 
-    public TabPagerContent(LazyPagingItems items, float pageSpacing, CoroutineScope scope, TabbedFragment fragment, LibraryStore pagerState, SelectedItemFlow tabState) {
+    public TabPagerContent(LazyPagingItems items, float pageSpacing, CoroutineScope scope, TabbedFragment fragment, LibraryStore pagerState, State tabState) {
         super(4);
         this.items = items;
         this.pageSpacing = pageSpacing;

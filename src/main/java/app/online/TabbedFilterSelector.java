@@ -4,7 +4,7 @@ import com.weldanex.kipinschool.fragments.online.TabbedFragment;
 
 import app.cache.update.PageCache;
 import app.content.StatEntry;
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function1;

@@ -13,8 +13,8 @@ import pager.PagerState;
 import paging.compose.LazyPagingItems;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import runtime.MutableStateHolder;
-import app.sync.SelectedItemFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import scopes.ComposeScopeLambda;
 import store.LibraryStore;
 
@@ -24,21 +24,21 @@ import store.LibraryStore;
  */
 public final class TabsScaffoldContent extends Lambda implements Function2 {
     public final TabbedFragment fragment;
-    public final SelectedItemFlow downloadCount;
+    public final State downloadCount;
     public final PagerState pagerState;
-    public final SelectedItemFlow tabState;
-    public final MutableStateHolder dirIndex;
-    public final SelectedItemFlow serialIndex;
-    public final MutableStateHolder ratingIndex;
-    public final SelectedItemFlow ratings;
-    public final MutableStateHolder ratingIndexState;
+    public final State tabState;
+    public final MutableState dirIndex;
+    public final State serialIndex;
+    public final MutableState ratingIndex;
+    public final State ratings;
+    public final MutableState ratingIndexState;
     public final LazyPagingItems items;
     public final float pageSpacing;
     public final CoroutineScope scope;
     public final LibraryStore listState;
-    public final SelectedItemFlow pageCount;
+    public final State pageCount;
 
-    public TabsScaffoldContent(TabbedFragment fragment, MutableStateHolder downloadCount, PagerState pagerState, MutableStateHolder tabState, MutableStateHolder dirIndex, MutableStateHolder serialIndex, MutableStateHolder ratingIndex, MutableStateHolder ratings, MutableStateHolder ratingIndexState, LazyPagingItems items, float pageSpacing, CoroutineScope scope, LibraryStore listState, MutableStateHolder pageCount) {
+    public TabsScaffoldContent(TabbedFragment fragment, MutableState downloadCount, PagerState pagerState, MutableState tabState, MutableState dirIndex, MutableState serialIndex, MutableState ratingIndex, MutableState ratings, MutableState ratingIndexState, LazyPagingItems items, float pageSpacing, CoroutineScope scope, LibraryStore listState, MutableState pageCount) {
         super(2);
         this.fragment = fragment;
         this.downloadCount = downloadCount;

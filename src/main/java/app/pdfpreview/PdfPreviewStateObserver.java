@@ -92,10 +92,10 @@ public final class PdfPreviewStateObserver extends k_2 implements Function1 {
                 // leaves both hidden and opens nothing.
                 File data = (File)((UiState.Success)state).getData();
                 Context context = this.fragment.requireContext();
-                EnumSet defaultSet = pg.c_2.a;
-                EnumSet settingsItems = EnumSet.allOf(wg.a_2.class);
-                pg.d_2 thumbnailBarMode = pg.d_2.THUMBNAIL_BAR_MODE_FLOATING;
-                pg.e_2 viewMode = pg.e_2.USER_INTERFACE_VIEW_MODE_AUTOMATIC;
+                EnumSet defaultSet = app.pdf.config.PdfActivityConfig.defaultAnnotationTypes;
+                EnumSet settingsItems = EnumSet.allOf(settings.ViewerSetting.class);
+                app.pdf.config.ThumbnailBarMode thumbnailBarMode = app.pdf.config.ThumbnailBarMode.THUMBNAIL_BAR_MODE_FLOATING;
+                app.pdf.config.UserInterfaceViewMode viewMode = app.pdf.config.UserInterfaceViewMode.USER_INTERFACE_VIEW_MODE_AUTOMATIC;
                 ik_2.a(context, "context");
                 og.c_2 configurationBuilder = new og.c_2();
                 int deviceMode = l6_2.f(context) ? 2 : 1;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.bridge.TextKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -18,7 +18,7 @@ import app.sync.ComposeNodeConstructor;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 import app.sync.CompositionLocal;
-import app.sync.State;
+import androidx.compose.runtime.State;
 import app.sync.Updater;
 
 import app.theme.AppTypography;
@@ -47,10 +47,10 @@ import kotlin.jvm.internal.Lambda;
 
 import material.Typography;
 
-import measure.PixelsValue;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import ui.layout.ComposeUiNodeSetter;
@@ -77,7 +77,7 @@ public final class ProfileCardContent extends Lambda implements Function3 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		Unit unit = Unit.INSTANCE;
-		ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+		Modifier modifierCompanion = ModifierCompanion.INSTANCE;
 		Integer zero = 0;
 		switch (this.variant) {
 			case 0: {
@@ -97,7 +97,7 @@ public final class ProfileCardContent extends Lambda implements Function3 {
 					// two endNode calls at the end; a start without its end unbalances the
 					// composition
 					composerImpl.startReplaceableGroup(693286680);
-					PixelsValue rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
+					MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
 					composerImpl.startReplaceableGroup(-1323940314);
 					CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
 					Density density = (Density) composerImpl.consume(localDensity);
@@ -137,7 +137,7 @@ public final class ProfileCardContent extends Lambda implements Function3 {
 					ScopeHelper.image(ScopeHelper.painterResource(R.drawable.pto_logo, composerImpl), null, SizeKt.size(modifierCompanion, 100), null, null, 0.0f, null, composerImpl, 440, 120);
 					FetchUtils.spacer(SizeKt.width(modifierCompanion, spacing), composerImpl, 6);
 					composerImpl.startReplaceableGroup(-483455358);
-					PixelsValue columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, ExamAlignments.columnAlignment, composerImpl);
+					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, ExamAlignments.columnAlignment, composerImpl);
 					composerImpl.startReplaceableGroup(-1323940314);
 					Density columnDensity = (Density) composerImpl.consume(localDensity);
 					LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.theme.AppTheme;
 

@@ -6,7 +6,7 @@ import app.compose.ComposeLambda;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import app.sync.State;
+import androidx.compose.runtime.State;
 
 import com.weldanex.pto.repo.net.Profile;
 import com.weldanex.pto.ui.profile.ProfileFragment;

@@ -30,10 +30,10 @@ public abstract class AttachmentPickerKt {
      * Composable picker for a homework attachment. Bits 4, 8 and 16 of defaults replace uri,
      * onResult and modifier with their defaults, so the passed value for a set bit is ignored.
      */
-    public static final void AttachmentPicker(pf.t0_2 uiState, ag.u0_2 message, Uri uri, Function1 onResult, w0.l_2 modifier, k0.j_2 composer, int changed, int defaults) {
+    public static final void AttachmentPicker(pf.t0_2 uiState, ag.u0_2 message, Uri uri, Function1 onResult, androidx.compose.ui.Modifier modifier, k0.j_2 composer, int changed, int defaults) {
         Uri resolvedUri;
         Function1 resolvedOnResult;
-        w0.l_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         String format;
         wl.h_2 mimeTypes;
         k0.z_2 composerImpl = (k0.z_2) composer;
@@ -49,7 +49,7 @@ public abstract class AttachmentPickerKt {
         } else {
             resolvedOnResult = onResult;
         }
-        w0.i_2 companion = w0.i_2.a;
+        androidx.compose.ui.Modifier companion = w0.i_2.a;
         if ((defaults & 16) != 0) {
             resolvedModifier = companion;
         } else {
@@ -103,7 +103,7 @@ public abstract class AttachmentPickerKt {
             composerImpl.j0(uriSlot);
         }
         composerImpl.r(false);
-        final k0.h1_2 uriState = (k0.h1_2) uriSlot;
+        final androidx.compose.runtime.MutableState uriState = (androidx.compose.runtime.MutableState) uriSlot;
         final Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
         composerImpl.Y(-492369756);
         Object bitmapSlot = composerImpl.B();
@@ -112,7 +112,7 @@ public abstract class AttachmentPickerKt {
             composerImpl.j0(bitmapSlot);
         }
         composerImpl.r(false);
-        final k0.h1_2 bitmapState = (k0.h1_2) bitmapSlot;
+        final androidx.compose.runtime.MutableState bitmapState = (androidx.compose.runtime.MutableState) bitmapSlot;
         composerImpl.Y(-492369756);
         Object textSlot = composerImpl.B();
         if (textSlot == empty) {
@@ -122,18 +122,18 @@ public abstract class AttachmentPickerKt {
             composerImpl.j0(textSlot);
         }
         composerImpl.r(false);
-        final k0.h1_2 textState = (k0.h1_2) textSlot;
+        final androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) textSlot;
         // This launcher is the one the button fires. Its callback writes into uriState and
         // textState and forwards the format name to onResult.
         final b.h_2 launcher = xj.a_2.x(new d.c_2(0), new b.c_2(formatName, uriState, context, resolvedOnResult, textState), composerImpl);
         xj.a_2.x(new d.c_2(2), new u.s_2(formatName, resolvedUri, uriState, context, resolvedOnResult, textState, 8), composerImpl);
         hf.h_2 semantics = new hf.h_2(6);
-        w0.l_2 filledModifier = m1_2.h(sa.a_2.F(companion, androidx.compose.ui.platform.h0_2.s, semantics));
+        androidx.compose.ui.Modifier filledModifier = m1_2.h(sa.a_2.F(companion, androidx.compose.ui.platform.h0_2.s, semantics));
         float padding = 16;
-        w0.l_2 columnModifier = sa.a_2.q0(filledModifier, padding, padding);
+        androidx.compose.ui.Modifier columnModifier = sa.a_2.q0(filledModifier, padding, padding);
         composerImpl.Y(-483455358);
         u.e_2 verticalArrangement = u.m_2.c;
-        w0.d_2 horizontalAlignment = pf.o0_2.z;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = pf.o0_2.z;
         o1.e0_2 columnPolicy = u.b0_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.Y(-1323940314);
         x2_2 densityKey = androidx.compose.ui.platform.f1_2.e;
@@ -186,7 +186,7 @@ public abstract class AttachmentPickerKt {
         }
         q5_2.b(String.valueOf(extensions), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.l, composerImpl, 0, 0, 65534);
         u.f_2 rowArrangement = u.m_2.f;
-        w0.l_2 rowModifier = sa.a_2.q0(m1_2.i(companion), spacing, spacing);
+        androidx.compose.ui.Modifier rowModifier = sa.a_2.q0(m1_2.i(companion), spacing, spacing);
         composerImpl.Y(693286680);
         o1.e0_2 rowPolicy = u.g1_2.a(rowArrangement, pf.o0_2.w, composerImpl);
         composerImpl.Y(-1323940314);
@@ -226,14 +226,14 @@ public abstract class AttachmentPickerKt {
             }
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             if (bitmap != null) {
-                b1.d_2 image = androidx.compose.ui.graphics.a_2.j(bitmap);
+                androidx.compose.ui.graphics.ImageBitmap image = androidx.compose.ui.graphics.a_2.j(bitmap);
                 // The weight must be positive. Changing 1.0 to zero or less throws when the
                 // preview is drawn.
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
                 // The preview shares the row width by weight 1 and has a fixed height of 200.
-                w0.l_2 imageModifier = m1_2.j(new u.p0_2(1.0F, true), 200);
+                androidx.compose.ui.Modifier imageModifier = m1_2.j(new u.p0_2(1.0F, true), 200);
                 float imagePadding = 2;
                 c0.j1_2.c(image, sa.a_2.q0(imageModifier, imagePadding, imagePadding), composerImpl);
             }

@@ -15,8 +15,8 @@ import app.sync.ComposerImpl;
 import modifiers.FlowRunner;
 import util.ResultKt;
 import coroutines.IconButtons;
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierRoot;
 
 import exam.Alignments;
@@ -53,7 +53,7 @@ public final class CloseButtonContent extends Lambda implements Function2 {
 
     public final void invoke(Composer mposer, int pkid) {
         Alignment iem123 = Alignments.iconAlignment;
-        ModifierRoot height420 = ModifierRoot.INSTANCE;
+        Modifier height420 = ModifierRoot.INSTANCE;
         if (variant == 0) {
             // The body is skipped when the flags report no change and the composer is skipping.
             if ((pkid & 0xb) == 2) {

@@ -4,7 +4,7 @@ import base.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.Composer;
 import screens.ExamScreens;
 import state.FetchUtils;

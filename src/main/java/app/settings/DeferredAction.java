@@ -18,7 +18,7 @@ import lambdas.Lambda;
 import app.compose2.StyleDefaults;
 import loader.ScoreLoader;
 import qualifier.ScopeQuery;
-import runtime.FileNameState;
+import androidx.compose.runtime.MutableState;
 import scope.ScopeOwner;
 import screen.Closeables;
 import state.FetchUtils;
@@ -47,7 +47,7 @@ public final class DeferredAction extends Lambda implements Function0 {
     public final Object invoke() {
         Object createScope;
         Object result;
-        FileNameState mutableStateOf;
+        MutableState mutableStateOf;
         switch (this.$kind) {
             case 0:
                 Essay essay = (Essay) this.$target;

@@ -16,9 +16,9 @@ public final class FileEntryItem extends jm.k_2 implements kotlin.jvm.functions.
     public final long $elementId;
     public final kotlin.jvm.functions.Function2 $onClick;
     public final Map.Entry $rootItem;
-    public final k0.h1_2 $selected$delegate;
+    public final androidx.compose.runtime.MutableState $selected$delegate;
 
-    public FileEntryItem(long elementId, w.h_2 onClick, Map.Entry rootItem, k0.h1_2 selected) {
+    public FileEntryItem(long elementId, w.h_2 onClick, Map.Entry rootItem, androidx.compose.runtime.MutableState selected) {
         super(2);
         this.$elementId = elementId;
         this.$onClick = onClick;
@@ -35,15 +35,15 @@ public final class FileEntryItem extends jm.k_2 implements kotlin.jvm.functions.
         if ((((Number) o1).intValue() & 0xb) == 2 && (skippingComposer = (k0.z_2) composer).y()) {
             skippingComposer.S();
         } else {
-            w0.i_2 companion = w0.i_2.a;
+            androidx.compose.ui.Modifier companion = w0.i_2.a;
             kotlin.jvm.functions.Function2 onClick = this.$onClick;
             Map.Entry entry = this.$rootItem;
-            k0.h1_2 selected = this.$selected$delegate;
+            androidx.compose.runtime.MutableState selected = this.$selected$delegate;
             // The whole row width is clickable, not only the checkbox.
-            w0.l_2 clickableModifier = hf.a1_2.y(com.bumptech.glide.e_2.q(m1_2.i(companion), this.$elementId), false, new b2_2(onClick, entry, selected, 14), 7);
+            androidx.compose.ui.Modifier clickableModifier = hf.a1_2.y(com.bumptech.glide.e_2.q(m1_2.i(companion), this.$elementId), false, new b2_2(onClick, entry, selected, 14), 7);
             float padding = 16;
-            w0.l_2 rowModifier = sa.a_2.q0(clickableModifier, padding, padding);
-            w0.e_2 verticalAlignment = pf.o0_2.x;
+            androidx.compose.ui.Modifier rowModifier = sa.a_2.q0(clickableModifier, padding, padding);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = pf.o0_2.x;
             u.f_2 horizontalArrangement = u.m_2.g;
             k0.z_2 composerImpl = (k0.z_2) composer;
             o1.e0_2 rowPolicy = i2.b_2.I(composerImpl, 693286680, horizontalArrangement, verticalAlignment, composerImpl, -1323940314);
@@ -71,7 +71,7 @@ public final class FileEntryItem extends jm.k_2 implements kotlin.jvm.functions.
             rowContent.invoke(i2.b_2.H(composerImpl, viewConfiguration, q1.h_2.g, composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.Y(2058660585);
             String key = (String) entry.getKey();
-            w0.l_2 textModifier = m1_2.i(companion);
+            androidx.compose.ui.Modifier textModifier = m1_2.i(companion);
             float textPadding = 4;
             hf.z_2.h(sa.a_2.q0(textModifier, textPadding, textPadding), 0L, 0L, key, composerImpl, 6, 6);
             // The weight must be positive. Changing 0.2 to zero or less throws on composition.

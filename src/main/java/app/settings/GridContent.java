@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import grid.GridColumns;
 import lambdas.Lambda;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import app.sync.Composer;
 import app.sync.ComposerImpl;

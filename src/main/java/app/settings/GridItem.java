@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import grid.LazyGridItemScope;
 import lambdas.ComposableLambdas;
 import lambdas.Lambda;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import app.sync.Composer;
 import app.sync.ComposerImpl;

@@ -7,7 +7,7 @@ import compose.FlowRunner;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import lambdas.Lambda;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import app.sync.Composer;
 import runtime.ComposerCompanion;
@@ -42,6 +42,6 @@ public final class IndexLabel extends Lambda implements Function2 {
         int defaultFlags = Modifier.defaultFlags;
         // Default mask 130548 leaves bits 0, 1, 3 and 9 clear, so text, modifier, font size and
         // alignment are supplied and everything else is defaulted.
-        q5_2.b(valueOf, FlowRunner.padding(ModifierCompanion.INSTANCE, 16), 0L, sp, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);
+        q5_2.b(valueOf, FlowRunner.padding(ModifierCompanion.INSTANCE, 16), 0L, sp, null, null, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);
     }
 }

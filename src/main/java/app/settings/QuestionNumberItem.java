@@ -1,18 +1,18 @@
 package app.settings;
 
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.bridge.TextKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import app.dallanex.TextEvent;
 import app.dallanex.UiMessage;
 import app.exam.ExamDefaults;
 import app.studylist.StudyListEmptyLambda;
-import i2.Density;
+import androidx.compose.ui.unit.Density;
 import i2.LayoutDirection;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 import v.LazyItemScope;
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -56,10 +56,10 @@ public final class QuestionNumberItem extends kotlin.jvm.internal.Lambda impleme
                 Modifier padding = sa.a_2.s0(modifier, f, f, f, 80);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.startReplaceableGroup(-483455358);
-                o1.MeasurePolicy measurePolicy = u.b0_2.a(u.m_2.c, ExamDefaults.DEFAULT_INSETS, composerImpl3);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.b0_2.a(u.m_2.c, ExamDefaults.DEFAULT_INSETS, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl3.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl3.consume(CompositionLocalsKt.LocalLayoutDirection);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl3.consume(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl3.consume(CompositionLocalsKt.LocalViewConfiguration);
                 q1.i_2.K0.getClass();
                 k0.b_2 nodeConstructor = q1.h_2.b;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 import screen.ScreenHolder;

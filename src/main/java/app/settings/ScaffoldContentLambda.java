@@ -27,7 +27,7 @@ import lambdas.ComposableContent;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.FlowRunner;
 import node.UiNode;
 import node.UiNodeSetters;
@@ -36,9 +36,9 @@ import app.sync.ComposerImpl;
 import runtime.NodeConstructor;
 import state.LibraryStore;
 import state.ScopedStateAction;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierRoot;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 import unit.LayoutHelpers;
 import updates.ComposeUpdater;
@@ -81,9 +81,9 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
             }
         }
 
-        ModifierRoot initcntxt = ModifierRoot.INSTANCE;
+        Modifier initcntxt = ModifierRoot.INSTANCE;
 
-        ModifierRoot it = initcntxt;
+        Modifier it = initcntxt;
         ModifierFactory factory = ModifierFactory.CONTENT;
 
         Modifier vwModl = FlowRunner.composed(it, h0_2.s, factory);

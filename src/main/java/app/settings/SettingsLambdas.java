@@ -43,7 +43,7 @@ public final class SettingsLambdas extends jm.k_2 implements kotlin.jvm.function
      * changes the result. The modifier is combined through sa.a_2.o0 with a value built from the c
      * field of the r7.l_2.a local.
      */
-    public final w0.l_2 composeModifier(final w0.l_2 modifier, final k0.j_2 composer) {
+    public final androidx.compose.ui.Modifier composeModifier(final androidx.compose.ui.Modifier modifier, final k0.j_2 composer) {
         switch (variant) {
             case 0:
                 {
@@ -52,7 +52,7 @@ public final class SettingsLambdas extends jm.k_2 implements kotlin.jvm.function
                     // Y with this fixed key and the r(false) below bracket the call. An early
                     // return placed between them would skip r(false).
                     composerImpl.Y(-1764408943);
-                    w0.l_2 paddedModifier = sa.a_2.o0(modifier,
+                    androidx.compose.ui.Modifier paddedModifier = sa.a_2.o0(modifier,
                             hf.z_2.o0(((r7.c_2) (r7.k_2) composerImpl.k(r7.l_2.a)).c, false, true, false, false, composerImpl, 506));
                     composerImpl.r(false);
                     return paddedModifier;
@@ -62,7 +62,7 @@ public final class SettingsLambdas extends jm.k_2 implements kotlin.jvm.function
                     qj.b_2.v(modifier, "$this$composed");
                     k0.z_2 composerImpl = (k0.z_2) composer;
                     composerImpl.Y(-1764408943);
-                    w0.l_2 paddedModifier = sa.a_2.o0(modifier,
+                    androidx.compose.ui.Modifier paddedModifier = sa.a_2.o0(modifier,
                             hf.z_2.o0(((r7.c_2) (r7.k_2) composerImpl.k(r7.l_2.a)).c, false, true, false, false, composerImpl, 506));
                     composerImpl.r(false);
                     return paddedModifier;
@@ -72,7 +72,7 @@ public final class SettingsLambdas extends jm.k_2 implements kotlin.jvm.function
                     qj.b_2.v(modifier, "$this$composed");
                     k0.z_2 composerImpl = (k0.z_2) composer;
                     composerImpl.Y(-1764408943);
-                    w0.l_2 paddedModifier = sa.a_2.o0(modifier,
+                    androidx.compose.ui.Modifier paddedModifier = sa.a_2.o0(modifier,
                             hf.z_2.o0(((r7.c_2) (r7.k_2) composerImpl.k(r7.l_2.a)).c, false, true, false, false, composerImpl, 506));
                     composerImpl.r(false);
                     return paddedModifier;
@@ -82,7 +82,7 @@ public final class SettingsLambdas extends jm.k_2 implements kotlin.jvm.function
                     qj.b_2.v(modifier, "$this$composed");
                     k0.z_2 composerImpl = (k0.z_2) composer;
                     composerImpl.Y(-1764408943);
-                    w0.l_2 paddedModifier = sa.a_2.o0(modifier,
+                    androidx.compose.ui.Modifier paddedModifier = sa.a_2.o0(modifier,
                             hf.z_2.o0(((r7.c_2) (r7.k_2) composerImpl.k(r7.l_2.a)).c, false, true, false, false, composerImpl, 506));
                     composerImpl.r(false);
                     return paddedModifier;
@@ -96,11 +96,11 @@ public final class SettingsLambdas extends jm.k_2 implements kotlin.jvm.function
      * end with the same q3_2.b child call.
      */
     public final void itemContent(final v.g_2 itemScope, final k0.j_2 composer, final int changed) {
-        final w0.e_2 verticalCenter = pf.o0_2.x;
-        final w0.d_2 horizontalCenter = pf.o0_2.A;
+        final androidx.compose.ui.Alignment.Vertical verticalCenter = pf.o0_2.x;
+        final androidx.compose.ui.Alignment.Horizontal horizontalCenter = pf.o0_2.A;
         // Boxed once here and passed to the M call in whichever branch runs.
         final Integer integer = 0;
-        final w0.i_2 companion = w0.i_2.a;
+        final androidx.compose.ui.Modifier companion = w0.i_2.a;
         switch (variant) {
             case 3:
                 {
@@ -113,7 +113,7 @@ public final class SettingsLambdas extends jm.k_2 implements kotlin.jvm.function
                             return;
                         }
                     }
-                    w0.l_2 fillMaxWidth = m1_2.i(companion);
+                    androidx.compose.ui.Modifier fillMaxWidth = m1_2.i(companion);
                     k0.z_2 composerImpl = (k0.z_2) composer;
                     composerImpl.Y(-483455358);
                     o1.e0_2 rememberColumnMeasurePolicy = u.b0_2.a(u.m_2.c, horizontalCenter, composerImpl);
@@ -167,7 +167,7 @@ public final class SettingsLambdas extends jm.k_2 implements kotlin.jvm.function
                             return;
                         }
                     }
-                    w0.l_2 fillMaxWidth = m1_2.i(companion);
+                    androidx.compose.ui.Modifier fillMaxWidth = m1_2.i(companion);
                     k0.z_2 composerImpl = (k0.z_2) composer;
                     composerImpl.Y(-483455358);
                     o1.e0_2 rememberColumnMeasurePolicy = u.b0_2.a(u.m_2.c, horizontalCenter, composerImpl);
@@ -208,7 +208,7 @@ public final class SettingsLambdas extends jm.k_2 implements kotlin.jvm.function
                         }
                     }
                     u.f_2 start = u.m_2.e;
-                    w0.l_2 fillMaxWidth = m1_2.i(companion);
+                    androidx.compose.ui.Modifier fillMaxWidth = m1_2.i(companion);
                     k0.z_2 composerImpl = (k0.z_2) composer;
                     o1.e0_2 rememberRowMeasurePolicy = i2.b_2.I(composerImpl, 693286680, start, verticalCenter, composerImpl, -1323940314);
                     i2.c_2 currentDensity = (i2.c_2) composerImpl.k(androidx.compose.ui.platform.f1_2.e);
@@ -247,7 +247,7 @@ public final class SettingsLambdas extends jm.k_2 implements kotlin.jvm.function
                         }
                     }
                     u.f_2 start = u.m_2.e;
-                    w0.l_2 fillMaxWidth = m1_2.i(companion);
+                    androidx.compose.ui.Modifier fillMaxWidth = m1_2.i(companion);
                     k0.z_2 composerImpl = (k0.z_2) composer;
                     o1.e0_2 rememberRowMeasurePolicy = i2.b_2.I(composerImpl, 693286680, start, verticalCenter, composerImpl, -1323940314);
                     i2.c_2 currentDensity = (i2.c_2) composerImpl.k(androidx.compose.ui.platform.f1_2.e);
@@ -284,7 +284,7 @@ public final class SettingsLambdas extends jm.k_2 implements kotlin.jvm.function
      * label.
      */
     public final void invoke(final u.i1_2 rowScope, final k0.j_2 composer, final int i) {
-        final w0.i_2 companion = w0.i_2.a;
+        final androidx.compose.ui.Modifier companion = w0.i_2.a;
         switch (variant) {
             case 2:
                 qj.b_2.v(rowScope, "$this$TopAppBar");
@@ -367,13 +367,13 @@ public final class SettingsLambdas extends jm.k_2 implements kotlin.jvm.function
             // The modifier variants read the third argument only for its Number cast. A null or
             // non-Number value still throws.
             case 0: {
-                final w0.l_2 modifier = (w0.l_2) o;
+                final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o;
                 final k0.j_2 composer = (k0.j_2) o2;
                 ((Number) o3).intValue();
                 return composeModifier(modifier, composer);
             }
             case 1: {
-                final w0.l_2 modifier = (w0.l_2) o;
+                final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o;
                 final k0.j_2 composer = (k0.j_2) o2;
                 ((Number) o3).intValue();
                 return composeModifier(modifier, composer);
@@ -405,7 +405,7 @@ public final class SettingsLambdas extends jm.k_2 implements kotlin.jvm.function
                 itemContent((v.g_2) o, (k0.j_2) o2, ((Number) o3).intValue());
                 return unit;
             case 10: {
-                final w0.l_2 modifier = (w0.l_2) o;
+                final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o;
                 final k0.j_2 composer = (k0.j_2) o2;
                 ((Number) o3).intValue();
                 return composeModifier(modifier, composer);
@@ -417,7 +417,7 @@ public final class SettingsLambdas extends jm.k_2 implements kotlin.jvm.function
                 itemContent((v.g_2) o, (k0.j_2) o2, ((Number) o3).intValue());
                 return unit;
             case 13: {
-                final w0.l_2 modifier = (w0.l_2) o;
+                final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o;
                 final k0.j_2 composer = (k0.j_2) o2;
                 ((Number) o3).intValue();
                 return composeModifier(modifier, composer);

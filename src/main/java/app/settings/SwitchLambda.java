@@ -31,7 +31,7 @@ import app.glide.ImageTarget;
 import handlers.HandledEvent;
 import icons.IconItem;
 import io.ScopeInstance;
-import jobs.CompletionHandle;
+import kotlinx.coroutines.DisposableHandle;
 import kotlin.jvm.internal.Lambda;
 import lang.ReflectionUtils;
 import lang.Ref;
@@ -144,7 +144,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     mage.error = it;
                     return Unit.INSTANCE;
                 } else {
-                    CompletionHandle img = (CompletionHandle) captured;
+                    DisposableHandle img = (DisposableHandle) captured;
                     img.dispose();
                     return Unit.INSTANCE;
                 }
@@ -209,7 +209,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     mage.error = it;
                     return Unit.INSTANCE;
                 } else {
-                    CompletionHandle img = (CompletionHandle) captured;
+                    DisposableHandle img = (DisposableHandle) captured;
                     img.dispose();
                     return Unit.INSTANCE;
                 }

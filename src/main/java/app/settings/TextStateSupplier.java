@@ -3,7 +3,7 @@ package app.settings;
 import app.exam.Essay;
 import kotlin.jvm.functions.Function0;
 import lambdas.Lambda;
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.FetchUtils;
 
 /**

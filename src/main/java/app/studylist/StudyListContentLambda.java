@@ -31,7 +31,7 @@ import modifiers.Modifier;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import widgets.ComposeWidgets;
 

@@ -9,7 +9,7 @@ class StudyListLoader(
     private val viewModel: StudyListViewModel
 ) {
     suspend fun load() {
-        viewModel.state.i(TimedTextEvent(3))
+        viewModel.state.i(TimedTextEvent(3, null))
         Log.d(StudyListViewModel::class.java.simpleName, "loading teacher")
         try {
             // A "Semua" entry with id 0 goes after the fetched studies.

@@ -1,10 +1,10 @@
 package app.sync;
 
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import functions.TaskBlock;
-import jobs.RunningJob;
+import kotlinx.coroutines.Job;
 import jobs.Scopes;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import support.KotlinHelpers;
 
 import java.util.concurrent.CancellationException;
@@ -13,11 +13,11 @@ import java.util.concurrent.CancellationException;
  * Runs the task in a scope derived from the parent context and tracks at most one job.
  */
 public final class CoroutineTask implements TaskObserver {
-   public final TaskScope scope;
+   public final CoroutineScope scope;
    public final TaskBlock task;
-   public RunningJob job;
+   public Job job;
 
-   public CoroutineTask(ExecutionContext parentCoroutineContext, TaskBlock task) {
+   public CoroutineTask(CoroutineContext parentCoroutineContext, TaskBlock task) {
       KotlinHelpers.checkParameterNotNull(parentCoroutineContext, "parentCoroutineContext");
       KotlinHelpers.checkParameterNotNull(task, "task");
       this.task = task;
@@ -27,7 +27,7 @@ public final class CoroutineTask implements TaskObserver {
    @Override
    public final void cancelJob() {
       // Cancels any running job and forgets it. stopJob does exactly the same.
-      RunningJob current = this.job;
+      Job current = this.job;
       if (current != null) {
          current.cancel((CancellationException)null);
       }
@@ -37,7 +37,7 @@ public final class CoroutineTask implements TaskObserver {
 
    @Override
    public final void stopJob() {
-      RunningJob current = this.job;
+      Job current = this.job;
       if (current != null) {
          current.cancel((CancellationException)null);
       }
@@ -49,13 +49,13 @@ public final class CoroutineTask implements TaskObserver {
    public final void restartTask() {
       // Cancels the previous job with a message before launching a new one, so two runs of the
       // task are never tracked together.
-      RunningJob current = this.job;
+      Job current = this.job;
       if (current != null) {
          CancellationException cancellation = new CancellationException("Old job was still running!");
          cancellation.initCause((Throwable)null);
          current.cancel(cancellation);
       }
 
-      this.job = KotlinHelpers.launchJob(this.scope, (ExecutionContext)null, 0, this.task, 3);
+      this.job = KotlinHelpers.launchJob(this.scope, (CoroutineContext)null, 0, this.task, 3);
    }
 }

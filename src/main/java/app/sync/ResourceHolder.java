@@ -48,7 +48,7 @@ import fileio.FileStore;
 import imagecache.ImageCacheEntry;
 import imagecache.ImageDiskCache;
 import ioutil.IoUtils;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import media.DrmSchemes;
 import media.TrackFormat;
 import memo.MemoizedProvider;
@@ -196,7 +196,7 @@ public final class ResourceHolder implements ValueProvider, com.bumptech.glide.m
 
    }
 
-   public ResourceHolder(com.bumptech.glide.b_2 glide, ArrayList modules, ResultKt result) {
+   public ResourceHolder(com.bumptech.glide.Glide glide, ArrayList modules, ResultKt result) {
       this.kind = 3;
       this.owner = glide;
       this.cache = modules;
@@ -413,7 +413,7 @@ public final class ResourceHolder implements ValueProvider, com.bumptech.glide.m
       // With checking on, a node's depth is recorded on first add and must match on every later
       // add.
       if (this.dirty) {
-         LazyValue depths = (LazyValue)this.owner;
+         Lazy depths = (Lazy)this.owner;
          Integer depth = (Integer)((Map)depths.getValue()).get(node);
          if (depth == null) {
             ((Map)depths.getValue()).put(node, node.depth);
@@ -487,7 +487,7 @@ public final class ResourceHolder implements ValueProvider, com.bumptech.glide.m
 
          Object registry;
          try {
-            registry = ContextProvider.buildRegistry((com.bumptech.glide.b_2)this.owner, (List)this.cache);
+            registry = ContextProvider.buildRegistry((com.bumptech.glide.Glide)this.owner, (List)this.cache);
          } finally {
             this.dirty = false;
             Trace.endSection();
@@ -719,7 +719,7 @@ public final class ResourceHolder implements ValueProvider, com.bumptech.glide.m
 
       boolean removed = ((NodeSet)this.store).remove(node);
       if (this.dirty) {
-         Integer depth = (Integer)((Map)((LazyValue)this.owner).getValue()).remove(node);
+         Integer depth = (Integer)((Map)((Lazy)this.owner).getValue()).remove(node);
          if (removed) {
             // With checking on, a removed node must have a recorded depth equal to its current
             // one. A node that was not in the set must have no recorded depth.

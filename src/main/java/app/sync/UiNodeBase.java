@@ -1,6 +1,6 @@
 package app.sync;
 
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import runtime.ComposableLambda;
 import policy.ContextPolicy;
 import support.KotlinHelpers;
@@ -24,7 +24,7 @@ public abstract class UiNodeBase {
 
    public abstract int getSlotCount();
 
-   public abstract ExecutionContext getCoroutineContext();
+   public abstract CoroutineContext getCoroutineContext();
 
    public abstract void dispose(NodeComposition composition);
 

@@ -19,7 +19,7 @@ import data.ImageRecord;
 import data.Option;
 import data.OptionDao;
 import data.Paket;
-import data.PaketDao;
+import app.content.OfflinePaketDao;
 import app.content.Question;
 import data.QuestionDao;
 import data.RawQueryDao;
@@ -95,7 +95,7 @@ public final class TaskCallable implements Callable {
             }
             break;
             case 6: {
-                PaketDao source = (PaketDao) this.source;
+                OfflinePaketDao source = (OfflinePaketDao) this.source;
                 ((LocalDatabase) source.source).beginTransaction();
                 try {
                     ((u4_2) source.listener).q((Paket) this.argument);
@@ -334,7 +334,7 @@ public final class TaskCallable implements Callable {
             }
             break;
             case 7: {
-                PaketDao source = (PaketDao) this.source;
+                OfflinePaketDao source = (OfflinePaketDao) this.source;
                 // This is a single-row read. Only the first row is mapped, and any further rows
                 // are ignored. No rows gives null. The query stays unreleased until finalize.
                 Cursor _cursor = Queries.query((LocalDatabase) source.source, (BoundQuery) this.argument);

@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.ui.callbacks.f0;
-import app.ui.callbacks.q_2;
+import androidx.compose.ui.text.font.Font;
 import app.ui.callbacks.x_2;
 
 import c0.j1_2;
@@ -23,23 +23,23 @@ public abstract class AppTypography {
      * Reordering the styles changes which slot each one fills.
      */
     public static final d5_2 textStyles = new d5_2(
-            new x_2(k0_2.P0(new q_2[]{
+            new x_2(k0_2.P0(new Font[]{
                     j1_2.a(R.font.montserrat_regular, null, 0, 14),
                     j1_2.a(R.font.montserrat_medium, f0.k, 0, 12),
                     j1_2.a(R.font.montserrat_semibold, f0.l, 0, 12)
             })),
-            new b0_2(0L, a_2.W(96), f0.b, null, null, a_2.V(-1.5), null, null, 0L, 4194169),
-            new b0_2(0L, a_2.W(60), f0.b, null, null, a_2.V(-0.5), null, null, 0L, 4194169),
-            new b0_2(0L, a_2.W(48), f0.j, null, null, a_2.W(0), null, null, 0L, 4194169),
-            new b0_2(0L, a_2.W(30), f0.e, null, null, a_2.W(0), null, null, 0L, 4194169),
-            new b0_2(0L, a_2.W(24), f0.e, null, null, a_2.W(0), null, null, 0L, 4194169),
-            new b0_2(0L, a_2.W(20), f0.e, null, null, a_2.W(0), null, null, 0L, 4194169),
-            new b0_2(0L, a_2.W(16), f0.e, null, null, a_2.V(0.15), null, null, 0L, 4194169),
-            new b0_2(0L, a_2.W(14), f0.d, null, null, a_2.V(0.1), null, null, 0L, 4194169),
-            new b0_2(0L, a_2.W(16), f0.d, null, null, a_2.V(0.5), null, null, 0L, 4194169),
-            new b0_2(0L, a_2.W(14), f0.d, null, null, a_2.V(0.25), null, null, 0L, 4194169),
-            new b0_2(0L, a_2.W(14), f0.e, null, null, a_2.V(0.25), null, null, 0L, 4194169),
-            new b0_2(0L, a_2.W(12), f0.d, null, null, a_2.V(0.4), null, null, 0L, 4194169),
-            new b0_2(0L, a_2.W(12), f0.e, null, null, a_2.W(1), null, null, 0L, 4194169)
+            b0_2.of(0L, a_2.W(96), f0.b, null, null, a_2.V(-1.5), null, null, 0L, 4194169),
+            b0_2.of(0L, a_2.W(60), f0.b, null, null, a_2.V(-0.5), null, null, 0L, 4194169),
+            b0_2.of(0L, a_2.W(48), f0.j, null, null, a_2.W(0), null, null, 0L, 4194169),
+            b0_2.of(0L, a_2.W(30), f0.e, null, null, a_2.W(0), null, null, 0L, 4194169),
+            b0_2.of(0L, a_2.W(24), f0.e, null, null, a_2.W(0), null, null, 0L, 4194169),
+            b0_2.of(0L, a_2.W(20), f0.e, null, null, a_2.W(0), null, null, 0L, 4194169),
+            b0_2.of(0L, a_2.W(16), f0.e, null, null, a_2.V(0.15), null, null, 0L, 4194169),
+            b0_2.of(0L, a_2.W(14), f0.d, null, null, a_2.V(0.1), null, null, 0L, 4194169),
+            b0_2.of(0L, a_2.W(16), f0.d, null, null, a_2.V(0.5), null, null, 0L, 4194169),
+            b0_2.of(0L, a_2.W(14), f0.d, null, null, a_2.V(0.25), null, null, 0L, 4194169),
+            b0_2.of(0L, a_2.W(14), f0.e, null, null, a_2.V(0.25), null, null, 0L, 4194169),
+            b0_2.of(0L, a_2.W(12), f0.d, null, null, a_2.V(0.4), null, null, 0L, 4194169),
+            b0_2.of(0L, a_2.W(12), f0.e, null, null, a_2.W(1), null, null, 0L, 4194169)
     );
 }

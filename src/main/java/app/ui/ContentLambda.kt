@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.d1_2
 import androidx.paging.LoadState
-import androidx.paging.compose.LazyPagingItems
+import paging.compose.LazyPagingItems
 import app.dallanex.FileToUpload
 import app.content.OnlineBook
 import app.exam.Homework
@@ -228,7 +228,7 @@ class ContentLambda(
     fun invoke(scope: LazyStaggeredGridScope) {
         when (kind) {
             5 -> {
-                val items = first as LazyPagingItems<*>
+                val items = first as LazyPagingItems
                 h1_2.j(
                     scope, items.itemCount,
                     j_2.v(ListItemsContent(items, second as FilteredOnlineFragment, third as CoroutineScope, fourth as i2_2, fifth as State<*>, 0), true, -717112880),
@@ -251,7 +251,7 @@ class ContentLambda(
             }
 
             7 -> {
-                val items = first as LazyPagingItems<*>
+                val items = first as LazyPagingItems
                 h1_2.j(
                     scope, items.itemCount,
                     j_2.v(ListItemsContent(items, second as OnlineFragment, third as CoroutineScope, fourth as i2_2, fifth as State<*>, 1), true, -925059280),
@@ -272,7 +272,7 @@ class ContentLambda(
             }
 
             else -> {
-                val items = first as LazyPagingItems<*>
+                val items = first as LazyPagingItems
                 h1_2.j(
                     scope, items.itemCount,
                     j_2.v(ListItemsContent(items, second as CoroutineScope, third as TabbedFragment, fourth as i2_2, fifth as State<*>, 2), true, 1997651735),
@@ -292,7 +292,7 @@ class ContentLambda(
     fun invoke(scope: LazyListScope) {
         when (kind) {
             10 -> {
-                val items = first as LazyPagingItems<*>
+                val items = first as LazyPagingItems
                 // Kind 10 adds only the items, with no loading or error footer.
                 h1_2.i(
                     scope, items.itemCount, null,
@@ -314,7 +314,7 @@ class ContentLambda(
             }
 
             12 -> {
-                val items = first as LazyPagingItems<*>
+                val items = first as LazyPagingItems
                 h1_2.i(
                     scope, items.itemCount, null,
                     j_2.v(ListItemsContent(items, second as CoroutineScope, third as i2_2, fourth as OnlineVideoFragment, fifth as MutableState<*>, 4), true, -297022246),
@@ -336,7 +336,7 @@ class ContentLambda(
             }
 
             13 -> {
-                val items = first as LazyPagingItems<*>
+                val items = first as LazyPagingItems
                 h1_2.i(
                     scope, items.itemCount, null,
                     j_2.v(ListItemsContent(items, second as CoroutineScope, third as i2_2, fourth as TabbedVideoFragment, fifth as MutableState<*>, 5), true, 1804411898),

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 
-import app.sync.SelectedItemFlow;
+import androidx.compose.runtime.State;
 
 import kc.FetchUtils;
 
@@ -40,12 +40,12 @@ public final class AnimateSpecLambda extends Lambda implements Function1 {
                 TransitionSegment segment = (TransitionSegment) obj;
                 CoroutineBuilders.checkNotNullParameter(segment, "$this$animate");
                 ContentScope contentScope = (ContentScope) obj3;
-                SelectedItemFlow selectedItemFlow = (SelectedItemFlow) contentScope.targetSizeMap.get(segment.getInitialState());
+                State selectedItemFlow = (State) contentScope.targetSizeMap.get(segment.getInitialState());
                 long j2 = 0L;
                 // A state with no entry in targetSizeMap counts as size 0, for both the initial
                 // and the target state.
                 long j = selectedItemFlow != null ? ((i2.IntOffset) selectedItemFlow.getValue()).packedValue : 0L;
-                SelectedItemFlow selectedItemFlow2 = (SelectedItemFlow) contentScope.targetSizeMap.get(segment.getTargetState());
+                State selectedItemFlow2 = (State) contentScope.targetSizeMap.get(segment.getTargetState());
                 if (selectedItemFlow2 != null) {
                     j2 = ((i2.IntOffset) selectedItemFlow2.getValue()).packedValue;
                 }

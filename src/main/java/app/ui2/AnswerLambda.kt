@@ -1,5 +1,6 @@
 package app.ui2
 
+import utils.FetchUtils
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterTransition

@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import app.sync.g2_2;
-import app.sync.w2_2;
+import androidx.compose.runtime.State;
 import app.sync.x2_2;
 
 import app.onboard.OnboardNavigation;
@@ -91,7 +91,7 @@ public final class ComposeBlock extends jm.k_2 implements kotlin.jvm.functions.F
 	 * kept between calls are rebuilt when their keys change or when the slot still holds the empty
 	 * marker.
 	 */
-	public final w0.l_2 composeModifier(w0.l_2 modifier, k0.j_2 composer) {
+	public final androidx.compose.ui.Modifier composeModifier(androidx.compose.ui.Modifier modifier, k0.j_2 composer) {
 		ld.e_2 emptyMarker = db.r_2.m;
 		switch(kind) {
 			case 1: {
@@ -182,7 +182,7 @@ public final class ComposeBlock extends jm.k_2 implements kotlin.jvm.functions.F
 					composerImpl.j0(typefaceValue);
 				}
 				composerImpl.r(false);
-				w2_2 typefaceState = (w2_2) typefaceValue;
+				State typefaceState = (State) typefaceValue;
 				composerImpl.Y(-492369756);
 				Object cached = composerImpl.B();
 				// Unlike the two slots above, this slot has no change key. It is filled only while
@@ -214,7 +214,7 @@ public final class ComposeBlock extends jm.k_2 implements kotlin.jvm.functions.F
 				}
 				// The kind 3 instance holds this same cache object, so its measure step reads the
 				// f just written here and not an older value.
-				w0.l_2 result = androidx.compose.ui.layout.a_2.i(w0.i_2.a, new ComposeBlock(3, layoutCacheWithAutoUnderline));
+				androidx.compose.ui.Modifier result = androidx.compose.ui.layout.a_2.i(w0.i_2.a, new ComposeBlock(3, layoutCacheWithAutoUnderline));
 				composerImpl.r(false);
 				return result;
 			}
@@ -229,11 +229,11 @@ public final class ComposeBlock extends jm.k_2 implements kotlin.jvm.functions.F
 				// The state starts at i2.j_2(0L) and is created once. The factory below is keyed
 				// on it and on density, so in practice only a density change rebuilds it.
 				if(stateValue == emptyMarker) {
-					stateValue = kc.k0_2.S0(new i2.j_2(0L));
+					stateValue = kc.k0_2.S0(i2.j_2.box(0L));
 					composerImpl.j0(stateValue);
 				}
 				composerImpl.r(false);
-				k0.h1_2 state = (k0.h1_2) stateValue;
+				androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) stateValue;
 				r.v0_2 sourceCenter = new r.v0_2(4, (d0.x_2) target, state);
 				composerImpl.Y(511388516);
 				boolean changed = composerImpl.e(state) | composerImpl.e(density);
@@ -247,7 +247,7 @@ public final class ComposeBlock extends jm.k_2 implements kotlin.jvm.functions.F
 				q.p_2 magnifierStyle = d0.p_2.a;
 				qj.b_2.v(platformMagnifier, "platformMagnifier");
 				t1_2 magnifierBlock = new t1_2(2, sourceCenter, platformMagnifier);
-				w0.l_2 result = sa.a_2.F(modifier, androidx.compose.ui.platform.h0_2.s, magnifierBlock);
+				androidx.compose.ui.Modifier result = sa.a_2.F(modifier, androidx.compose.ui.platform.h0_2.s, magnifierBlock);
 				composerImpl.r(false);
 				return result;
 			}
@@ -262,10 +262,10 @@ public final class ComposeBlock extends jm.k_2 implements kotlin.jvm.functions.F
 				// Both sizes animate over 250 with the same easing. dimensions.b feeds the
 				// outermost call and dimensions.a the inner one, so swapping them swaps which size
 				// wraps which.
-				w2_2 outerSizeState = q.h_2.b(outerSize, kc.k0_2.y1(250, 0, easing, 2), composerImpl);
+				State outerSizeState = q.h_2.b(outerSize, kc.k0_2.y1(250, 0, easing, 2), composerImpl);
 				u1_2 innerSpec = kc.k0_2.y1(250, 0, easing, 2);
-				w2_2 innerSizeState = q.h_2.b(dimensions.a, innerSpec, composerImpl);
-				w0.l_2 result = m1_2.q(com.bumptech.glide.e_2.S(m1_2.t(m1_2.i(modifier), pf.o0_2.t, 2),
+				State innerSizeState = q.h_2.b(dimensions.a, innerSpec, composerImpl);
+				androidx.compose.ui.Modifier result = m1_2.q(com.bumptech.glide.e_2.S(m1_2.t(m1_2.i(modifier), pf.o0_2.t, 2),
 						((i2.e_2) innerSizeState.getValue()).a), ((i2.e_2) outerSizeState.getValue()).a);
 				composerImpl.r(false);
 				return result;
@@ -274,9 +274,9 @@ public final class ComposeBlock extends jm.k_2 implements kotlin.jvm.functions.F
 	}
 
 	public final void invoke(v.g_2 itemScope, k0.j_2 composer, int changedFlags) {
-		w0.f_2 alignment = pf.o0_2.r;
+		androidx.compose.ui.Alignment alignment = pf.o0_2.r;
 		Integer zero = 0;
-		w0.i_2 modifierCompanion = w0.i_2.a;
+		androidx.compose.ui.Modifier modifierCompanion = w0.i_2.a;
 		int changedBit = 4;
 		switch(kind) {
 			case 8: {
@@ -301,7 +301,7 @@ public final class ComposeBlock extends jm.k_2 implements kotlin.jvm.functions.F
 					qj.b_2.l0("hasil");
 					throw null;
 				}
-				w0.l_2 itemModifier = u.h1_2.e(itemScope);
+				androidx.compose.ui.Modifier itemModifier = u.h1_2.e(itemScope);
 				k0.z_2 composerImpl = (k0.z_2) composer;
 				o1.e0_2 measurePolicy = i2.b_2.J(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
 				i2.c_2 density = (i2.c_2) composerImpl.k(androidx.compose.ui.platform.f1_2.e);
@@ -423,7 +423,7 @@ public final class ComposeBlock extends jm.k_2 implements kotlin.jvm.functions.F
 				// Any type other than STUDENT, including a null type, gets banner_guru.
 				int bannerRes = ((Profile) target).getType() == ProfileType.STUDENT ? R.drawable.banner_siswa
 						: R.drawable.banner_guru;
-				w0.l_2 boxModifier = m1_2.j(m1_2.i(modifierCompanion), 140);
+				androidx.compose.ui.Modifier boxModifier = m1_2.j(m1_2.i(modifierCompanion), 140);
 				k0.z_2 composerImpl = (k0.z_2) composer;
 				composerImpl.Y(733328855);
 				o1.e0_2 measurePolicy = u.u_2.c(pf.o0_2.n, false, composerImpl);
@@ -572,63 +572,63 @@ public final class ComposeBlock extends jm.k_2 implements kotlin.jvm.functions.F
 
 	@Override
 	public final Object invoke(Object p0, Object p1, Object p2) {
-		w0.i_2 modifierCompanion = w0.i_2.a;
+		androidx.compose.ui.Modifier modifierCompanion = w0.i_2.a;
 		Integer zero = 0;
 		kotlin.Unit unit = wl.n_2.a;
 		switch(kind) {
 			case 0: {
 				// The constraints arrive boxed in i2.a_2, and only its raw long field is passed
 				// on.
-				return measure((o1.h0_2) p0, (o1.d0_2) p1, ((i2.a_2) p2).a);
+				return measure((o1.h0_2) p0, (o1.d0_2) p1, i2.a_2.unbox(p2));
 			}
 
 			case 1: {
-				w0.l_2 modifier = (w0.l_2) p0;
+				androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p0;
 				k0.j_2 composer = (k0.j_2) p1;
 				((Number) p2).intValue();
 				return composeModifier(modifier, composer);
 			}
 
 			case 2: {
-				w0.l_2 modifier = (w0.l_2) p0;
+				androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p0;
 				k0.j_2 composer = (k0.j_2) p1;
 				((Number) p2).intValue();
 				return composeModifier(modifier, composer);
 			}
 
 			case 3: {
-				return measure((o1.h0_2) p0, (o1.d0_2) p1, ((i2.a_2) p2).a);
+				return measure((o1.h0_2) p0, (o1.d0_2) p1, i2.a_2.unbox(p2));
 			}
 
 			case 4: {
-				w0.l_2 modifier = (w0.l_2) p0;
+				androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p0;
 				k0.j_2 composer = (k0.j_2) p1;
 				((Number) p2).intValue();
 				return composeModifier(modifier, composer);
 			}
 
 			case 5: {
-				w0.l_2 modifier = (w0.l_2) p0;
+				androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p0;
 				k0.j_2 composer = (k0.j_2) p1;
 				((Number) p2).intValue();
 				return composeModifier(modifier, composer);
 			}
 
 			case 6: {
-				w0.l_2 modifier = (w0.l_2) p0;
+				androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p0;
 				k0.j_2 composer = (k0.j_2) p1;
 				((Number) p2).intValue();
 				return composeModifier(modifier, composer);
 			}
 
 			case 7: {
-				// For kind 7, target must be a w0.l_2. It is processed with the composer from p1
+				// For kind 7, target must be a androidx.compose.ui.Modifier. It is processed with the composer from p1
 				// and set on the node reached through p0.
 				k0.j_2 nodeComposer = ((g2_2) p0).a;
 				k0.j_2 composer = (k0.j_2) p1;
 				((Number) p2).intValue();
 				qj.b_2.v(nodeComposer, "$this$null");
-				w0.l_2 materialized = sa.a_2.h0(composer, (w0.l_2) target);
+				androidx.compose.ui.Modifier materialized = sa.a_2.h0(composer, (androidx.compose.ui.Modifier) target);
 				k0.z_2 composerImpl = (k0.z_2) nodeComposer;
 				composerImpl.Y(509942095);
 				q1.i_2.K0.getClass();
@@ -779,12 +779,12 @@ public final class ComposeBlock extends jm.k_2 implements kotlin.jvm.functions.F
 				// padding 16 is shared by all three rows. spacing 4 separates each title from its
 				// hint, and rowGap 10 separates the rows.
 				float padding = 16;
-				w0.l_2 firstRowModifier = sa.a_2.p0(modifierCompanion, padding);
+				androidx.compose.ui.Modifier firstRowModifier = sa.a_2.p0(modifierCompanion, padding);
 				com.weldanex.pto.ui.profile.ProfileFragment fragment = (com.weldanex.pto.ui.profile.ProfileFragment) target;
 				k0.z_2 composerImpl = (k0.z_2) composer;
 				composerImpl.Y(693286680);
 				u.g_2 horizontalArrangement = u.m_2.a;
-				w0.e_2 verticalAlignment = pf.o0_2.w;
+				androidx.compose.ui.Alignment.Vertical verticalAlignment = pf.o0_2.w;
 				o1.e0_2 firstRowPolicy = u.g1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
 				composerImpl.Y(-1323940314);
 				x2_2 localDensity = androidx.compose.ui.platform.f1_2.e;
@@ -822,10 +822,10 @@ public final class ComposeBlock extends jm.k_2 implements kotlin.jvm.functions.F
 				// The first row passes 0.7 and 0.4 to rowScope.a and the second passes 0.7 and
 				// 0.3. The pairs sum to 1.1 and 1.0, so the text column's share is not the same in
 				// both rows.
-				w0.l_2 firstColumnModifier = rowScope.a(modifierCompanion, 0.7F, true);
+				androidx.compose.ui.Modifier firstColumnModifier = rowScope.a(modifierCompanion, 0.7F, true);
 				composerImpl.Y(-483455358);
 				u.e_2 verticalArrangement = u.m_2.c;
-				w0.d_2 horizontalAlignment = pf.o0_2.z;
+				androidx.compose.ui.Alignment.Horizontal horizontalAlignment = pf.o0_2.z;
 				o1.e0_2 firstColumnPolicy = u.b0_2.a(verticalArrangement, horizontalAlignment, composerImpl);
 				composerImpl.Y(-1323940314);
 				i2.c_2 firstColumnDensity = (i2.c_2) composerImpl.k(localDensity);
@@ -868,7 +868,7 @@ public final class ComposeBlock extends jm.k_2 implements kotlin.jvm.functions.F
 				i2.b_2.N(composerImpl, false, true, false, false);
 				float rowGap = 10;
 				kc.k0_2.r(m1_2.j(modifierCompanion, rowGap), composerImpl, 6);
-				w0.l_2 secondRowModifier = sa.a_2.p0(modifierCompanion, padding);
+				androidx.compose.ui.Modifier secondRowModifier = sa.a_2.p0(modifierCompanion, padding);
 				composerImpl.Y(693286680);
 				o1.e0_2 secondRowPolicy = u.g1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
 				composerImpl.Y(-1323940314);
@@ -894,7 +894,7 @@ public final class ComposeBlock extends jm.k_2 implements kotlin.jvm.functions.F
 				composerImpl.q();
 				secondRowContent.invoke(new g2_2(composerImpl), composerImpl, zero);
 				composerImpl.Y(2058660585);
-				w0.l_2 secondColumnModifier = rowScope.a(modifierCompanion, 0.7F, true);
+				androidx.compose.ui.Modifier secondColumnModifier = rowScope.a(modifierCompanion, 0.7F, true);
 				composerImpl.Y(-483455358);
 				o1.e0_2 secondColumnPolicy = u.b0_2.a(verticalArrangement, horizontalAlignment, composerImpl);
 				composerImpl.Y(-1323940314);
@@ -933,11 +933,11 @@ public final class ComposeBlock extends jm.k_2 implements kotlin.jvm.functions.F
 						null, null, ProfileComposables.sendLogContent, composerImpl, 805306368, 508);
 				i2.b_2.N(composerImpl, false, true, false, false);
 				kc.k0_2.r(m1_2.j(modifierCompanion, rowGap), composerImpl, 6);
-				w0.l_2 lastRowModifier = sa.a_2.p0(modifierCompanion, padding);
-				w0.d_2 endAlignment = pf.o0_2.B;
+				androidx.compose.ui.Modifier lastRowModifier = sa.a_2.p0(modifierCompanion, padding);
+				androidx.compose.ui.Alignment.Horizontal endAlignment = pf.o0_2.B;
 				// The last button sits outside the rows and is aligned through the card scope with
 				// pf.o0_2.B.
-				w0.l_2 buttonModifier = ((u.d0_2) cardScope).a(lastRowModifier, endAlignment);
+				androidx.compose.ui.Modifier buttonModifier = ((u.d0_2) cardScope).a(lastRowModifier, endAlignment);
 				u.z0_2 contentPadding = androidx.compose.material3.s_2.a;
 				x2_2 localColorScheme = androidx.compose.material3.x0_2.a;
 				// The button colors are read from the current color scheme on each pass through

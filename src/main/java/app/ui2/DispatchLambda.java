@@ -56,11 +56,7 @@ import app.graphics.Canvas;
 import app.graphics.GraphicsLayerScope;
 import app.graphics.Paint;
 import app.graphics.TransformOrigin;
-import app.imageload.ImageEmptyState;
-import app.imageload.ImageErrorState;
-import app.imageload.ImageLoadingState;
-import app.imageload.ImageState;
-import app.imageload.ImageSuccessState;
+import coil.compose.AsyncImagePainter;
 import app.lang.BooleanRef;
 import kotlin.jvm.internal.Lambda;
 import app.lang.ObjectRef;
@@ -79,7 +75,7 @@ import app.playback.PlaybackSession;
 import app.playback.SeekToIndexCoroutine;
 import kotlin.reflect.KProperty;
 import app.release.Releaser;
-import app.request.ErrorResult;
+import coil.request.ErrorResult;
 import app.saver.AnnotatedString;
 import app.saver.MultiParagraph;
 import app.saver.Paragraph;
@@ -96,10 +92,10 @@ import app.source.EffectSource;
 import app.spans.TextSpanUtils;
 import app.styles.StyleInput;
 import app.styles.StyleSource;
-import app.sync.DisposableEffectResult;
-import app.sync.DisposableEffectScope;
-import app.sync.MutableState;
-import app.sync.SelectedItemFlow;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.textfield.CursorMotion;
 import app.textfield.TextEditCommand;
 import app.textfield.TextFieldDrawState;
@@ -211,26 +207,26 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (kind) {
             case 1: {
                 CoroutineBuilders.checkNotNullParameter(that, "$this$graphicsLayer");
-                SelectedItemFlow alpha = (SelectedItemFlow) arg0;
+                State alpha = (State) arg0;
                 LayerSpec layout = EssayExamState.spec;
                 float progress = ((Number) alpha.getValue()).floatValue();
                 that.alpha = progress;
-                SelectedItemFlow title = (SelectedItemFlow) arg1;
+                State title = (State) arg1;
                 // scaleX and scaleY read the same value, so the layer always scales uniformly.
                 that.scaleX = ((Number) title.getValue()).floatValue();
                 that.scaleY = ((Number) title.getValue()).floatValue();
-                TransformOrigin transformOrigin = (TransformOrigin) ((SelectedItemFlow) arg2).getValue();
+                TransformOrigin transformOrigin = (TransformOrigin) ((State) arg2).getValue();
                 long l = transformOrigin.packedValue;
                 that.transformOrigin = l;
                 return;
             }
             default: {
                 CoroutineBuilders.checkNotNullParameter(that, "$this$graphicsLayer");
-                SelectedItemFlow drawer3 = (SelectedItemFlow) arg1;
+                State drawer3 = (State) arg1;
                 float spacing = d2_2.a;
                 that.scaleX = ((Number) drawer3.getValue()).floatValue();
                 that.scaleY = ((Number) drawer3.getValue()).floatValue();
-                that.alpha = ((Number) ((SelectedItemFlow) arg2).getValue()).floatValue();
+                that.alpha = ((Number) ((State) arg2).getValue()).floatValue();
                 long l2 = ((TransformOrigin) ((MutableState) arg0).getValue()).packedValue;
                 that.transformOrigin = l2;
                 return;
@@ -1349,61 +1345,61 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return wrapper;
             }
             case 27: {
-                ImageState state = (ImageState) p1;
+                AsyncImagePainter.State state = (AsyncImagePainter.State) p1;
 
                 // Each state goes to its own optional callback. An empty state, or a null
                 // callback, triggers nothing.
-                if (state instanceof ImageLoadingState) {
+                if (state instanceof AsyncImagePainter.State.Loading) {
                     Function1 loading = (Function1) arg0;
                     if (loading != null) {
                         loading.invoke(state);
                     }
-                } else if (state instanceof ImageSuccessState) {
+                } else if (state instanceof AsyncImagePainter.State.Success) {
                     Function1 result = (Function1) arg1;
                     if (result != null) {
                         result.invoke(state);
                     }
-                } else if (state instanceof ImageErrorState) {
+                } else if (state instanceof AsyncImagePainter.State.Error) {
                     Function1 error = (Function1) arg2;
                     if (error != null) {
                         error.invoke(state);
                     }
                 } else {
-                    boolean it = state instanceof ImageEmptyState;
+                    boolean it = state instanceof AsyncImagePainter.State.Empty;
                 }
                 return r;
             }
             case 28: {
-                ImageState state = (ImageState) p1;
+                AsyncImagePainter.State state = (AsyncImagePainter.State) p1;
                 // A loading state gets the placeholder painter. An error caused by
                 // NullRequestDataException gets the second painter, and any other error gets the
                 // third. A null painter, a success and an empty state all leave the state
                 // unchanged.
-                if (state instanceof ImageLoadingState) {
+                if (state instanceof AsyncImagePainter.State.Loading) {
                     ImagePainter painter = (ImagePainter) arg0;
-                    ImageLoadingState loadingState = (ImageLoadingState) state;
+                    AsyncImagePainter.State.Loading loadingState = (AsyncImagePainter.State.Loading) state;
                     if (painter != null) {
                         loadingState.getClass();
-                        return new ImageLoadingState(painter);
+                        return new AsyncImagePainter.State.Loading(painter);
                     } else {
                         return state;
                     }
-                } else if (state instanceof ImageErrorState) {
-                    ImageErrorState result = (ImageErrorState) state;
-                    ErrorResult res = result.result;
-                    Throwable value = res.throwable;
+                } else if (state instanceof AsyncImagePainter.State.Error) {
+                    AsyncImagePainter.State.Error result = (AsyncImagePainter.State.Error) state;
+                    ErrorResult res = result.getResult();
+                    Throwable value = res.getThrowable();
                     boolean success = value instanceof NullRequestDataException;
                     if (success) {
                         ImagePainter painter = (ImagePainter) arg1;
                         if (painter != null) {
-                            return new ImageErrorState(painter, res);
+                            return new AsyncImagePainter.State.Error(painter, res);
                         } else {
                             return state;
                         }
                     } else {
                         ImagePainter painter = (ImagePainter) arg2;
                         if (painter != null) {
-                            return new ImageErrorState(painter, res);
+                            return new AsyncImagePainter.State.Error(painter, res);
                         } else {
                             return state;
                         }

@@ -145,13 +145,13 @@ public final class IntrinsicSizeLambda extends jm.k_2 implements kotlin.jvm.func
         boolean vertical = false;
         switch (variant) {
             case 0:
-                long start = ((i2.j_2) first).a;
-                long end = ((i2.j_2) second).a;
+                long start = i2.j_2.unbox(first);
+                long end = i2.j_2.unbox(second);
                 Map thresholds = g2_2.a;
                 long threshold = com.bumptech.glide.e_2.f(1, 1);
-                return kc.k0_2.q1(0.0f, new i2.j_2(threshold), 3);
+                return kc.k0_2.q1(0.0f, i2.j_2.box(threshold), 3);
             case 1:
-                t0.b_2 saverScope = (t0.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) first;
                 b3_2 scrollState = (b3_2) second;
                 qj.b_2.v(saverScope, "$this$Saver");
                 qj.b_2.v(scrollState, "it");
@@ -206,7 +206,7 @@ public final class IntrinsicSizeLambda extends jm.k_2 implements kotlin.jvm.func
             case 18:
                 return intrinsicSize((o1.n_2) first, ((Number) second).intValue());
             case 19:
-                t0.b_2 listScope = (t0.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope listScope = (androidx.compose.runtime.saveable.SaverScope) first;
                 v.o0_2 listState = (v.o0_2) second;
                 qj.b_2.v(listScope, "$this$listSaver");
                 qj.b_2.v(listState, "it");
@@ -219,7 +219,7 @@ public final class IntrinsicSizeLambda extends jm.k_2 implements kotlin.jvm.func
                 qj.b_2.v(itemScope, "$this$null");
                 return new w.d_2(1);
             case 21:
-                t0.b_2 gridScope = (t0.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope gridScope = (androidx.compose.runtime.saveable.SaverScope) first;
                 w.q0_2 gridState = (w.q0_2) second;
                 qj.b_2.v(gridScope, "$this$listSaver");
                 qj.b_2.v(gridState, "it");
@@ -231,7 +231,7 @@ public final class IntrinsicSizeLambda extends jm.k_2 implements kotlin.jvm.func
                 values[1] = gridPosition.a();
                 return kc.k0_2.P0(values);
             case 22:
-                t0.b_2 registryScope = (t0.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope registryScope = (androidx.compose.runtime.saveable.SaverScope) first;
                 x.k0_2 registry = (x.k0_2) second;
                 qj.b_2.v(registryScope, "$this$Saver");
                 qj.b_2.v(registry, "it");
@@ -246,7 +246,7 @@ public final class IntrinsicSizeLambda extends jm.k_2 implements kotlin.jvm.func
                 }
                 return saved;
             case 23:
-                t0.b_2 staggeredScope = (t0.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope staggeredScope = (androidx.compose.runtime.saveable.SaverScope) first;
                 y.g0 staggeredState = (y.g0) second;
                 qj.b_2.v(staggeredScope, "$this$listSaver");
                 qj.b_2.v(staggeredState, "state");
@@ -262,7 +262,7 @@ public final class IntrinsicSizeLambda extends jm.k_2 implements kotlin.jvm.func
                 invoke((k0.j_2) first, ((Number) second).intValue());
                 return unit;
             case 25:
-                t0.b_2 fieldScope = (t0.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope fieldScope = (androidx.compose.runtime.saveable.SaverScope) first;
                 d2_2 scrollerPosition = (d2_2) second;
                 qj.b_2.v(fieldScope, "$this$listSaver");
                 qj.b_2.v(scrollerPosition, "it");

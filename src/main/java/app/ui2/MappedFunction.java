@@ -91,20 +91,20 @@ public final class MappedFunction extends jm.k_2 implements Function1 {
         Object result;
         switch (this.mode) {
             case 0: {
-                long mapped = mapLong(((i2.j_2) obj).a);
-                return new i2.j_2(mapped);
+                long mapped = mapLong(i2.j_2.unbox(obj));
+                return i2.j_2.box(mapped);
             }
             case 1: {
-                long mapped = mapLong(((i2.j_2) obj).a);
-                return new i2.j_2(mapped);
+                long mapped = mapLong(i2.j_2.unbox(obj));
+                return i2.j_2.box(mapped);
             }
             case 2: {
-                long mapped = mapLong(((i2.j_2) obj).a);
-                return new i2.j_2(mapped);
+                long mapped = mapLong(i2.j_2.unbox(obj));
+                return i2.j_2.box(mapped);
             }
             case 3: {
-                long mapped = mapLong(((i2.j_2) obj).a);
-                return new i2.j_2(mapped);
+                long mapped = mapLong(i2.j_2.unbox(obj));
+                return i2.j_2.box(mapped);
             }
             case 4:
                 long longValue = ((Number) obj).longValue() / 1;

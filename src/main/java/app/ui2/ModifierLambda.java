@@ -23,7 +23,7 @@ import jc.NavControllerKt;
 
 import jm.Lambda;
 
-import app.sync.SelectedItemFlow;
+import androidx.compose.runtime.State;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -72,7 +72,7 @@ public final class ModifierLambda extends Lambda implements Function1 {
                 return;
             default:
                 CoroutineBuilders.checkNotNullParameter(drawScope, "$this$Canvas");
-                SelectedItemFlow selectedItemFlow = (SelectedItemFlow) obj;
+                State selectedItemFlow = (State) obj;
                 float baseValue = Defaults.baseValue;
                 DrawScopeDefaults.drawCircle$default(drawScope, j, 0L, 0L, ((Number) selectedItemFlow.getValue()).floatValue(), null, 0, 118);
                 return;
@@ -134,7 +134,7 @@ public final class ModifierLambda extends Lambda implements Function1 {
                     // 16 and f2 = 16 + 100 + 8 = 124.
                     float f = 2;
                     float f2 = padding * f + (cutoutWidth + startOffset);
-                    i2.LayoutDirection layoutDirection = contentDrawScope.getLayoutDirection();
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = contentDrawScope.getLayoutDirection();
                     int[] switchMap = g3_2.$SwitchMap$i2$k_2;
                     float width;
                     // Left edge: direction mapped to 1 measures from the right edge (total width

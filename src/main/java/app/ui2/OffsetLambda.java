@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 
-import app.sync.SelectedItemFlow;
+import androidx.compose.runtime.State;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -71,7 +71,7 @@ public final class OffsetLambda extends Lambda implements Function1 {
                 if (state2.alignment == null) {
                     j5 = IntSize.Zero;
                 } else {
-                    SelectedItemFlow selectedItemFlow = state2.alignmentState;
+                    State selectedItemFlow = state2.alignmentState;
                     if (selectedItemFlow.getValue() == null) {
                         j5 = IntSize.Zero;
                     } else if (CoroutineBuilders.areEqual(state2.alignment, selectedItemFlow.getValue())) {

@@ -15,7 +15,7 @@ internal suspend fun VideoPagingSource.loadVideoItemsCoroutine(
     // LoadResult.Error.
     val videoRepository: UserSessionRepository = repository as UserSessionRepository
     // Stores the fetched videos before the scheme rewrite below.
-    videoRepository.appDatabase.videoDao().insertAll(videos)
+    videoRepository.appDatabase.videosDao().insertAll(videos)
 
     val mapped =
         videos.map { video ->

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 
-import app.sync.h1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,9 +31,9 @@ public final class AttemptClickLambda extends Lambda implements Function1
     public final GarteMexFragment this_AppContent;
     public final CoroutineScope $scope;
     public final i2_2 $drawerState;
-    public final h1_2 $selectedPack;
+    public final MutableState $selectedPack;
     
-    public AttemptClickLambda(final GarteMexFragment this_AppContent, final CoroutineScope $scope, final i2_2 $drawerState, final h1_2 $selectedPack) {
+    public AttemptClickLambda(final GarteMexFragment this_AppContent, final CoroutineScope $scope, final i2_2 $drawerState, final MutableState $selectedPack) {
         this.classId = 0;
         this.this_AppContent = this_AppContent;
         this.$scope = $scope;
@@ -69,7 +69,7 @@ public final class AttemptClickLambda extends Lambda implements Function1
         }
     }
     
-    public AttemptClickLambda(final CoroutineScope $scope, final GarteMexFragment this_AppContent, final i2_2 $drawerState, final h1_2 $selectedPack) {
+    public AttemptClickLambda(final CoroutineScope $scope, final GarteMexFragment this_AppContent, final i2_2 $drawerState, final MutableState $selectedPack) {
         this.classId = 1;
         this.$scope = $scope;
         this.this_AppContent = this_AppContent;

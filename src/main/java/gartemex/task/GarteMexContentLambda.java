@@ -28,20 +28,20 @@ import jm.j_2;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import app.sync.h1_2;
+import androidx.compose.runtime.MutableState;
 import app.sync.t0_2;
 
 import paging.compose.LazyPagingItems;
 
 import kc.k0_2;
 
-import ui.layout.d0_2;
+import q1.d0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import um.h0_2;
 
 import w0.i_2;
-import w0.l_2;
+import androidx.compose.ui.Modifier;
 
 import wl.Unit;
 
@@ -103,7 +103,7 @@ public final class GarteMexContentLambda extends Lambda implements Function2
                         return;
                     }
                 }
-                final l_2 modifier = a1_2.y0(i_2.a);
+                final Modifier modifier = a1_2.y0(i_2.a);
                 // The title and navigation slots are this class again with classId 0 and 1. The
                 // actions slot is a separate ComposeBlock.
                 TopBarKt.KSTopAppBar_mch_J68(j_2.u(composer, -150265467, new GarteMexContentLambda(fragment, 0)), modifier, false, j_2.u(composer, 544740066, new GarteMexContentLambda(fragment, 1)), j_2.u(composer, 1239154521, new ComposeBlock(15, fragment)), 0.0f, 0.0f, 0L, 0L, composer, 27654, 484);
@@ -120,8 +120,8 @@ public final class GarteMexContentLambda extends Lambda implements Function2
                 final j0.b_2 themeArg = sa.a_2.y(fragment.requireActivity(), composer);
                 final int clinitMarker = GarteMexFragment.$r8$clinit;
                 final LazyPagingItems pagingItems = k4.h_2.a(fragment.getViewModel().pagingFlow, composer);
-                final h1_2 mapels = h0_2.Y(fragment.getViewModel().mapels, composer);
-                final h1_2 loading = h0_2.Y(fragment.getViewModel().loading, composer);
+                final MutableState mapels = h0_2.Y(fragment.getViewModel().mapels, composer);
+                final MutableState loading = h0_2.Y(fragment.getViewModel().loading, composer);
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.Y(-492369756);
                 // The slot value is created only when it still holds the empty marker, and it is
@@ -136,7 +136,7 @@ public final class GarteMexContentLambda extends Lambda implements Function2
                     composerImpl.j0(mapelSlot);
                 }
                 composerImpl.r(false);
-                final h1_2 selectedMapel = (h1_2)mapelSlot;
+                final MutableState selectedMapel = (MutableState)mapelSlot;
                 composerImpl.Y(-492369756);
                 Object packSlot = composerImpl.B();
                 if (packSlot == empty) {
@@ -145,7 +145,7 @@ public final class GarteMexContentLambda extends Lambda implements Function2
                     composerImpl.j0(packSlot);
                 }
                 composerImpl.r(false);
-                final h1_2 selectedPack = (h1_2)packSlot;
+                final MutableState selectedPack = (MutableState)packSlot;
                 final Object scopeSlot = d0_2.f(composerImpl, 773894976, -492369756);
                 // The coroutine scope holder follows the same rule: it is built only when the slot
                 // is empty and reused otherwise.

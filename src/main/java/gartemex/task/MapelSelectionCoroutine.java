@@ -12,7 +12,7 @@ import com.weldanex.kipinschool.repo.net.RequestParams;
 
 import kotlin.jvm.functions.Function2;
 
-import app.sync.h1_2;
+import androidx.compose.runtime.MutableState;
 
 import paging.compose.LazyPagingItems;
 
@@ -28,11 +28,11 @@ import wl.Unit;
  */
 public final class MapelSelectionCoroutine extends SuspendLambda implements Function2
 {
-    public final h1_2 $mapelState$delegate;
+    public final MutableState $mapelState$delegate;
     public final GarteMexFragment this_AppContent;
     public final LazyPagingItems $pagingItems;
     
-    public MapelSelectionCoroutine(final h1_2 $mapelState$delegate, final GarteMexFragment this_AppContent, final LazyPagingItems $pagingItems, final Continuation continuation) {
+    public MapelSelectionCoroutine(final MutableState $mapelState$delegate, final GarteMexFragment this_AppContent, final LazyPagingItems $pagingItems, final Continuation continuation) {
         this.$mapelState$delegate = $mapelState$delegate;
         this.this_AppContent = this_AppContent;
         this.$pagingItems = $pagingItems;
@@ -74,7 +74,7 @@ public final class MapelSelectionCoroutine extends SuspendLambda implements Func
         t7.f_2.O(viewModel, params.toString());
         final r0_2 requestParamsLiveData = viewModel.requestParamsLiveData;
         // attach the stored login token before publishing the new parameters
-        params.setToken((String)((UserSessionRepository)viewModel.repository).getSessionMap().get("token_login"));
+        params.setToken((String)((UserSessionRepository)viewModel.repository).getPreferencesMap().get("token_login"));
         requestParamsLiveData.k(params);
         // This is called last, after the updated parameters have been published.
         this.$pagingItems.f();

@@ -410,10 +410,10 @@ public final class DispatchAdapter implements ConnectionListener, za_2, ViewActi
         // emitter. The state is always returned unchanged.
         switch (this.kind) {
             case 26:
-                ((StateEmitterConsumer) this.target).accept(state, (io.reactivex.h_2) emitter);
+                ((StateEmitterConsumer) this.target).accept(state, (io.reactivex.Emitter) emitter);
                 break;
             default:
-                ((EmitterConsumer) this.target).accept((io.reactivex.h_2) emitter);
+                ((EmitterConsumer) this.target).accept((io.reactivex.Emitter) emitter);
                 break;
         }
         return state;

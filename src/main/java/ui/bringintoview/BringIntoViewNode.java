@@ -24,7 +24,7 @@ public abstract class BringIntoViewNode implements p1.d_2, n0_2 {
     }
 
     @Override
-    public final w0.l_2 q(w0.l_2 modifier) {
+    public final androidx.compose.ui.Modifier q(androidx.compose.ui.Modifier modifier) {
         return h1_2.b(this, modifier);
     }
 

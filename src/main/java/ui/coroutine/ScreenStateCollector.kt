@@ -8,7 +8,7 @@ import app.ui.content.a3_2
 import app.saver.e_2
 
 suspend fun v_2.collectScreenState(
-    state: h1_2,
+    state: h1_2<Any?>,
     owner: e_2,
     platformContext: j2_2
 ) {

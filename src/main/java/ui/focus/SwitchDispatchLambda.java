@@ -49,8 +49,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import app.sync.a0_2;
-import app.sync.q0_2;
-import app.sync.r0_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kc.k0_2;
 
@@ -78,7 +78,7 @@ public final class SwitchDispatchLambda extends jm.k_2 implements Function1 {
         this.payload = obj;
     }
 
-    public final q0_2 createDisposableEffect(r0_2 disposableEffectScope) {
+    public final DisposableEffectResult createDisposableEffect(DisposableEffectScope disposableEffectScope) {
         Object obj = this.payload;
         switch (this.kind) {
             // Kind 3 wraps an a0_2 with tag 7. Kind 8 falls to the default and wraps an i1_2 with
@@ -211,7 +211,7 @@ public final class SwitchDispatchLambda extends jm.k_2 implements Function1 {
                 invoke((d1.f_2) p1);
                 return unit2;
             case 3:
-                return createDisposableEffect((r0_2) p1);
+                return createDisposableEffect((DisposableEffectScope) p1);
             case 4:
                 onError((Throwable) p1);
                 return unit2;
@@ -266,7 +266,7 @@ public final class SwitchDispatchLambda extends jm.k_2 implements Function1 {
                 }
                 return unit2;
             case 8:
-                return createDisposableEffect((r0_2) p1);
+                return createDisposableEffect((DisposableEffectScope) p1);
             case 9:
                 dispatch(p1);
                 return unit2;
@@ -425,10 +425,10 @@ public final class SwitchDispatchLambda extends jm.k_2 implements Function1 {
                 // manifest.
                 Uri uri = FileProvider.getUriForFile(libraryFragment.requireContext(), libraryFragment.requireContext().getPackageName() + ".fileprovider", new File(libraryFragment.requireContext().getFilesDir(), book.identifier));
                 Context context2 = libraryFragment.requireContext();
-                EnumSet set = pg.c_2.a;
-                EnumSet annotationTypes = EnumSet.allOf(wg.a_2.class);
-                pg.d_2 thumbnailBarMode = pg.d_2.THUMBNAIL_BAR_MODE_FLOATING;
-                pg.e_2 userInterfaceViewMode = pg.e_2.USER_INTERFACE_VIEW_MODE_AUTOMATIC;
+                EnumSet set = app.pdf.config.PdfActivityConfig.defaultAnnotationTypes;
+                EnumSet annotationTypes = EnumSet.allOf(settings.ViewerSetting.class);
+                app.pdf.config.ThumbnailBarMode thumbnailBarMode = app.pdf.config.ThumbnailBarMode.THUMBNAIL_BAR_MODE_FLOATING;
+                app.pdf.config.UserInterfaceViewMode userInterfaceViewMode = app.pdf.config.UserInterfaceViewMode.USER_INTERFACE_VIEW_MODE_AUTOMATIC;
                 ik_2.a(context2, "context");
                 og.c_2 viewerConfiguration = new og.c_2();
                 // Screen mode is 2 when l6_2.f holds, otherwise 1.

@@ -72,7 +72,7 @@ public final class AnnotationCreationToolbar extends MenuToolbar
         super(activity);
 
         // Initialize the toolbar.
-        setId(R.id_2.pspdf__annotation_creation_toolbar);
+        setId(R.id.pspdf__annotation_creation_toolbar);
         // The fallback values passed to the getters below are used when the resolved style does
         // not define an attribute.
         final TypedArray attributes = activity.getTheme().obtainStyledAttributes(null,
@@ -132,11 +132,11 @@ public final class AnnotationCreationToolbar extends MenuToolbar
         // INVISIBLE rather than GONE keeps the picker's space, so the other items do not shift
         // when it toggles. The icon is only rebuilt while the picker is shown.
         boolean displayPicker = controller.shouldDisplayPicker();
-        ToolbarMenuItem pickerMenuItem = findMenuItem(R.id_2.pspdf__annotation_creation_toolbar_item_picker);
+        ToolbarMenuItem pickerMenuItem = findMenuItem(R.id.pspdf__annotation_creation_toolbar_item_picker);
         if (pickerMenuItem != null && displayPicker) {
             pickerMenuItem.setIcon(h5_2.a(getContext(), defaultIconColor, controller.getColor()));
         }
-        setItemVisibility(R.id_2.pspdf__annotation_creation_toolbar_item_picker,
+        setItemVisibility(R.id.pspdf__annotation_creation_toolbar_item_picker,
                 displayPicker ? VISIBLE : INVISIBLE);
     }
 
@@ -159,10 +159,10 @@ public final class AnnotationCreationToolbar extends MenuToolbar
         boolean canRedo = undoHistory.canRedo();
         // The group is enabled if either direction is both allowed and possible. For example, with
         // undo disallowed and only redo possible, it stays enabled.
-        setItemEnabled(R.id_2.pspdf__annotation_creation_toolbar_group_undo_redo,
+        setItemEnabled(R.id.pspdf__annotation_creation_toolbar_group_undo_redo,
                 (isUndoAllowed && canUndo) || (isRedoAllowed && canRedo));
-        setItemEnabled(R.id_2.pspdf__annotation_creation_toolbar_item_undo, canUndo);
-        setItemEnabled(R.id_2.pspdf__annotation_creation_toolbar_item_redo, canRedo);
+        setItemEnabled(R.id.pspdf__annotation_creation_toolbar_item_undo, canUndo);
+        setItemEnabled(R.id.pspdf__annotation_creation_toolbar_item_redo, canRedo);
 
         // Receives the raw history availability, not the configuration-filtered group state.
         undoRedoButtons.b(canUndo);
@@ -188,19 +188,19 @@ public final class AnnotationCreationToolbar extends MenuToolbar
             return;
         }
         // Picker, exit, undo and redo return early and never change the creation mode.
-        if (clickedMenuItem.getId() == R.id_2.pspdf__annotation_creation_toolbar_item_picker) {
+        if (clickedMenuItem.getId() == R.id.pspdf__annotation_creation_toolbar_item_picker) {
             controller.toggleAnnotationInspector();
             return;
         } else if (clickedMenuItem == exitButton) {
             controller.exitActiveMode();
             return;
-        } else if (clickedMenuItem.getId() == R.id_2.pspdf__annotation_creation_toolbar_item_undo ||
-                clickedMenuItem.getId() == R.id_2.pspdf__annotation_creation_toolbar_group_undo_redo) {
+        } else if (clickedMenuItem.getId() == R.id.pspdf__annotation_creation_toolbar_item_undo ||
+                clickedMenuItem.getId() == R.id.pspdf__annotation_creation_toolbar_group_undo_redo) {
             if (undoHistory != null && undoHistory.canUndo()) {
                 undoHistory.undo();
             }
             return;
-        } else if (clickedMenuItem.getId() == R.id_2.pspdf__annotation_creation_toolbar_item_redo) {
+        } else if (clickedMenuItem.getId() == R.id.pspdf__annotation_creation_toolbar_item_redo) {
             if (undoHistory != null && undoHistory.canRedo()) {
                 undoHistory.redo();
             }

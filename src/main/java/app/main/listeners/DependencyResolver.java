@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import jm.Lambda;
 import jm.ReflectionUtils;
 
-import mf.PreferenceManager;
+import preferences.PreferenceManager;
 
 import queue.VideoRepository;
 

@@ -103,7 +103,7 @@ public final class BukuContentLambda extends Lambda implements Function2 {
     public final void invoke(k0.j_2 composer, int i) {
         z_2 composerImpl;
         int defaultState;
-        w0.i_2 modifier = w0.i_2.a;
+        androidx.compose.ui.Modifier modifier = w0.i_2.a;
         Integer zero = 0;
         switch (this.id) {
             case 0:
@@ -173,7 +173,7 @@ public final class BukuContentLambda extends Lambda implements Function2 {
                         // Each branch opens with its own Y key and closes with r(false). Keep the
                         // pair together when editing a branch.
                         composerImpl.Y(-1481497059);
-                        w0.l_2 topBarModifier = a1_2.y0(modifier);
+                        androidx.compose.ui.Modifier topBarModifier = a1_2.y0(modifier);
                         long buku = Color3Kt.getBuku();
                         long neutral7 = ColorKt.getNeutral7();
                         BukuContentLambda bukuContentLambda = new BukuContentLambda(this.fragment, 0);
@@ -244,8 +244,8 @@ public final class BukuContentLambda extends Lambda implements Function2 {
                 composerImpl = (z_2) composer;
                 // Outer node: background from the scheme color w() with a1_2.e. Its alignment is
                 // reused by the nav rail below.
-                w0.l_2 backgroundModifier = m1_2.h(com.bumptech.glide.e_2.p(modifier, ((w0_2) composerImpl.k(schemeLocal)).w(), a1_2.e));
-                w0.f_2 alignment = o0_2.r;
+                androidx.compose.ui.Modifier backgroundModifier = m1_2.h(com.bumptech.glide.e_2.p(modifier, ((w0_2) composerImpl.k(schemeLocal)).w(), a1_2.e));
+                androidx.compose.ui.Alignment alignment = o0_2.r;
                 composerImpl.Y(733328855);
                 e0_2 measurePolicy = u_2.c(alignment, false, composerImpl);
                 composerImpl.Y(-1323940314);
@@ -282,7 +282,7 @@ public final class BukuContentLambda extends Lambda implements Function2 {
                 d0_2.t(composerImpl, viewConfiguration, q1.h_2.g, composerImpl, composerImpl, composableLambdaK, composerImpl, zero);
                 composerImpl.Y(2058660585);
                 // Inner node: modifier with 300 and alignment o0_2.n. It holds the nav rail.
-                w0.l_2 sizeModifier = m1_2.j(modifier, 300);
+                androidx.compose.ui.Modifier sizeModifier = m1_2.j(modifier, 300);
                 composerImpl.Y(733328855);
                 e0_2 measurePolicy2 = u_2.c(o0_2.n, false, composerImpl);
                 composerImpl.Y(-1323940314);
@@ -369,7 +369,7 @@ public final class BukuContentLambda extends Lambda implements Function2 {
                     // umum and umum_dark. List order does not follow the ids: id 19 comes sixth
                     // and 12 tenth. Ids 16 and 17 repeat the Buku Umum title and logo with
                     // MenuType.VOID, no BukuType, and umum_dark as the main color.
-                    menuItems = k0_2.P0(new MenuItem(6, "Kurikulum Merdeka", merdeka, R.drawable.logo_merdeka_belajar, menuType3, BukuType.MERDEKA, null, new b1.q_2(merdeka_dark), 64, null), new MenuItem(7, "Kurikulum PJJ", pjj, R.drawable.logo_pjj, menuType3, BukuType.PJJ, null, new b1.q_2(pjj_dark), 64, null), new MenuItem(8, "Kurikulum 2013", k13, R.drawable.logo_k13, menuType3, BukuType.K13, null, new b1.q_2(k13_dark), 64, null), new MenuItem(9, "Kurikulum KTSP", ktsp, R.drawable.logo_ktsp, menuType3, BukuType.KTSP, null, new b1.q_2(ktsp_dark), 64, null), new MenuItem(10, "Madrasah", madrasah, R.drawable.logo_madrasah, menuType3, BukuType.MADRASAH, null, new b1.q_2(madrasah_dark), 64, null), new MenuItem(19, "PMPK", prakerja, R.drawable.logo_pmpk, menuType3, BukuType.PMPK, null, new b1.q_2(prakerja_dark), 64, null), new MenuItem(11, "Paket ABC", paket, R.drawable.logo_paket_abc, menuType3, BukuType.ABC, null, new b1.q_2(paket_dark), 64, null), new MenuItem(13, "Prakerja", ColorKt.getPrakerja(), R.drawable.logo_prakerja, menuType3, BukuType.PRAKERJA, null, new b1.q_2(ColorKt.getPrakerja_dark()), 64, null), new MenuItem(14, "Referensi Guru", media_guru, R.drawable.logo_media_guru, menuType3, BukuType.MEDIA_GURU, null, new b1.q_2(media_guru_dark), 64, null), new MenuItem(12, "Literasi Kemdikbud", literasi_kemdik, R.drawable.logo_literasi_kemdikbud, menuType3, BukuType.LITERASI_KEMDIK, null, new b1.q_2(literasi_kemdik_dark), 64, null), new MenuItem(18, "Anti Korupsi", umum, R.drawable.logo_anti_korupsi, menuType3, BukuType.ANTI_KORUPSI, null, new b1.q_2(umum_dark), 64, null), new MenuItem(15, "Buku Umum", umum2, R.drawable.logo_buku_umum, menuType3, BukuType.UMUM, null, new b1.q_2(umum_dark2), 64, null), new MenuItem(16, "Buku Umum", umum_dark3, R.drawable.logo_buku_umum, MenuType.VOID, null, null, null, 224, null), new MenuItem(17, "Buku Umum", umum_dark4, R.drawable.logo_buku_umum, MenuType.VOID, null, null, null, 224, null));
+                    menuItems = k0_2.P0(new MenuItem(6, "Kurikulum Merdeka", merdeka, R.drawable.logo_merdeka_belajar, menuType3, BukuType.MERDEKA, null, b1.q_2.box(merdeka_dark), 64, null), new MenuItem(7, "Kurikulum PJJ", pjj, R.drawable.logo_pjj, menuType3, BukuType.PJJ, null, b1.q_2.box(pjj_dark), 64, null), new MenuItem(8, "Kurikulum 2013", k13, R.drawable.logo_k13, menuType3, BukuType.K13, null, b1.q_2.box(k13_dark), 64, null), new MenuItem(9, "Kurikulum KTSP", ktsp, R.drawable.logo_ktsp, menuType3, BukuType.KTSP, null, b1.q_2.box(ktsp_dark), 64, null), new MenuItem(10, "Madrasah", madrasah, R.drawable.logo_madrasah, menuType3, BukuType.MADRASAH, null, b1.q_2.box(madrasah_dark), 64, null), new MenuItem(19, "PMPK", prakerja, R.drawable.logo_pmpk, menuType3, BukuType.PMPK, null, b1.q_2.box(prakerja_dark), 64, null), new MenuItem(11, "Paket ABC", paket, R.drawable.logo_paket_abc, menuType3, BukuType.ABC, null, b1.q_2.box(paket_dark), 64, null), new MenuItem(13, "Prakerja", ColorKt.getPrakerja(), R.drawable.logo_prakerja, menuType3, BukuType.PRAKERJA, null, b1.q_2.box(ColorKt.getPrakerja_dark()), 64, null), new MenuItem(14, "Referensi Guru", media_guru, R.drawable.logo_media_guru, menuType3, BukuType.MEDIA_GURU, null, b1.q_2.box(media_guru_dark), 64, null), new MenuItem(12, "Literasi Kemdikbud", literasi_kemdik, R.drawable.logo_literasi_kemdikbud, menuType3, BukuType.LITERASI_KEMDIK, null, b1.q_2.box(literasi_kemdik_dark), 64, null), new MenuItem(18, "Anti Korupsi", umum, R.drawable.logo_anti_korupsi, menuType3, BukuType.ANTI_KORUPSI, null, b1.q_2.box(umum_dark), 64, null), new MenuItem(15, "Buku Umum", umum2, R.drawable.logo_buku_umum, menuType3, BukuType.UMUM, null, b1.q_2.box(umum_dark2), 64, null), new MenuItem(16, "Buku Umum", umum_dark3, R.drawable.logo_buku_umum, MenuType.VOID, null, null, null, 224, null), new MenuItem(17, "Buku Umum", umum_dark4, R.drawable.logo_buku_umum, MenuType.VOID, null, null, null, 224, null));
                 } else if (itemsCase == 2) {
                     cf.c_2 menuData = cf.b_2.a;
                     long merdeka_dark2 = ColorKt.getMerdeka_dark();

@@ -60,8 +60,8 @@ public final class MenuRowContent extends jm.k_2 implements Function4 {
 
     public final void invoke(v.g_2 itemScope, int index, k0.j_2 composer, int changed) {
         j1_2 rowScope = j1_2.a;
-        w0.e_2 verticalAlignment = o0_2.w;
-        w0.i_2 modifier = w0.i_2.a;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = o0_2.w;
+        androidx.compose.ui.Modifier modifier = w0.i_2.a;
         Integer zero = 0;
         switch (switchId) {
             case 0: {

@@ -26,7 +26,7 @@ import com.weldanex.pto.repo.net.ProfileType
 import com.weldanex.pto.repo.net.TeacherResponse
 import com.weldanex.pto.ui.preexam.PreExamFragment
 import com.weldanex.pto.ui.teacherlist.TeacherListFragment
-import com.weldanex.pto.utils.UiState
+import app.dallanex.ObjectEvent
 import com.pspdfkit.ui.PdfUiFragment
 import app.activity.DisposeAction
 import app.activity.ResultLauncher
@@ -225,23 +225,23 @@ class CallbackAdapter(
                 val searchText = target as MutableState<String>
                 searchText.value = text
                 val fragment = arg as TeacherListFragment
-                val viewModel = fragment.teacherViewModel()
+                val viewModel = fragment.getViewModel()
                 val query = searchText.value
                 viewModel.searchQuery.k(query)
-                val teachersState = viewModel.teachersState
+                val teachersState = viewModel.state
                 // Requires teachersState to currently hold a Success; any other state throws at
                 // this cast.
-                val current = teachersState.d() as UiState.Success<List<TeacherResponse>>
-                val teachers = current.data
+                val current = teachersState.d() as ObjectEvent
+                val teachers = current.payload as List<TeacherResponse>?
                 if (teachers != null) {
                     // The match is case-insensitive, and a blank query restores allTeachers
                     // instead of filtering.
                     val list = if (!query.isBlank()) {
                         teachers.filter { it.name.contains(query, true) }
                     } else {
-                        viewModel.allTeachers
+                        viewModel.teachers
                     }
-                    teachersState.k(UiState.Success(list))
+                    teachersState.k(ObjectEvent(list))
                 }
             }
         }

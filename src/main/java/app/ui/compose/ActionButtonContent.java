@@ -32,8 +32,8 @@ public final class ActionButtonContent extends Lambda implements Function2<k0.j_
 
 	public final void invoke(k0.j_2 composer, int changed)
 	{
-		w0.i_2 modifierCompanion = w0.i_2.a;
-		androidx.compose.ui.platform.h0_2 fillParent = androidx.compose.ui.platform.h0_2.s;
+		androidx.compose.ui.Modifier modifierCompanion = w0.i_2.a;
+		kotlin.jvm.functions.Function1 fillParent = androidx.compose.ui.platform.h0_2.s;
 
 		// Variants 1 and 3 wrap a new instance of this class with variant 0 and 2, passing along
 		// the same onClick and flags.
@@ -65,7 +65,7 @@ public final class ActionButtonContent extends Lambda implements Function2<k0.j_
 				{
 					// Variants 1 and 3 differ only in their styles, the ComposedModifier slot and
 					// the key passed to u.
-					w0.l_2 modifier = sa.a_2.F(modifierCompanion, fillParent, ComposeSlot.ComposedModifierA);
+					androidx.compose.ui.Modifier modifier = sa.a_2.F(modifierCompanion, fillParent, ComposeSlot.ComposedModifierA);
 
 					androidx.compose.material3.k_2.c(ThemeSingletons.titleStyle,
 							modifier,
@@ -105,7 +105,7 @@ public final class ActionButtonContent extends Lambda implements Function2<k0.j_
 			case 3:
 				if((changed & 11) != 2 || !((k0.z_2) composer).y())
 				{
-					w0.l_2 modifier = sa.a_2.F(modifierCompanion, fillParent, ComposeSlot.ComposedModifierB);
+					androidx.compose.ui.Modifier modifier = sa.a_2.F(modifierCompanion, fillParent, ComposeSlot.ComposedModifierB);
 
 					androidx.compose.material3.k_2.c(ThemeSingletons.errorStyle,
 							modifier,

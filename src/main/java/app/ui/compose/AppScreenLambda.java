@@ -25,7 +25,7 @@ import com.weldanex.pto.ui.ujian.UjianFragment;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 import app.sync.ProvidableLocal;
-import app.sync.ProvidedLocalValue;
+import androidx.compose.runtime.ProvidedValue;
 import app.sync.VectorPathBuilder;
 import app.datastore.DataStoreProvider;
 import app.theme.AppTypography;
@@ -33,8 +33,7 @@ import app.core.AppUtils;
 import app.saver.TextStyling;
 import preferences.PreferenceManager;
 import contexts.ContextProvider;
-import qualifiers.ConnectionSpec;
-import prefs.StoreDefinitions;
+import app.di2.AppModule;
 import fetch.FetchUtils;
 import kotlin.jvm.internal.Lambda;
 import jvmsupport.KotlinClasses;
@@ -42,16 +41,16 @@ import kotlin.jvm.functions.Function2;
 import basics.Unit;
 import coroutines.CoroutineBuilders;
 import layouthelpers.ScopeHelper;
-import dbsupport.DatabaseCompanion;
+import companions.DatabaseCompanion;
 import support.MiscBuilders;
 import uiicons.IconsAndLocals;
 import passwordicons.HideIcons;
 import locals.LocalHolder;
 import widgets.CommonWidgets;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorIconBuilder;
 import vector.VectorDefaults;
-import graphics.SolidBrush;
+
 import graphics.Colors;
 import node.VectorPaths;
 import io.DefinitionScope;
@@ -218,7 +217,7 @@ public final class AppScreenLambda extends Lambda implements Function2 {
                 // Draws ComposableCache.dividerSlot, which wraps case 5, with LocalHolder.local
                 // set to the value from rememberLocalValue. Reading dividerSlot here initialises
                 // ComposableCache if nothing has done so yet.
-                FetchUtils.provideLocals(new ProvidedLocalValue[]{LocalHolder.local.provides(IconsAndLocals.rememberLocalValue(composer, 0))}, ComposableCache.dividerSlot, composer, 56);
+                FetchUtils.provideLocals(new ProvidedValue[]{LocalHolder.local.provides(IconsAndLocals.rememberLocalValue(composer, 0))}, ComposableCache.dividerSlot, composer, 56);
 
                 break;
             }
@@ -254,13 +253,13 @@ public final class AppScreenLambda extends Lambda implements Function2 {
                     }
                 }
                 // The refresh icon is built once and cached
-                VectorIcon refreshIcon = AppUtils.fallbackIcon;
+                ImageVector refreshIcon = AppUtils.fallbackIcon;
                 if (refreshIcon == null) {
                     // The builder runs only while AppUtils.fallbackIcon is null. After the first
                     // draw, every later draw takes the stored icon and skips all path work.
                     VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.Refresh", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
                     int i = VectorDefaults.defaultFillType;
-                    SolidBrush brush = new SolidBrush(Colors.black);
+                    androidx.compose.ui.graphics.SolidColor brush = b1.h0_2.of(Colors.black);
                     VectorPathBuilder composableLambda = VectorPaths.start(1, 17.65f, 6.35f);
                     composableLambda.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
                     composableLambda.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
@@ -336,13 +335,13 @@ public final class AppScreenLambda extends Lambda implements Function2 {
                 }
 
                 // The pause icon is built once and cached
-                VectorIcon pauseIcon = CursorUtil.pauseCircleIcon;
+                ImageVector pauseIcon = CursorUtil.pauseCircleIcon;
                 // This cache lives in CursorUtil, a separate field from the refresh icon's
                 // AppUtils.fallbackIcon, so the two cached icons never overwrite each other.
                 if (pauseIcon == null) {
                     VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.PauseCircleFilled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                     int i = VectorDefaults.defaultFillType;
-                    SolidBrush brush = new SolidBrush(Colors.black);
+                    androidx.compose.ui.graphics.SolidColor brush = b1.h0_2.of(Colors.black);
                     // The path holds three closed subpaths: the circle, then two bars. Each bar is
                     // 2 wide and runs from y 8 to y 16, one spanning x 9 to 11 and the other x 13
                     // to 15.
@@ -464,7 +463,7 @@ public final class AppScreenLambda extends Lambda implements Function2 {
                 CoroutineBuilders.checkNotNullParameter(scope, "$this$single");
                 CoroutineBuilders.checkNotNullParameter(params, "it");
                 Context context = ContextProvider.androidContext(scope);
-                ConnectionSpec spec = StoreDefinitions.spec;
+                eo.a_2 spec = AppModule.module;
                 CoroutineBuilders.checkNotNullParameter(context, "context");
                 return new PreferenceManager(context);
             }
@@ -474,7 +473,7 @@ public final class AppScreenLambda extends Lambda implements Function2 {
                 CoroutineBuilders.checkNotNullParameter(scope, "$this$single");
                 CoroutineBuilders.checkNotNullParameter(params, "it");
                 Context context = ContextProvider.androidContext(scope);
-                ConnectionSpec spec = StoreDefinitions.spec;
+                eo.a_2 spec = AppModule.module;
                 CoroutineBuilders.checkNotNullParameter(context, "context");
                 return new DataStoreProvider(context);
             }
@@ -485,11 +484,11 @@ public final class AppScreenLambda extends Lambda implements Function2 {
                 CoroutineBuilders.checkNotNullParameter(params, "it");
                 // Creation below locks on AppDatabase.companion. Any other code that sets
                 // AppDatabase.instance must hold the same lock, or two databases can be built.
-                DatabaseCompanion lock = AppDatabase.companion;
+                DatabaseCompanion lock = AppDatabase.Companion;
                 Context context = ContextProvider.androidContext(scope);
                 CoroutineBuilders.checkNotNullParameter(context, "context");
                 // Double-checked creation of the shared database instance
-                AppDatabase database = AppDatabase.instance;
+                AppDatabase database = AppDatabase.INSTANCE;
                 // Fast path: once the instance is set, later calls return it without taking the
                 // lock.
                 if (database == null) {
@@ -497,11 +496,11 @@ public final class AppScreenLambda extends Lambda implements Function2 {
                         // Read again under the lock, because another thread may have built the
                         // database between the first check and taking the lock. Without this
                         // second check, both threads would call build().
-                        database = AppDatabase.instance;
+                        database = AppDatabase.INSTANCE;
                         if (database == null) {
                             // One expression stores the new database in the shared field and in
                             // the local, so the value returned is the one stored.
-                            database = AppDatabase.instance = (AppDatabase) MiscBuilders.databaseBuilder(context, AppDatabase.class, "pto_db").build();
+                            database = AppDatabase.INSTANCE = (AppDatabase) MiscBuilders.databaseBuilder(context, AppDatabase.class, "pto_db").build();
                         }
                     }
                 }
@@ -515,7 +514,7 @@ public final class AppScreenLambda extends Lambda implements Function2 {
                 CoroutineBuilders.checkNotNullParameter(params, "it");
                 // Looks up AppDatabase in the same scope, so definition 16 must be registered
                 // there. The DAO comes from that shared database.
-                return ((AppDatabase) scope.get(null, KotlinClasses.of(AppDatabase.class), null)).dao();
+                return ((AppDatabase) scope.get(null, KotlinClasses.of(AppDatabase.class), null)).statsDao();
             }
 
 

@@ -4,7 +4,7 @@ import app.theme.AppTheme;
 import kotlin.jvm.functions.Function2;
 import jm.Lambda;
 import app.sync.Composer;
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**

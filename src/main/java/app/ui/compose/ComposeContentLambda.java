@@ -95,7 +95,7 @@ public final class ComposeContentLambda extends Lambda implements Function2<k0.j
 
 			default:
 				sa.a_2.d((uj.a_2) first,
-						(w0.l_2) second,
+						(androidx.compose.ui.Modifier) second,
 						third,
 						(tj.m_2) fourth,
 						(b1.u_2) fifth,

@@ -43,8 +43,8 @@ public final class DallanexCardContent extends Lambda implements Function3<u.c0_
 
 		if(((changed & 81) != 16) || !((k0.z_2) composer).y())
 		{
-			w0.l_2 modifier = w0.i_2.a;
-			w0.l_2 titleModifier = com.bumptech.glide.e_2.q(u.m1_2.i(modifier), color);
+			androidx.compose.ui.Modifier modifier = w0.i_2.a;
+			androidx.compose.ui.Modifier titleModifier = com.bumptech.glide.e_2.q(u.m1_2.i(modifier), color);
 			k0.z_2 composerImpl = (k0.z_2) composer;
 
 			// Title row
@@ -131,8 +131,8 @@ public final class DallanexCardContent extends Lambda implements Function3<u.c0_
 			i2.b_2.N(composerImpl, false, true, false, false);
 
 			// Details row
-			w0.l_2 detailsModifier = u.m1_2.i(sa.a_2.p0(modifier, 8));
-			w0.e_2 detailsAlignment = ExamComposeValues.boxAlignment;
+			androidx.compose.ui.Modifier detailsModifier = u.m1_2.i(sa.a_2.p0(modifier, 8));
+			androidx.compose.ui.Alignment.Vertical detailsAlignment = ExamComposeValues.boxAlignment;
 			composerImpl.Y(693286680);
 			o1.e0_2 detailsPolicy = u.g1_2.a(rowArrangement, detailsAlignment, composerImpl);
 			composerImpl.Y(-1323940314);

@@ -35,7 +35,7 @@ public final class DeferredSlotContent extends jm.Lambda implements Function2 {
      * The fields do not match the parameter names here: contentList holds the Modifier, label
      * holds the String and resId holds the int flag.
      */
-    public DeferredSlotContent(w0.Modifier modifierArg, String stringArg, int flagArg, Function0 callbackArg, int changedFlagsArg, int defaultFlagsArg) {
+    public DeferredSlotContent(androidx.compose.ui.Modifier modifierArg, String stringArg, int flagArg, Function0 callbackArg, int changedFlagsArg, int defaultFlagsArg) {
         this.tag = 0;
         this.contentList = modifierArg;
         this.label = stringArg;
@@ -68,7 +68,7 @@ public final class DeferredSlotContent extends jm.Lambda implements Function2 {
     public final void invoke(Composer composer, int flags) {
         switch (this.tag) {
             case 0:
-                NavFragmentUtils.LabeledAction((w0.Modifier) this.contentList, (String) this.label, 
+                NavFragmentUtils.LabeledAction((androidx.compose.ui.Modifier) this.contentList, (String) this.label, 
                     this.resId, (Function0) this.action, composer, 
                     kc.k0_2.z1(this.changedFlags | 1), this.defaultFlags);
                 return;

@@ -15,13 +15,13 @@ import wl.Unit;
  */
 public final class LazyDallanexListBuilder extends Lambda implements Function1 {
     public final app.dallanex.UiMessage listState;
-    public final k0.h1_2 expandState;
+    public final androidx.compose.runtime.MutableState expandState;
     public final Function1 onItemClick;
     public final int changedFlags;
     public final Function1 onEdit;
     public final Function0 onRetry;
 
-    public LazyDallanexListBuilder(int changedFlags, k0.h1_2 expandState, app.dallanex.UiMessage listState, 
+    public LazyDallanexListBuilder(int changedFlags, androidx.compose.runtime.MutableState expandState, app.dallanex.UiMessage listState, 
             Function0 onRetry, Function1 onItemClick, Function1 onEdit) {
         this.listState = listState;
         this.expandState = expandState;

@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableContent;
 import lazylist.LazyItemContext;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.EmptyModifier;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import units.Direction;
 import units.LayoutInline;
 import units.ScreenDensity;
@@ -60,18 +60,18 @@ public final class LazyItemContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             FetchUtils.spacer(SizeModifiers.height(base, 44), composer, 6);
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(base);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(base);
             // The content box and the footer share this value, so both get the same 20 horizontal
             // padding and line up.
             float horizontalPadding = 20;
-            UiModifier paddedWidth = FlowRunner.padding(fullWidth, horizontalPadding, 0.0F, 2);
+            Modifier paddedWidth = FlowRunner.padding(fullWidth, horizontalPadding, 0.0F, 2);
             ComposerImpl impl = (ComposerImpl) composer;
 
             // Inlined Box layout holding the item content
             impl.startReplaceableGroup(733328855);
-            LayoutPolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.contentAlignment, false, impl);
+            MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.contentAlignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
             ScreenDensity density = (ScreenDensity) impl.consume(f1_2.e);
             Direction layoutDirection = (Direction) impl.consume(f1_2.k);

@@ -8,7 +8,7 @@ import jm.Lambda;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 import app.compose2.PaddingValues;
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -52,8 +52,8 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
         Modifier modifier;
         Object columnContent;
         ld.e_2 empty = db.r_2.m;
-        w0.i_2 baseModifier = w0.i_2.a;
-        androidx.compose.ui.platform.h0_2 inspectorInfo = androidx.compose.ui.platform.h0_2.s;
+        Modifier baseModifier = w0.i_2.a;
+        kotlin.jvm.functions.Function1 inspectorInfo = androidx.compose.ui.platform.h0_2.s;
         int classId = this.classId;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         switch (classId) {

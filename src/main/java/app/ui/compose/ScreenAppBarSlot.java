@@ -61,8 +61,8 @@ public final class ScreenAppBarSlot extends Lambda implements Function3 {
                 int key = ((Number) p3).intValue();
                 qj.b_2.v(visScope, "$this$AnimatedVisibility");
                 app.saver.TextStyle textStyle = app.theme.AppTypography.textStyles.captionStyle;
-                w0.i_2 modifierCompanion = w0.i_2.a;
-                w0.Modifier paddingModifier = sa.a_2.q0(modifierCompanion, 2.0f, 2.0f);
+                androidx.compose.ui.Modifier modifierCompanion = w0.i_2.a;
+                androidx.compose.ui.Modifier paddingModifier = sa.a_2.q0(modifierCompanion, 2.0f, 2.0f);
                 Function1 clickHandler = (Function1) content;
                 // changedFlags is boxed so it can join the change test next to the handler.
                 Integer changedSnapshot = changedFlags;
@@ -80,7 +80,7 @@ public final class ScreenAppBarSlot extends Lambda implements Function3 {
                     action = cachedAction;
                 }
                 slotComposer.r(false);
-                w0.Modifier clickableModifier = CursorUtil.clickable(paddingModifier, false, (Function0) action, 7);
+                androidx.compose.ui.Modifier clickableModifier = CursorUtil.clickable(paddingModifier, false, (Function0) action, 7);
                 String semanticsText = "Click to expand";
                 q5_2.b(semanticsText, clickableModifier, 0L, 0L, null, null, null, 0L, null, 
                     null, 0L, 0, false, 0, 0, null, textStyle, slotComposer, 0x6, 0, 0xfffc);

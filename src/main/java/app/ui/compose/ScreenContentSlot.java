@@ -16,7 +16,7 @@ import wl.Unit;
 public final class ScreenContentSlot extends Lambda implements Function3 {
     public final int tag;
     public final Object payload;
-    public final k0.h1_2 expandState;
+    public final androidx.compose.runtime.MutableState expandState;
     public final Object model;
     public final Object content;
     public final kotlin.Function callbacks;
@@ -24,7 +24,7 @@ public final class ScreenContentSlot extends Lambda implements Function3 {
 
     public ScreenContentSlot(Object payloadArg, app.flow.FlowHolder stateHolder,
             app.glide.ImageTarget imageTarget, int status, Function4 renderFunction,
-            k0.h1_2 flowState) {
+            androidx.compose.runtime.MutableState flowState) {
         this.tag = 1;
         this.payload = payloadArg;
         this.model = stateHolder;
@@ -39,7 +39,7 @@ public final class ScreenContentSlot extends Lambda implements Function3 {
      * The names cross here: the content parameter is stored in model and the model parameter in
      * content. The builder below takes model as onItemClick and content as onEdit.
      */
-    public ScreenContentSlot(int changedFlags, k0.h1_2 expandState, app.dallanex.UiMessage payload,
+    public ScreenContentSlot(int changedFlags, androidx.compose.runtime.MutableState expandState, app.dallanex.UiMessage payload,
             Function0 callbacks, Function1 content, Function1 model) {
         this.tag = 0;
         this.payload = payload;
@@ -72,10 +72,10 @@ public final class ScreenContentSlot extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                w0.i_2 modifierCompanion = w0.i_2.a;
+                androidx.compose.ui.Modifier modifierCompanion = w0.i_2.a;
                 ThemedModifierFactory modifierFactory = new ThemedModifierFactory(3);
-                w0.Modifier composedModifier = sa.a_2.F(modifierCompanion, androidx.compose.ui.platform.h0_2.s, modifierFactory);
-                w0.Modifier lazyColumnModifier = u.m1_2.h(sa.a_2.o0(composedModifier, paddingValues));
+                androidx.compose.ui.Modifier composedModifier = sa.a_2.F(modifierCompanion, androidx.compose.ui.platform.h0_2.s, modifierFactory);
+                androidx.compose.ui.Modifier lazyColumnModifier = u.m1_2.h(sa.a_2.o0(composedModifier, paddingValues));
                 
                 // All five fields feed the change test. A field left out would keep a stale
                 // builder after that field changes.

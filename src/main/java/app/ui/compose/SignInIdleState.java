@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Sign-in state without credentials.
  */
-public final class SignInIdleState extends SignInState
+public final class SignInIdleState extends SignInEvent
 {
 	/**
 	 * Carries no credentials, so one shared instance covers every use.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sign-in state carrying the entered credentials.
  */
-public final class SignInRequest extends SignInState
+public final class SignInRequest extends SignInEvent
 {
 	public final String email;
 	public final String password;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.bridge.TextKt;
 import androidx.compose.runtime.Composer;
 import app.sync.ComposerImpl;
 

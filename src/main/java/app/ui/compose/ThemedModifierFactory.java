@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import jm.Lambda;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composed-modifier factory. Every classId runs an identical body, so all instances yield the same

@@ -8,10 +8,10 @@ public abstract class ValidatedField {
 
     public final Function1 validator;
     public final Function1 errorMessage;
-    public final k0.k1_2 text;
-    public final k0.k1_2 focused;
-    public final k0.k1_2 touched;
-    public final k0.k1_2 showError;
+    public final androidx.compose.runtime.MutableState text;
+    public final androidx.compose.runtime.MutableState focused;
+    public final androidx.compose.runtime.MutableState touched;
+    public final androidx.compose.runtime.MutableState showError;
 
     /**
      * All state starts blank: the text is "" and the three flags are false.

@@ -263,8 +263,8 @@ class LambdaKindConfigurator(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                 s7.r_2(values.get(0) as Int)
             }
             23 -> {
-                val color: Long = (p1 as b1.q_2).a
-                b1.q_2(androidx.compose.ui.graphics.a_2.k(u7.c_2.a, color))
+                val color: Long = b1.q_2.unbox(p1)
+                b1.q_2.box(androidx.compose.ui.graphics.a_2.k(u7.c_2.a, color))
             }
             24 -> {
                 val settings: vd.c_2 = p1 as vd.c_2

@@ -410,7 +410,7 @@ class MultiLambda(
                 }
                 val indicatorModifier = androidx.compose.ui.layout.a_2.j(modifier, "indicator")
                 val color = (captured as androidx.compose.material3.g2_2).c
-                val alphaState = extra as k0.w2_2
+                val alphaState = extra as k0.w2_2<*>
                 val indicatorColor = b1.q_2.b(color, (alphaState.value as Number).toFloat(), 14)
                 u.u_2.a(com.bumptech.glide.e_2.p(indicatorModifier, indicatorColor, a4_2.a(5, composer)), composer, 0)
             }
@@ -566,7 +566,7 @@ class MultiLambda(
                 }
                 @Suppress("UNCHECKED_CAST")
                 e0.f1_2.a(
-                    h2.a_2.a, r.v0_2(captured as k0.h1_2, extra as Array<Any?>, 15), null, null, null, null,
+                    h2.a_2.a, r.v0_2(captured as k0.h1_2<Any?>, extra as Array<Any?>, 15), null, null, null, null,
                     0L, 0L, null, composer, 6, 508
                 )
             }
@@ -586,7 +586,7 @@ class MultiLambda(
                     ),
                     if (positionProvider.canCalculatePosition) 1.0f else 0.0f
                 )
-                val content = jm.j_2.u(composer, 606497925, k2.c_2(extra as k0.w2_2, 2))
+                val content = jm.j_2.u(composer, 606497925, k2.c_2(extra as k0.w2_2<*>, 2))
                 val realComposer = composer as k0.z_2
                 realComposer.Y(1406149896)
                 val measurePolicy = k2.n_2.a
@@ -660,7 +660,7 @@ class MultiLambda(
                 val fragment = captured as DownloadFragment
                 w3_2.a(
                     null, jm.j_2.u(composer, 756651659, ge.c_2(fragment, 1)), null, null, null, 0, 0L, 0L, null,
-                    jm.j_2.u(composer, 1806373408, r.t1_2(12, extra as k0.w2_2, fragment)), composer,
+                    jm.j_2.u(composer, 1806373408, r.t1_2(12, extra as k0.w2_2<*>, fragment)), composer,
                     805306416, 509
                 )
             }
@@ -677,7 +677,7 @@ class MultiLambda(
                 TopBarKt.KSTopAppBar_mch_J68(
                     jm.j_2.u(composer, -1408327066, me.h1_2(fragment, 0)), topBarModifier, false,
                     jm.j_2.u(composer, 1847746409, me.h1_2(fragment, 1)),
-                    jm.j_2.u(composer, 1758081554, r.t1_2(14, extra as k0.w2_2, fragment)), 0.0f, 0.0f, 0L, 0L,
+                    jm.j_2.u(composer, 1758081554, r.t1_2(14, extra as k0.w2_2<*>, fragment)), 0.0f, 0.0f, 0L, 0L,
                     composer, 224262, 452
                 )
             }
@@ -693,7 +693,7 @@ class MultiLambda(
                 TopBarKt.KSTopAppBar_mch_J68(
                     re.a_2.a, topBarModifier, false,
                     jm.j_2.u(composer, 2111665499, re.b_2(captured as ProfileFragment, 0)),
-                    jm.j_2.u(composer, 1240319762, p.g_2(16, extra as k0.h1_2)), 0.0f, 0.0f, 0L, 0L, composer,
+                    jm.j_2.u(composer, 1240319762, p.g_2(16, extra as k0.h1_2<Any?>)), 0.0f, 0.0f, 0L, 0L, composer,
                     224262, 452
                 )
             }
@@ -708,7 +708,7 @@ class MultiLambda(
                 // Only the first three menu types are shown. subList throws
                 // IndexOutOfBoundsException if fewer than three exist.
                 val menuTypes = cf.b_2.a().subList(0, 3)
-                val selectedTypes = captured as u0.s_2
+                val selectedTypes = captured as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>
                 val onSelect = extra as Function2<*, *, *>
                 @Suppress("UNCHECKED_CAST")
                 for (type in menuTypes as Iterable<MenuType>) {
@@ -745,7 +745,7 @@ class MultiLambda(
                 TopBarKt.KSTopAppBar_mch_J68(
                     jm.j_2.u(composer, -1170476522, we.g_2(fragment, 0)), topBarModifier, false,
                     jm.j_2.u(composer, -1293342605, we.g_2(fragment, 1)),
-                    jm.j_2.u(composer, 1198081002, r.t1_2(15, fragment, extra as k0.w2_2)), 0.0f, 0.0f, 0L, 0L,
+                    jm.j_2.u(composer, 1198081002, r.t1_2(15, fragment, extra as k0.w2_2<*>)), 0.0f, 0.0f, 0L, 0L,
                     composer, 27654, 484
                 )
             }
@@ -762,7 +762,7 @@ class MultiLambda(
                 TopBarKt.KSTopAppBar_mch_J68(
                     jm.j_2.u(composer, 930957622, we.w_2(fragment, 0)), topBarModifier, false,
                     jm.j_2.u(composer, 808091539, we.w_2(fragment, 1)),
-                    jm.j_2.u(composer, -995452150, r.t1_2(16, extra as k0.w2_2, fragment)), 0.0f, 0.0f, 0L, 0L,
+                    jm.j_2.u(composer, -995452150, r.t1_2(16, extra as k0.w2_2<*>, fragment)), 0.0f, 0.0f, 0L, 0L,
                     composer, 224262, 452
                 )
             }

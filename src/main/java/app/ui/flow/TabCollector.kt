@@ -85,12 +85,12 @@ class TabCollector(
                     val current = xl.r_2.a2(interactions) as t.k_2?
                     if (layer.e as t.k_2? != current) {
                         if (current != null) {
-                            val alphas = layer.b as w2_2
+                            val alphas = layer.b as w2_2<*>
                             // Alpha follows the interaction just received, not current; end events
                             // and other types yield 0.
-                            val alpha = if (isHover) (alphas.getValue() as h0.g_2).c
-                            else if (interaction is t.d_2) (alphas.getValue() as h0.g_2).b
-                            else if (interaction is t.b_2) (alphas.getValue() as h0.g_2).a
+                            val alpha = if (isHover) (alphas.value as h0.g_2).c
+                            else if (interaction is t.d_2) (alphas.value as h0.g_2).b
+                            else if (interaction is t.b_2) (alphas.value as h0.g_2).a
                             else 0.0f
                             // Only t.d_2 and t.b_2 get the 45 spec; t.h_2 and all others use
                             // h0.t_2.a.
@@ -186,13 +186,13 @@ class TabCollector(
         // Only kind 6 switches tabs; every other kind just watches for a positive index.
         when (kind) {
             6 -> {
-                val state = target as h1_2
+                val state = target as h1_2<Any?>
                 val fragment = source as TabbedLibraryFragment
                 when (index) {
                     0 -> {
                         val assigned = MenuType.BUKU
                         // State is set before loading and logging in each branch.
-                        state.setValue(assigned)
+                        state.value = assigned
                         TabbedLibraryFragment.viewModelOf(fragment).loadBooks(null)
                         val bundle = Bundle()
                         bundle.putString("TAB_NAME", name(assigned))
@@ -200,7 +200,7 @@ class TabCollector(
                     }
                     1 -> {
                         val assigned = MenuType.VIDEO
-                        state.setValue(assigned)
+                        state.value = assigned
                         val vm1 = TabbedLibraryFragment.viewModelOf(fragment)
                         // Unlike books, loading is launched in the scope j1_2.w gives for vm1, so
                         // this returns before loading finishes.
@@ -211,7 +211,7 @@ class TabCollector(
                     }
                     else -> {
                         val assigned = MenuType.PAKET_SOAL
-                        state.setValue(assigned)
+                        state.value = assigned
                         val vm2 = TabbedLibraryFragment.viewModelOf(fragment)
                         qj.b_2.R(j1_2.w(vm2), p0_2.b, 0, LoadOfflinePaketsAction(vm2, null), 2)
                         val bundle2 = Bundle()

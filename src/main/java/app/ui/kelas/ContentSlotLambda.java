@@ -10,8 +10,8 @@ import app.compose2.SizeModifiers;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 import app.sync.CompositionLocalKey;
-import app.sync.MutableState;
-import app.sync.SelectedItemFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import coroutines.CoroutineBuilders;
 
@@ -37,7 +37,7 @@ import layout.FlowRunner;
 import lazylist.ItemScope;
 
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import paging.compose.LazyPagingItems;
 
@@ -59,7 +59,7 @@ import kotlin.Unit;
 public final class ContentSlotLambda extends Lambda implements Function3 {
     public final int switchId;
     public final MutableState flagOne, flagTwo;
-    public final SelectedItemFlow flagThree;
+    public final State flagThree;
     public final Object fragmentOrFlag;
     public final Object fragmentHolder;
     public final CoroutineScope coroutineScope;
@@ -90,7 +90,7 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object recv, Object recv2, Object recv3) {
         Unit unit = Unit.INSTANCE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         int i10 = this.switchId;
         Object itemsOrState = this.itemsOrState;
         Object fragmentHolder = this.fragmentHolder;
@@ -157,7 +157,7 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
                 // This local shadows the field with the same store, which is passed both to the
                 // screen content and to the layout.
                 LibraryStore navigator = this.navigator;
-                ComposableContent screenContent = ComposableLambdaKt.composableLambda(composer, 1583058326, new SoalScreenLambda(paddingValues, ((LazyPagingItems)itemsOrState), ((SelectedItemFlow)fragmentHolder), this.flagTwo, this.coroutineScope, garteMexFragment, navigator, this.flagOne));
+                ComposableContent screenContent = ComposableLambdaKt.composableLambda(composer, 1583058326, new SoalScreenLambda(paddingValues, ((LazyPagingItems)itemsOrState), ((State)fragmentHolder), this.flagTwo, this.coroutineScope, garteMexFragment, navigator, this.flagOne));
                 SheetLayout.modalLayout(sheetContent, modifier, navigator, sheetShape, 0.0f, sheetBackground, sheetContentColor, scrim, screenContent, composer, 113246774, 16);
                 return unit;
             }
@@ -168,7 +168,7 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
      * Variant 1: fragmentOrFlag holds the GarteMexFragment, fragmentHolder a second
      * SelectedItemFlow, and itemsOrState the paging items.
      */
-    public ContentSlotLambda(LibraryStore libraryStore, MutableState mutableState, MutableState mutableState2, SelectedItemFlow selectedItemFlow, SelectedItemFlow selectedItemFlow1, LazyPagingItems lazyPagingItems, GarteMexFragment garteMexFragment, CoroutineScope coroutineScope) {
+    public ContentSlotLambda(LibraryStore libraryStore, MutableState mutableState, MutableState mutableState2, State selectedItemFlow, State selectedItemFlow1, LazyPagingItems lazyPagingItems, GarteMexFragment garteMexFragment, CoroutineScope coroutineScope) {
         super(3);
         this.switchId = 1;
         this.navigator = libraryStore;

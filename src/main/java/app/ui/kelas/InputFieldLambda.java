@@ -9,7 +9,7 @@ import app.compose2.SizeModifiers;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 import app.sync.CompositionLocalKey;
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.callbacks.CallbackAdapter;
 
@@ -44,7 +44,7 @@ import lambdas.Lambda;
 import layout.FlowRunner;
 
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import relocation.RelocationModifiers;
 
@@ -52,7 +52,7 @@ import sheet.LibraryStore;
 
 import app.ui.compose.NavFragmentUtils;
 
-import ui.bringintoview.ViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import ui.focus.FocusManager;
 import ui.focus.FocusRequester;
 
@@ -78,7 +78,7 @@ public final class InputFieldLambda extends Lambda implements Function2 {
      * Variant 1 is a labelled text field. focusRequester and viewRequester drive focus and
      * scrolling, valueCallback receives edits, and doneCallback receives the keyboard action.
      */
-    public InputFieldLambda(String label, FocusRequester focusRequester, ViewRequester viewRequester, String text, Function1 valueCallback, String error, FocusManager focusManager, Function1 doneCallback, CoroutineScope coroutineScope) {
+    public InputFieldLambda(String label, FocusRequester focusRequester, BringIntoViewRequester viewRequester, String text, Function1 valueCallback, String error, FocusManager focusManager, Function1 doneCallback, CoroutineScope coroutineScope) {
         super(2);
         this.switchId = 1;
         this.labelOrPadding = label;
@@ -133,7 +133,7 @@ public final class InputFieldLambda extends Lambda implements Function2 {
      * arguments did not change.
      */
     public final void invoke(Composer composer, int i) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         int i1 = this.switchId;
         Object inputState = this.inputState;
         Object onValueChange = this.onValueChange;
@@ -157,9 +157,9 @@ public final class InputFieldLambda extends Lambda implements Function2 {
                 // Padding is applied first, so the filled area and its background stay inside the
                 // content padding.
                 Modifier filled = SizeModifiers.fillMaxSize(FlowRunner.paddingValues(modifier, ((PaddingValues)label)));
-                ColorValue[] colors = new ColorValue[2];
-                colors[0] = new ColorValue(j);
-                colors[1] = new ColorValue(j1);
+                androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
+                colors[0] = ColorValue.box(j);
+                colors[1] = ColorValue.box(j1);
                 // The background is a gradient between two scheme colours, in the order listed.
                 Modifier background = com.bumptech.glide.e_2.o(filled, ExamStateFactory.gradient(FetchUtils.listOf(colors)));
                 KelasListContent listContent = new KelasListContent(((LibraryStore)onValueChange), ((MutableState)stateHolder), ((MutableState)textOrState), ((MutableState)stateCallbackHolder), ((MutableState)errorText), ((MutableState)inputState), ((KelasFragment)fragmentOrModifier), coroutineScope);
@@ -185,11 +185,11 @@ public final class InputFieldLambda extends Lambda implements Function2 {
                 // The field is 120 high. The focus requester is attached before bringIntoView, so
                 // requested focus and scrolling act on the same node.
                 Modifier focused = androidx.compose.ui.focus.a_2.k(SizeModifiers.height(modifier, 120), ((FocusRequester)fragmentOrModifier));
-                Modifier relocated = RelocationModifiers.bringIntoView(focused, ((ViewRequester)stateHolder));
+                Modifier relocated = RelocationModifiers.bringIntoView(focused, ((BringIntoViewRequester)stateHolder));
                 CoroutineScope coroutineScope = this.coroutineScope;
                 // Gets the same view requester that bringIntoView uses, along with the coroutine
                 // scope.
-                CallbackAdapter callbackAdapter = new CallbackAdapter(23, coroutineScope, ((ViewRequester)stateHolder));
+                CallbackAdapter callbackAdapter = new CallbackAdapter(23, coroutineScope, ((BringIntoViewRequester)stateHolder));
                 // Tests can look up the field by this tag, so renaming it breaks those lookups.
                 Modifier fieldModifier = CoroutineBuilders.testTag(androidx.compose.ui.focus.a_2.v(relocated, callbackAdapter), "inputField");
                 ComposerImpl composerImpl = (ComposerImpl)composer;

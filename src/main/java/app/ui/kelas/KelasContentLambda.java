@@ -18,7 +18,7 @@ import com.weldanex.kipinschool.ui.theme.Theme3Kt;
 import e0.h2_2;
 import e0.i2_2;
 
-import app.sync.h1_2;
+import androidx.compose.runtime.MutableState;
 import app.sync.t0_2;
 import app.sync.z_2;
 
@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import ui.layout.d0_2;
+import q1.d0_2;
 
 import app.compose.v0_2;
 
@@ -193,7 +193,7 @@ public final class KelasContentLambda extends Lambda implements Function2 {
             }
 
             composerImpl.r(false);
-            h1_2 hasCurriculumState = (h1_2)remembered;
+            MutableState hasCurriculumState = (MutableState)remembered;
 
             composerImpl.Y(-492369756);
             remembered = composerImpl.B();
@@ -210,7 +210,7 @@ public final class KelasContentLambda extends Lambda implements Function2 {
             }
 
             composerImpl.r(false);
-            h1_2 isMerdekaOrPjjState = (h1_2)remembered;
+            MutableState isMerdekaOrPjjState = (MutableState)remembered;
 
             composerImpl.Y(-492369756);
             remembered = composerImpl.B();
@@ -226,7 +226,7 @@ public final class KelasContentLambda extends Lambda implements Function2 {
             }
 
             composerImpl.r(false);
-            h1_2 isMerdekaState = (h1_2)remembered;
+            MutableState isMerdekaState = (MutableState)remembered;
 
             composerImpl.Y(-492369756);
             remembered = composerImpl.B();
@@ -243,7 +243,7 @@ public final class KelasContentLambda extends Lambda implements Function2 {
             }
 
             composerImpl.r(false);
-            h1_2 isVideoState = (h1_2)remembered;
+            MutableState isVideoState = (MutableState)remembered;
 
             // The scope holder is built only when the slot equals the empty marker. The two
             // r(false) calls that follow match the two keys given to d0_2.f.

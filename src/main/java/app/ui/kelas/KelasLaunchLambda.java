@@ -4,7 +4,7 @@ import com.weldanex.kipinschool.fragments.kelas.KelasFragment;
 
 import e0.i2_2;
 
-import app.sync.h1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,13 +17,13 @@ import kotlinx.coroutines.CoroutineScope;
  * KelasDefaultLaunchLambda. Both get the same state holder, fragment and state.
  */
 public final class KelasLaunchLambda extends Lambda implements Function0 {
-   public final h1_2 $composeState;
+   public final MutableState $composeState;
    public final KelasFragment $fragment;
    public final CoroutineScope $scope;
    public final i2_2 $stateHolder;
    public final int $switch_field;
 
-   public KelasLaunchLambda(CoroutineScope scope, i2_2 stateHolder, KelasFragment fragment, h1_2 composeState, int switch_field) {
+   public KelasLaunchLambda(CoroutineScope scope, i2_2 stateHolder, KelasFragment fragment, MutableState composeState, int switch_field) {
       super(0);
       this.$switch_field = switch_field;
       this.$scope = scope;

@@ -16,7 +16,7 @@ import home.HomeComposableSingletons;
 import home.HomeFragmentLambda;
 
 import i2.Constraints;
-import i2.Density;
+import androidx.compose.ui.unit.Density;
 import i2.LayoutDirection;
 
 import kotlin.jvm.functions.Function1;
@@ -176,17 +176,17 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 qj.b_2.v(menuType, "menu");
                 // Adds the menu only when it is checked and not already present. Every other call
                 // removes it, so the set never holds a menu twice.
-                if (isChecked && !((u0.s_2) state).contains(menuType)) {
-                    ((u0.s_2) state).add(menuType);
+                if (isChecked && !((androidx.compose.runtime.snapshots.SnapshotStateList) state).contains(menuType)) {
+                    ((androidx.compose.runtime.snapshots.SnapshotStateList) state).add(menuType);
                 } else {
-                    ((u0.s_2) state).remove(menuType);
+                    ((androidx.compose.runtime.snapshots.SnapshotStateList) state).remove(menuType);
                 }
                 final SearchFragment this$0 = (SearchFragment) source;
                 int DEFAULT_INDEX = SearchFragment.DEFAULT_INDEX;
                 SearchViewModel viewModel = this$0.getSearchRepo();
                 // The filter list is read from the updated set, so it already reflects this toggle
                 // by the time f() is called on the paging items.
-                m0.d_2 filterList = ((u0.s_2) state).q().c;
+                java.util.List filterList = ((androidx.compose.runtime.snapshots.SnapshotStateList) state).toList();
                 viewModel.filterList.setValue(filterList);
 
                 final LazyPagingItems lazyPagingItems = (LazyPagingItems) callback;
@@ -198,7 +198,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 final int index = ((Number) second).intValue();
 
                 if (checked) {
-                    List list = (List) ((k0.h1_2) state).getValue();
+                    List list = (List) ((androidx.compose.runtime.MutableState) state).getValue();
                     if (list != null) {
                         Map map = (Map) source;
                         // Collects every map entry whose value equals the toggled index, keeping
@@ -214,7 +214,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         list.add(xl.r_2.P1((Iterable) matching.values()));
                     }
                 } else {
-                    List list2 = (List) ((k0.h1_2) state).getValue();
+                    List list2 = (List) ((androidx.compose.runtime.MutableState) state).getValue();
                     if (list2 != null) {
                         Map map = (Map) source;
                         LinkedHashMap matching = new LinkedHashMap<>();
@@ -229,7 +229,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 // Runs after either branch. When the state holds no list, nothing changes and the
                 // callback is skipped.
-                List list3 = (List) ((k0.h1_2) state).getValue();
+                List list3 = (List) ((androidx.compose.runtime.MutableState) state).getValue();
                 if (list3 != null) {
                     List sortedList = xl.r_2.k2((Iterable) list3);
                     ((Function1) callback).invoke(sortedList);
@@ -241,7 +241,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 final int i = ((Number) first).intValue();
                 final String text = (String) second;
                 qj.b_2.v(text, "text");
-                k0.w2_2 state1 = (k0.h1_2) state;
+                androidx.compose.runtime.State state1 = (androidx.compose.runtime.MutableState) state;
                 List list = (List) state1.getValue();
                 wl.h_2 indexedItem = (wl.h_2) source;
                 // The position comes from parsing indexedItem.a, so it must be a numeric string
@@ -265,7 +265,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     public final void invoke(Composer $composer, int $changed) {
         Composer composer = $composer;
         int changed = $changed;
-        w0.i_2 modifier = w0.i_2.a;
+        androidx.compose.ui.Modifier modifier = w0.i_2.a;
         switch (kind) {
             case 2: {
                 // When (changed & 11) == 2 and y() is true, only S() is called and nothing is
@@ -293,7 +293,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         TopBarKt.KSTopAppBarWithSearch_T_JfuwE(hf.a1_2.y0(modifier), null,
                                 HomeComposableSingletons.firstBadgeLambda, null,
                                 jm.j_2.u($composer, -1963760221,
-                                        new r.t1_2(13, fragment = (HomeFragment) source, (k0.w2_2) callback)),
+                                        new r.t1_2(13, fragment = (HomeFragment) source, (androidx.compose.runtime.State) callback)),
                                 0L, 0L, new HomeFragmentLambda(fragment, 0), 0, 0.0F, $composer, 100688256, 618);
                     }
 
@@ -312,7 +312,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             null, jm.j_2.u($composer, -2093785907, new TeacherListContent(fragment, 1)), null, null,
                             null, 0, 0L, 0L, null,
                             jm.j_2.u($composer, -48600030,
-                                    new k0.v_2(fragment, (k0.w2_2) source, (k0.h1_2) callback, 8)),
+                                    new k0.v_2(fragment, (androidx.compose.runtime.State) source, (androidx.compose.runtime.MutableState) callback, 8)),
                             $composer, 805306416,
                             509
                     );

@@ -25,7 +25,7 @@ public final class RemeasurementModifier implements o1.x0_2 {
     }
 
     @Override
-    public final w0.l_2 q(w0.l_2 other) {
+    public final androidx.compose.ui.Modifier q(androidx.compose.ui.Modifier other) {
         return u.h1_2.b(this, other);
     }
 

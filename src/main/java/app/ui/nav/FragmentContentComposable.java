@@ -19,7 +19,7 @@ import jm.j_2;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import app.sync.h1_2;
+import androidx.compose.runtime.MutableState;
 
 import um.h0_2;
 
@@ -77,7 +77,7 @@ public final class FragmentContentComposable extends Lambda implements Function2
                     // throws.
                     MonitorFragment monitorFragment = (MonitorFragment) fragment;
                     int initialValue = MonitorFragment.INITIAL_VALUE;
-                    h1_2 monitorState = h0_2.Y(monitorFragment.getViewModel().monitorLiveData, composer);
+                    MutableState monitorState = h0_2.Y(monitorFragment.getViewModel().monitorLiveData, composer);
                     AppTheme.ThemedContent(false, j_2.u(composer, 1115346167, new ContentLambda(monitorState, h0_2.Y(monitorFragment.getViewModel().statusLiveData, composer), monitorFragment, owner)), composer, 48, 1);
                     return;
                 }

@@ -8,8 +8,8 @@ import e0.i2_2;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import app.sync.h1_2;
-import app.sync.w2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import paging.compose.LazyPagingItems;
 
@@ -30,9 +30,9 @@ import wl.Unit;
  * and menuState, plus a ScreenLambda over the paged items, scope, sessionState and requestState.
  */
 public final class ScaffoldContent extends k_2 implements Function2 {
-    public ScaffoldContent(OnlineVideoFragment onlineVideoFragment, h1_2 mutableState,
+    public ScaffoldContent(OnlineVideoFragment onlineVideoFragment, MutableState mutableState,
                            LazyPagingItems lazyPagingItems, CoroutineScope coroutineScope,
-                           i2_2 libraryStore, h1_2 mutableState2) {
+                           i2_2 libraryStore, MutableState mutableState2) {
         super(2);
         this.fragment = onlineVideoFragment;
         // The parameter is typed h1_2 while the field is typed w2_2; this assignment only compiles
@@ -45,11 +45,11 @@ public final class ScaffoldContent extends k_2 implements Function2 {
     }
 
     public final OnlineVideoFragment fragment;
-    public final w2_2 menuState;
+    public final State menuState;
     public final LazyPagingItems items;
     public final CoroutineScope coroutineScope;
     public final i2_2 sessionState;
-    public final h1_2 requestState;
+    public final MutableState requestState;
 
     @Override
     public final Object invoke(Object p1, Object p2) {

@@ -5,7 +5,7 @@ import com.weldanex.kipinschool.repo.net.VideoMeta;
 
 import e0.i2_2;
 
-import app.sync.h1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +25,7 @@ public final class TabbedVideoClickHandler extends k_2 implements Function1 {
     public final int kind;
 
     public TabbedVideoClickHandler(CoroutineScope coroutineScope, TabbedVideoFragment tabbedVideoFragment,
-                                   i2_2 libraryStore, h1_2 mutableState) {
+                                   i2_2 libraryStore, MutableState mutableState) {
         super(1);
         this.kind = 0;
         this.coroutineScope = coroutineScope;
@@ -40,7 +40,7 @@ public final class TabbedVideoClickHandler extends k_2 implements Function1 {
      */
     public TabbedVideoClickHandler(CoroutineScope coroutineScope, i2_2 libraryStore,
                                    TabbedVideoFragment tabbedVideoFragment,
-                                   h1_2 mutableState) {
+                                   MutableState mutableState) {
         super(1);
         this.kind = 1;
         this.coroutineScope = coroutineScope;
@@ -52,7 +52,7 @@ public final class TabbedVideoClickHandler extends k_2 implements Function1 {
     public final CoroutineScope coroutineScope;
     public final i2_2 sessionState;
     public final TabbedVideoFragment fragment;
-    public final h1_2 requestState;
+    public final MutableState requestState;
 
     @Override
     public final Object invoke(Object p1) {

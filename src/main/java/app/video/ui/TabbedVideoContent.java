@@ -21,7 +21,7 @@ import app.sync.ComposerImpl;
 import app.sync.CompositionLocal;
 import runtime.CoroutineScopeHolder;
 import runtime.LocalKey;
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 
 import paging.compose.LazyPagingItems;

@@ -3,7 +3,7 @@ package app.video.ui;
 import com.weldanex.kipinschool.fragments.video.TabbedVideoFragment;
 import com.weldanex.kipinschool.repo.net.RequestParams;
 
-import app.sync.h1_2;
+import androidx.compose.runtime.MutableState;
 
 import paging.compose.LazyPagingItems;
 
@@ -24,9 +24,9 @@ import wl.Unit;
 public final class TabbedVideoRefresh extends SuspendLambda implements Function2 {
     public final TabbedVideoFragment fragment;
     public final LazyPagingItems items;
-    public final h1_2 folderState;
+    public final MutableState folderState;
 
-    public TabbedVideoRefresh(TabbedVideoFragment tabbedVideoFragment, LazyPagingItems lazyPagingItems, h1_2 mutableState, Continuation<? super TabbedVideoRefresh> continuation) {
+    public TabbedVideoRefresh(TabbedVideoFragment tabbedVideoFragment, LazyPagingItems lazyPagingItems, MutableState mutableState, Continuation<? super TabbedVideoRefresh> continuation) {
         super(2, continuation);
         this.fragment = tabbedVideoFragment;
         this.items = lazyPagingItems;

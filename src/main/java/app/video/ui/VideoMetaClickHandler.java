@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import jm.k_2;
 
-import app.sync.h1_2;
+import androidx.compose.runtime.MutableState;
 
 import qj.b_2;
 
@@ -25,7 +25,7 @@ public final class VideoMetaClickHandler extends k_2 implements Function1 {
     public final int kind;
 
     public VideoMetaClickHandler(CoroutineScope coroutineScope, OnlineVideoFragment onlineVideoFragment, i2_2 libraryStore,
-                                 h1_2 mutableState) {
+                                 MutableState mutableState) {
         super(1);
         this.kind = 0;
         this.coroutineScope = coroutineScope;
@@ -39,7 +39,7 @@ public final class VideoMetaClickHandler extends k_2 implements Function1 {
      * kind 1 (load) over kind 0 (save).
      */
     public VideoMetaClickHandler(CoroutineScope coroutineScope, i2_2 libraryStore, OnlineVideoFragment onlineVideoFragment,
-                                 h1_2 mutableState) {
+                                 MutableState mutableState) {
         super(1);
         this.kind = 1;
         this.coroutineScope = coroutineScope;
@@ -51,7 +51,7 @@ public final class VideoMetaClickHandler extends k_2 implements Function1 {
     public final CoroutineScope coroutineScope;
     public final i2_2 pagingState;
     public final OnlineVideoFragment videoFragment;
-    public final h1_2 requestState;
+    public final MutableState requestState;
 
     @Override
     public final Object invoke(Object p1) {

@@ -3,7 +3,7 @@ package app.video.ui;
 import androidx.compose.material3.q5_2;
 import androidx.compose.material3.w0_2;
 import androidx.compose.material3.x0_2;
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.weldanex.kipinschool.fragments.video.OnlineVideoFragment;
 import com.weldanex.kipinschool.ui.component.GridComponentKt;
@@ -15,7 +15,7 @@ import e0.i2_2;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import app.sync.h1_2;
+import androidx.compose.runtime.MutableState;
 import app.sync.t0_2;
 import app.sync.x2_2;
 
@@ -23,7 +23,7 @@ import home.ScreenLambda;
 
 import paging.compose.LazyPagingItems;
 
-import ui.layout.d0_2;
+import q1.d0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import um.h0_2;
@@ -134,7 +134,7 @@ public final class VideoScreenContent extends k_2 implements Function2 {
                 }
                 int defaultId = OnlineVideoFragment.DEFAULT_ID;
                 LazyPagingItems items = k4.h_2.a(fragment.getViewModel().coroutineScope, composer);
-                h1_2 videoListState = h0_2.Y(fragment.getViewModel().videoList, composer);
+                MutableState videoListState = h0_2.Y(fragment.getViewModel().videoList, composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 // The scope is stored in a slot and created only while the slot still holds the
                 // empty sentinel, so recompositions reuse the same scope.
@@ -149,7 +149,7 @@ public final class VideoScreenContent extends k_2 implements Function2 {
                 CoroutineScope scope = ((k0.h0_2) coroutineScope).a;
                 impl.r(false);
                 i2_2 libraryStore = h2_2.c(impl);
-                h1_2 downloadCountState = h0_2.X(fragment.getViewModel().downloadCountLiveData, (Object) null, impl);
+                MutableState downloadCountState = h0_2.X(fragment.getViewModel().downloadCountLiveData, (Object) null, impl);
                 // Same stored-slot pattern: Y with the key, then B reads the slot, j0 stores only
                 // on the sentinel, and r(false) closes. Keep this order.
                 impl.Y(-492369756);
@@ -161,11 +161,11 @@ public final class VideoScreenContent extends k_2 implements Function2 {
                     impl.j0((Object) downloadCountState2);
                 }
                 impl.r(false);
-                h1_2 downloadCountState2_1 = (h1_2) downloadCountState2;
+                MutableState downloadCountState2_1 = (MutableState) downloadCountState2;
                 x2_2 colorScheme = x0_2.a;
                 long surfaceColor = ((w0_2) impl.k(colorScheme)).t();
                 long containerColor = ((w0_2) impl.k(colorScheme)).k();
-                w0.i_2 modifier = w0.i_2.a;
+                androidx.compose.ui.Modifier modifier = w0.i_2.a;
                 // libraryStore goes to the top-bar lambda, to h2_2.a itself and to
                 // ScaffoldContent, so all three share one instance.
                 h2_2.a(jm.j_2.u(
@@ -195,7 +195,7 @@ public final class VideoScreenContent extends k_2 implements Function2 {
                 }
                 // requireActivity throws IllegalStateException when the fragment is not attached,
                 // so this body needs an attached fragment.
-                e0_2 activity = fragment.requireActivity();
+                FragmentActivity activity = fragment.requireActivity();
                 qj.b_2.u(activity, "requireActivity()");
                 // Wraps kind 2 of this class in the app theme, reusing the same fragment.
                 Theme3Kt.AppTheme3(false, sa.a_2.y(activity, composer),

@@ -31,7 +31,7 @@ public final class CleanFilesCoroutine extends cm.l_2 implements kotlin.jvm.func
         bm.b_2.c();
         t7.f_2.Y(stepResult);
 
-        f5.o_2 result = null;
+        androidx.work.ListenableWorker.Result result = null;
         try {
             File filesDir = worker.context.getFilesDir();
             qj.b_2.u(filesDir,"context.filesDir" );
@@ -51,12 +51,12 @@ public final class CleanFilesCoroutine extends cm.l_2 implements kotlin.jvm.func
                     }
                 }
             }
-            result = new f5.n_2(f5.g_2.c);
+            result = androidx.work.ListenableWorker.Result.success(androidx.work.Data.EMPTY);
         } catch (Exception e) {
             // Any exception is logged and replaces the result with the failure-path value, so
             // nothing propagates out of this step.
             qo.d_2.a.c(e, "Error cleaning files");
-            result = new f5.l_2();
+            result = androidx.work.ListenableWorker.Result.failure();
         }
         return result;
     }

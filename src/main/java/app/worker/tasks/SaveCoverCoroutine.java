@@ -80,7 +80,7 @@ public final class SaveCoverCoroutine extends cm.l_2 implements kotlin.jvm.funct
         int defaultFlags;
         defaultFlags= FetchService.DEFAULT_FLAGS;
 
-        AnswerDao answerDao = ((UserSessionRepository) this.service.getComponent()).appDatabase.answerDao();
+        AnswerDao answerDao = ((UserSessionRepository) this.service.getComponent()).appDatabase.booksDao();
         String fileName = this.fileName;
         qj.b_2.r(fileName);
 
@@ -114,7 +114,7 @@ public final class SaveCoverCoroutine extends cm.l_2 implements kotlin.jvm.funct
             Book answer = new Book(null, name , fileName, title,pass,  type,false, Integer.parseInt(shareable));
             String message = "saving " + answer;
             qo.d_2.a.k("FetchService %s", message);
-            AnswerDao dao = ((UserSessionRepository) this.service.getComponent()).appDatabase.answerDao();
+            AnswerDao dao = ((UserSessionRepository) this.service.getComponent()).appDatabase.booksDao();
             b0_2 database = (b0_2) dao.database;
             database.b();
             database.c();

@@ -57,7 +57,7 @@ public final class SaveVideoCoroutine extends cm.l_2 implements kotlin.jvm.funct
         int defaultFlags;
         defaultFlags= FetchService.DEFAULT_FLAGS;
 
-        VideoDao videoDao = ((UserSessionRepository) this.service.getComponent()).appDatabase.videoDao();
+        VideoDao videoDao = ((UserSessionRepository) this.service.getComponent()).appDatabase.videosDao();
         String fileName = this.fileName;
         qj.b_2.r(fileName);
 
@@ -90,7 +90,7 @@ public final class SaveVideoCoroutine extends cm.l_2 implements kotlin.jvm.funct
 
             LibraryItem video = new LibraryItem(null,  videoPath, fileName, title,description,  type);
 
-            VideoDao dao = ((UserSessionRepository) this.service.getComponent()).appDatabase.videoDao();
+            VideoDao dao = ((UserSessionRepository) this.service.getComponent()).appDatabase.videosDao();
             b0_2 database = (b0_2) dao.database;
             database.b();
             database.c();

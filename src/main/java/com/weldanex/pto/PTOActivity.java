@@ -43,7 +43,7 @@ public final class PTOActivity extends AppCompatActivity {
     public final Lazy prefManager = KoinHelpers.lazy(1, new DependencyResolver(this, 6));
 
     public final void log(String msg) {
-        LogHolder logger = Logger.forest;
+        Logger logger = LogHolder.logger;
         logger.tag("PTOActivity");
         logger.log(msg);
     }

@@ -121,8 +121,8 @@ public final class PdfActionHandler implements bh.a_2 {
 
     private void startViewerActivity(int pageIndex, Activity activity, Uri uri) throws Exception {
         pg.a_2 configuration = (pg.a_2) this.host.getConfiguration();
-        EnumSet defaultSet = pg.c_2.a;
-        EnumSet.allOf(wg.a_2.class);
+        EnumSet defaultSet = app.pdf.config.PdfActivityConfig.defaultAnnotationTypes;
+        EnumSet.allOf(settings.ViewerSetting.class);
         // Copy the current configuration into a new one for the launched activity.
         og.b_2 viewerConfiguration = new og.c_2(configuration.b).a();
         pg.b_2 activityConfiguration = new pg.b_2(viewerConfiguration, configuration.c, configuration.d, configuration.e,

@@ -50,7 +50,7 @@ import coroutines.CoroutineBuilders;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import settings.ViewerSetting;

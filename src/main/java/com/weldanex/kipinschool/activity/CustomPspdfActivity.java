@@ -19,12 +19,12 @@ public final class CustomPspdfActivity extends PdfActivity {
 
 		ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
-			actionBar.p();
+			actionBar.setDisplayHomeAsUpEnabled(true);
 		}
 
 		ActionBar supportActionBar = getSupportActionBar();
 		if (supportActionBar != null) {
-			supportActionBar.n(false);
+			supportActionBar.setDisplayShowHomeEnabled(false);
 		}
 	}
 

@@ -35,7 +35,7 @@ import com.weldanex.kipinschool.R
 import com.weldanex.kipinschool.ui.component.MenuType
 import com.weldanex.kipinschool.worker.FetchService
 import com.weldanex.kipinschool.worker.WifiBroadcastReceiver
-import network.ConnectedState
+import coroutines.CoroutineBuilders
 import network.NetworkState
 import network.NetworkStateListener
 import network.NetworkStateProvider
@@ -275,8 +275,8 @@ class MainActivity : AppCompatActivity(), NetworkStateListener {
         }
     }
 
-    override fun onStateChanged(state: NetworkState) {
-        if (state is ConnectedState) {
+    override fun onStateChanged(state: CoroutineBuilders) {
+        if (state is NetworkState) {
             log("connection connected")
             val wifiManager = getApplicationContext().getSystemService(Context.WIFI_SERVICE) as WifiManager?
             if (wifiManager != null) {

@@ -99,8 +99,8 @@ class VideoPlayerActivity: AppCompatActivity() {
         if (isFullscreen) {
             (playerView!!.parent as ViewGroup).removeView(playerView)
             fullscreenDialog!!.addContentView(playerView!!, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-            // Restoring the fullscreen state always fails at this point
-            throw NullPointerException()
+            // Restores the fullscreen state: the dialog now holding the player is shown again
+            fullscreenDialog!!.show()
         }
     }
 

@@ -38,9 +38,9 @@ import notifications.RequestBuilder;
 import notifier.ContextHolder;
 
 import queue.VideoRepository;
-import queue.VideoRepositoryImpl;
+import queue.UserSessionRepository;
 
-import scope.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import strings.TextMatcher;
 
@@ -69,7 +69,7 @@ public final class FetchService extends Service implements DownloadListener, Koi
     /**
      * Coroutines launched on this scope run on the main dispatcher.
      */
-    public final ServiceScope scope = ScopeFactory.create(DispatcherHolder.main);
+    public final CoroutineScope scope = ScopeFactory.create(DispatcherHolder.main);
 
     public final VideoRepository getComponent() {
         return (VideoRepository) this.componentLazy.getValue();
@@ -105,7 +105,7 @@ public final class FetchService extends Service implements DownloadListener, Koi
         String durasi = (String) downloadInfo.extras.get("durasi");
         // A PDF saves its cover and posts a notification that carries the download's title.
         boolean isPdf = TextMatcher.matches(type, "pdf", false);
-        ServiceScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         // The finished download is handled according to its "type" extra.
         if (isPdf) {
             CoroutineBuilders.launch(scope, null, 0, new SaveCoverCoroutine(download, this, identifier, url, kurikulum, title, null), 3);
@@ -199,7 +199,7 @@ public final class FetchService extends Service implements DownloadListener, Koi
         super.onCreate();
         // The fetcher is read once, here. If it is null, no download events ever reach this
         // service.
-        Fetcher fetcher = ((VideoRepositoryImpl) getComponent()).fetch;
+        Fetcher fetcher = ((UserSessionRepository) getComponent()).fetcher;
         this.fetcher = fetcher;
         if (fetcher != null) {
             ((FetcherImpl) fetcher).addListener(this, false);

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.wifi.WifiManager
-import network.Connected
+import network.NetworkState as Connected
 import network.Disconnected
 import network.LegacyConnected
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
@@ -35,7 +35,7 @@ class WifiBroadcastReceiver : BroadcastReceiver() , DependencyProvider {
                     val networkState = if (connectivityManagerNW != null && connectivityManagerNW.isConnectedOrConnecting) { LegacyConnected( connectivityManagerNW )
                     } else if (connectivityManagerNW != null && wifiNW != null && connectivityManagerNW.isConnectedOrConnecting != wifiNW.isConnectedOrConnecting) { LegacyConnected( wifiNW )
                     } else if (connectivityManagerNW != null) { LegacyConnected( connectivityManagerNW )
-                    } else if (wifiNW != null) { LegacyConnected( wifiNW ) } else Disconnected
+                    } else if (wifiNW != null) { LegacyConnected( wifiNW ) } else Disconnected.INSTANCE
 
                     if (networkState is Connected) {
                         val wifiManager = context?.applicationContext?.getSystemService(Context.WIFI_SERVICE) as WifiManager?
@@ -49,7 +49,7 @@ class WifiBroadcastReceiver : BroadcastReceiver() , DependencyProvider {
                             }
                         }
                     } else {
-                        apiLazy.value.onNetworkAvailability(58)
+                        apiLazy.value.setMode(58)
                         RetrofitUrlManager.getInstance().setGlobalDomain("https://backend.example")
                     }
                 }

@@ -40,8 +40,8 @@ import jm.Lambda;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import app.sync.MutableState;
-import app.sync.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.sync.x2_2;
 
 import paging.compose.LazyPagingItems;
@@ -218,7 +218,7 @@ public final class KelasContentLambda2 extends Lambda implements Function3 {
      */
     public final void renderContent(x0_2 paddingValues, Composer composer, int i) {
         int dirtyFlags;
-        w0.i_2 modifier = w0.i_2.a;
+        androidx.compose.ui.Modifier modifier = w0.i_2.a;
         ld.e_2 empty = db.r_2.m;
         int currentMode = this.mode;
         MutableState mutableState = this.showLogout;
@@ -315,9 +315,9 @@ public final class KelasContentLambda2 extends Lambda implements Function3 {
                     long k = ((w0_2) profileComposer.k(colorLocal)).k();
                     float f = 8;
                     b0.e_2 sheetShape = b0.f_2.c(f, f, 0.0f, 12);
-                    w0.l_2 paddedModifier = m1_2.h(sa.a_2.o0(modifier, paddingValues));
+                    androidx.compose.ui.Modifier paddedModifier = m1_2.h(sa.a_2.o0(modifier, paddingValues));
                     qj.b_2.v(paddedModifier, "<this>");
-                    w0.l_2 profileModifier = sa.a_2.F(paddedModifier, h0_2.s, new ModifierLambda(10));
+                    androidx.compose.ui.Modifier profileModifier = sa.a_2.F(paddedModifier, h0_2.s, new ModifierLambda(10));
                     ProfileFragment profileFragment = (ProfileFragment) fragmentObject;
                     r0.b_2 sheetContent = jm.j_2.u(profileComposer, 1596424839, new ScreenContentLambda(this.videoDirs, profileFragment, this.scope, this.scaffoldState, 11));
                     i2_2 sheetState = this.scaffoldState;
@@ -335,17 +335,17 @@ public final class KelasContentLambda2 extends Lambda implements Function3 {
                     dirtyFlags = i;
                 }
                 if ((dirtyFlags & 91) != 18 || !((ComposerImpl) composer).y()) {
-                    w0.l_2 paddedModifier = m1_2.h(sa.a_2.o0(modifier, paddingValues));
-                    b1.q_2[] gradientColors = new b1.q_2[2];
+                    androidx.compose.ui.Modifier paddedModifier = m1_2.h(sa.a_2.o0(modifier, paddingValues));
+                    androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
                     x2_2 colorLocal = androidx.compose.material3.x0_2.a;
                     ComposerImpl videoComposer = (ComposerImpl) composer;
                     long t = ((w0_2) videoComposer.k(colorLocal)).t();
-                    gradientColors[0] = new b1.q_2(t);
+                    gradientColors[0] = b1.q_2.box(t);
                     long j = ((w0_2) videoComposer.k(colorLocal)).j();
-                    gradientColors[1] = new b1.q_2(j);
+                    gradientColors[1] = b1.q_2.box(j);
                     // The background is a two-stop gradient, with the t() theme color first and
                     // j() second.
-                    w0.l_2 backgroundModifier = com.bumptech.glide.e_2.o(paddedModifier, lo.a_2.D(k0_2.P0(gradientColors)));
+                    androidx.compose.ui.Modifier backgroundModifier = com.bumptech.glide.e_2.o(paddedModifier, lo.a_2.D(k0_2.P0(gradientColors)));
                     LazyPagingItems items = (LazyPagingItems) fragmentObject;
                     CoroutineScope videoScope = this.scope;
                     i2_2 sheetState = this.scaffoldState;

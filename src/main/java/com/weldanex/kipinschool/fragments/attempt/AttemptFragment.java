@@ -34,7 +34,7 @@ import ui.focus.SwitchDispatchLambda;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import lazyvalue.LazyValue;
+import kotlin.Lazy;
 
 import navigation.NavArgsDelegate;
 
@@ -45,7 +45,7 @@ import runtime.ReflectionUtils;
 
 public final class AttemptFragment extends Fragment {
 	public final ArrayList items;
-	public final LazyValue viewModelLazy;
+	public final Lazy viewModelLazy;
 	public final HashMap resultsByKey;
 	public int selectedIndex;
 	public int pendingIndex;
@@ -84,13 +84,13 @@ public final class AttemptFragment extends Fragment {
 
 		QuizViewModel viewModel = this.getViewModel();
 		String tryoutId = String.valueOf(((AttemptFragmentArgs) this.navArgs.getValue()).garteMexId);
-		viewModel.tryoutIdLive.k(tryoutId);
+		viewModel.questionIdLive.k(tryoutId);
 		// Start the countdown for this attempt
 		CountdownController timer = new CountdownController(640000L);
-		viewModel.timer = timer;
-		timer.tickListener = new QuizTimerCallback(viewModel, 1);
-		timer.finishListener = new j_2(16, viewModel);
-		timer.countDownTimer.start();
+		viewModel.job = timer;
+		timer.onTick = new QuizTimerCallback(viewModel, 1);
+		timer.onFinish = new j_2(16, viewModel);
+		timer.timer.start();
 	}
 
 	@Override

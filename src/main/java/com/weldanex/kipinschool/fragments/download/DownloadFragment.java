@@ -18,12 +18,12 @@ import app.download.DownloadViewModel;
 
 import extensions.ResultKt;
 
-import lazyvalue.LazyValue;
+import kotlin.Lazy;
 
 import lambdas.ComposableLambdaKt;
 
 public final class DownloadFragment extends Fragment {
-	public final LazyValue viewModelLazy;
+	public final Lazy viewModelLazy;
 	public static final int DEFAULT_STATE = 0;
 
 	public DownloadFragment() {

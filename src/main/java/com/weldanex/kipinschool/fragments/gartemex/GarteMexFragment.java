@@ -16,7 +16,7 @@ import com.weldanex.kipinschool.repo.net.RequestParams;
 
 import delegate.ViewModelDelegate;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import gartemex.task.FetchMapelCoroutine;
 import gartemex.task.GarteMexContentLambda;
@@ -41,7 +41,7 @@ public final class GarteMexFragment extends Fragment {
 
     public RequestParams requestParams;
     public final ViewModelDelegate navArgs;
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
 
     public GarteMexFragment() {
         FragmentProvider ownerProvider = new FragmentProvider(this, 17);

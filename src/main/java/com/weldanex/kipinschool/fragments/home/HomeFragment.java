@@ -73,8 +73,7 @@ import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.List;
 
-import lazyvalue.LazyHolder;
-import lazyvalue.LazyValue;
+import kotlin.Lazy;
 
 import lifecycleutil.ScopeHelper;
 
@@ -94,14 +93,11 @@ import observers.LambdaObserver;
 import org.json.JSONException;
 
 import app.pdf.config.PdfActivityConfig;
-import pdfconfig.PdfDefaults;
 import app.pdf.config.ThumbnailBarMode;
 import app.pdf.config.UserInterfaceViewMode;
 
-import pdfoptions.SettingOption;
+import settings.ViewerSetting;
 
-import pdfsettings.PdfConfig;
-import pdfsettings.PdfConfigBuilder;
 
 import remoteconfig.ConfigHolder;
 import remoteconfig.RemoteConfigProvider;
@@ -114,11 +110,11 @@ import text.StringMatching;
 
 public final class HomeFragment extends Fragment implements NetworkStateListener {
 	public NavController navController;
-	public final LazyValue viewModelLazy;
-	public final LazyValue settingsLazy;
+	public final Lazy viewModelLazy;
+	public final Lazy settingsLazy;
 	public static final int DEFAULT_STATE = 0;
 	public Banners banners;
-	public final LazyHolder connectivityListener;
+	public final Lazy connectivityListener;
 
 	@Override
 	public final void onStateChanged(CoroutineBuilders state) {
@@ -157,21 +153,21 @@ public final class HomeFragment extends Fragment implements NetworkStateListener
 	/**
 	 * Opens the downloaded file of the given book in the PDF viewer.
 	 */
-	public static final void openDocument(HomeFragment fragment, Book book) {
+	public static final void openPdf(HomeFragment fragment, Book book) {
 		File file = new File(fragment.requireContext().getFilesDir(), book.fileName);
 		Uri uri = FileProvider.getUriForFile(fragment.requireContext(),
 				fragment.requireContext().getPackageName() + ".fileprovider", file);
 		Context context = fragment.requireContext();
-		EnumSet defaultOptions = PdfDefaults.defaultOptions;
-		EnumSet options = EnumSet.allOf(SettingOption.class);
+		EnumSet defaultOptions = PdfActivityConfig.defaultAnnotationTypes;
+		EnumSet options = EnumSet.allOf(ViewerSetting.class);
 		ThumbnailBarMode thumbnailBarMode = ThumbnailBarMode.THUMBNAIL_BAR_MODE_FLOATING;
 		UserInterfaceViewMode viewMode = UserInterfaceViewMode.USER_INTERFACE_VIEW_MODE_AUTOMATIC;
 		ik_2.a(context, "context");
-		PdfConfigBuilder configBuilder = new PdfConfigBuilder();
+		og.c_2 configBuilder = new og.c_2();
 		int pageLayout = l6_2.f(context) ? 2 : 1;
-		configBuilder.featureEnabled = true;
-		PdfConfig config = configBuilder.build();
-		PdfActivityConfig activityConfig = new PdfActivityConfig(config, null, R.layout.pspdf__pdf_activity, -1, -1,
+		configBuilder.O = true;
+		og.b_2 config = configBuilder.a();
+		PdfActivityConfig activityConfig = new pg.b_2(config, null, R.layout.pspdf__pdf_activity, -1, -1,
 				false, true, false, true, true, true, thumbnailBarMode, true, true, true, true, options, pageLayout,
 				true, viewMode, true, true, true, defaultOptions, true, true, true, true, 0, null, true, 2, false,
 				true, false);
@@ -341,7 +337,7 @@ public final class HomeFragment extends Fragment implements NetworkStateListener
 		super.onViewCreated(view, savedInstanceState);
 		HomeViewModel viewModel = this.getViewModel();
 
-		QuestionQuery repository = (QuestionQuery) viewModel.repository;
+		queue.VideoRepository repository = viewModel.repository;
 		String modeValue = (String) repository.getPreferencesMap().get("mode");
 		int mode;
 		if (modeValue != null) {
@@ -358,35 +354,35 @@ public final class HomeFragment extends Fragment implements NetworkStateListener
 						(new MenuItem(
 								0, "Buku", ColorKt.getBg_buku(),
 								R.drawable.logo_buku, MenuType.BUKU,
-								null, null, new Dp(ColorKt.getBg_buku_dark()), 96, null
+								null, null, Dp.box(ColorKt.getBg_buku_dark()), 96, null
 						)),
 						(new MenuItem(
 								1, "Video", ColorKt.getBg_video(),
-								R.drawable.logo_video, MenuType.VIDEO, null, null, new Dp(
+								R.drawable.logo_video, MenuType.VIDEO, null, null, Dp.box(
 								ColorKt.getBg_video_dark()), 96, null
 						)),
 						(new MenuItem(
 								2, "Paket Soal", ColorKt.getBg_tryout(),
 								R.drawable.logo_paket_soal, MenuType.PAKET_SOAL, null, null,
-								new Dp(ColorKt.getBg_tryout_dark()), 96, null
+								Dp.box(ColorKt.getBg_tryout_dark()), 96, null
 						)),
 						(new MenuItem(
 								3, "Literasi", ColorKt.getBg_literasi(),
 								R.drawable.logo_literasi, MenuType.LITERASI,
-								BukuType.LITERASI, null, new Dp(ColorKt.getBg_literasi_dark()),
+								BukuType.LITERASI, null, Dp.box(ColorKt.getBg_literasi_dark()),
 								64, null
 						)),
 						(new MenuItem(
 								4, "Dunia Anak", ColorKt.getBg_prasekolah(),
 								R.drawable.logo_prasekolah, MenuType.PRASEKOLAH, null,
-								null, new Dp(ColorKt.getBg_prasekolah_dark()), 96, null
+								null, Dp.box(ColorKt.getBg_prasekolah_dark()), 96, null
 						)),
 						mode == 58 ? (new MenuItem(
 								5, "Bradeno", ColorKt.getBg_bradeno(),
-								R.drawable.logo_bradeno, MenuType.BRADENO, null, null, new Dp(ColorKt.getBg_bradeno_dark()), 96, null
+								R.drawable.logo_bradeno, MenuType.BRADENO, null, null, Dp.box(ColorKt.getBg_bradeno_dark()), 96, null
 						)) : (new MenuItem(
 								5, "MyKipin", ColorKt.getBg_bradeno(),
-								R.drawable.logo_mykipin, MenuType.MYKIPIN, null, null, new Dp(ColorKt.getBg_bradeno_dark()), 96, null
+								R.drawable.logo_mykipin, MenuType.MYKIPIN, null, null, Dp.box(ColorKt.getBg_bradeno_dark()), 96, null
 						))
 				}
 		);

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import helpers.FragmentHelpers;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import library.LibraryContentLambda;
 import app.library.LibraryViewModel;
@@ -27,7 +27,7 @@ import app.ui.compose.NavFragmentUtils;
 
 public final class LibraryFragment extends Fragment {
     public NavigationController injector;
-    public final LazyValue viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public LibraryFragment() {
         FragmentProvider provider = new FragmentProvider(this, 7);

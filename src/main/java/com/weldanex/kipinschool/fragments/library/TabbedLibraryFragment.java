@@ -22,10 +22,10 @@ import app.compose2.ComposeFunctionLambda;
 
 import app.library.LibraryViewModel;
 
-import pdfconfig.InterfaceViewMode;
+import app.pdf.config.UserInterfaceViewMode;
 import app.pdf.config.PdfActivityConfig;
 import app.pdf.config.PdfActivityConfigImpl;
-import pdfconfig.ThumbnailBarStyle;
+import app.pdf.config.ThumbnailBarMode;
 
 import app.ui.compose.NavFragmentUtils;
 import navigation.NavigationController;
@@ -46,14 +46,12 @@ import java.util.EnumSet;
 
 import settings.ViewerSetting;
 
-import viewer.settings.ViewerConfiguration;
-import viewer.ViewerConfigurationBuilder;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 public final class TabbedLibraryFragment extends Fragment {
     public NavigationController injector;
-    public final LazyValue viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public TabbedLibraryFragment() {
         FragmentProvider provider = new FragmentProvider(this, 8);
@@ -97,15 +95,15 @@ public final class TabbedLibraryFragment extends Fragment {
         Context context = fragment.requireContext();
         EnumSet DEFAULT_ANNOTATION_TYPES = PdfActivityConfig.defaultAnnotationTypes;
         EnumSet<ViewerSetting> DEFAULT_VIEWER_SETTINGS = EnumSet.allOf(ViewerSetting.class);
-        ThumbnailBarStyle DEFAULT_THUMBNAIL_BAR_MODE = ThumbnailBarStyle.THUMBNAIL_BAR_MODE_FLOATING;
-        InterfaceViewMode USER_INTERFACE_VIEW_MODE_AUTOMATIC = InterfaceViewMode.USER_INTERFACE_VIEW_MODE_AUTOMATIC;
+        ThumbnailBarMode DEFAULT_THUMBNAIL_BAR_MODE = ThumbnailBarMode.THUMBNAIL_BAR_MODE_FLOATING;
+        UserInterfaceViewMode USER_INTERFACE_VIEW_MODE_AUTOMATIC = UserInterfaceViewMode.USER_INTERFACE_VIEW_MODE_AUTOMATIC;
         ik_2.a(context, "context");
-        ViewerConfigurationBuilder builder = new ViewerConfigurationBuilder();
+        og.c_2 builder = new og.c_2();
         boolean isTablet = l6_2.f(context);
-        builder.keepScreenOn = true;
+        builder.O = true;
         DEFAULT_VIEWER_SETTINGS.isEmpty();
-        ViewerConfiguration viewerConfig = builder.build();
-        PdfActivityConfigImpl activityConfig = new PdfActivityConfigImpl(viewerConfig, book.title, R.layout.pspdf__pdf_activity, -1, -1, false, true, false, true, true, true, DEFAULT_THUMBNAIL_BAR_MODE, true, true, true, true, DEFAULT_VIEWER_SETTINGS, isTablet ? 2 : 1, true, USER_INTERFACE_VIEW_MODE_AUTOMATIC, true, true, true, DEFAULT_ANNOTATION_TYPES, true, true, true, true, 0, (String) null, true, 2, false, true, false);
+        og.b_2 viewerConfig = builder.a();
+        pg.b_2 activityConfig = new pg.b_2(viewerConfig, book.title, R.layout.pspdf__pdf_activity, -1, -1, false, true, false, true, true, true, DEFAULT_THUMBNAIL_BAR_MODE, true, true, true, true, DEFAULT_VIEWER_SETTINGS, isTablet ? 2 : 1, true, USER_INTERFACE_VIEW_MODE_AUTOMATIC, true, true, true, DEFAULT_ANNOTATION_TYPES, true, true, true, true, 0, null, true, 2, false, true, false);
         u_2 intentBuilder = u_2.e(fragment.requireContext(), fileUri);
         intentBuilder.f = activityConfig;
         intentBuilder.b(CustomPspdfActivity.class);

@@ -36,12 +36,11 @@ import observers.ObserverAdapter;
 
 import text.StringHelpers;
 
-import lazy.LazyValue;
-import lazy.SynchronizedLazyValue;
+import kotlin.Lazy;
 
 public final class ModeFragment extends Fragment implements NetworkStateListener {
-    public final SynchronizedLazyValue connectionMonitorLazy;
-    public final LazyValue viewModelLazy;
+    public final Lazy connectionMonitorLazy;
+    public final Lazy viewModelLazy;
 
     public ModeFragment() {
         FragmentProvider provider = new FragmentProvider(this, 9);

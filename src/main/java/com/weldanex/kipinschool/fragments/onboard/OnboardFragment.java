@@ -19,10 +19,10 @@ import helpers.FragmentHelpers;
 
 import lambdas.ComposableLambdas;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 public final class OnboardFragment extends Fragment {
-    public final LazyValue viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public OnboardFragment() {
         e1_2 provider = e1_2.E;

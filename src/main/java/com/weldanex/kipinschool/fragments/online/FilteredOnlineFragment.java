@@ -17,7 +17,7 @@ import delegate.ViewModelDelegate;
 
 import app.main.listeners.DependencyResolver;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.online.FetchBradenoDokumenTask;
 import app.online.FilteredOnlineComposables;
@@ -42,8 +42,8 @@ public final class FilteredOnlineFragment extends Fragment {
 
     public RequestParams requestParams;
     public final ViewModelDelegate navArgs = new ViewModelDelegate(ReflectionUtils.kotlinClass(FilteredOnlineFragmentArgs.class), new FragmentProvider(this, 10));
-    public final LazyValue statTracker;
-    public final LazyValue viewModel;
+    public final Lazy statTracker;
+    public final Lazy viewModel;
 
     public FilteredOnlineFragment() {
         FragmentProvider ownerProvider = new FragmentProvider(this, 11);

@@ -22,7 +22,7 @@ import dispatch.ScopeFactory;
 
 import app.main.listeners.DependencyResolver;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.content.StatEntry;
 
@@ -50,8 +50,8 @@ public final class OnlineFragment extends Fragment {
 
     public StatEntry loadStat;
     public final ViewModelDelegate filterViewModel;
-    public final LazyValue statTracker;
-    public final LazyValue viewModel;
+    public final Lazy statTracker;
+    public final Lazy viewModel;
 
     public OnlineFragment() {
         FragmentProvider ownerProvider = new FragmentProvider(this, 13);

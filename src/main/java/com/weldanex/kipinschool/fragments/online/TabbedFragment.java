@@ -25,7 +25,7 @@ import app.main.listeners.DependencyResolver;
 
 import java.util.List;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import lists.FetchUtils;
 
@@ -60,9 +60,9 @@ public final class TabbedFragment extends Fragment {
 
     public RequestParams requestParams;
     public final ViewModelDelegate filterViewModel;
-    public final LazyValue statTracker;
+    public final Lazy statTracker;
     public List tabs = EmptyLists.EMPTY;
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
 
     public TabbedFragment() {
         FragmentProvider ownerProvider = new FragmentProvider(this, 15);

@@ -13,13 +13,13 @@ import com.weldanex.kipinschool.R;
 import com.weldanex.kipinschool.repo.net.RequestParams;
 import com.weldanex.kipinschool.ui.component.VideoType;
 
-import delegates.ViewModelDelegate;
+import androidx.navigation.NavArgsLazy;
 
 import factories.Lazies;
 
 import java.util.Objects;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.attempt.FragmentProvider;
 import providers.ViewModelInitializer;
@@ -37,8 +37,8 @@ import app.video.ui.VideoViewModel;
  */
 public final class OnlineVideoFragment extends Fragment {
     public static final int $stable = 0;
-    public final LazyValue viewModel = Lazies.create(3, new ViewModelInitializer(this, new FragmentProvider(this, 27), 17));
-    public final ViewModelDelegate paramsViewModel = new ViewModelDelegate(ReflectionUtils.kotlinClassOf(OnlineVideoFragmentArgs.class), new FragmentProvider(this, 26));
+    public final Lazy viewModel = Lazies.create(3, new ViewModelInitializer(this, new FragmentProvider(this, 27), 17));
+    public final NavArgsLazy paramsViewModel = new NavArgsLazy(ReflectionUtils.kotlinClassOf(OnlineVideoFragmentArgs.class), new FragmentProvider(this, 26));
 
     public final VideoViewModel getViewModel() {
         return (VideoViewModel)this.viewModel.getValue();

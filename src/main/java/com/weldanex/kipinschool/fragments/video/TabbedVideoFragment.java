@@ -13,11 +13,11 @@ import com.weldanex.kipinschool.repo.net.RequestParams;
 
 import coroutines.CoroutineBuilders;
 
-import delegates.ViewModelDelegate;
+import androidx.navigation.NavArgsLazy;
 
 import factories.Lazies;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.attempt.FragmentProvider;
 import providers.ViewModelInitializer;
@@ -42,8 +42,8 @@ public final class TabbedVideoFragment extends Fragment {
      * Null until onCreate builds it.
      */
     public RequestParams requestParams;
-    public final ViewModelDelegate paramsViewModel = new ViewModelDelegate(ReflectionUtils.kotlinClassOf(TabbedVideoFragmentArgs.class), new FragmentProvider(this, 28));
-    public final LazyValue viewModel = Lazies.create(3, new ViewModelInitializer(this, new FragmentProvider(this, 29), 18));
+    public final NavArgsLazy paramsViewModel = new NavArgsLazy(ReflectionUtils.kotlinClassOf(TabbedVideoFragmentArgs.class), new FragmentProvider(this, 28));
+    public final Lazy viewModel = Lazies.create(3, new ViewModelInitializer(this, new FragmentProvider(this, 29), 18));
 
     public final VideoViewModel getViewModel() {
         return (VideoViewModel)this.viewModel.getValue();

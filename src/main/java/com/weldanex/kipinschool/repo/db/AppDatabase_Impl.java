@@ -25,14 +25,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import database.DatabaseConfig;
-import database.PixelsValue;
-import database.TableTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.room.InvalidationTracker;
 
-import upgrades.AutoMigrationStep;
+import androidx.room.migration.Migration;
 
-import openhelper.OpenHelper;
-import openhelper.OpenHelperConfig;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Every DAO accessor uses double-checked locking on this, so each DAO is created at most once per
@@ -125,32 +124,32 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override  // database.Dispatcher
-    public final TableTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap hashMap0 = new HashMap(0);
         HashMap hashMap1 = new HashMap(0);
         // The tracker watches exactly these eleven tables. A table left out of this array is not
         // tracked for changes, and each name must match the table's name in the schema.
         String[] tableNames = {"online_book", "online_video", "online_paket_soal", "books", "videos", "offline_paket_soal", "offline_question", "offline_answer", "question_images", "answer_images", "stats"};
-        return new TableTracker(this, hashMap0, hashMap1, tableNames);
+        return new InvalidationTracker(this, hashMap0, hashMap1, tableNames);
     }
 
     @Override  // database.Dispatcher
-    public final OpenHelper createOpenHelper(DatabaseConfig config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // OpenCallback receives this database. The helper itself is built by
         // config.openHelperFactory, so the SQLite helper implementation comes from the
         // configuration, not from this class.
-        PixelsValue roomOpenHelper = new PixelsValue(config, new OpenCallback(this, 4, 1), "913fd5d1678fd6ed6ab5dd97ce73462a", "79b057cf73e79a92ae19ac7f620cf2f7");
+        RoomOpenHelper roomOpenHelper = new RoomOpenHelper(config, new OpenCallback(this, 4, 1), "913fd5d1678fd6ed6ab5dd97ce73462a", "79b057cf73e79a92ae19ac7f620cf2f7");
         Context context = config.context;
         String name = config.name;
-        OpenHelperConfig helperConfig = new OpenHelperConfig(context, name, roomOpenHelper, false, false);
-        return config.openHelperFactory.create(helperConfig);
+        SupportSQLiteOpenHelper.Configuration helperConfig = new SupportSQLiteOpenHelper.Configuration(context, name, roomOpenHelper, false, false);
+        return config.sqliteOpenHelperFactory.create(helperConfig);
     }
 
     @Override  // database.Dispatcher
-    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         // No automatic migration steps are registered; the list is empty for any spec map passed
         // in.
-        return Arrays.asList(new AutoMigrationStep[0]);
+        return Arrays.asList(new Migration[0]);
     }
 
     @Override  // database.Dispatcher

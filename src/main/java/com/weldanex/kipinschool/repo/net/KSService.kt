@@ -4,7 +4,7 @@ import app.content.OnlineBook
 import app.content.OnlineQuestionPack
 import app.content.OnlineVideo
 import app.content.SinglePaket
-import retrofit2.Response
+import network.ApiResponse as Response
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -34,7 +34,7 @@ interface KSService {
         @Field("pwd") pwd: String = "dummy",
         @Field("dev_id") devId: String = "123",
         @Field("tipe") pType: String = "1"
-    ): Response<LoginResponse>?
+    ): Response<LoginResponse>
 
     @FormUrlEncoded
     @POST("/school/api-v3/Member/login")
@@ -43,7 +43,7 @@ interface KSService {
         @Field("pwd") pwd: String,
         @Field("dev_id") devId: String,
         @Field("tipe") pType: String = "1"
-    ): Response<LoginResponse>?
+    ): Response<LoginResponse>
 
     @FormUrlEncoded
     @POST("/school/api-v3/Member/opengauth")
@@ -53,13 +53,13 @@ interface KSService {
         @Field("versi_os") devId: String,
         @Field("dev_id") pType: String,
         @Field("dev_name") dev_name: String
-    ): Response<LoginResponse>?
+    ): Response<LoginResponse>
 
     @FormUrlEncoded
     @POST("/school/api-v3/Member/forgotpassword")
     suspend fun forgotPassword(
         @Field("email") uname: String
-    ): Response<ResetResponse>?
+    ): Response<ResetResponse>
 
     @FormUrlEncoded
     @POST("/school/api-v3/Member/register")
@@ -72,14 +72,14 @@ interface KSService {
         @Field("dev_id") devId: String,
         @Field("dev_name") devName: String,
         @Field("tipe") pType: String = "1"
-    ): Response<ResetResponse>?
+    ): Response<ResetResponse>
 
     @FormUrlEncoded
     @POST("/school/api-v3/Member/profil")
     suspend fun profile(
         @Header("token") key: String?,
         @Field("uname") id: String? = "0"
-    ): Response<LoginResponse>?
+    ): Response<LoginResponse>
 
     @FormUrlEncoded
     @POST("/school/api-v3/Member/update_profil")
@@ -88,7 +88,7 @@ interface KSService {
         @Field("tlahir") tlahir: String,
         @Field("hp") hp: String,
         @Header("token") token: String
-    ): Response<LoginResponse>?
+    ): Response<LoginResponse>
 
     @FormUrlEncoded
     @POST("/school/api-v3/Fetch/mediaguru")
@@ -174,7 +174,7 @@ interface KSService {
     @FormUrlEncoded
     @POST("/school/api-v3/fetch/umum")
     suspend fun getBukuUmum(
-        @Header("token") key: String,
+        @Header("token") key: String?,
         @Field("halaman") page: String = "0",
         @Field("limit") limit: String = "10"
     ): ResultsResponse<OnlineBook>?
@@ -182,7 +182,7 @@ interface KSService {
     @FormUrlEncoded
     @POST("/school/api-v3/fetch/merdeka/kelas/{kelasId}")
     suspend fun getMerdekaBySiswa(
-        @Header("token") key: String,
+        @Header("token") key: String?,
         @Path("kelasId") kelas: String,
         @Field("halaman") page: String = "0",
         @Field("limit") limit: String = "10"
@@ -191,7 +191,7 @@ interface KSService {
     @FormUrlEncoded
     @POST("/school/api-v3/fetch/merdekaG/kelas/{kelasId}")
     suspend fun getMerdekaByGuru(
-        @Header("token") key: String,
+        @Header("token") key: String?,
         @Path("kelasId") kelas: String,
         @Field("halaman") page: String = "0",
         @Field("limit") limit: String = "10"
@@ -200,7 +200,7 @@ interface KSService {
     @FormUrlEncoded
     @POST("/school/api-v3/fetch/merdekasma/kelas/{kelasId}")
     suspend fun getMerdekaBySMA(
-        @Header("token") key: String,
+        @Header("token") key: String?,
         @Path("kelasId") kelas: String,
         @Field("halaman") page: String = "0",
         @Field("limit") limit: String = "10"
@@ -209,7 +209,7 @@ interface KSService {
     @FormUrlEncoded
     @POST("/school/api-v3/fetch/merdekasmk/kelas/{kelasId}")
     suspend fun getMerdekaBySMK(
-        @Header("token") key: String,
+        @Header("token") key: String?,
         @Path("kelasId") kelas: String,
         @Field("halaman") page: String = "0",
         @Field("limit") limit: String = "10"
@@ -250,7 +250,7 @@ interface KSService {
     @FormUrlEncoded
     @POST("/school/api-v3/fetch/k13/kelas/{kelasId}")
     suspend fun getK13BySiswa(
-        @Header("token") key: String,
+        @Header("token") key: String?,
         @Path("kelasId") kelas: String,
         @Field("halaman") page: String = "0",
         @Field("limit") limit: String = "10"
@@ -259,7 +259,7 @@ interface KSService {
     @FormUrlEncoded
     @POST("/school/api-v3/fetch/k13G/kelas/{kelasId}")
     suspend fun getK13ByGuru(
-        @Header("token") key: String,
+        @Header("token") key: String?,
         @Path("kelasId") kelas: String,
         @Field("halaman") page: String = "0",
         @Field("limit") limit: String = "10"
@@ -268,7 +268,7 @@ interface KSService {
     @FormUrlEncoded
     @POST("/school/api-v3/fetch/k13sma/kelas/{kelasId}")
     suspend fun getK13BySMA(
-        @Header("token") key: String,
+        @Header("token") key: String?,
         @Path("kelasId") kelas: String,
         @Field("halaman") page: String = "0",
         @Field("limit") limit: String = "10"
@@ -276,7 +276,7 @@ interface KSService {
     @FormUrlEncoded
     @POST("/school/api-v3/fetch/k13smk/kelas/{kelasId}")
     suspend fun getK13BySMK(
-        @Header("token") key: String,
+        @Header("token") key: String?,
         @Path("kelasId") kelas: String,
         @Field("halaman") page: String = "0",
         @Field("limit") limit: String = "10"
@@ -285,7 +285,7 @@ interface KSService {
     @FormUrlEncoded
     @POST("/school/api-v3/fetch/pjj/kelas/{kelasId}")
     suspend fun getByPJJ(
-        @Header("token") key: String,
+        @Header("token") key: String?,
         @Path("kelasId") kelas: String,
         @Field("halaman") page: String = "1",
         @Field("limit") limit: String = "10"
@@ -294,7 +294,7 @@ interface KSService {
     @FormUrlEncoded
     @POST("/school/api-v3/fetch/ktsp2006/kelas/{kelasId}")
     suspend fun getKTSP(
-        @Header("token") key: String,
+        @Header("token") key: String?,
         @Path("kelasId") kelas: String,
         @Field("halaman") page: String = "1",
         @Field("limit") limit: String = "10"
@@ -303,7 +303,7 @@ interface KSService {
     @FormUrlEncoded
     @POST("/school/api-v3/fetch/ktsp2006sma/kelas/{kelasId}")
     suspend fun getKTSPBySMA(
-        @Header("token") key: String,
+        @Header("token") key: String?,
         @Path("kelasId") kelas: String,
         @Field("halaman") page: String = "1",
         @Field("limit") limit: String = "10"
@@ -312,7 +312,7 @@ interface KSService {
     @FormUrlEncoded
     @POST("/school/api-v3/fetch/ktsp2006smk/kelas/{kelasId}")
     suspend fun getKTSPBySMK(
-        @Header("token") key: String,
+        @Header("token") key: String?,
         @Path("kelasId") kelas: String,
         @Field("halaman") page: String = "1",
         @Field("limit") limit: String = "10"
@@ -551,14 +551,14 @@ interface KSService {
     suspend fun getAllowedDownload(
         @Url url: String,
         @Header("token") key: String
-    ): Response<AllowedResponse>?
+    ): Response<AllowedResponse>
 
     @FormUrlEncoded
     @POST("/school/api-v3/Member/addvoucher")
     suspend fun addVoucher(
         @Header("token") key: String,
         @Field("kode") kode: String
-    ): Response<VoucherResponse>?
+    ): Response<VoucherResponse>
 
     @FormUrlEncoded
     @POST("/school/api-v3/Fetch/madrasah")
@@ -573,6 +573,6 @@ interface KSService {
     @POST("/school/api-v3/video/available_res")
     suspend fun getVideoResolution(
         @Field("vid") bookId: String = "0"
-    ): Response<VideoQualityResponse>?
+    ): Response<VideoQualityResponse>
 
 }

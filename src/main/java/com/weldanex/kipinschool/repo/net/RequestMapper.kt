@@ -20,78 +20,78 @@ class RequestMapper(
                 // The Merdeka, PJJ, K13 and KTSP calls pass token = null, whatever params.token
                 // holds; the other types pass params.token.
                 Tingkat.SMA -> ksService.getMerdekaBySMA(
-                    token = null,
+                    key = null,
                     kelas = params.kelasId.toString(),
-                    selamat = params.halaman.toString(),
+                    page = params.halaman.toString(),
                     limit = params.limit.toString()
                 )
                 Tingkat.SMK -> ksService.getMerdekaBySMK(
-                    token = null,
+                    key = null,
                     kelas = params.kelasId.toString(),
-                    selamat = params.halaman.toString(),
+                    page = params.halaman.toString(),
                     limit = params.limit.toString()
                 )
                 else -> ksService.getMerdekaBySiswa(
-                    token = null,
+                    key = null,
                     kelas = params.kelasId.toString(),
-                    selamat = params.halaman.toString(),
+                    page = params.halaman.toString(),
                     limit = params.limit.toString()
                 )
             }
             2 -> ksService.getMerdekaByGuru(
-                token = null,
+                key = null,
                 kelas = params.kelasId.toString(),
-                selamat = params.halaman.toString(),
+                page = params.halaman.toString(),
                 limit = params.limit.toString()
             )
             else -> ksService.getMerdekaBySMK(
-                token = null,
+                key = null,
                 kelas = params.kelasId.toString(),
-                selamat = params.halaman.toString(),
+                page = params.halaman.toString(),
                 limit = params.limit.toString()
             )
         }
 
         // PJJ has no pengguna or tingkat split; every user gets the same list for the class.
         BukuType.PJJ -> ksService.getByPJJ(
-            token = null,
+            key = null,
             kelas = params.kelasId.toString(),
-            selamat = params.halaman.toString(),
+            page = params.halaman.toString(),
             limit = params.limit.toString()
         )
 
         BukuType.K13 -> when (params.pengguna) {
             1 -> when (params.tingkat) {
                 Tingkat.SMA -> ksService.getK13BySMA(
-                    token = null,
+                    key = null,
                     kelas = params.kelasId.toString(),
-                    selamat = params.halaman.toString(),
+                    page = params.halaman.toString(),
                     limit = params.limit.toString()
                 )
                 Tingkat.SMK -> ksService.getK13BySMK(
-                    token = null,
+                    key = null,
                     kelas = params.kelasId.toString(),
-                    selamat = params.halaman.toString(),
+                    page = params.halaman.toString(),
                     limit = params.limit.toString()
                 )
                 else -> ksService.getK13BySiswa(
-                    token = null,
+                    key = null,
                     kelas = params.kelasId.toString(),
-                    selamat = params.halaman.toString(),
+                    page = params.halaman.toString(),
                     limit = params.limit.toString()
 
                 )
             }
             2 -> ksService.getK13ByGuru(
-                token = null,
+                key = null,
                 kelas = params.kelasId.toString(),
-                selamat = params.halaman.toString(),
+                page = params.halaman.toString(),
                 limit = params.limit.toString()
             )
             else -> ksService.getK13BySMK(
-                token = null,
+                key = null,
                 kelas = params.kelasId.toString(),
-                selamat = params.halaman.toString(),
+                page = params.halaman.toString(),
                 limit = params.limit.toString()
             )
         }
@@ -99,28 +99,28 @@ class RequestMapper(
         // KTSP ignores pengguna; only tingkat picks the endpoint.
         BukuType.KTSP -> when (params.tingkat) {
             Tingkat.SMA -> ksService.getKTSPBySMA(
-                token = null,
+                key = null,
                 kelas = params.kelasId.toString(),
-                selamat = params.halaman.toString(),
+                page = params.halaman.toString(),
                 limit = params.limit.toString()
             )
             Tingkat.SMK -> ksService.getKTSPBySMK(
-                token = null,
+                key = null,
                 kelas = params.kelasId.toString(),
-                selamat = params.halaman.toString(),
+                page = params.halaman.toString(),
                 limit = params.limit.toString()
             )
             Tingkat.PAUD,
             Tingkat.SD,
             Tingkat.SMP -> ksService.getKTSP(
-                token = null,
+                key = null,
                 kelas = params.kelasId.toString(),
-                selamat = params.halaman.toString(),
+                page = params.halaman.toString(),
                 limit = params.limit.toString()
             )
             else -> ksService.getBukuUmum(
-                token = null,
-                selamat = params.halaman.toString(),
+                key = null,
+                page = params.halaman.toString(),
                 limit = params.limit.toString()
             )
         }
@@ -129,17 +129,17 @@ class RequestMapper(
         // use kelasId instead.
         BukuType.MADRASAH ->
             ksService.getMadrasah(
-                token = params.token,
-                tingkat = params.jenjang,
-                selamat = params.halaman.toString(),
+                key = params.token,
+                jenjang = params.jenjang,
+                page = params.halaman.toString(),
                 limit = params.limit.toString()
             )
 
         BukuType.ABC ->
             ksService.getPaketABC(
-                token = params.token,
-                tingkat = params.jenjang,
-                selamat = params.halaman.toString(),
+                key = params.token,
+                tipe = params.jenjang,
+                page = params.halaman.toString(),
                 limit = params.limit.toString()
             )
 
@@ -150,16 +150,16 @@ class RequestMapper(
             if (params.idSerial < 0) {
                 // idrating and idserial keep their default values
                 ksService.getLiterasi(
-                    token = params.token,
-                    selamat = params.halaman.toString(),
+                    key = params.token,
+                    page = params.halaman.toString(),
                     limit = params.limit.toString()
                 )
             } else {
                 ksService.getLiterasi(
-                    token = params.token,
-                    idrating = params.idrating.toString(),
-                    idserial = params.idSerial.toString(),
-                    selamat = params.halaman.toString(),
+                    key = params.token,
+                    rating = params.idrating.toString(),
+                    serial = params.idSerial.toString(),
+                    page = params.halaman.toString(),
                     limit = params.limit.toString()
                 )
             }
@@ -167,78 +167,78 @@ class RequestMapper(
 
         BukuType.LITERASI_KEMDIK -> {
             ksService.getLiterasiKemdikbud(
-                token = params.token,
-                selamat = params.halaman.toString(),
+                key = params.token,
+                page = params.halaman.toString(),
                 limit = params.limit.toString()
             )
         }
 
         BukuType.PRAKERJA ->
             ksService.getPrakerja(
-                token = params.token,
-                selamat = params.halaman.toString(),
+                key = params.token,
+                page = params.halaman.toString(),
                 limit = params.limit.toString()
             )
 
         BukuType.PMPK ->
             ksService.getPMPK(
-                token = params.token,
-                selamat = params.halaman.toString(),
+                key = params.token,
+                page = params.halaman.toString(),
                 limit = params.limit.toString()
             )
 
         // folderId selects the folder, turned into text for the direktori parameter.
         BukuType.MEDIA_GURU ->
             ksService.getMediaGuruByDir(
-                token = params.token,
-                tingkat = params.jenjang,
-                direktori = params.folderId.toString(),
-                selamat = params.halaman.toString(),
+                key = params.token,
+                jenjang = params.jenjang,
+                dir = params.folderId.toString(),
+                page = params.halaman.toString(),
                 limit = params.limit.toString()
             )
 
         BukuType.UMUM -> ksService.getBukuUmum(
-            token = params.token,
-            selamat = params.halaman.toString(),
+            key = params.token,
+            page = params.halaman.toString(),
             limit = params.limit.toString()
         )
 
         BukuType.ANTI_KORUPSI -> ksService.getAntiKorupsi(
-            token = params.token,
-            selamat = params.halaman.toString(),
+            key = params.token,
+            page = params.halaman.toString(),
             limit = params.limit.toString()
         )
 
         BukuType.PRASEKOLAH -> ksService.getPrasekolahDokumen(
-            token = params.token,
-            selamat = params.halaman.toString(),
+            key = params.token,
+            page = params.halaman.toString(),
             limit = params.limit.toString()
         )
 
         // PRASEKOLAH_BUKU uses the same endpoint as PRASEKOLAH, so both list the same items.
         BukuType.PRASEKOLAH_BUKU -> ksService.getPrasekolahDokumen(
-            token = params.token,
-            selamat = params.halaman.toString(),
+            key = params.token,
+            page = params.halaman.toString(),
             limit = params.limit.toString()
         )
 
         BukuType.PRASEKOLAH_GAMBAR -> {
             ksService.getPrasekolahGambar(
-                token = params.token,
-                selamat = params.halaman.toString(),
+                key = params.token,
+                page = params.halaman.toString(),
                 limit = params.limit.toString()
             )
         }
         BukuType.PRASEKOLAH_AKTIVITAS ->
             ksService.getPrasekolahAktivitas(
-                token = params.token,
-                selamat = params.halaman.toString(),
+                key = params.token,
+                page = params.halaman.toString(),
                 limit = params.limit.toString()
             )
 
         BukuType.PRASEKOLAH_BERJENJANG -> ksService.getBerjenjang(
-            token = params.token,
-            selamat = params.halaman.toString(),
+            key = params.token,
+            page = params.halaman.toString(),
             limit = params.limit.toString()
         )
 
@@ -250,9 +250,9 @@ class RequestMapper(
         BukuType.BRADENO_DOKUMEN,
         BukuType.BRADENO_VIDEO,
         BukuType.BRADENO_PTO -> ksService.getBradenoDokumen(
-            token = params.token,
-            direktori = params.folderId.toString(),
-            selamat = params.halaman.toString(),
+            key = params.token,
+            dir = params.folderId.toString(),
+            page = params.halaman.toString(),
             limit = params.limit.toString()
         )
     }
@@ -263,18 +263,18 @@ class RequestMapper(
      */
     suspend fun loadGarteMex(params: RequestParams) = if (params.mapelId < 0) {
         ksService.getGarteMexByKelas(
-            token = params.token,
+            key = params.token,
             kelas = params.kelasId.toString(),
-            selamat = params.halaman.toString(),
+            page = params.halaman.toString(),
             limit = params.limit.toString()
         )
     } else {
         // The mapel filter goes on top of the class filter, so kelasId is still sent here.
         ksService.getGarteMexByMapel(
-            token = params.token,
+            key = params.token,
             mapel = params.mapelId.toString(),
             kelas = params.kelasId.toString(),
-            selamat = params.halaman.toString(),
+            page = params.halaman.toString(),
             limit = params.limit.toString()
         )
     }
@@ -286,30 +286,30 @@ class RequestMapper(
         VideoType.PENDIDIKAN -> {
             // Only this video type filters by class; the rest page through a fixed list.
             ksService.getAllVideo(
-                token = params.token,
+                key = params.token,
                 kelas = params.kelasId.toString(),
-                selamat = params.halaman.toString(),
+                page = params.halaman.toString(),
                 limit = params.limit.toString()
             )
         }
 
         VideoType.PRASEKOLAH_VIDEO ->
             ksService.getPrasekolahVideo(
-                token = params.token,
-                selamat = params.halaman.toString(),
+                key = params.token,
+                page = params.halaman.toString(),
                 limit = params.limit.toString()
             )
 
 
         VideoType.DONGENG_SEBELUM_TIDUR -> ksService.getPrasekolahDongeng(
-            token = params.token,
-            selamat = params.halaman.toString(),
+            key = params.token,
+            page = params.halaman.toString(),
             limit = params.limit.toString()
         )
 
         VideoType.CERITA_BONEKA -> ksService.getPrasekolahCeritaBoneka(
-            token = params.token,
-            selamat = params.halaman.toString(),
+            key = params.token,
+            page = params.halaman.toString(),
             limit = params.limit.toString()
         )
 
@@ -317,39 +317,39 @@ class RequestMapper(
         // direktori.
         VideoType.BRADENO,
         VideoType.MYKIPIN -> ksService.getSekolahVideo(
-            token = params.token,
-            direktori = params.folderId.toString(),
-            selamat = params.halaman.toString(),
+            key = params.token,
+            dir = params.folderId.toString(),
+            page = params.halaman.toString(),
             limit = params.limit.toString()
         )
 
         VideoType.BNPT -> ksService.getBNPT(
-            token = params.token,
-            selamat = params.halaman.toString(),
+            key = params.token,
+            page = params.halaman.toString(),
             limit = params.limit.toString()
         )
 
         VideoType.MENGAJI -> ksService.getMengaji(
-            token = params.token,
-            selamat = params.halaman.toString(),
+            key = params.token,
+            page = params.halaman.toString(),
             limit = params.limit.toString()
         )
 
         VideoType.UMUM -> ksService.getVideoUmum(
-            token = params.token,
-            selamat = params.halaman.toString(),
+            key = params.token,
+            page = params.halaman.toString(),
             limit = params.limit.toString()
         )
 
         VideoType.MENGGAMBAR -> ksService.getMenggambar(
-            token = params.token,
-            selamat = params.halaman.toString(),
+            key = params.token,
+            page = params.halaman.toString(),
             limit = params.limit.toString()
         )
 
         VideoType.BHS_JAWA -> ksService.getBahasaJawa(
-            token = params.token,
-            selamat = params.halaman.toString(),
+            key = params.token,
+            page = params.halaman.toString(),
             limit = params.limit.toString()
         )
     }

@@ -90,6 +90,10 @@ public abstract class UiState<T> {
         private final T data;
         private final String identifier;
 
+        public Success(T data) {
+            this(data, null);
+        }
+
         public Success(T data, String identifier) {
             super(null);
             this.data = data;
@@ -141,6 +145,14 @@ public abstract class UiState<T> {
 
         public final String getTitle() {
             return this.title;
+        }
+
+        public Error(Throwable error) {
+            this(error, null, null, null);
+        }
+
+        public Error(Throwable error, String message) {
+            this(error, message, null, null);
         }
 
         public Error(Throwable error, String message, String title, String identifier) {

@@ -1,12 +1,12 @@
 package com.weldanex.kipinschool.ui.component;
 
 import graphics.ColorPalette;
-import graphics.SolidBrush;
+
 
 import com.weldanex.kipinschool.R;
 
 import vector.ExamViewModel2;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorIconBuilder;
 
 import account.AccountIcons;
@@ -29,30 +29,30 @@ import icons.FilledIcons;
 public abstract class BottomBarItem {
     public static final int $stable = 8;
     private String title;
-    private VectorIcon iconUnselected;
-    private VectorIcon iconSelected;
+    private ImageVector iconUnselected;
+    private ImageVector iconSelected;
     private int navId;
     private boolean withBadge;
 
     /**
      * The marker argument is ignored.
      */
-    public BottomBarItem(String title, VectorIcon iconUnselected, VectorIcon iconSelected, int navId, boolean withBadge, LoginViewModel marker) {
+    public BottomBarItem(String title, ImageVector iconUnselected, ImageVector iconSelected, int navId, boolean withBadge, LoginViewModel marker) {
         this(title, iconUnselected, iconSelected, navId, withBadge);
     }
 
     /**
      * Bit 16 of mask forces withBadge to false; no other bit changes an argument.
      */
-    public BottomBarItem(String title, VectorIcon iconUnselected, VectorIcon iconSelected, int navId, boolean withBadge, int mask, LoginViewModel marker) {
+    public BottomBarItem(String title, ImageVector iconUnselected, ImageVector iconSelected, int navId, boolean withBadge, int mask, LoginViewModel marker) {
         this(title, iconUnselected, iconSelected, navId, (mask & 16) != 0 ? false : withBadge, null);
     }
 
-    public final VectorIcon getIconSelected() {
+    public final ImageVector getIconSelected() {
         return this.iconSelected;
     }
 
-    public final VectorIcon getIconUnselected() {
+    public final ImageVector getIconUnselected() {
         return this.iconUnselected;
     }
 
@@ -71,11 +71,11 @@ public abstract class BottomBarItem {
     /**
      * Setters mutate the shared singleton, so every holder of INSTANCE sees the change.
      */
-    public final void setIconSelected(VectorIcon imageVector) {
+    public final void setIconSelected(ImageVector imageVector) {
         this.iconSelected = imageVector;
     }
 
-    public final void setIconUnselected(VectorIcon imageVector) {
+    public final void setIconUnselected(ImageVector imageVector) {
         this.iconUnselected = imageVector;
     }
 
@@ -102,8 +102,8 @@ public abstract class BottomBarItem {
         }
 
         // Builds the outlined icon on first use and caches it.
-        private static VectorIcon outlinedIcon() {
-            VectorIcon icon = HomeIcons.outlinedHome;
+        private static ImageVector outlinedIcon() {
+            ImageVector icon = HomeIcons.outlinedHome;
             // No locking guards the cache. Concurrent first calls may each build an icon, and the
             // last assignment wins.
             if (icon == null) {
@@ -111,7 +111,7 @@ public abstract class BottomBarItem {
                 // here.
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int fillType = ExamViewModel2.defaultFillType;
-                SolidBrush fill = new SolidBrush(ColorPalette.black);
+                androidx.compose.ui.graphics.SolidColor fill = b1.h0_2.of(ColorPalette.black);
                 VectorPath path = new VectorPath(1);
                 // Two subpaths share one fill: the inner outline starting at 12,5.69 and the outer
                 // house starting at 12,3.
@@ -150,12 +150,12 @@ public abstract class BottomBarItem {
         }
 
         // Builds the filled icon on first use and caches it.
-        private static VectorIcon filledIcon() {
-            VectorIcon icon = FilledIcons.filledHome;
+        private static ImageVector filledIcon() {
+            ImageVector icon = FilledIcons.filledHome;
             if (icon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int fillType = ExamViewModel2.defaultFillType;
-                SolidBrush fill = new SolidBrush(ColorPalette.black);
+                androidx.compose.ui.graphics.SolidColor fill = b1.h0_2.of(ColorPalette.black);
                 VectorPath path = new VectorPath(1);
                 // One outline from the door bottom at 10,20: up to y 14, across to x 14, down to y
                 // 20, right to x 19, up to y 12, out to 22,12, peak 12,3, 2,12, in to 5,12, down
@@ -190,12 +190,12 @@ public abstract class BottomBarItem {
         }
 
         // Builds the outlined icon on first use and caches it.
-        private static VectorIcon outlinedIcon() {
-            VectorIcon icon = LibraryIcons.outlinedLibraryBooks;
+        private static ImageVector outlinedIcon() {
+            ImageVector icon = LibraryIcons.outlinedLibraryBooks;
             if (icon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.LibraryBooks", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int fillType = ExamViewModel2.defaultFillType;
-                SolidBrush fill = new SolidBrush(ColorPalette.black);
+                androidx.compose.ui.graphics.SolidColor fill = b1.h0_2.of(ColorPalette.black);
                 VectorPath path = new VectorPath(1);
                 // Six subpaths: a back-page strip, the front sheet with 2-unit rounded corners
                 // spanning 6..22 by 2..18, its inner rectangle 8..20 by 4..16, and three text
@@ -252,12 +252,12 @@ public abstract class BottomBarItem {
         }
 
         // Builds the filled icon on first use and caches it.
-        private static VectorIcon filledIcon() {
-            VectorIcon icon = com.bumptech.glide.c_2.p_3;
+        private static ImageVector filledIcon() {
+            ImageVector icon = com.bumptech.glide.c_2.p_3;
             if (icon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.LibraryBooks", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int fillType = ExamViewModel2.defaultFillType;
-                SolidBrush fill = new SolidBrush(ColorPalette.black);
+                androidx.compose.ui.graphics.SolidColor fill = b1.h0_2.of(ColorPalette.black);
                 VectorPath path = new VectorPath(1);
                 path.moveTo(4.0F, 6.0F);
                 path.lineTo(2.0F, 6.0F);
@@ -317,14 +317,14 @@ public abstract class BottomBarItem {
         }
 
         // Builds the outlined icon on first use and caches it.
-        private static VectorIcon outlinedIcon() {
-            VectorIcon icon = AccountIcons.outlinedAccountCircle;
+        private static ImageVector outlinedIcon() {
+            ImageVector icon = AccountIcons.outlinedAccountCircle;
             if (icon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int fillType = ExamViewModel2.defaultFillType;
                 long black;
                 // The color is kept in black so the head path below gets the same fill.
-                SolidBrush fill = new SolidBrush(black = ColorPalette.black);
+                androidx.compose.ui.graphics.SolidColor fill = b1.h0_2.of(black = ColorPalette.black);
                 // Outer ring: a circle of radius 10 around 12,12 traced from its top at 12,2,
                 // followed by a body shape and an inner circle of radius 8.
                 VectorPath path = ScrollValue.startPath(1, 12.0F, 2.0F);
@@ -352,7 +352,7 @@ public abstract class BottomBarItem {
                 VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
                 // The head is a second path with its own brush: a 3.5-radius circle around 12,9.5
                 // with a 1.5-radius ring inside.
-                SolidBrush innerFill = new SolidBrush(black);
+                androidx.compose.ui.graphics.SolidColor innerFill = b1.h0_2.of(black);
                 VectorPath innerPath = ScrollValue.startPath(1, 12.0F, 6.0F);
                 innerPath.curveToRelative(-1.93F, 0.0F, -3.5F, 1.57F, -3.5F, 3.5F);
                 innerPath.reflectiveCurveTo(10.07F, 13.0F, 12.0F, 13.0F);
@@ -377,7 +377,7 @@ public abstract class BottomBarItem {
     /**
      * Reached only through the public constructors, which drop their marker and mask.
      */
-    private BottomBarItem(String title, VectorIcon iconUnselected, VectorIcon iconSelected, int navId, boolean withBadge) {
+    private BottomBarItem(String title, ImageVector iconUnselected, ImageVector iconSelected, int navId, boolean withBadge) {
         this.title = title;
         this.iconUnselected = iconUnselected;
         this.iconSelected = iconSelected;

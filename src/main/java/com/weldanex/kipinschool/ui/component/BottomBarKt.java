@@ -25,7 +25,7 @@ import jm.k_2;
 
 import app.sync.j_2;
 import app.sync.u1_2;
-import app.sync.w2_2;
+import androidx.compose.runtime.State;
 import app.sync.x2_2;
 import app.sync.z_2;
 
@@ -36,7 +36,7 @@ import app.compose2.i1_2;
 import app.compose2.v_2;
 
 import w0.i_2;
-import w0.l_2;
+import androidx.compose.ui.Modifier;
 
 public final class BottomBarKt {
 
@@ -45,10 +45,10 @@ public final class BottomBarKt {
      * Bit 2, for navController, is never read, so navController has no default and must always be
      * passed.
      */
-    public static final void MyBottomNav(l_2 modifier, s_2 navController, int badgeCount, j_2 composer, int changed, int defaults) {
+    public static final void MyBottomNav(Modifier modifier, s_2 navController, int badgeCount, j_2 composer, int changed, int defaults) {
         z_2 composerImpl = (z_2) composer;
         composerImpl.Z(-1199662176);
-        l_2 actualModifier;
+        Modifier actualModifier;
         if ((defaults & 1) != 0) {
             actualModifier = i_2.a;
         } else {
@@ -77,11 +77,11 @@ public final class BottomBarKt {
      * The defaults bits follow parameter order: 1 modifier, 4 includeBack, 8 onNavClick, 0x10
      * badgeCount. Bit 2, for navController, is never read, so it has no default.
      */
-    public static final void MyNavRail(l_2 modifier, s_2 navController, boolean includeBack, Function1 onNavClick, int badgeCount,
+    public static final void MyNavRail(Modifier modifier, s_2 navController, boolean includeBack, Function1 onNavClick, int badgeCount,
             j_2 composer, int changed, int defaults) {
         z_2 composerImpl = (z_2) composer;
         composerImpl.Z(-1978593972);
-        l_2 actualModifier = (defaults & 1) != 0 ? i_2.a : modifier;
+        Modifier actualModifier = (defaults & 1) != 0 ? i_2.a : modifier;
         if ((defaults & 4) != 0) {
             includeBack = false;
         }
@@ -106,7 +106,7 @@ public final class BottomBarKt {
     /**
      * The state value may be null. Both callers check for null before reading the destination.
      */
-    private static final n_2 currentEntry(w2_2 state) {
+    private static final n_2 currentEntry(State state) {
         return (n_2) state.getValue();
     }
 
@@ -180,13 +180,13 @@ public final class BottomBarKt {
      * caller first passed them.
      */
     private static final class BottomNavRestart extends k_2 implements Function2 {
-        private final l_2 modifier;
+        private final Modifier modifier;
         private final s_2 navController;
         private final int badgeCount;
         private final int changed;
         private final int defaults;
 
-        BottomNavRestart(l_2 modifier, s_2 navController, int badgeCount, int changed, int defaults) {
+        BottomNavRestart(Modifier modifier, s_2 navController, int badgeCount, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.navController = navController;
@@ -472,7 +472,7 @@ public final class BottomBarKt {
     }
 
     private static final class NavRailRestart extends k_2 implements Function2 {
-        private final l_2 modifier;
+        private final Modifier modifier;
         private final s_2 navController;
         private final boolean includeBack;
         private final Function1 onNavClick;
@@ -480,7 +480,7 @@ public final class BottomBarKt {
         private final int changed;
         private final int defaults;
 
-        NavRailRestart(l_2 modifier, s_2 navController, boolean includeBack, Function1 onNavClick, int badgeCount,
+        NavRailRestart(Modifier modifier, s_2 navController, boolean includeBack, Function1 onNavClick, int badgeCount,
                 int changed, int defaults) {
             super(2);
             this.modifier = modifier;

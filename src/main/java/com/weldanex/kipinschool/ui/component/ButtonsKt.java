@@ -25,7 +25,7 @@ import runtime.RuntimeMarker;
 import support.FetchUtils;
 
 import ui.DefaultModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import coroutines.CoroutineBuilders;
 
@@ -162,7 +162,7 @@ public final class ButtonsKt {
                 }
             }
             // This is stored only when a restart scope exists. The captured resolvedModifier may
-            // already be DefaultModifier, but defaults bit 1 makes the rerun substitute it again
+            // already be Modifier, but defaults bit 1 makes the rerun substitute it again
             // anyway.
             endRestartGroup.block = new ButtonsKt$PrimaryButton$2(resolvedModifier, onClick, enabled, content, changed, defaults);
         }

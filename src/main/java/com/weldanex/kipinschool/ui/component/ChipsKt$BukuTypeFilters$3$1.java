@@ -11,7 +11,7 @@ import kt.Unit;
 
 import lambdas.Lambda;
 
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handler for the "Semua" chip. Checking selects exactly the given filters and unchecking selects

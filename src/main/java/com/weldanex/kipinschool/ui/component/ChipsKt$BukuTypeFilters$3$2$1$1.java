@@ -8,7 +8,7 @@ import kt.Unit;
 
 import lambdas.Lambda;
 
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handler for one buku type chip. A type is added only when absent, so this path adds no

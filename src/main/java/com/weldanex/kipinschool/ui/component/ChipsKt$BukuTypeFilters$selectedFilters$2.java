@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import lambdas.Lambda;
 
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import util.FetchUtils;
 

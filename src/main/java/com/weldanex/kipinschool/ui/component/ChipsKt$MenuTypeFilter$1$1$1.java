@@ -8,7 +8,7 @@ import kt.Unit;
 
 import lambdas.Lambda;
 
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handler passed to the menu type group for every chip.

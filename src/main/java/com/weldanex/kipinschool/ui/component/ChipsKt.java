@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import graphics.Dp;
-import graphics.SolidBrush;
+
 
 import interaction.MutableInteractionSource;
 
@@ -71,7 +71,7 @@ import material.ShapeLocals;
 import material.Shapes;
 import material.Texts;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.ModifierExtensions;
 
@@ -89,26 +89,26 @@ import sync.Applier;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 import sync.CompositionLocal;
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 import sync.NodeFactory;
 import runtime.RecomposeScope;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import unit.ComposeHelpers;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
 import util.FetchUtils;
 
-import vector.ImageVector;
-import vector.LineTo;
-import vector.MoveTo;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import vector.PathCommands;
-import vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 
@@ -160,7 +160,7 @@ public final class ChipsKt {
         // of the spacer after the clear chip, so changing it moves all three.
         float spacing = 8;
         FlowCrossAxisAlignment crossAxisAlignment = FlowCrossAxisAlignment.Start;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         // Flow content: the "Semua" chip followed by one chip per filter, all reading and writing
         // the shared selection list.
         final class _BukuTypeFilters$3 extends Lambda implements Function2 {
@@ -206,7 +206,7 @@ public final class ChipsKt {
                 // to the same value.
                 for (BukuType type : types) {
                     boolean contains = ChipsKt.BukuTypeFilters$lambda$6(state).contains(type);
-                    Dp color = null;
+                    androidx.compose.ui.graphics.Color color = null;
                     // A null entry becomes the label "null" through String.valueOf and gets no
                     // buku colour.
                     String label = String.valueOf(type != null ? GridComponentKt.name(type) : null);
@@ -216,7 +216,7 @@ public final class ChipsKt {
                     impl.startReplaceableGroup(1387056411);
                     if (type != null) {
                         long bukuColor = TypeHelper.getBukuColor(type, DarkTheme.isDark(impl));
-                        color = new Dp(bukuColor);
+                        color = Dp.box(bukuColor);
                     }
                     impl.endGroup(false);
                     // Falls back to Dp.UNSPECIFIED when no colour was looked up.
@@ -746,8 +746,8 @@ public final class ChipsKt {
             composerImpl.endGroup(false);
             MutableState selected = (MutableState) remembered;
             HorizontalArrangement arrangement = Arrangements.CHIP_ROW;
-            VerticalAlignment verticalAlignment = Alignments.CHIP_ALIGNMENT;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Alignment.Vertical verticalAlignment = Alignments.CHIP_ALIGNMENT;
+            Modifier modifier = EmptyModifier.INSTANCE;
             float padding = 4;
             // Border of width 1 around symmetric padding of 4 and 2. It takes selectedColor when
             // checked and Dp.BORDER otherwise.
@@ -855,7 +855,7 @@ public final class ChipsKt {
                     VectorBuilder builder = new VectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 224);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidBrush fill = new SolidBrush(Dp.ICON_FILL);
+                    androidx.compose.ui.graphics.SolidColor fill = b1.h0_2.of(Dp.ICON_FILL);
                     ArrayList path = new ArrayList<>();
                     path.add(new MoveTo(9.0F, 16.17F));
                     path.add(new LineTo(4.83F, 12.0F));
@@ -935,7 +935,7 @@ public final class ChipsKt {
     }
 
     /**
-     * Non-interactive chip. Defaults bits: 1 sets modifier to EmptyModifier, 4 background to
+     * Non-interactive chip. Defaults bits: 1 sets modifier to Modifier, 4 background to
      * Dp.BACKGROUND, 8 content to Dp.SELECTED_CONTENT, 0x10 border to Dp.BORDER and 0x20 shapes to
      * ShapeKt.getShapes(). Bit 2 only marks text in the changed flags, and text is still checked
      * first.
@@ -1002,7 +1002,7 @@ public final class ChipsKt {
             }
             chipShapes = (defaults & 0x20) != 0 ? ShapeKt.getShapes() : shapes;
             HorizontalArrangement arrangement = Arrangements.CHIP_ROW;
-            VerticalAlignment verticalAlignment = Alignments.CHIP_ALIGNMENT;
+            Alignment.Vertical verticalAlignment = Alignments.CHIP_ALIGNMENT;
             float padding = 4;
             // Modifier chain from the caller's modifier outward: symmetric padding of 4 and 2, a
             // border of width 1, background, clip, then inner padding of 4. Every step uses the

@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.a_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f1_2;
 
-import i2.Density;
+import androidx.compose.ui.unit.Density;
 import i2.LayoutDirection;
 
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ import app.sync.b_2;
 
 import kc.k0_2;
 
-import o1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.exam.o0_2;
 

@@ -3,10 +3,10 @@ package com.weldanex.kipinschool.ui.component;
 import androidx.compose.material3.s1_2;
 
 import graphics.Dp;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import vector.ExamViewModel2;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 import kotlin.jvm.functions.Function2;
@@ -53,7 +53,7 @@ final class ComposableSingletons$GridComponentKt$14 extends Lambda implements Fu
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
             int fillType = ExamViewModel2.defaultFillType;
             long color;
-            SolidColor solidColor = new SolidColor(color = Dp.black);
+            SolidColor solidColor = b1.h0_2.of(color = Dp.black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(12.0F, 5.0F);
             path.horizontalLineTo(2.0F);
@@ -69,7 +69,7 @@ final class ComposableSingletons$GridComponentKt$14 extends Lambda implements Fu
             // Each path gets its own SolidColor wrapping the same color value. Changing the icon's
             // color means changing that shared value.
             ImageVectorBuilder.addPath(builder, path.nodes, 0, solidColor);
-            SolidColor solidColor1 = new SolidColor(color);
+            SolidColor solidColor1 = b1.h0_2.of(color);
             PathBuilder path1 = ScrollValue.startPath(1, 6.0F, 13.0F);
             path1.curveTo(0.0F, -1.65F, 0.67F, -3.15F, 1.76F, -4.24F);
             path1.lineTo(6.34F, 7.34F);

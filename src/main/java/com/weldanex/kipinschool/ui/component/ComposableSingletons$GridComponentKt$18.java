@@ -14,8 +14,8 @@ import core.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import image.AsyncImagePainterState;
-import image.SubcomposeAsyncImageScope;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +23,7 @@ import layout.Arrangement;
 import layout.LoginViewModel;
 import layout.ModifierKt;
 
-import measure.PixelsValue;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.LayoutNodes;
@@ -38,12 +38,12 @@ import runtime.NodeFactory;
 
 import coroutines.CoroutineBuilders;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import unit.ComposeNodeUtils;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
 /**
@@ -55,7 +55,7 @@ final class ComposableSingletons$GridComponentKt$18 extends Lambda implements Fu
 
     @Override
     public Object invoke(Object scope, Object state, Object composer, Object changed) {
-        invoke((SubcomposeAsyncImageScope) scope, (AsyncImagePainterState) state, (Composer) composer, ((Number) changed).intValue());
+        invoke((SubcomposeAsyncImageScope) scope, (AsyncImagePainter.State) state, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -63,7 +63,7 @@ final class ComposableSingletons$GridComponentKt$18 extends Lambda implements Fu
      * Both arguments are null-checked even though the body never uses them, so passing null still
      * fails fast.
      */
-    public final void invoke(SubcomposeAsyncImageScope $this$SubcomposeAsyncImage, AsyncImagePainterState it, Composer composer, int changed) {
+    public final void invoke(SubcomposeAsyncImageScope $this$SubcomposeAsyncImage, AsyncImagePainter.State it, Composer composer, int changed) {
         CoroutineBuilders.checkNotNullParameter($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
         CoroutineBuilders.checkNotNullParameter(it, "it");
         // Skipping happens only when the masked change flags equal 128 and the composer is
@@ -77,10 +77,10 @@ final class ComposableSingletons$GridComponentKt$18 extends Lambda implements Fu
         }
         LoginViewModel verticalArrangement = Arrangement.vertical;
         Alignment alignment = ExamAlignments.center;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = ModifierCompanion.INSTANCE;
         Modifier modifier = ModifierKt.fillMaxSize(companion);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        PixelsValue measurePolicy = ScrollValue.rememberMeasurePolicy(composerImpl, -483455358, verticalArrangement, alignment, composerImpl, -1323940314);
+        MeasurePolicy measurePolicy = ScrollValue.rememberMeasurePolicy(composerImpl, -483455358, verticalArrangement, alignment, composerImpl, -1323940314);
         Density density = (Density) composerImpl.consume(f1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f1_2.k);
         m2_2 viewConfiguration = (m2_2) composerImpl.consume(f1_2.p);

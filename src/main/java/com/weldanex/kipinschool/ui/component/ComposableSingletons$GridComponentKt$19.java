@@ -8,8 +8,8 @@ import layout.Arrangement;
 import layout.LoginViewModel;
 import layout.ModifierKt;
 
-import app.imageload.ImageErrorState;
-import image.SubcomposeAsyncImageScope;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 
 import runtime.Applier;
 import app.sync.Composer;
@@ -25,7 +25,7 @@ import lambdas.ComposableContent;
 import db.Logger;
 
 import unit.ComposeNodeUtils;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function4;
@@ -36,7 +36,7 @@ import nodes.FetchUtils;
 
 import alignment.ExamAlignments;
 
-import measure.PixelsValue;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import coroutines.CoroutineBuilders;
 
@@ -44,8 +44,8 @@ import node.ComposeUiNode;
 import node.LayoutNodes;
 import node.ScrollValue;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import core.Unit;
@@ -59,7 +59,7 @@ final class ComposableSingletons$GridComponentKt$19 extends Lambda implements Fu
 
     @Override
     public Object invoke(Object scope, Object errorState, Object composer, Object changed) {
-        invoke((SubcomposeAsyncImageScope) scope, (ImageErrorState) errorState, (Composer) composer, ((Number) changed).intValue());
+        invoke((SubcomposeAsyncImageScope) scope, (AsyncImagePainter.State.Error) errorState, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -67,7 +67,7 @@ final class ComposableSingletons$GridComponentKt$19 extends Lambda implements Fu
      * The receiver and the error state are null-checked even though neither is read below, so null
      * still throws.
      */
-    public final void invoke(SubcomposeAsyncImageScope $this$SubcomposeAsyncImage, ImageErrorState it, Composer composer, int changed) {
+    public final void invoke(SubcomposeAsyncImageScope $this$SubcomposeAsyncImage, AsyncImagePainter.State.Error it, Composer composer, int changed) {
         CoroutineBuilders.checkNotNullParameter($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
         CoroutineBuilders.checkNotNullParameter(it, "it");
         // The body is skipped only when the masked change flags equal 128 and the composer is
@@ -81,10 +81,10 @@ final class ComposableSingletons$GridComponentKt$19 extends Lambda implements Fu
         }
         LoginViewModel verticalArrangement = Arrangement.vertical;
         Alignment alignment = ExamAlignments.center;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = ModifierCompanion.INSTANCE;
         Modifier modifier = ModifierKt.fillMaxSize(companion);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        PixelsValue measurePolicy = ScrollValue.rememberMeasurePolicy(composerImpl, -483455358, verticalArrangement, alignment, composerImpl, -1323940314);
+        MeasurePolicy measurePolicy = ScrollValue.rememberMeasurePolicy(composerImpl, -483455358, verticalArrangement, alignment, composerImpl, -1323940314);
         Density density = (Density) composerImpl.consume(f1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f1_2.k);
         m2_2 viewConfiguration = (m2_2) composerImpl.consume(f1_2.p);

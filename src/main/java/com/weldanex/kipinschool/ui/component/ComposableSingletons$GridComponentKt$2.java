@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import i2.Density;
+import androidx.compose.ui.unit.Density;
 import i2.LayoutDirection;
 
 import kotlin.jvm.functions.Function3;
@@ -19,7 +19,7 @@ import app.sync.NodeConstructor;
 
 import kc.FetchUtils;
 
-import o1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.exam.Alignment;
 
@@ -37,7 +37,7 @@ import app.compose2.BoxKt;
 import app.compose2.CardScope;
 import app.compose2.m1_2;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import wl.Unit;
 
@@ -72,7 +72,7 @@ final class ComposableSingletons$GridComponentKt$2 extends Lambda implements Fun
         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.n, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
         i_2.K0.getClass();
         NodeConstructor nodeConstructor = ComposeUiNode.Constructor;

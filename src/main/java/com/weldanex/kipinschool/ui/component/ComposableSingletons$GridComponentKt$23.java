@@ -1,12 +1,12 @@
 package com.weldanex.kipinschool.ui.component;
 
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.bridge.TextKt;
 import androidx.compose.material3.q3_2;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import i2.Density;
+import androidx.compose.ui.unit.Density;
 import i2.LayoutDirection;
 
 import kotlin.jvm.functions.Function4;
@@ -20,7 +20,7 @@ import app.sync.NodeConstructor;
 
 import kc.FetchUtils;
 
-import o1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.exam.Alignment;
 
@@ -35,10 +35,10 @@ import runtime.ComposableLambda;
 import app.compose2.m1_2;
 import app.compose2.m_2;
 
-import app.imageload.AsyncImageScope;
-import app.imageload.AsyncImageState;
+import coil.compose.SubcomposeAsyncImageScope;
+import coil.compose.AsyncImagePainter;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import wl.Unit;
 
@@ -55,11 +55,11 @@ final class ComposableSingletons$GridComponentKt$23 extends Lambda implements Fu
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((AsyncImageScope) obj, (AsyncImageState) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        invoke((SubcomposeAsyncImageScope) obj, (AsyncImagePainter.State) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(AsyncImageScope SubcomposeAsyncImage, AsyncImageState it, Composer composer, int i) {
+    public final void invoke(SubcomposeAsyncImageScope SubcomposeAsyncImage, AsyncImagePainter.State it, Composer composer, int i) {
         // Both receivers are checked for null before the skip test, so a null fails even on a call
         // that would otherwise be skipped.
         CoroutineBuilders.checkNotNullParameter(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
@@ -74,7 +74,7 @@ final class ComposableSingletons$GridComponentKt$23 extends Lambda implements Fu
         ComposerImpl composerImpl = (ComposerImpl) composer;
         MeasurePolicy rememberColumnMeasurePolicy = d0_2.m(composerImpl, -483455358, m_2.e, Alignment.A, composerImpl, -1323940314);
         Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
         i_2.K0.getClass();
         NodeConstructor nodeConstructor = ComposeUiNode.Constructor;

@@ -1,6 +1,6 @@
 package com.weldanex.kipinschool.ui.component;
 
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.bridge.TextKt;
 
 import kotlin.jvm.functions.Function3;
 

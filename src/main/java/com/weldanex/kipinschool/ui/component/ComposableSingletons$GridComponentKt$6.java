@@ -2,7 +2,7 @@ package com.weldanex.kipinschool.ui.component;
 
 import androidx.compose.material3.IconKt;
 
-import b1.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import b1.q_2;
 
 import f1.ExamViewModel2;
@@ -50,7 +50,7 @@ final class ComposableSingletons$GridComponentKt$6 extends Lambda implements Fun
             // that grid.
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             int defaultFillType = ExamViewModel2.defaultFillType;
-            SolidColor solidColor = new SolidColor(q_2.b);
+            SolidColor solidColor = b1.h0_2.of(q_2.b);
             PathBuilder pathBuilder = new PathBuilder(1);
             // First bar runs from (6,19) right 4 to (10,19), up to (10,5), left to (6,5), then
             // down 14. That makes a 4 by 14 rectangle.

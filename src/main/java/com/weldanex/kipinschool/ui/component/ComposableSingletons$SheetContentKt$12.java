@@ -29,12 +29,12 @@ import app.compose2.f_2;
 import app.compose2.m1_2;
 import app.compose2.m_2;
 
-import app.imageload.SubcomposeAsyncImageScope;
-import app.imageload.g_2;
+import coil.compose.SubcomposeAsyncImageScope;
+import coil.compose.AsyncImagePainter;
 
-import w0.d_2;
+import androidx.compose.ui.Alignment;
 import w0.i_2;
-import w0.l_2;
+import androidx.compose.ui.Modifier;
 
 import wl.Unit;
 
@@ -47,20 +47,20 @@ final class ComposableSingletons$SheetContentKt$12 extends Lambda implements Fun
 
     @Override // kotlin.jvm.functions.Function4
     public Object invoke(Object $this$SubcomposeAsyncImage, Object it, Object function2, Object i) {
-        invoke((SubcomposeAsyncImageScope) $this$SubcomposeAsyncImage, (g_2) it, (Composer) function2, ((Number) i).intValue());
+        invoke((SubcomposeAsyncImageScope) $this$SubcomposeAsyncImage, (AsyncImagePainter.State) it, (Composer) function2, ((Number) i).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(SubcomposeAsyncImageScope $this$SubcomposeAsyncImage, g_2 it, Composer $composer, int $changed) {
+    public final void invoke(SubcomposeAsyncImageScope $this$SubcomposeAsyncImage, AsyncImagePainter.State it, Composer $composer, int $changed) {
         b_2.v($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
         b_2.v(it, "it");
         // Skips only on a skipping composer with $changed & 641 == 128. For example, 128 skips,
         // while 129 & 641 gives 129 and runs the body.
         if (($changed & 641) != 128 || !((ComposerImpl) $composer).getSkipping()) {
             f_2 verticalArrangement = m_2.e;
-            d_2 horizontalAlignment = o0_2.A;
-            i_2 modifierCompanion = i_2.a;
-            l_2 modifier = m1_2.h(modifierCompanion);
+            Alignment.Horizontal horizontalAlignment = o0_2.A;
+            Modifier modifierCompanion = i_2.a;
+            Modifier modifier = m1_2.h(modifierCompanion);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             // Column layout node holding a progress indicator and a loading caption
             e0_2 measurePolicy = d0_2.m(composerImpl, -483455358, verticalArrangement, horizontalAlignment, composerImpl, -1323940314);

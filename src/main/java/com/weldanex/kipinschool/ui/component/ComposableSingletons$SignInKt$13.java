@@ -20,7 +20,7 @@ import layout.PaddingKt;
 import runtime.ComposableLambda;
 import app.sync.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Spacing;
 
 /**

@@ -29,7 +29,7 @@ import jm.Lambda;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.sync.j1_2;
 import app.sync.u1_2;
 import app.sync.x2_2;
@@ -58,7 +58,7 @@ import app.compose2.m_2;
 import app.compose2.p0_2;
 
 import w0.i_2;
-import w0.l_2;
+import androidx.compose.ui.Modifier;
 
 import wl.Unit;
 
@@ -284,12 +284,12 @@ public final class DialogsKt {
                         }
                     }
                     f_2 arrangement = m_2.f;
-                    w0.e_2 verticalAlignment = o0_2.x;
-                    i_2 modifier = i_2.a;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = o0_2.x;
+                    Modifier modifier = i_2.a;
                     float spacing = 8;
                     // The 8 held in spacing feeds this modifier and both spacers below, so
                     // changing it here moves all three.
-                    l_2 rowModifier = sa.a_2.s(sa.a_2.t0(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, b1.q_2.h,
+                    Modifier rowModifier = sa.a_2.s(sa.a_2.t0(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, b1.q_2.h,
                             a1_2.e);
                     OnlineBook book = onlineBook;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -331,8 +331,8 @@ public final class DialogsKt {
                             i2.b_2.H(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                             composerImpl, 2058660585);
                     u.j1_2 rowScope = u.j1_2.a;
-                    w0.d_2 horizontalAlignment = o0_2.A;
-                    l_2 columnModifier = rowScope.a(modifier, 0.5F, true);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = o0_2.A;
+                    Modifier columnModifier = rowScope.a(modifier, 0.5F, true);
                     // Column with the cover image and the size
                     composerImpl.Y(-483455358);
                     e0_2 columnPolicy = b0_2.a(m_2.c, horizontalAlignment, composerImpl);
@@ -362,7 +362,7 @@ public final class DialogsKt {
                     String cover = book.getCover();
                     androidx.datastore.preferences.protobuf.h_2 contentScale = r_2.t;
                     String title = book.getTitle();
-                    l_2 coverSize = m1_2.o(modifier, 120, 160);
+                    Modifier coverSize = m1_2.o(modifier, 120, 160);
                     b_2.v(coverSize, "<this>");
                     // The weight is the constant 1.0, so this test never throws.
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -565,7 +565,7 @@ public final class DialogsKt {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             // Column with the caller's content and a close button
                             composerImpl.Y(-483455358);
-                            i_2 modifier = i_2.a;
+                            Modifier modifier = i_2.a;
                             e0_2 columnPolicy = b0_2.a(m_2.c, o0_2.z, composerImpl);
                             composerImpl.Y(-1323940314);
                             c_2 density = (c_2) composerImpl.k(f1_2.e);
@@ -780,9 +780,9 @@ public final class DialogsKt {
                                     }
                                 }
                                 f_2 arrangement = m_2.f;
-                                w0.e_2 verticalAlignment = o0_2.x;
-                                i_2 modifier = i_2.a;
-                                l_2 rowModifier = sa.a_2.p0(modifier, 12);
+                                androidx.compose.ui.Alignment.Vertical verticalAlignment = o0_2.x;
+                                Modifier modifier = i_2.a;
+                                Modifier rowModifier = sa.a_2.p0(modifier, 12);
                                 OnlineBook book = onlineBook;
                                 ComposerImpl composerImpl = (ComposerImpl) composer;
                                 // Row holding the cover column and the info column
@@ -821,8 +821,8 @@ public final class DialogsKt {
                                         i2.b_2.H(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                                         composerImpl, 2058660585);
                                 u.j1_2 rowScope = u.j1_2.a;
-                                w0.d_2 horizontalAlignment = o0_2.A;
-                                l_2 coverColumnModifier = rowScope.a(modifier, 0.5F, true);
+                                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = o0_2.A;
+                                Modifier coverColumnModifier = rowScope.a(modifier, 0.5F, true);
                                 // Column with the cover image and the size
                                 composerImpl.Y(-483455358);
                                 u.e_2 vertical = m_2.c;
@@ -853,13 +853,13 @@ public final class DialogsKt {
                                 String cover = book.getCover();
                                 androidx.datastore.preferences.protobuf.h_2 contentScale = r_2.t;
                                 String title = book.getTitle();
-                                l_2 coverSize = m1_2.o(modifier, 120, 160);
+                                Modifier coverSize = m1_2.o(modifier, 120, 160);
                                 b_2.v(coverSize, "<this>");
                                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                                     throw new IllegalArgumentException(
                                             "invalid weight 1.0; must be greater than zero".toString());
                                 }
-                                l_2 coverModifier = coverSize.q(new p0_2(1.0F, false));
+                                Modifier coverModifier = coverSize.q(new p0_2(1.0F, false));
                                 ComposableSingletons$DialogsKt singletons = ComposableSingletons$DialogsKt.INSTANCE;
                                 Function4 loading = singletons.getLambda_5$app_release();
                                 b_2.c(cover, title, coverModifier, loading, null, null, null, null, null, null,
@@ -875,7 +875,7 @@ public final class DialogsKt {
                                 k0_2.r(m1_2.q(modifier, spacing), composerImpl, 6);
                                 // The info column passes 1.0 where the cover column passes 0.5.
                                 // Both pass true.
-                                l_2 infoColumnModifier = rowScope.a(modifier, 1.0F, true);
+                                Modifier infoColumnModifier = rowScope.a(modifier, 1.0F, true);
                                 // Column with the text and the buttons
                                 composerImpl.Y(-483455358);
                                 e0_2 infoColumnPolicy = b0_2.a(vertical, o0_2.z, composerImpl);
@@ -1039,7 +1039,7 @@ public final class DialogsKt {
                             return;
                         }
                     }
-                    l_2 dialogModifier = sa.a_2.q0(i_2.a, 16, 8);
+                    Modifier dialogModifier = sa.a_2.q0(i_2.a, 16, 8);
                     x2_2 localColors = x0_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     long backgroundColor = ((w0_2) composerImpl.k(localColors)).a();
@@ -1219,7 +1219,7 @@ public final class DialogsKt {
                             return;
                         }
                     }
-                    l_2 dialogModifier = sa.a_2.q0(i_2.a, 16, 8);
+                    Modifier dialogModifier = sa.a_2.q0(i_2.a, 16, 8);
                     x2_2 localColors = x0_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     long backgroundColor = ((w0_2) composerImpl.k(localColors)).a();

@@ -35,9 +35,9 @@ import app.compose2.m_2;
 
 import app.saver.b0_2;
 
-import w0.d_2;
+import androidx.compose.ui.Alignment;
 import w0.i_2;
-import w0.l_2;
+import androidx.compose.ui.Modifier;
 
 import wl.n_2;
 
@@ -66,9 +66,9 @@ final class ExpandableKt$GridKelasExpandable$2$1$1$2 extends k_2 implements Func
                 return;
             }
         }
-        l_2 columnModifier = a_2.r0(m1_2.h(i_2.a), 4, 0.0F, 2);
+        Modifier columnModifier = a_2.r0(m1_2.h(i_2.a), 4, 0.0F, 2);
         f_2 arrangement = m_2.e;
-        d_2 alignment = o0_2.A;
+        Alignment.Horizontal alignment = o0_2.A;
         KelasItem item = $it;
         z_2 composerImpl = (z_2) composer;
         e0_2 columnPolicy = d0_2.m(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
@@ -97,7 +97,7 @@ final class ExpandableKt$GridKelasExpandable$2$1$1$2 extends k_2 implements Func
         composerImpl.Y(2058660585);
         String title = item.getTitle();
         b0_2 textStyle = ((s5_2) composerImpl.k(t5_2.a)).h;
-        q5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new g2.l_2(3), 0L, 0, false, 0, 0, null, textStyle,
+        q5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, g2.l_2.box(3), 0L, 0, false, 0, 0, null, textStyle,
                 composerImpl, 0, 0, 65022);
         i2.b_2.N(composerImpl, false, true, false, false);
     }

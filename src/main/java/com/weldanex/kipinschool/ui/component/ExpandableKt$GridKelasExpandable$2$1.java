@@ -23,7 +23,7 @@ import sa.a_2;
 import app.compose2.m1_2;
 
 import w0.i_2;
-import w0.l_2;
+import androidx.compose.ui.Modifier;
 
 import wl.n_2;
 
@@ -64,7 +64,7 @@ final class ExpandableKt$GridKelasExpandable$2$1 extends k_2 implements Function
         float size = $size;
         Function1 onKelasClick = $onKelasClick;
         for (KelasItem item : iterable) {
-            l_2 cardModifier = m1_2.n(a_2.p0(i_2.a, 10), size);
+            Modifier cardModifier = m1_2.n(a_2.p0(i_2.a, 10), size);
             z_2 composerImpl = (z_2) composer;
             composerImpl.Y(511388516);
             // The callback and the item both key the stored action. A reused action with an older
@@ -76,7 +76,7 @@ final class ExpandableKt$GridKelasExpandable$2$1 extends k_2 implements Function
                 composerImpl.j0(onClick);
             }
             composerImpl.r(false);
-            l_2 clickableModifier = a1_2.y(cardModifier, false, (kotlin.jvm.functions.Function0) onClick, 7);
+            Modifier clickableModifier = a1_2.y(cardModifier, false, (kotlin.jvm.functions.Function0) onClick, 7);
             x2_2 localColorScheme = x0_2.a;
             xj.a_2.d(clickableModifier, null,
                     a1_2.e0(((w0_2) composerImpl.k(localColorScheme)).t(),

@@ -19,7 +19,7 @@ import db.r_2;
 
 import f1.d_2;
 import f1.h_2;
-import f1.s_2;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import app.ui.compose.a1_2;
 
@@ -34,7 +34,7 @@ import java.util.List;
 
 import jm.k_2;
 
-import app.sync.h1_2;
+import androidx.compose.runtime.MutableState;
 import app.sync.j_2;
 import app.sync.u1_2;
 import app.sync.x2_2;
@@ -60,7 +60,7 @@ import app.compose2.m1_2;
 import app.compose2.m_2;
 
 import w0.i_2;
-import w0.l_2;
+import androidx.compose.ui.Modifier;
 
 import wl.n_2;
 
@@ -77,7 +77,7 @@ public final class ExpandableKt {
      * 0x1c00, content 0xe000. defaults bit 1 means the companion modifier, 4 means HIDDEN and 8
      * means a null callback.
      */
-    public static final void ExpandableContainer(l_2 modifier, Function3 title, ExpandableState defaultState,
+    public static final void ExpandableContainer(Modifier modifier, Function3 title, ExpandableState defaultState,
             Function0 onHeaderClick, Function3 content, j_2 composer, int changed, int defaults) {
         b_2.v(title, "title");
         b_2.v(content, "content");
@@ -85,7 +85,7 @@ public final class ExpandableKt {
         composerImpl.Z(-982403758);
         int modifierDefault = defaults & 1;
         int dirty;
-        l_2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -136,7 +136,7 @@ public final class ExpandableKt {
         if ((0xb6db & dirty) == 9362 && composerImpl.y()) {
             composerImpl.S();
         } else {
-            i_2 modifierCompanion = i_2.a;
+            Modifier modifierCompanion = i_2.a;
             // Defaults are resolved only here. In the other branch modifierValue keeps the raw
             // argument, so the re-entry lambda below must still carry defaults.
             if (modifierDefault != 0) {
@@ -160,7 +160,7 @@ public final class ExpandableKt {
                     final ExpandableState $defaultState;
 
                     @Override
-                    public final h1_2 invoke() {
+                    public final MutableState invoke() {
                         return k0_2.S0($defaultState);
                     }
 
@@ -174,24 +174,24 @@ public final class ExpandableKt {
             }
             composerImpl.r(false);
             // Saved visibility state, initialised from the default state.
-            h1_2 isContentVisible = (h1_2) hf.z_2.p0(inputs, null, (Function0) remembered, composerImpl, 6);
+            MutableState isContentVisible = (MutableState) hf.z_2.p0(inputs, null, (Function0) remembered, composerImpl, 6);
             ExpandableState currentState = readState(isContentVisible);
             ExpandableState visible = ExpandableState.VISIBLE;
-            f1.e_2 icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             // Arrow icons are built once and cached.
             if (currentState == visible) {
                 icon = j1_2.c;
                 if (icon == null) {
                     d_2 builder = new d_2("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                     int defaultFillType = f1.h1_2.a;
-                    h0_2 fill = new h0_2(q_2.b);
+                    androidx.compose.ui.graphics.SolidColor fill = h0_2.of(q_2.b);
                     ArrayList pathNodes = new ArrayList<>();
-                    pathNodes.add(new f1.l_2(7.41F, 15.41F));
-                    pathNodes.add(new f1.k_2(12.0F, 10.83F));
-                    pathNodes.add(new s_2(4.59F, 4.58F));
-                    pathNodes.add(new f1.k_2(18.0F, 14.0F));
-                    pathNodes.add(new s_2(-6.0F, -6.0F));
-                    pathNodes.add(new s_2(-6.0F, 6.0F));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.41F, 15.41F));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 10.83F));
+                    pathNodes.add(new PathNode.RelativeLineTo(4.59F, 4.58F));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(18.0F, 14.0F));
+                    pathNodes.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
+                    pathNodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
                     pathNodes.add(h_2.c);
                     d_2.c(builder, pathNodes, 0, fill);
                     icon = builder.d();
@@ -202,15 +202,15 @@ public final class ExpandableKt {
                 if (icon == null) {
                     d_2 builder = new d_2("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                     int defaultFillType = f1.h1_2.a;
-                    h0_2 fill = new h0_2(q_2.b);
+                    androidx.compose.ui.graphics.SolidColor fill = h0_2.of(q_2.b);
                     ArrayList pathNodes = new ArrayList<>();
-                    pathNodes.add(new f1.l_2(7.41F, 8.59F));
-                    pathNodes.add(new f1.k_2(12.0F, 13.17F));
-                    pathNodes.add(new s_2(4.59F, -4.58F));
-                    pathNodes.add(new f1.k_2(18.0F, 10.0F));
-                    pathNodes.add(new s_2(-6.0F, 6.0F));
-                    pathNodes.add(new s_2(-6.0F, -6.0F));
-                    pathNodes.add(new s_2(1.41F, -1.41F));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.41F, 8.59F));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 13.17F));
+                    pathNodes.add(new PathNode.RelativeLineTo(4.59F, -4.58F));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(18.0F, 10.0F));
+                    pathNodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                    pathNodes.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
+                    pathNodes.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
                     pathNodes.add(h_2.c);
                     d_2.c(builder, pathNodes, 0, fill);
                     icon = builder.d();
@@ -224,22 +224,22 @@ public final class ExpandableKt {
                 if (icon == null) {
                     d_2 builder = new d_2("Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                     int defaultFillType = f1.h1_2.a;
-                    h0_2 fill = new h0_2(q_2.b);
+                    androidx.compose.ui.graphics.SolidColor fill = h0_2.of(q_2.b);
                     ArrayList pathNodes = new ArrayList<>();
-                    pathNodes.add(new f1.l_2(8.59F, 16.59F));
-                    pathNodes.add(new f1.k_2(13.17F, 12.0F));
-                    pathNodes.add(new f1.k_2(8.59F, 7.41F));
-                    pathNodes.add(new f1.k_2(10.0F, 6.0F));
-                    pathNodes.add(new s_2(6.0F, 6.0F));
-                    pathNodes.add(new s_2(-6.0F, 6.0F));
-                    pathNodes.add(new s_2(-1.41F, -1.41F));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(8.59F, 16.59F));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(13.17F, 12.0F));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(8.59F, 7.41F));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(10.0F, 6.0F));
+                    pathNodes.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+                    pathNodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                    pathNodes.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
                     pathNodes.add(h_2.c);
                     d_2.c(builder, pathNodes, 0, fill);
                     icon = builder.d();
                     yk.d_2.e = icon;
                 }
             }
-            l_2 columnModifier = com.bumptech.glide.e_2.q(m1_2.i(modifierValue), q_2.i);
+            Modifier columnModifier = com.bumptech.glide.e_2.q(m1_2.i(modifierValue), q_2.i);
             f_2 verticalArrangement = m_2.e;
             composerImpl.Y(-483455358);
             e0_2 columnPolicy = b0_2.a(verticalArrangement, o0_2.z, composerImpl);
@@ -278,11 +278,11 @@ public final class ExpandableKt {
                     composerImpl, 2058660585);
             d0_2 columnScope = d0_2.a;
             f_2 horizontalArrangement = m_2.h;
-            w0.e_2 verticalAlignment = o0_2.x;
-            l_2 rowBase = m1_2.i(modifierCompanion);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = o0_2.x;
+            Modifier rowBase = m1_2.i(modifierCompanion);
             // The same 8 is applied on both axes of the header row.
             float padding = 8;
-            l_2 paddedRow = sa.a_2.q0(rowBase, padding, padding);
+            Modifier paddedRow = sa.a_2.q0(rowBase, padding, padding);
             composerImpl.Y(511388516);
             // Both the callback and the state holder key the stored click action. Without either
             // key a recomposed header would keep an older callback or toggle an older holder.
@@ -291,9 +291,9 @@ public final class ExpandableKt {
             if (headerChanged || headerCallback == empty) {
                 final class _ExpandableContainer$1$1$1 extends k_2 implements Function0 {
                     final Function0 $onHeaderClick;
-                    final h1_2 $isContentVisible$delegate;
+                    final MutableState $isContentVisible$delegate;
 
-                    public _ExpandableContainer$1$1$1(Function0 onHeaderClick, h1_2 isContentVisible) {
+                    public _ExpandableContainer$1$1$1(Function0 onHeaderClick, MutableState isContentVisible) {
                         super(0);
                         $onHeaderClick = onHeaderClick;
                         $isContentVisible$delegate = isContentVisible;
@@ -309,7 +309,7 @@ public final class ExpandableKt {
                         Function0 callback = $onHeaderClick;
                         if (callback == null) {
                             // Without a header callback the header toggles the content.
-                            h1_2 delegate = $isContentVisible$delegate;
+                            MutableState delegate = $isContentVisible$delegate;
                             ExpandableState state = ExpandableKt.readState(delegate);
                             ExpandableState visibleState = ExpandableState.VISIBLE;
                             ExpandableKt.writeState(delegate,
@@ -323,7 +323,7 @@ public final class ExpandableKt {
                 composerImpl.j0(headerCallback);
             }
             composerImpl.r(false);
-            l_2 rowModifier = a1_2.y(paddedRow, false, (Function0) headerCallback, 7);
+            Modifier rowModifier = a1_2.y(paddedRow, false, (Function0) headerCallback, 7);
             e0_2 rowPolicy = i2.b_2.I(composerImpl, 693286680, horizontalArrangement, verticalAlignment, composerImpl,
                     -1323940314);
             c_2 rowDensity = (c_2) composerImpl.k(localDensity);
@@ -374,7 +374,7 @@ public final class ExpandableKt {
                     int dirtyFlags = $$dirty;
                     z_2 composerImpl = (z_2) composer;
                     composerImpl.Y(-483455358);
-                    i_2 modifierCompanion = i_2.a;
+                    Modifier modifierCompanion = i_2.a;
                     e0_2 columnPolicy = b0_2.a(m_2.c, o0_2.z, composerImpl);
                     composerImpl.Y(-1323940314);
                     c_2 density = (c_2) composerImpl.k(f1_2.e);
@@ -418,7 +418,7 @@ public final class ExpandableKt {
         u1_2 scope = composerImpl.t();
         if (scope != null) {
             final class _ExpandableContainer$2 extends k_2 implements kotlin.jvm.functions.Function2 {
-                final l_2 $modifier;
+                final Modifier $modifier;
                 final Function3 $title;
                 final ExpandableState $defaultState;
                 final Function0 $onHeaderClick;
@@ -426,7 +426,7 @@ public final class ExpandableKt {
                 final int $$changed;
                 final int $$default;
 
-                public _ExpandableContainer$2(l_2 modifier, Function3 title, ExpandableState defaultState,
+                public _ExpandableContainer$2(Modifier modifier, Function3 title, ExpandableState defaultState,
                         Function0 onHeaderClick, Function3 content, int changed, int defaults) {
                     super(2);
                     $modifier = modifier;
@@ -460,11 +460,11 @@ public final class ExpandableKt {
      * The cast assumes the holder only ever holds an ExpandableState. writeState is the only
      * writer here.
      */
-    private static final ExpandableState readState(h1_2 state) {
+    private static final ExpandableState readState(MutableState state) {
         return (ExpandableState) state.getValue();
     }
 
-    private static final void writeState(h1_2 state, ExpandableState value) {
+    private static final void writeState(MutableState state, ExpandableState value) {
         state.setValue(value);
     }
 
@@ -523,11 +523,11 @@ public final class ExpandableKt {
                         return;
                     }
                 }
-                q7.h_2 sizeMode = q7.h_2.Expand;
-                q7.g_2 mainAxisAlignment = q7.g_2.SpaceEvenly;
-                q7.a_2 crossAxisAlignment = q7.a_2.Center;
-                i_2 modifierCompanion = i_2.a;
-                w0.d_2 alignment = o0_2.A;
+                com.google.accompanist.flowlayout.SizeMode sizeMode = com.google.accompanist.flowlayout.SizeMode.Expand;
+                com.google.accompanist.flowlayout.MainAxisAlignment mainAxisAlignment = com.google.accompanist.flowlayout.MainAxisAlignment.SpaceEvenly;
+                com.google.accompanist.flowlayout.FlowCrossAxisAlignment crossAxisAlignment = com.google.accompanist.flowlayout.FlowCrossAxisAlignment.Center;
+                Modifier modifierCompanion = i_2.a;
+                androidx.compose.ui.Alignment.Horizontal alignment = o0_2.A;
                 com.bumptech.glide.d_2.d(((d0_2) $this$ExpandableContainer).a(modifierCompanion, alignment), sizeMode,
                         mainAxisAlignment, 0.0F, crossAxisAlignment, 0.0F, null,
                         jm.j_2.u(composer, 2101621295,
@@ -621,7 +621,7 @@ public final class ExpandableKt {
      * optional other classes. onHeaderClick has no dirty group and reaches no grid; each grid gets
      * null, so its header toggles its own content. All flags default to false.
      */
-    public static final void sekolahKelas(l_2 modifier, boolean separateSMK, boolean enablePaud, boolean oneKelasPaud,
+    public static final void sekolahKelas(Modifier modifier, boolean separateSMK, boolean enablePaud, boolean oneKelasPaud,
             boolean includeOther, Function1 onKelasClick, Function0 onHeaderClick, j_2 composer, int changed,
             int defaults) {
         z_2 composerImpl = (z_2) composer;
@@ -670,7 +670,7 @@ public final class ExpandableKt {
         } else {
             kelasClick = onKelasClick;
         }
-        l_2 modifierValue;
+        Modifier modifierValue;
         Function0 headerClick;
         // 74898 is 9362 + 65536: all six groups (modifier, four flags, onKelasClick) hold the 2
         // outcome.
@@ -681,7 +681,7 @@ public final class ExpandableKt {
             modifierValue = modifier;
             headerClick = onHeaderClick;
         } else {
-            i_2 modifierCompanion = i_2.a;
+            Modifier modifierCompanion = i_2.a;
             if (modifierDefault != 0) {
                 modifierValue = modifierCompanion;
             } else {
@@ -704,7 +704,7 @@ public final class ExpandableKt {
             }
             // Bit 0x40 has no dirty group; a null default is taken only from defaults.
             headerClick = (defaults & 0x40) != 0 ? null : onHeaderClick;
-            w0.d_2 alignment = o0_2.z;
+            androidx.compose.ui.Alignment.Horizontal alignment = o0_2.z;
             composerImpl.Y(-483455358);
             e0_2 columnPolicy = b0_2.a(m_2.c, alignment, composerImpl);
             composerImpl.Y(-1323940314);
@@ -992,7 +992,7 @@ public final class ExpandableKt {
         u1_2 scope = composerImpl.t();
         if (scope != null) {
             final class _sekolahKelas$3 extends k_2 implements kotlin.jvm.functions.Function2 {
-                final l_2 $modifier;
+                final Modifier $modifier;
                 final boolean $separateSMK;
                 final boolean $enablePaud;
                 final boolean $oneKelasPaud;
@@ -1002,7 +1002,7 @@ public final class ExpandableKt {
                 final int $$changed;
                 final int $$default;
 
-                public _sekolahKelas$3(l_2 modifier, boolean separateSMK, boolean enablePaud, boolean oneKelasPaud,
+                public _sekolahKelas$3(Modifier modifier, boolean separateSMK, boolean enablePaud, boolean oneKelasPaud,
                         boolean includeOther, Function1 onKelasClick, Function0 onHeaderClick, int changed, int defaults) {
                     super(2);
                     $modifier = modifier;

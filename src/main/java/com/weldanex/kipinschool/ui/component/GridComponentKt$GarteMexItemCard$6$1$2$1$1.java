@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 
-import app.sync.h1_2;
+import androidx.compose.runtime.MutableState;
 
 import wl.Unit;
 
@@ -13,9 +13,9 @@ import wl.Unit;
  * captured rating state.
  */
 final class GridComponentKt$GarteMexItemCard$6$1$2$1$1 extends Lambda implements Function1 {
-    final h1_2 $rating$delegate;
+    final MutableState $rating$delegate;
 
-    public GridComponentKt$GarteMexItemCard$6$1$2$1$1(h1_2 mutableState) {
+    public GridComponentKt$GarteMexItemCard$6$1$2$1$1(MutableState mutableState) {
         super(1);
         this.$rating$delegate = mutableState;
     }

@@ -34,7 +34,7 @@ import app.exam.o0_2;
 
 import app.compose2.m1_2;
 
-import w0.f_2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card content: a box aligned inside the card's column that holds the icon image. It skips itself
@@ -73,7 +73,7 @@ final class GridComponentKt$GridItemWithCard$2$1$1 extends Lambda implements Fun
                 return;
             }
         }
-        f_2 boxAlignment = o0_2.r;
+        Alignment boxAlignment = o0_2.r;
         Modifier.Companion companion = Modifier.Companion;
         // The receiver must be a ColumnScopeInstance, or this cast throws.
         Modifier modifierAlign = ((ColumnScopeInstance) cardScope).align(companion, o0_2.A);

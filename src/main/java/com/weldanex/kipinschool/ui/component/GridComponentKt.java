@@ -9,7 +9,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.bridge.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -100,7 +100,7 @@ import locals.ContentLocals;
 
 import markers.EmptyMarker;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeHelpers;
 import node.NodeProperties;
@@ -121,9 +121,9 @@ import app.sync.Composer;
 import app.sync.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.GroupKey;
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeFactory;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.RecomposeScopeImpl;
 
 import shape.Shapes;
@@ -138,15 +138,15 @@ import style.TextDecoration;
 import text.AnnotatedString;
 import text.SpanStyle;
 import text.StyleRange;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 import unit.LayoutHelpers;
 
@@ -154,7 +154,7 @@ import utils.FetchUtils;
 
 import values.LocalValues;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import widgets.Widgets;
 
@@ -245,14 +245,14 @@ public final class GridComponentKt {
                         return;
                     }
                 }
-                EmptyModifier empty = EmptyModifier.INSTANCE;
+                Modifier empty = EmptyModifier.INSTANCE;
                 Modifier columnModifier = Sizes.fillMaxSize(empty);
                 Object item = $book;
                 Function1 menuClick = $onMenuClick;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 VerticalArrangement top = Arrangements.top;
-                HorizontalAlignment start = Alignments.start;
+                Alignment.Horizontal start = Alignments.start;
                 MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
@@ -645,11 +645,11 @@ public final class GridComponentKt {
                         return;
                     }
                 }
-                EmptyModifier empty = EmptyModifier.INSTANCE;
+                Modifier empty = EmptyModifier.INSTANCE;
                 float gap = 8;
                 // 16 of horizontal and 8 of vertical padding around the row.
                 Modifier rowModifier = Dimensions.symmetricPadding(empty, 16, gap);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
                 DownloadData data = $downloadData;
                 Function1 resume = $onResume;
                 Function1 pause = $onPause;
@@ -746,7 +746,7 @@ public final class GridComponentKt {
                 FontWeight titleWeight = FontWeight.titleWeight;
                 long titleSize = Dimensions.sp(18);
                 TextKt.b(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(0L, titleSize, titleWeight, null, null, 0L, null, null, 0L, 4194297),
+                        app.saver.b0_2.of(0L, titleSize, titleWeight, null, null, 0L, null, null, 0L, 4194297),
                         composerImpl, 0, 0, 65534);
                 FetchUtils.spacer(Sizes.height(empty, gap), composerImpl, 6);
                 // The record is read again for each part of the row. A null record reads as status
@@ -930,7 +930,7 @@ public final class GridComponentKt {
                 FontWeight statusWeight = FontWeight.statusWeight;
                 long statusSize = Dimensions.sp(16);
                 TextKt.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(0L, statusSize, statusWeight, null, null, 0L, null, null, 0L, 4194297),
+                        app.saver.b0_2.of(0L, statusSize, statusWeight, null, null, 0L, null, null, 0L, 4194297),
                         composerImpl, 0, 0, 65534);
                 LayoutHelpers.endGroups(composerImpl, false, true, false, false);
                 DownloadRecord actionRecord = data.download;
@@ -1405,7 +1405,7 @@ public final class GridComponentKt {
             spanStyles.element = FetchUtils.singletonList(new StyleRange(matchStart, matchEnd, highlight));
         }
         composerImpl.end(false);
-        EmptyModifier empty = EmptyModifier.INSTANCE;
+        Modifier empty = EmptyModifier.INSTANCE;
         float padding = 8;
         // Padding of 8 on the start, end and bottom sides, and 4 on the top.
         Modifier columnModifier = Dimensions.paddingEach(empty, padding, 4, padding, padding);
@@ -1413,7 +1413,7 @@ public final class GridComponentKt {
         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl
                 .consume(CompositionLocalsKt.LocalViewConfiguration);
         UiNode.Companion.getClass();
@@ -1466,7 +1466,7 @@ public final class GridComponentKt {
                             return;
                         }
                     }
-                    EmptyModifier empty = EmptyModifier.INSTANCE;
+                    Modifier empty = EmptyModifier.INSTANCE;
                     SearchResponse response = $searchResponse;
                     Function1 bookClick = $onBookClick;
                     Ref styles = $spanStyles;
@@ -1557,7 +1557,7 @@ public final class GridComponentKt {
                     TextKt.c(annotatedTitle, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, null, composerImpl, 3072, 0, 262134);
                     FetchUtils.spacer(Sizes.height(empty, 8), composerImpl, 6);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy infoPolicy = Rows.rowMeasurePolicy(start, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -1637,7 +1637,7 @@ public final class GridComponentKt {
                             return;
                         }
                     }
-                    EmptyModifier empty = EmptyModifier.INSTANCE;
+                    Modifier empty = EmptyModifier.INSTANCE;
                     Modifier boxModifier = Sizes.fillMaxWidth(empty);
                     SearchResponse response = $searchResponse;
                     Function1 videoClick = $onVideoClick;
@@ -1691,7 +1691,7 @@ public final class GridComponentKt {
                     if (durasi != null && !CoroutineBuilders.areEqual(durasi, "0")) {
                         String durationText = String.valueOf(response.getDurasi());
                         CompositionLocal localColorScheme;
-                        TextStyle durationStyle = new TextStyle(
+                        TextStyle durationStyle = app.saver.b0_2.of(
                                 ((ColorScheme) composerImpl.consume(localColorScheme = ColorSchemeKt.LocalColorScheme))
                                         .l(),
                                 0L, null, null, null, 0L, null, null, 0L, 4194302);
@@ -1717,7 +1717,7 @@ public final class GridComponentKt {
                             titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle,
                             composerImpl, 3120, 0, 131060);
                     FetchUtils.spacer(Sizes.height(empty, padding), composerImpl, 6);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     Modifier infoModifier = Dimensions.paddingDefault(empty, padding, 0.0F, 0.0F, padding, 6);
                     SearchResponse infoResponse = $searchResponse;
                     composerImpl.startReplaceableGroup(693286680);
@@ -1789,7 +1789,7 @@ public final class GridComponentKt {
                     }
                     // String.valueOf turns a null title into the text "null".
                     String title = String.valueOf($searchResponse.getJudul());
-                    EmptyModifier empty = EmptyModifier.INSTANCE;
+                    Modifier empty = EmptyModifier.INSTANCE;
                     float padding = 8;
                     // The title and the info row below each get their own click wrapper, and both
                     // call onGarteMexClick with the response.
@@ -1798,7 +1798,7 @@ public final class GridComponentKt {
                                     false, new GridComponentKt$SearchItem$4$3$1($onGarteMexClick, $searchResponse), 7),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131068);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     Modifier rowModifier = ComposeUtils.clickable(
                             Dimensions.paddingDefault(empty, padding, 0.0F, 0.0F, 0.0F, 14), false,
                             new GridComponentKt$SearchItem$4$3$2($onGarteMexClick, $searchResponse), 7);
@@ -1809,7 +1809,7 @@ public final class GridComponentKt {
                             composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl
                             .consume(CompositionLocalsKt.LocalLayoutDirection);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl
                             .consume(CompositionLocalsKt.LocalViewConfiguration);
@@ -1948,7 +1948,7 @@ public final class GridComponentKt {
     public static final void LoadingView(Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-582825498);
-        // Bit 1 of defaults means the modifier was left out. It is replaced by EmptyModifier only
+        // Bit 1 of defaults means the modifier was left out. It is replaced by Modifier only
         // on the path that actually draws.
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1978,7 +1978,7 @@ public final class GridComponentKt {
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl
                     .consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl
                     .consume(CompositionLocalsKt.LocalViewConfiguration);
@@ -2186,7 +2186,7 @@ public final class GridComponentKt {
         if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 boxModifier = empty;
             }
@@ -2240,7 +2240,7 @@ public final class GridComponentKt {
             NodeSetter setViewConfiguration = NodeProperties.setViewConfiguration;
             LayoutHelpers.invokeContent(boxChanged >> 3 & 0x70, boxContent, LayoutHelpers.skippableUpdate(composerImpl,
                     viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Alignment center = Alignments.center;
             AlignModifier columnModifier = new AlignModifier(center, false);
             composerImpl.startReplaceableGroup(-483455358);
@@ -2267,7 +2267,7 @@ public final class GridComponentKt {
             composerImpl.startReplaceableGroup(2058660585);
             // String.valueOf makes a null message print as "null".
             String messageText = String.valueOf(message);
-            TextStyle messageStyle = new TextStyle(
+            TextStyle messageStyle = app.saver.b0_2.of(
                     ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).b(), Dimensions.sp(18), null,
                     null, null, 0L, null, null, 0L, 4194300);
             TextKt.b(messageText, Sizes.fillMaxWidth(Dimensions.symmetricPaddingDefault(empty, 16, 0.0F, 2)), 0L, 0L,
@@ -2404,7 +2404,7 @@ public final class GridComponentKt {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 boxModifier = empty;
             }
@@ -2456,7 +2456,7 @@ public final class GridComponentKt {
             NodeSetter setViewConfiguration = NodeProperties.setViewConfiguration;
             LayoutHelpers.invokeContent(0, boxContent, LayoutHelpers.skippableUpdate(composerImpl, viewConfiguration,
                     setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Alignment center = Alignments.center;
             AlignModifier columnModifier = new AlignModifier(center, false);
             composerImpl.startReplaceableGroup(-483455358);
@@ -2482,7 +2482,7 @@ public final class GridComponentKt {
                     columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.startReplaceableGroup(2058660585);
             String messageText = String.valueOf(message);
-            TextStyle messageStyle = new TextStyle(((ColorScheme) composerImpl.consume(localColorScheme)).b(),
+            TextStyle messageStyle = app.saver.b0_2.of(((ColorScheme) composerImpl.consume(localColorScheme)).b(),
                     Dimensions.sp(18), null, null, null, 0L, null, null, 0L, 4194300);
             TextKt.b(messageText, Sizes.fillMaxWidth(Dimensions.symmetricPaddingDefault(empty, 16, 0.0F, 2)), 0L, 0L,
                     null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl,
@@ -2637,7 +2637,7 @@ public final class GridComponentKt {
                         return;
                     }
                 }
-                EmptyModifier empty = EmptyModifier.INSTANCE;
+                Modifier empty = EmptyModifier.INSTANCE;
                 Modifier columnModifier = Dimensions.paddingDefault(Sizes.fillMaxWidth(empty), 0.0F, 0.0F, 0.0F, 16, 7);
                 Object item = $video;
                 Function1 menuClick = $onMenuClick;
@@ -2746,9 +2746,9 @@ public final class GridComponentKt {
                             null, null, null, crop, 0.0F, null, 0, composerImpl, 3080, 6, 15348);
                     // The library item's duration is always shown; String.valueOf turns a null
                     // value into "null".
-                    String durationText = String.valueOf(libraryItem.duration);
+                    String durationText = String.valueOf(libraryItem.durasi);
                     CompositionLocal localColorScheme;
-                    TextStyle durationStyle = new TextStyle(
+                    TextStyle durationStyle = app.saver.b0_2.of(
                             ((ColorScheme) composerImpl.consume(localColorScheme = ColorSchemeKt.LocalColorScheme)).l(),
                             0L, null, null, null, 0L, null, null, 0L, 4194302);
                     TextKt.b(durationText,
@@ -2917,7 +2917,7 @@ public final class GridComponentKt {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 boxModifier = empty;
             }
@@ -2965,7 +2965,7 @@ public final class GridComponentKt {
             NodeSetter setViewConfiguration = NodeProperties.setViewConfiguration;
             LayoutHelpers.invokeContent(boxChanged >> 3 & 0x70, boxContent, LayoutHelpers.skippableUpdate(composerImpl,
                     viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Alignment center = Alignments.center;
             AlignModifier columnModifier = new AlignModifier(center, false);
             composerImpl.startReplaceableGroup(-483455358);
@@ -2991,7 +2991,7 @@ public final class GridComponentKt {
                     columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.startReplaceableGroup(2058660585);
             String messageText = String.valueOf(message);
-            TextStyle messageStyle = new TextStyle(
+            TextStyle messageStyle = app.saver.b0_2.of(
                     ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).b(), 0L, null, null, null, 0L,
                     null, null, 0L, 4194302);
             TextKt.b(messageText, Sizes.fillMaxWidth(empty), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
@@ -3146,7 +3146,7 @@ public final class GridComponentKt {
                         return;
                     }
                 }
-                EmptyModifier empty = EmptyModifier.INSTANCE;
+                Modifier empty = EmptyModifier.INSTANCE;
                 Modifier columnModifier = Dimensions.symmetricPaddingDefault(Sizes.fillMaxWidth(empty), 0.0F, 16, 1);
                 Object item = $garteMex;
                 Function1 menuClick = $onMenuClick;
@@ -3208,7 +3208,7 @@ public final class GridComponentKt {
                     composerImpl.end(false);
                 } else if (item instanceof SavedPaket) {
                     composerImpl.startReplaceableGroup(-676716033);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically,
                             composerImpl);
@@ -3445,8 +3445,8 @@ public final class GridComponentKt {
                             return;
                         }
                     }
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    EmptyModifier empty = EmptyModifier.INSTANCE;
+                    Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+                    Modifier empty = EmptyModifier.INSTANCE;
                     long color = $cardColor;
                     int dirty = $$dirty;
                     Function0 click = $onClick;
@@ -3458,7 +3458,7 @@ public final class GridComponentKt {
                             composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl
                             .consume(CompositionLocalsKt.LocalLayoutDirection);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl
                             .consume(CompositionLocalsKt.LocalViewConfiguration);
@@ -3656,7 +3656,7 @@ public final class GridComponentKt {
                             return;
                         }
                     }
-                    EmptyModifier empty = EmptyModifier.INSTANCE;
+                    Modifier empty = EmptyModifier.INSTANCE;
                     Modifier boxModifier = Sizes.fillMaxSize(empty);
                     Alignment topStart = Alignments.topStart;
                     Function2 ribbonContent = $ribbon;
@@ -3707,7 +3707,7 @@ public final class GridComponentKt {
                         ribbonContent.invoke(composerImpl, dirty >> 15 & 0xe);
                     }
                     composerImpl.end(false);
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                     // The icon column fills the tile with 8 of padding on every side.
                     Modifier columnModifier = Dimensions.padding(Sizes.fillMaxSize(empty), 8);
                     composerImpl.startReplaceableGroup(-483455358);

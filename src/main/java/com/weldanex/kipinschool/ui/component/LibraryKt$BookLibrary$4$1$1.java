@@ -25,11 +25,11 @@ import sa.a_2;
 import app.compose2.m1_2;
 
 import w0.i_2;
-import w0.l_2;
+import androidx.compose.ui.Modifier;
 
 import wl.Unit;
 
-import y.j_2;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 
 /**
  * Builds one grid cell. It looks up the book at index and hands it to BookItemCard with stored
@@ -51,16 +51,16 @@ final class LibraryKt$BookLibrary$4$1$1 extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        invoke((j_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        invoke((LazyStaggeredGridItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(j_2 items, int index, Composer composer, int changed) {
+    public final void invoke(LazyStaggeredGridItemScope items, int index, Composer composer, int changed) {
         b_2.v(items, "$this$items");
         // index must stay below the size given to the grid. A list shortened in between throws
         // IndexOutOfBoundsException here.
         Book book = this.$books.get(index);
-        l_2 itemModifier = m1_2.h(a_2.p0(i_2.a, AppTheme3.INSTANCE.getDimens(composer, 6).itemPadding));
+        Modifier itemModifier = m1_2.h(a_2.p0(i_2.a, AppTheme3.INSTANCE.getDimens(composer, 6).itemPadding));
         Function1 onClick = this.$onClick;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Remember the click wrapper for as long as the callback stays the same

@@ -25,7 +25,7 @@ import app.compose2.m1_2;
 import v.g_2;
 
 import w0.i_2;
-import w0.l_2;
+import androidx.compose.ui.Modifier;
 
 import wl.Unit;
 
@@ -74,7 +74,7 @@ final class LibraryKt$GarteMexLibrary$4$1$1 extends Lambda implements Function4 
         Function1 onLongClick = this.$onLongClick;
         Function1 onMenuClick = this.$onMenuClick;
         SinglePaket singlePaket = (SinglePaket) item;
-        l_2 itemModifier = m1_2.h(a_2.p0(i_2.a, 8));
+        Modifier itemModifier = m1_2.h(a_2.p0(i_2.a, 8));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(1157296644);
         boolean onClickChanged = composerImpl.e(onClick);

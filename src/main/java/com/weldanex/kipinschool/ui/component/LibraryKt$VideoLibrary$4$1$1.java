@@ -25,7 +25,7 @@ import app.compose2.m1_2;
 import v.g_2;
 
 import w0.i_2;
-import w0.l_2;
+import androidx.compose.ui.Modifier;
 
 import wl.Unit;
 
@@ -70,9 +70,9 @@ final class LibraryKt$VideoLibrary$4$1$1 extends Lambda implements Function4 {
         // index must stay below the size given to the column. A list shortened in between throws
         // IndexOutOfBoundsException.
         LibraryItem libraryItem = this.$videos.get(index);
-        i_2 companion = i_2.a;
+        Modifier companion = i_2.a;
         float padding = 8;
-        l_2 itemModifier = m1_2.h(a_2.q0(companion, padding, padding));
+        Modifier itemModifier = m1_2.h(a_2.q0(companion, padding, padding));
         Function1 onClick = this.$onClick;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(1157296644);

@@ -38,14 +38,14 @@ import app.compose2.z0_2;
 import v.LazyListScope;
 
 import w0.i_2;
-import w0.l_2;
+import androidx.compose.ui.Modifier;
 
 import wc.a_2;
 
 import wl.Unit;
 
 import y.h0_2;
-import y.y_2;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
 
 /**
  * Three library views with the same shape. Each reads a bit-packed changed/defaults pair, gives
@@ -58,13 +58,13 @@ public final class LibraryKt {
      * onMenuClick. In changed and dirty, each argument owns three bits starting at bit 1: modifier
      * 0xe, books 0x70, onClick 0x380, onLongClick 0x1c00, onMenuClick 0xe000.
      */
-    public static final void BookLibrary(l_2 modifier, List<Book> books, Function1 onClick, Function1 onLongClick,
+    public static final void BookLibrary(Modifier modifier, List<Book> books, Function1 onClick, Function1 onLongClick,
             Function1 onMenuClick, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(1316350988);
         int modifierDefault = defaults & 1;
         int dirty;
-        l_2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         // An omitted modifier puts 6 in its slot. Otherwise, if the caller left the slot at zero,
         // it gets 4 or 2 from the composer's check on the modifier. A slot the caller already
         // filled is kept as given.
@@ -136,12 +136,12 @@ public final class LibraryKt {
             z0_2 contentPadding = new z0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             // Two gradient stops are read from the theme on every non-skipped call, so a theme
             // change reaches the background.
-            q_2[] gradientColors = new q_2[2];
+            androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
             x2_2 colorSchemeLocal = x0_2.a;
             long firstColor = ((w0_2) composerImpl.k(colorSchemeLocal)).t();
-            gradientColors[0] = new q_2(firstColor);
+            gradientColors[0] = q_2.box(firstColor);
             long secondColor = ((w0_2) composerImpl.k(colorSchemeLocal)).j();
-            gradientColors[1] = new q_2(secondColor);
+            gradientColors[1] = q_2.box(secondColor);
             // Fills the staggered grid. A null list adds nothing; otherwise there is one item per
             // book, and each item looks up its book by index.
             final class BookGridContent extends Lambda implements Function1 {
@@ -160,11 +160,11 @@ public final class LibraryKt {
 
                 @Override
                 public Object invoke(Object scope) {
-                    invoke((y_2) scope);
+                    invoke((LazyStaggeredGridScope) scope);
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(y_2 LazyVerticalStaggeredGrid) {
+                public final void invoke(LazyStaggeredGridScope LazyVerticalStaggeredGrid) {
                     b_2.v(LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
                     List<Book> bookList = $books;
                     if (bookList != null) {
@@ -191,7 +191,7 @@ public final class LibraryKt {
         if (scope != null) {
             // Recomposes this function with the same arguments
             final class BookLibraryRestart extends Lambda implements Function2 {
-                final l_2 $modifier;
+                final Modifier $modifier;
                 final List<Book> $books;
                 final Function1 $onClick;
                 final Function1 $onLongClick;
@@ -199,7 +199,7 @@ public final class LibraryKt {
                 final int $$changed;
                 final int $$default;
 
-                public BookLibraryRestart(l_2 modifier, List<Book> books, Function1 onClick, Function1 onLongClick,
+                public BookLibraryRestart(Modifier modifier, List<Book> books, Function1 onClick, Function1 onLongClick,
                         Function1 onMenuClick, int changed, int defaults) {
                     super(2);
                     $modifier = modifier;
@@ -292,14 +292,14 @@ public final class LibraryKt {
             }
             // This view has no modifier argument, so the gradient is built onto its own fixed base
             // instead of a caller's modifier.
-            l_2 fullWidth = m1_2.f(i_2.a, 1.0F);
-            q_2[] gradientColors = new q_2[2];
+            Modifier fullWidth = m1_2.f(i_2.a, 1.0F);
+            androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
             x2_2 colorSchemeLocal = x0_2.a;
             long firstColor = ((w0_2) composerImpl.k(colorSchemeLocal)).t();
-            gradientColors[0] = new q_2(firstColor);
+            gradientColors[0] = q_2.box(firstColor);
             long secondColor = ((w0_2) composerImpl.k(colorSchemeLocal)).j();
-            gradientColors[1] = new q_2(secondColor);
-            l_2 listModifier = e_2.o(fullWidth, lo.a_2.D(k0_2.P0(gradientColors)));
+            gradientColors[1] = q_2.box(secondColor);
+            Modifier listModifier = e_2.o(fullWidth, lo.a_2.D(k0_2.P0(gradientColors)));
             // The same 8 and 16 values as BookLibrary, passed straight to the column.
             float horizontalPadding = 8;
             float verticalPadding = 16;
@@ -393,13 +393,13 @@ public final class LibraryKt {
      * Same defaults bits and slot layout as BookLibrary, but here all five arguments, onLongClick
      * included, write to dirty.
      */
-    public static final void VideoLibrary(l_2 modifier, List<LibraryItem> videos, Function1 onClick,
+    public static final void VideoLibrary(Modifier modifier, List<LibraryItem> videos, Function1 onClick,
             Function1 onLongClick, Function1 onMenuClick, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(1350468566);
         int modifierDefault = defaults & 1;
         int dirty;
-        l_2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -457,12 +457,12 @@ public final class LibraryKt {
             if (onMenuClickDefault != 0) {
                 currentOnMenuClick = LibraryKt$VideoLibrary$3.INSTANCE;
             }
-            q_2[] gradientColors = new q_2[2];
+            androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
             x2_2 colorSchemeLocal = x0_2.a;
             long firstColor = ((w0_2) composerImpl.k(colorSchemeLocal)).t();
-            gradientColors[0] = new q_2(firstColor);
+            gradientColors[0] = q_2.box(firstColor);
             long secondColor = ((w0_2) composerImpl.k(colorSchemeLocal)).j();
-            gradientColors[1] = new q_2(secondColor);
+            gradientColors[1] = q_2.box(secondColor);
             final class VideoListContent extends Lambda implements Function1 {
                 final List<LibraryItem> $videos;
                 final Function1 $onClick;
@@ -514,7 +514,7 @@ public final class LibraryKt {
         if (scope != null) {
             // Recomposes this function with the same arguments
             final class VideoLibraryRestart extends Lambda implements Function2 {
-                final l_2 $modifier;
+                final Modifier $modifier;
                 final List<LibraryItem> $videos;
                 final Function1 $onClick;
                 final Function1 $onLongClick;
@@ -522,7 +522,7 @@ public final class LibraryKt {
                 final int $$changed;
                 final int $$default;
 
-                public VideoLibraryRestart(l_2 modifier, List<LibraryItem> videos, Function1 onClick,
+                public VideoLibraryRestart(Modifier modifier, List<LibraryItem> videos, Function1 onClick,
                         Function1 onLongClick, Function1 onMenuClick, int changed, int defaults) {
                     super(2);
                     $modifier = modifier;

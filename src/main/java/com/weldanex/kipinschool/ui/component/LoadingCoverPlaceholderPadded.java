@@ -34,12 +34,12 @@ import app.compose2.f_2;
 import app.compose2.m1_2;
 import app.compose2.m_2;
 
-import app.imageload.c0_2;
-import app.imageload.g_2;
+import coil.compose.SubcomposeAsyncImageScope;
+import coil.compose.AsyncImagePainter;
 
-import w0.d_2;
+import androidx.compose.ui.Alignment;
 import w0.i_2;
-import w0.l_2;
+import androidx.compose.ui.Modifier;
 
 import wl.Unit;
 
@@ -56,22 +56,22 @@ final class LoadingCoverPlaceholderPadded extends Lambda implements Function4 {
      */
     @Override // kotlin.jvm.functions.Function4
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((c0_2) obj, (g_2) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        invoke((SubcomposeAsyncImageScope) obj, (AsyncImagePainter.State) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.a;
     }
 
-    public final void invoke(c0_2 scope, g_2 state, Composer composer, int changed) {
+    public final void invoke(SubcomposeAsyncImageScope scope, AsyncImagePainter.State state, Composer composer, int changed) {
         b_2.v(scope, "$this$SubcomposeAsyncImage");
         b_2.v(state, "it");
         // 641 is 0b1010000001. Unless bits 0, 7 and 9 equal exactly 128 and y() is true, the
         // content is built; otherwise only S() is called.
         if ((changed & 641) != 128 || !((ComposerImpl) composer).y()) {
-            i_2 base = i_2.a;
+            Modifier base = i_2.a;
             // This is the only difference from LoadingCoverPlaceholder: the modifier also goes
             // through sa.a_2.p0 with 8.
-            l_2 modifier = a_2.p0(m1_2.h(base), 8);
+            Modifier modifier = a_2.p0(m1_2.h(base), 8);
             f_2 verticalAlignment = m_2.e;
-            d_2 horizontalAlignment = o0_2.A;
+            Alignment.Horizontal horizontalAlignment = o0_2.A;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             e0_2 columnPolicy = d0_2.m(composerImpl, -483455358, verticalAlignment, horizontalAlignment, composerImpl, -1323940314);
             c_2 density = (c_2) composerImpl.k(f1_2.e);

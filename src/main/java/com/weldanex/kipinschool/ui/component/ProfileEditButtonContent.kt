@@ -34,7 +34,7 @@ class ProfileEditButtonContent(
                 // The path coordinates below assume the 24-unit sizes passed here.
                 val builder = d_2("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                 val a = f1.h1_2.a
-                val h0 = h0_2(q_2.b)
+                val h0 = h0_2.of(q_2.b)
                 val pathBuilder = p1_2(1)
                 pathBuilder.i(17.0f, 3.0f)
                 pathBuilder.g(5.0f, 3.0f)
@@ -72,7 +72,7 @@ class ProfileEditButtonContent(
             if (b == null) {
                 val builder = d_2("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                 val a = f1.h1_2.a
-                val h0 = h0_2(q_2.b)
+                val h0 = h0_2.of(q_2.b)
                 val pathBuilder = p1_2(1)
                 pathBuilder.i(3.0f, 17.25f)
                 pathBuilder.m(21.0f)

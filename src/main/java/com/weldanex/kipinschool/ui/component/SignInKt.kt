@@ -191,7 +191,7 @@ fun GoogleButton(
             contentDescription = "Sign In with Google",
             modifier = Modifier
                 .clip(CircleShape)
-                .background(b1.q_2.e)
+                .background(Color.White)
                 .size(58.dp)
                 .clickable { onClick() },
             contentScale = db.r_2.p,
@@ -211,7 +211,7 @@ fun GoogleSignInButton(
     isDark: Boolean = false,
     isLoading: Boolean = false,
     shape: Shape = Shapes.b,
-    borderColor: Color = b1.q_2.d,
+    borderColor: Color = Color.LightGray,
     backgroundColor: Color = MaterialTheme.colorScheme.w(),
     progressIndicatorColor: Color = MaterialTheme.colorScheme.s(),
     onClick: () -> Unit
@@ -246,7 +246,7 @@ fun GoogleSignInButton(
             Icon(
                 painter = painter,
                 contentDescription = "SignInButton",
-                tint = b1.q_2.j
+                tint = Color.Unspecified
             )
             Spacer(modifier = Modifier.width(8.dp))
             Text(
@@ -289,7 +289,7 @@ fun KipinClassroomButton(
             contentDescription = "Sign In with Kipin Classroom",
             modifier = Modifier
                 .clip(CircleShape)
-                .background(b1.q_2.e)
+                .background(Color.White)
                 .size(58.dp)
                 .clickable { onClick() },
             contentScale = db.r_2.r,
@@ -318,7 +318,7 @@ fun KipinMaxButton(
             contentDescription = "Sign In with Kipin Max",
             modifier = Modifier
                 .clip(CircleShape)
-                .background(b1.q_2.e)
+                .background(Color.White)
                 .size(58.dp)
                 .clickable { onClick() },
             contentScale = db.r_2.r,

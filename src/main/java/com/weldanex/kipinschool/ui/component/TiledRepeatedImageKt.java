@@ -30,7 +30,7 @@ import sa.a_2;
 import t1.p_2;
 
 import w0.i_2;
-import w0.l_2;
+import androidx.compose.ui.Modifier;
 
 import wl.n_2;
 
@@ -39,9 +39,9 @@ public final class TiledRepeatedImageKt {
      * Fills an ImageView's background with the drawable repeated on both axes. Bits 1, 2 and 4 of
      * defaultFlags mark drawableId, contentDescription and modifier, in that order, as defaulted.
      */
-    public static final void TiledRepeatImage(int drawableId, String contentDescription, l_2 modifier, j_2 composer, int changedFlags, int defaultFlags) {
-        l_2 modifier2;
-        l_2 modifier3;
+    public static final void TiledRepeatImage(int drawableId, String contentDescription, Modifier modifier, j_2 composer, int changedFlags, int defaultFlags) {
+        Modifier modifier2;
+        Modifier modifier3;
         Object rememberedValue;
         b_2.v(contentDescription, "contentDescription");
         z_2 startRestartGroup = (z_2) composer;
@@ -77,7 +77,7 @@ public final class TiledRepeatedImageKt {
         if ((dirty & 731) != 146 || !startRestartGroup.y()) {
             // The default is resolved only when the body runs; the skip branch keeps the value
             // that was passed in.
-            l_2 modifier4 = (defaultFlags & 4) != 0 ? i_2.a : modifier2;
+            Modifier modifier4 = (defaultFlags & 4) != 0 ? i_2.a : modifier2;
             Context context = (Context) startRestartGroup.k(n0_2.b);
             Integer valueOf = Integer.valueOf(drawableId);
             startRestartGroup.Y(1157296644);
@@ -160,11 +160,11 @@ public final class TiledRepeatedImageKt {
             final class RestartLambda extends k_2 implements Function2 {
                 final int $drawableId;
                 final String $contentDescription;
-                final l_2 $modifier;
+                final Modifier $modifier;
                 final int $$changed;
                 final int $$default;
 
-                RestartLambda(int drawableId, String contentDescription, l_2 modifier, int changed, int defaults) {
+                RestartLambda(int drawableId, String contentDescription, Modifier modifier, int changed, int defaults) {
                     super(2);
                     $drawableId = drawableId;
                     $contentDescription = contentDescription;

@@ -59,16 +59,16 @@ import layout.SizeModifiers;
 
 import markers.ComposerMarkers;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.UiNodeSetters;
 
 import runtime.Applier;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeFactory;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.RecomposeScopeImpl;
 
 import sentinels.Sentinel;
@@ -83,11 +83,11 @@ import text.KeyboardActionScope;
 import text.KeyboardActions;
 import text.KeyboardConfig;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.LayoutDirection;
 import units.NodeContent;
 
@@ -108,7 +108,7 @@ public final class TopBarKt {
     private static final float BottomAppBarRoundedEdgeRadius;
 
     static {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = ModifierCompanion.INSTANCE;
         // 12 wide (16 − AppBarHorizontalPadding). It is drawn where there is no navigation icon,
         // and at the end of a search bar without actions. With a row padding of
         // AppBarHorizontalPadding, the title then starts 16 from the edge.
@@ -228,7 +228,7 @@ public final class TopBarKt {
                             PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), contentPadding),
                             height);
                     HorizontalArrangement start = Arrangement.Start;
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                     Function3 rowContent = content;
                     // content moves from AppBar slot 6 to row slot 3 (dirty >> 9). 432 (6<<3 |
                     // 6<<6) marks slots 1 and 2, the arrangement and alignment, as static.
@@ -643,7 +643,7 @@ public final class TopBarKt {
                         }
                     }
                     Function2 icon = navigationIcon;
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                     // The two branches use different group keys. Switching between a null and a
                     // non-null navigationIcon then swaps the whole group instead of matching slots
                     // from the other branch.
@@ -700,7 +700,7 @@ public final class TopBarKt {
                         composerImpl.end(false);
                         composerImpl.end(false);
                     }
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = ModifierCompanion.INSTANCE;
                     // Weight 1 with fill true gives the title all the width left after the icon
                     // area and the actions, which keeps the actions at the end.
                     Modifier titleModifier = ((RowScopeInstance) rowScope).weight(companion, 1.0F, true);
@@ -1005,7 +1005,7 @@ public final class TopBarKt {
                         }
                     }
                     Function2 icon = navigationIcon;
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                     if (icon == null) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-274391070);
@@ -1054,7 +1054,7 @@ public final class TopBarKt {
                         composerImpl.end(false);
                         composerImpl.end(false);
                     }
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = ModifierCompanion.INSTANCE;
                     // The search field takes all the width between the icon area and the end of
                     // the row.
                     Modifier fieldModifier = ((RowScopeInstance) rowScope).weight(companion, 1.0F, true);
@@ -1303,7 +1303,7 @@ public final class TopBarKt {
             // Full-height row packed to the end, so the actions line up at the end of the bar.
             Modifier rowModifier = SizeModifiers.fillMaxHeight(ModifierCompanion.INSTANCE, 1.0F);
             HorizontalArrangement end = Arrangement.End;
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             Function3 rowContent = actions;
             // actions moves from slot 4 of the owning bar to row slot 3 (dirty >> 3). 438 (6 + 48
             // + 384) marks slots 0–2, the modifier, arrangement and alignment, as static.
@@ -1644,7 +1644,7 @@ public final class TopBarKt {
             }
             Modifier rowModifier = SizeModifiers.fillMaxHeight(ModifierCompanion.INSTANCE, 1.0F);
             HorizontalArrangement end = Arrangement.End;
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             Function3 rowContent = actions;
             int contentChanged = dirty >> 3 & 7168 | 438;
             ComposerImpl composerImpl = (ComposerImpl) composer;

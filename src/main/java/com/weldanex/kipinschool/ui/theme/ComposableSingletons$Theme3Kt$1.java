@@ -15,7 +15,7 @@ import app.sync.Composer;
 import app.sync.ComposerImpl;
 import runtime.NodeFactory;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 import unit.NodeUpdater;
 
@@ -33,7 +33,7 @@ import node.UiNodeCompanion;
 
 import compose.Materialized;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import core.Unit;
@@ -58,10 +58,10 @@ final class ComposableSingletons$Theme3Kt$1 extends Lambda implements Function2 
             // Reading these composition locals subscribes this body to them. A change in density,
             // layout direction or view configuration recomposes it and updates the node.
             Density dense = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection resideLauout = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection resideLauout = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration itntent = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
             NodeFactory factory = UiNodeCompanion.Constructor;
-            Materialized materializedComponent = LayoutKt.materializerOf(m);
+            Materialized materializedComponent = Materialized.of(LayoutKt.materializerOf(m));
             // A layout node can only be emitted through an Applier. Otherwise throwApplierMissing
             // runs and control never reaches startNode.
             if (!(composerImpl.applier instanceof Applier)) {

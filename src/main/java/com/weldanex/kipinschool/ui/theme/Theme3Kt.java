@@ -1,9 +1,9 @@
 package com.weldanex.kipinschool.ui.theme;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.bridge.ColorSchemeKt;
 import androidx.compose.material3.MaterialThemeKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.bridge.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -276,7 +276,7 @@ public final class Theme3Kt {
                         }
 
                         final void applyColors() {
-                            u.h1_2.s(this.sysUiController, this.colors.t());
+                            u.h1_2.s(this.sysUiController, androidx.compose.material3.w0_2.of(this.colors).t());
                         }
                     }
                     it$iv = new ApplySystemUiColors(sysUiController, colors);
@@ -701,6 +701,10 @@ public final class Theme3Kt {
             endRestartGroup.updateScope(new RestartRowColor(label, color, onColor, containerColor, contentColor,
                     $changed));
         }
+    }
+
+    static void _access$RowColor_P4mgFjk(String label, long color, long onColor, long containerColor, long contentColor, Composer $composer, int $changed) {
+        RowColor(label, color, onColor, containerColor, contentColor, $composer, $changed);
     }
 
     /**

@@ -28,7 +28,7 @@ import app.sync.Composer;
 import app.sync.ComposerImpl;
 import runtime.EffectsKt;
 import runtime.ProvidableCompositionLocal;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.RecomposeScopeImpl;
 
 import app.compose2.StyleDefaults;
@@ -387,34 +387,34 @@ public final class ThemeKt {
 
     private static final AppColors LightColorPalette = new AppColors(
             FetchUtils.P0(
-                    new Color(ColorKt.getShadow4()),
-                    new Color(ColorKt.getOcean3()),
-                    new Color(ColorKt.getShadow2()),
-                    new Color(ColorKt.getOcean3()),
-                    new Color(ColorKt.getShadow4())),
+                    Color.box(ColorKt.getShadow4()),
+                    Color.box(ColorKt.getOcean3()),
+                    Color.box(ColorKt.getShadow2()),
+                    Color.box(ColorKt.getOcean3()),
+                    Color.box(ColorKt.getShadow4())),
             FetchUtils.P0(
-                    new Color(ColorKt.getRose4()),
-                    new Color(ColorKt.getLavender3()),
-                    new Color(ColorKt.getRose2()),
-                    new Color(ColorKt.getLavender3()),
-                    new Color(ColorKt.getRose4())),
+                    Color.box(ColorKt.getRose4()),
+                    Color.box(ColorKt.getLavender3()),
+                    Color.box(ColorKt.getRose2()),
+                    Color.box(ColorKt.getLavender3()),
+                    Color.box(ColorKt.getRose4())),
             FetchUtils.P0(
-                    new Color(ColorKt.getShadow2()),
-                    new Color(ColorKt.getOcean3()),
-                    new Color(ColorKt.getShadow4())),
+                    Color.box(ColorKt.getShadow2()),
+                    Color.box(ColorKt.getOcean3()),
+                    Color.box(ColorKt.getShadow4())),
             FetchUtils.P0(
-                    new Color(ColorKt.getRose2()),
-                    new Color(ColorKt.getLavender3()),
-                    new Color(ColorKt.getRose4())),
+                    Color.box(ColorKt.getRose2()),
+                    Color.box(ColorKt.getLavender3()),
+                    Color.box(ColorKt.getRose4())),
             FetchUtils.P0(
-                    new Color(ColorKt.getShadow4()),
-                    new Color(ColorKt.getShadow11())),
+                    Color.box(ColorKt.getShadow4()),
+                    Color.box(ColorKt.getShadow11())),
             FetchUtils.P0(
-                    new Color(ColorKt.getStartBlue()),
-                    new Color(ColorKt.getNeutral0())),
+                    Color.box(ColorKt.getStartBlue()),
+                    Color.box(ColorKt.getNeutral0())),
             FetchUtils.P0(
-                    new Color(ColorKt.getLavender3()),
-                    new Color(ColorKt.getRose2())),
+                    Color.box(ColorKt.getLavender3()),
+                    Color.box(ColorKt.getRose2())),
             ColorKt.getShadow5(),
             ColorKt.getOcean3(),
             ColorKt.getSolidNeutral0(),
@@ -429,8 +429,8 @@ public final class ThemeKt {
             ColorKt.getNeutral0(),
             ColorKt.getOcean11(),
             FetchUtils.P0(
-                    new Color(ColorKt.getShadow4()),
-                    new Color(ColorKt.getOcean3())),
+                    Color.box(ColorKt.getShadow4()),
+                    Color.box(ColorKt.getOcean3())),
             0,
             ColorKt.getNeutral7(),
             ColorKt.getNeutral7(),
@@ -459,34 +459,34 @@ public final class ThemeKt {
      */
     private static final AppColors DarkColorPalette = new AppColors(
             FetchUtils.P0(
-                    new Color(ColorKt.getShadow5()),
-                    new Color(ColorKt.getOcean7()),
-                    new Color(ColorKt.getShadow9()),
-                    new Color(ColorKt.getOcean7()),
-                    new Color(ColorKt.getShadow5())),
+                    Color.box(ColorKt.getShadow5()),
+                    Color.box(ColorKt.getOcean7()),
+                    Color.box(ColorKt.getShadow9()),
+                    Color.box(ColorKt.getOcean7()),
+                    Color.box(ColorKt.getShadow5())),
             FetchUtils.P0(
-                    new Color(ColorKt.getRose11()),
-                    new Color(ColorKt.getLavender7()),
-                    new Color(ColorKt.getRose8()),
-                    new Color(ColorKt.getLavender7()),
-                    new Color(ColorKt.getRose11())),
+                    Color.box(ColorKt.getRose11()),
+                    Color.box(ColorKt.getLavender7()),
+                    Color.box(ColorKt.getRose8()),
+                    Color.box(ColorKt.getLavender7()),
+                    Color.box(ColorKt.getRose11())),
             FetchUtils.P0(
-                    new Color(ColorKt.getShadow9()),
-                    new Color(ColorKt.getOcean7()),
-                    new Color(ColorKt.getShadow5())),
+                    Color.box(ColorKt.getShadow9()),
+                    Color.box(ColorKt.getOcean7()),
+                    Color.box(ColorKt.getShadow5())),
             FetchUtils.P0(
-                    new Color(ColorKt.getRose8()),
-                    new Color(ColorKt.getLavender7()),
-                    new Color(ColorKt.getRose11())),
+                    Color.box(ColorKt.getRose8()),
+                    Color.box(ColorKt.getLavender7()),
+                    Color.box(ColorKt.getRose11())),
             FetchUtils.P0(
-                    new Color(ColorKt.getOcean3()),
-                    new Color(ColorKt.getShadow3())),
+                    Color.box(ColorKt.getOcean3()),
+                    Color.box(ColorKt.getShadow3())),
             FetchUtils.P0(
-                    new Color(ColorKt.getNeutral8()),
-                    new Color(ColorKt.getNeutral7())),
+                    Color.box(ColorKt.getNeutral8()),
+                    Color.box(ColorKt.getNeutral7())),
             FetchUtils.P0(
-                    new Color(ColorKt.getLavender3()),
-                    new Color(ColorKt.getRose3())),
+                    Color.box(ColorKt.getLavender3()),
+                    Color.box(ColorKt.getRose3())),
             ColorKt.getShadow1(),
             ColorKt.getOcean2(),
             ColorKt.getSolidNeutral6(),
@@ -501,8 +501,8 @@ public final class ThemeKt {
             ColorKt.getNeutral7(),
             ColorKt.getOcean2(),
             FetchUtils.P0(
-                    new Color(ColorKt.getShadow4()),
-                    new Color(ColorKt.getOcean3())),
+                    Color.box(ColorKt.getShadow4()),
+                    Color.box(ColorKt.getOcean3())),
             ColorKt.getShadow1(),
             ColorKt.getNeutral0(),
             ColorKt.getNeutral0(),

@@ -10,9 +10,9 @@ import fontres.ResourceFonts;
 
 import textstyle.TextStyle;
 
-import textui.Font;
-import textui.FontFamily;
-import textui.FontListFontFamily;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import textui.FontWeight;
 
 import units.FlowRunner;
@@ -31,7 +31,7 @@ public final class TypographyKt {
 
     private static final Typography typography;
 
-    private static final com.weldanex.kipinschool.ui.theme.Typography materialTypography;
+    private static final androidx.compose.material.Typography materialTypography;
 
     static {
         // Font style argument: 0 is normal, 1 is italic.
@@ -41,16 +41,16 @@ public final class TypographyKt {
         int i6 = 4128733;
         // Every style uses poppins and sets a size with a line height, for example 57sp text on a
         // 64sp line. Only the styles that set FontWeight.Medium pass a different last argument.
-        typography = new Typography(new TextStyle(j6, FlowRunner.toSp(57), null, null, poppins, 0L, null, null, FlowRunner.toSp(64), i6), new TextStyle(j6, FlowRunner.toSp(45), null, null, poppins, 0L, null, null, FlowRunner.toSp(52), i6), new TextStyle(j6, FlowRunner.toSp(36), null, null, poppins, 0L, null, null, FlowRunner.toSp(44), i6), new TextStyle(j6, FlowRunner.toSp(32), null, null, poppins, 0L, null, null, FlowRunner.toSp(40), i6), new TextStyle(j6, FlowRunner.toSp(28), null, null, poppins, 0L, null, null, FlowRunner.toSp(36), i6), new TextStyle(j6, FlowRunner.toSp(24), null, null, poppins, 0L, null, null, FlowRunner.toSp(32), i6), new TextStyle(j6, FlowRunner.toSp(22), FontWeight.Medium, null, poppins, 0L, null, null, FlowRunner.toSp(28), 4128729), new TextStyle(j6, FlowRunner.toSp(16), FontWeight.Medium, null, poppins, 0L, null, null, FlowRunner.toSp(24), 4128729), new TextStyle(j6, FlowRunner.toSp(14), FontWeight.Medium, null, poppins, 0L, null, null, FlowRunner.toSp(20), 4128729), new TextStyle(j6, FlowRunner.toSp(16), null, null, poppins, 0L, null, null, FlowRunner.toSp(24), i6), new TextStyle(j6, FlowRunner.toSp(14), null, null, poppins, 0L, null, null, FlowRunner.toSp(20), i6), new TextStyle(j6, FlowRunner.toSp(12), null, null, poppins, 0L, null, null, FlowRunner.toSp(16), i6), new TextStyle(j6, FlowRunner.toSp(14), FontWeight.Medium, null, poppins, 0L, null, null, FlowRunner.toSp(20), 4128729), new TextStyle(j6, FlowRunner.toSp(12), FontWeight.Medium, null, poppins, 0L, null, null, FlowRunner.toSp(16), 4128729), new TextStyle(j6, FlowRunner.toSp(11), FontWeight.Medium, null, poppins, 0L, null, null, FlowRunner.toSp(16), 4128729));
+        typography = new Typography(TextStyle.of(j6, FlowRunner.toSp(57), null, null, poppins, 0L, null, null, FlowRunner.toSp(64), i6), TextStyle.of(j6, FlowRunner.toSp(45), null, null, poppins, 0L, null, null, FlowRunner.toSp(52), i6), TextStyle.of(j6, FlowRunner.toSp(36), null, null, poppins, 0L, null, null, FlowRunner.toSp(44), i6), TextStyle.of(j6, FlowRunner.toSp(32), null, null, poppins, 0L, null, null, FlowRunner.toSp(40), i6), TextStyle.of(j6, FlowRunner.toSp(28), null, null, poppins, 0L, null, null, FlowRunner.toSp(36), i6), TextStyle.of(j6, FlowRunner.toSp(24), null, null, poppins, 0L, null, null, FlowRunner.toSp(32), i6), TextStyle.of(j6, FlowRunner.toSp(22), FontWeight.Medium, null, poppins, 0L, null, null, FlowRunner.toSp(28), 4128729), TextStyle.of(j6, FlowRunner.toSp(16), FontWeight.Medium, null, poppins, 0L, null, null, FlowRunner.toSp(24), 4128729), TextStyle.of(j6, FlowRunner.toSp(14), FontWeight.Medium, null, poppins, 0L, null, null, FlowRunner.toSp(20), 4128729), TextStyle.of(j6, FlowRunner.toSp(16), null, null, poppins, 0L, null, null, FlowRunner.toSp(24), i6), TextStyle.of(j6, FlowRunner.toSp(14), null, null, poppins, 0L, null, null, FlowRunner.toSp(20), i6), TextStyle.of(j6, FlowRunner.toSp(12), null, null, poppins, 0L, null, null, FlowRunner.toSp(16), i6), TextStyle.of(j6, FlowRunner.toSp(14), FontWeight.Medium, null, poppins, 0L, null, null, FlowRunner.toSp(20), 4128729), TextStyle.of(j6, FlowRunner.toSp(12), FontWeight.Medium, null, poppins, 0L, null, null, FlowRunner.toSp(16), 4128729), TextStyle.of(j6, FlowRunner.toSp(11), FontWeight.Medium, null, poppins, 0L, null, null, FlowRunner.toSp(16), 4128729));
         // Six of the styles below share this weight, so changing it changes all six.
-        FontWeight headingWeight = FontWeight.e;
+        androidx.compose.ui.text.font.FontWeight headingWeight = FontWeight.e;
         FontFamily fontFamily2 = poppins;
         // Here each style leaves its own family null, and poppins is passed once as the first
         // argument instead. The letter spacing is mostly in em, but a few styles use sp.
-        materialTypography = new com.weldanex.kipinschool.ui.theme.Typography(fontFamily2, new TextStyle(0L, FlowRunner.toSp(96), FontWeight.b, null, null, FlowRunner.toEm(-1.5d), null, null, 0L, 4194169), new TextStyle(0L, FlowRunner.toSp(60), FontWeight.b, null, null, FlowRunner.toEm(-0.5d), null, null, 0L, 4194169), new TextStyle(0L, FlowRunner.toSp(48), FontWeight.Normal, null, null, FlowRunner.toSp(0), null, null, 0L, 4194169), new TextStyle(0L, FlowRunner.toSp(30), headingWeight, null, null, FlowRunner.toSp(0), null, null, 0L, 4194169), new TextStyle(0L, FlowRunner.toSp(24), headingWeight, null, null, FlowRunner.toSp(0), null, null, 0L, 4194169), new TextStyle(0L, FlowRunner.toSp(20), headingWeight, null, null, FlowRunner.toSp(0), null, null, 0L, 4194169), new TextStyle(0L, FlowRunner.toSp(16), headingWeight, null, null, FlowRunner.toEm(0.15d), null, null, 0L, 4194169), new TextStyle(0L, FlowRunner.toSp(14), FontWeight.d, null, null, FlowRunner.toEm(0.1d), null, null, 0L, 4194169), new TextStyle(0L, FlowRunner.toSp(16), FontWeight.d, null, null, FlowRunner.toEm(0.5d), null, null, 0L, 4194169), new TextStyle(0L, FlowRunner.toSp(14), FontWeight.d, null, null, FlowRunner.toEm(0.25d), null, null, 0L, 4194169), new TextStyle(0L, FlowRunner.toSp(14), headingWeight, null, null, FlowRunner.toEm(0.25d), null, null, 0L, 4194169), new TextStyle(0L, FlowRunner.toSp(12), FontWeight.d, null, null, FlowRunner.toEm(0.4d), null, null, 0L, 4194169), new TextStyle(0L, FlowRunner.toSp(12), headingWeight, null, null, FlowRunner.toSp(1), null, null, 0L, 4194169));
+        materialTypography = new androidx.compose.material.Typography(fontFamily2, TextStyle.of(0L, FlowRunner.toSp(96), FontWeight.b, null, null, FlowRunner.toEm(-1.5d), null, null, 0L, 4194169), TextStyle.of(0L, FlowRunner.toSp(60), FontWeight.b, null, null, FlowRunner.toEm(-0.5d), null, null, 0L, 4194169), TextStyle.of(0L, FlowRunner.toSp(48), FontWeight.Normal, null, null, FlowRunner.toSp(0), null, null, 0L, 4194169), TextStyle.of(0L, FlowRunner.toSp(30), headingWeight, null, null, FlowRunner.toSp(0), null, null, 0L, 4194169), TextStyle.of(0L, FlowRunner.toSp(24), headingWeight, null, null, FlowRunner.toSp(0), null, null, 0L, 4194169), TextStyle.of(0L, FlowRunner.toSp(20), headingWeight, null, null, FlowRunner.toSp(0), null, null, 0L, 4194169), TextStyle.of(0L, FlowRunner.toSp(16), headingWeight, null, null, FlowRunner.toEm(0.15d), null, null, 0L, 4194169), TextStyle.of(0L, FlowRunner.toSp(14), FontWeight.d, null, null, FlowRunner.toEm(0.1d), null, null, 0L, 4194169), TextStyle.of(0L, FlowRunner.toSp(16), FontWeight.d, null, null, FlowRunner.toEm(0.5d), null, null, 0L, 4194169), TextStyle.of(0L, FlowRunner.toSp(14), FontWeight.d, null, null, FlowRunner.toEm(0.25d), null, null, 0L, 4194169), TextStyle.of(0L, FlowRunner.toSp(14), headingWeight, null, null, FlowRunner.toEm(0.25d), null, null, 0L, 4194169), TextStyle.of(0L, FlowRunner.toSp(12), FontWeight.d, null, null, FlowRunner.toEm(0.4d), null, null, 0L, 4194169), TextStyle.of(0L, FlowRunner.toSp(12), headingWeight, null, null, FlowRunner.toSp(1), null, null, 0L, 4194169));
     }
 
-    public static final com.weldanex.kipinschool.ui.theme.Typography getMaterialTypography() {
+    public static final androidx.compose.material.Typography getMaterialTypography() {
         return materialTypography;
     }
 

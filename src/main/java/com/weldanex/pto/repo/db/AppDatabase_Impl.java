@@ -15,17 +15,16 @@ import java.util.Set;
 
 import dao.AsmDao;
 
-import database.DatabaseConfiguration;
-import database.DatabaseOpenHelper;
-import database.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.room.InvalidationTracker;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
 import coroutines.CoroutineBuilders;
 
-import sqlite.OpenHelperFactory;
-import sqlite.SupportConfiguration;
-import sqlite.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class AppDatabase_Impl extends AppDatabase {
     public static final int $stable = 0;
@@ -35,7 +34,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final void clearAllTables() {
         this.assertNotMainThread();
-        final SupportDatabase _db = this.getOpenHelper().getWritableDatabase();
+        final SupportSQLiteDatabase _db = this.getOpenHelper().getWritableDatabase();
         try {
             this.beginTransaction();
             _db.execSQL("DELETE FROM `stats_num`");
@@ -57,17 +56,17 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final OpenHelperFactory createOpenHelper(DatabaseConfiguration configuration) {
-        DatabaseOpenHelper _openDelegate = new DatabaseOpenHelper(configuration, new OpenCallback(this, 1, 2), "832077c07c8b1b2d4c8f433ded5f1d79", "3b1c28220cee74b6e596b4c47cb5af8e");
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        RoomOpenHelper _openDelegate = new RoomOpenHelper(configuration, new OpenCallback(this, 1, 2), "832077c07c8b1b2d4c8f433ded5f1d79", "3b1c28220cee74b6e596b4c47cb5af8e");
         Context context = configuration.context;
         CoroutineBuilders.checkNotNullParameter(context, "context");
         String name = configuration.name;
-        SupportConfiguration _sqliteConfig = new SupportConfiguration(context, name, _openDelegate, false, false);
+        SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, name, _openDelegate, false, false);
         return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
     @Override
-    public final List getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(final Map autoMigrationSpecs) {
         return Arrays.asList(new Migration[0]);
     }
 

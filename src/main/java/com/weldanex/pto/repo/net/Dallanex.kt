@@ -138,7 +138,7 @@ sealed class Dallanex : Parcelable {
          * "[Math] A/[Bio] B", and an empty list gives "".
          */
         override fun showMajors(): String = majors.joinToString("/") { major ->
-            """[${major.subjectName}] ${major.major}"""
+            """[${studyName}] ${major.name}"""
         }
         override fun result(): ExamResult? = result
         override fun showScore(): Boolean {
@@ -833,7 +833,7 @@ sealed class Dallanex : Parcelable {
          * A null list and an empty list both give "".
          */
         override fun showMajors(): String = majors?.joinToString("/") { major ->
-            """[${major.subjectName}] ${major.major}"""
+            """[${studyName}] ${major.name}"""
         } ?: ""
 
         /**

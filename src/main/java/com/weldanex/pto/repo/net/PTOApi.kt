@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flowOn
 import logging.LogHolder
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import preference.PreferenceManager
+import preferences.PreferenceManager
 
 /**
  * Most calls take the raw token and add the "Bearer " prefix here; profile and uploadData pass the
@@ -45,13 +45,13 @@ class PTOApi(
      */
     suspend fun homeworkList(token: String, profile: Profile, keys: String, offset: Int = 0): List<Dallanex> {
         log("get homework list..")
-        return if(profile.type_2 == ProfileType.TEACHER)
+        return if(profile.profileType == ProfileType.TEACHER)
             service.api.homeworkTeacherList("Bearer $token", keys)
         else service.api.homeworkList("Bearer $token", offset)
     }
     suspend fun homeworkDetail(token: String, profile: Profile, id: Int = 0): Dallanex.HomeWork {
         log("get homework detail..")
-        return if(profile.type_2 == ProfileType.TEACHER)
+        return if(profile.profileType == ProfileType.TEACHER)
             service.api.homeworkDetail("Bearer $token", id)
         else service.api.homeworkDetail("Bearer $token", id)
     }
@@ -72,7 +72,7 @@ class PTOApi(
      * These two calls send no token.
      */
     suspend fun levelList() = service.api.levelList()
-    suspend fun majorLevelList(id: Int) = service.api.MajorLevelList(id = id)
+    suspend fun majorLevelList(id: Int) = service.api.MajorLevelList(levelId = id)
 
     suspend fun logout(token: String) = service.api.logout("Bearer $token")
 
@@ -88,7 +88,7 @@ class PTOApi(
         // LogHolder.
         Log.d("PTOApi", "get ASM A list..")
         // Teachers and students hit different endpoints with the same keys.
-        return if(profile.type_2 == ProfileType.TEACHER)
+        return if(profile.profileType == ProfileType.TEACHER)
             service.api.asmAList("Bearer $token", keys) else
             service.api.asmAListStudent("Bearer $token", keys)
     }
@@ -145,7 +145,7 @@ class PTOApi(
         // The exception is printed and then rethrown unchanged, so callers handle failures as
         // before.
         return try {
-            if(profile.type_2 == ProfileType.TEACHER)
+            if(profile.profileType == ProfileType.TEACHER)
                 service.api.asmBList("Bearer $token", keys)
             else service.api.asmBListStudent("Bearer $token", keys)
         } catch (e: Exception){
@@ -210,7 +210,7 @@ class PTOApi(
 //    2.C
     suspend fun asmCList(token: String, profile: Profile, keys: String): List<Dallanex> {
         log("get ASM B list..")
-        return if(profile.type_2 == ProfileType.TEACHER)
+        return if(profile.profileType == ProfileType.TEACHER)
                 service.api.asmCList("Bearer $token", keys)
             else service.api.asmCListStudent("Bearer $token", keys)
     }

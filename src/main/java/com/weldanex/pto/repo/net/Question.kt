@@ -48,7 +48,7 @@ data class Question(
         return audioNum == 1
     }
     // Maps the subtype to its exam form; choice-based forms offer only the first [varian] choices.
-    fun getExamType() : PossibleExam {
+    val examType: PossibleExam get() {
         // A null or unknown subtype falls through to EssayQuestion.
         return when(subtype) {
             "single" -> {

@@ -28,7 +28,7 @@ import lambdas.ComposableLambdas;
 
 import app.obnonia.FragmentProvider;
 
-import dallanex.StartEvent;
+import app.dallanex.LeafSingletonA;
 
 import support.ReflectionUtils;
 
@@ -48,6 +48,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 
 import util.LazyBuilders;
+import viewmodels.LazyViewModelInitializer;
 
 import observers.ObserverAdapter;
 
@@ -74,7 +75,7 @@ public final class ExamFragment extends Fragment {
         ViewModelInitializer owner = new ViewModelInitializer(this, 1);
         // The view model is resolved on the first getViewModel() call, not when the fragment is
         // constructed.
-        this.viewModel = LazyBuilders.lazy(3, new FragmentProvider(this, owner, 20));
+        this.viewModel = LazyBuilders.lazy(3, new LazyViewModelInitializer(this, owner, 20));
         // Activity result launchers have to be registered before the fragment is created, so
         // registration happens here. Doing it later in the lifecycle throws IllegalStateException.
         CoroutineBuilders.checkNotNullExpression(registerForActivityResult(new OpenDocumentContract(2), new DocumentPickResultCallback(this, 1)),
@@ -197,7 +198,7 @@ public final class ExamFragment extends Fragment {
                 // handled with both already set.
                 viewModel.dallanex = dallanex;
                 viewModel.form = form;
-                viewModel.sendEvent(StartEvent.INSTANCE);
+                viewModel.sendEvent(LeafSingletonA.INSTANCE);
             } else {
                 CoroutineBuilders.throwUninitialized("args");
                 throw null;

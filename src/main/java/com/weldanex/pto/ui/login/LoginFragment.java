@@ -26,7 +26,7 @@ import app.obnonia.FragmentProvider;
 
 import app.login2.LoginScreenContent;
 import app.login2.LoginEventObserver;
-import login.LoginViewModel;
+import app.login2.LoginViewModel;
 
 import logging.Logger;
 import logging.LogHolder;
@@ -40,6 +40,7 @@ import observers.ObserverAdapter;
 import coroutines.CoroutineBuilders;
 
 import util.LazyBuilders;
+import viewmodels.LazyViewModelInitializer;
 
 /**
  * Login screen rendered in a ComposeView. Its checkAuth does nothing, so this screen never
@@ -48,12 +49,12 @@ import util.LazyBuilders;
 public final class LoginFragment extends AuthFragment {
     public final Lazy viewModel;
 
-    public d1_2 navEntryViewModel;
+    public d1_2 savedStateHandle;
 
     public LoginFragment() {
         super();
         ViewModelInitializer owner = new ViewModelInitializer(this, 2);
-        this.viewModel = LazyBuilders.lazy(3, new FragmentProvider(this, owner, 21));
+        this.viewModel = LazyBuilders.lazy(3, new LazyViewModelInitializer(this, owner, 21));
     }
 
     public final BaseViewModel getViewModel() {
@@ -99,7 +100,7 @@ public final class LoginFragment extends AuthFragment {
         CoroutineBuilders.checkNotNull(entry);
         // The view model kept on that navigation entry is read once per view creation and stored
         // in navEntryViewModel.
-        navEntryViewModel = (d1_2) entry.viewModelLazy.getValue();
+        savedStateHandle = (d1_2) entry.viewModelLazy.getValue();
 
         ((LoginViewModel) viewModel.getValue()).profile.observe(getViewLifecycleOwner(), new ObserverAdapter(new LoginEventObserver(this, 2), 9));
     }

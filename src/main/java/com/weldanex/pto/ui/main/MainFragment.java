@@ -37,6 +37,7 @@ import ui.focus.SwitchDispatchLambda;
 import observers.ObserverAdapter;
 
 import util.LazyBuilders;
+import viewmodels.LazyViewModelInitializer;
 
 /**
  * Main screen rendered in a ComposeView. An auth check here sends the user to the login screen.
@@ -47,7 +48,7 @@ public final class MainFragment extends AuthFragment {
     public MainFragment() {
         super();
         ViewModelInitializer owner = new ViewModelInitializer(this, 3);
-        this.viewModel = LazyBuilders.lazy(3, new FragmentProvider(this, owner, 22));
+        this.viewModel = LazyBuilders.lazy(3, new LazyViewModelInitializer(this, owner, 22));
     }
 
     /**

@@ -31,6 +31,7 @@ import dispatch.DispatcherHolder;
 import kotlin.Lazy;
 
 import util.LazyBuilders;
+import viewmodels.LazyViewModelInitializer;
 
 /**
  * Shows the list of levels. A load starts every time the view is created.
@@ -42,7 +43,7 @@ public final class LevelListFragment extends Fragment {
     public LevelListFragment() {
         super();
         ViewModelInitializer owner = new ViewModelInitializer(this, 4);
-        this.viewModel = LazyBuilders.lazy(3, new FragmentProvider(this, owner, 23));
+        this.viewModel = LazyBuilders.lazy(3, new LazyViewModelInitializer(this, owner, 23));
     }
 
 

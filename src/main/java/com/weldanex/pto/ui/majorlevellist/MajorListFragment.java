@@ -34,6 +34,7 @@ import dispatch.DispatcherHolder;
 import kotlin.Lazy;
 
 import util.LazyBuilders;
+import viewmodels.LazyViewModelInitializer;
 
 /**
  * Lists the majors for the level passed in the navigation arguments.
@@ -46,7 +47,7 @@ public final class MajorListFragment extends Fragment {
     public MajorListFragment() {
         super();
         ViewModelInitializer owner = new ViewModelInitializer(this, 6);
-        this.viewModel = LazyBuilders.lazy(3, new FragmentProvider(this, owner, 24));
+        this.viewModel = LazyBuilders.lazy(3, new LazyViewModelInitializer(this, owner, 24));
         // Navigation arguments are parsed on the first getValue(), so the fragment's arguments
         // must be set by then.
         this.navArgs = new NavArgsLazy(ReflectionUtils.getKotlinClass(MajorListFragmentArgs.class), new ViewModelInitializer(this, 5));

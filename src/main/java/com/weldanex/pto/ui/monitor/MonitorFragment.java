@@ -13,7 +13,7 @@ import com.weldanex.kipinschool.R;
 
 import lambdas.ComposableLambdas;
 
-import delegates.LazyValue;
+import kotlin.Lazy;
 
 import factories.LazyFactory;
 
@@ -37,7 +37,7 @@ import viewmodels.LazyViewModelInitializer;
  */
 public final class MonitorFragment extends Fragment {
 
-    public final LazyValue lazyViewModel;
+    public final Lazy lazyViewModel;
     public MonitorFragmentArgs args;
     public static final int INITIAL_VALUE = 0;
 

@@ -19,7 +19,7 @@ import com.weldanex.pto.repo.net.Form;
 
 import lambdas.ComposableLambdas;
 
-import delegates.LazyValue;
+import kotlin.Lazy;
 
 import factories.LazyFactory;
 
@@ -55,7 +55,7 @@ public final class PreExamFragment extends Fragment {
     public MediaCompletionListener mediaPlayerCompleteListener;
     public BufferingListener mediaPlayerOnProgressListener;
 
-    public final LazyValue lazyViewModel;
+    public final Lazy lazyViewModel;
     public static final int INITIAL_VALUE = 0;
 
     public PreExamFragment() {

@@ -13,7 +13,7 @@ import com.weldanex.kipinschool.R;
 
 import lambdas.ComposableLambdas;
 
-import delegates.LazyValue;
+import kotlin.Lazy;
 
 import factories.LazyFactory;
 
@@ -36,7 +36,7 @@ import viewmodels.LazyViewModelInitializer;
  * observed in onViewCreated.
  */
 public final class ProfileFragment extends Fragment {
-    public final LazyValue lazyViewModel;
+    public final Lazy lazyViewModel;
     public static final int INITIAL_VALUE = 0;
 
     public ProfileFragment() {

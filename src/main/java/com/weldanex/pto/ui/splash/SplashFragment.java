@@ -14,7 +14,7 @@ import com.weldanex.kipinschool.R;
 
 import lambdas.ComposableLambdas;
 
-import delegates.LazyValue;
+import kotlin.Lazy;
 
 import factories.LazyFactory;
 
@@ -35,7 +35,7 @@ import viewmodels.LazyViewModelInitializer;
  * exists.
  */
 public final class SplashFragment extends Fragment {
-    public final LazyValue lazyViewModel;
+    public final Lazy lazyViewModel;
     public d1_2 startupState;
 
     public SplashFragment() {

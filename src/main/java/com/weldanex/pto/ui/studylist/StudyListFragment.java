@@ -13,7 +13,7 @@ import com.weldanex.kipinschool.R;
 
 import lambdas.ComposableLambdas;
 
-import delegates.LazyValue;
+import kotlin.Lazy;
 
 import dispatchers.DispatcherHolder;
 
@@ -38,7 +38,7 @@ import viewmodels.LazyViewModelInitializer;
 public final class StudyListFragment extends Fragment {
 
     public StudyListFragmentArgs args;
-    public final LazyValue lazyViewModel;
+    public final Lazy lazyViewModel;
     public static final int INITIAL_VALUE = 0;
 
     public StudyListFragment() {

@@ -1,0 +1,31 @@
+package androidx.compose.material3;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stands in for material3's {@code Scaffold} under its obfuscated name ({@code w3_2.a}), called with
+ * the composer and flags the decompiled code passes explicitly (modifier, topBar, bottomBar,
+ * snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
+ * contentWindowInsets, content, composer, changed, default). It hands them, unchanged, to
+ * {@code Material3Bridge.scaffold}, a Kotlin {@code @Composable} with Scaffold's parameters and
+ * defaults that calls the real one.
+ */
+public final class w3_2 {
+    private w3_2() {
+    }
+
+    /** material3 {@code Scaffold}. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            WindowInsets contentWindowInsets, Function3 content, Composer composer, int changed, int defaults) {
+        Material3Bridge.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+                floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer,
+                changed, defaults);
+    }
+}

@@ -1,0 +1,17 @@
+package androidx.compose.ui.focus;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stands in for Compose UI's focus modifiers under their obfuscated name
+ * ({@code androidx.compose.ui.focus.a_2}): {@code k(modifier, requester)} focusRequester.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** {@code Modifier.focusRequester(requester)}. */
+    public static Modifier k(Modifier modifier, FocusRequester requester) {
+        return FocusRequesterModifierKt.focusRequester(modifier, requester);
+    }
+}

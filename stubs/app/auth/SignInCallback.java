@@ -1,0 +1,10 @@
+package app.auth;
+
+import com.google.android.gms.internal.firebase_auth_api.mb_2;
+
+import app.auth.handlers.AuthTaskResult;
+
+/** Stands in for Firebase Auth's internal callback for a finished sign-in's token response. */
+public interface SignInCallback {
+    void onSignIn(mb_2 credential, AuthTaskResult result);
+}

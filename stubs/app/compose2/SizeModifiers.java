@@ -1,0 +1,10 @@
+package app.compose2;
+
+/**
+ * Stands in for foundation layout members as the decompiled code names them ({@code app.compose2.SizeModifiers}):
+ * the size modifiers, Arrangement values and measure policies of {@link u.LayoutNames}, which it inherits.
+ */
+public final class SizeModifiers extends u.LayoutNames {
+    private SizeModifiers() {
+    }
+}

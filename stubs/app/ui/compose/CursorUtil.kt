@@ -1,0 +1,39 @@
+package app.ui.compose
+
+import android.database.Cursor
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
+import kotlin.coroutines.CoroutineContext
+import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+
+/**
+ * Stands in for an R8-merged static bag as the decompiled code names it ({@code app.ui.compose.CursorUtil}):
+ * members of several libraries, each handing on to the real one — Room's
+ * {@code CursorUtil.getColumnIndexOrThrow}, Kotlin's {@code roundToInt}, lifecycle's
+ * {@code Flow.asLiveData}, ui-geometry's {@code CornerRadius(x, y)} and coroutines' {@code withContext}.
+ */
+object CursorUtil {
+    /** Room {@code CursorUtil.getColumnIndexOrThrow(cursor, name)}. */
+    @JvmStatic fun getColumnIndexOrThrow(cursor: Cursor, name: String): Int =
+        androidx.room.util.getColumnIndexOrThrow(cursor, name)
+
+    /** Kotlin {@code Float.roundToInt()}. */
+    @JvmStatic fun roundToInt(value: Float): Int = value.roundToInt()
+
+    /** lifecycle {@code Flow.asLiveData()}, held as l_2 (the code's type for it). */
+    @JvmStatic fun <T> asLiveData(flow: Flow<T>): androidx.lifecycle.l_2<T> = androidx.lifecycle.l_2.of(flow.asLiveData())
+
+    /** lifecycle {@code Flow.asLiveData()}, held as l_2 (the code's type for it). */
+    @JvmStatic fun <T> toLiveData(flow: Flow<T>): androidx.lifecycle.l_2<T> = androidx.lifecycle.l_2.of(flow.asLiveData())
+
+    /** ui-geometry {@code CornerRadius(x, y)}. */
+    @JvmStatic fun cornerRadius(x: Float, y: Float): CornerRadius = CornerRadius(x, y)
+
+    /** coroutines {@code withContext(context, block)}. */
+    suspend fun <T> runWithCoroutineDispatcher(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        withContext(context, block)
+}

@@ -1,0 +1,19 @@
+package app.ui.compose;
+
+import androidx.fragment.app.Fragment;
+
+import navigation.NavigationController;
+
+/**
+ * Stands in for a merged static bag under its obfuscated name (app.ui.compose.z_2). Navigation
+ * member: T(fragment) is NavHostFragment's findNavController, in the app.ui.config.NavController
+ * adapter.
+ */
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static NavigationController T(Fragment fragment) {
+        return NavigationController.of(fragment);
+    }
+}

@@ -1,0 +1,23 @@
+package com.bumptech.glide;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/**
+ * Stands in for an R8-merged bag under its obfuscated name ({@code com.bumptech.glide.c_2}); it is
+ * not Glide's. Each member hands on to the real one.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Compose's {@code stringResource(id)}. */
+    public static String I(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, app.sync.ComposerImpl.unwrap(composer), 0);
+    }
+
+    /** {@code IntOffset(x, y)}, packed (x in the upper 32 bits). */
+    public static long f(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,35 @@
+package com.bumptech.glide
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import com.google.accompanist.flowlayout.FlowCrossAxisAlignment
+import com.google.accompanist.flowlayout.FlowRow
+import com.google.accompanist.flowlayout.MainAxisAlignment
+import com.google.accompanist.flowlayout.SizeMode
+
+// Stands in for an R8-merged static bag under the obfuscated name com.bumptech.glide.d_2 (Compose
+// members, not Glide ones): d is accompanist's FlowRow, a @Composable with its parameters and
+// defaults (spacings as the Dp floats Java passes), so the plugin gives it the (composer, changed,
+// default) tail the decompiled call passes; it calls the real FlowRow.
+object d_2 {
+    /** accompanist {@code FlowRow(modifier, mainAxisSize, mainAxisAlignment, mainAxisSpacing, crossAxisAlignment, crossAxisSpacing, lastLineMainAxisAlignment, content)}. */
+    @Suppress("DEPRECATION")
+    @Composable
+    @JvmStatic
+    fun d(
+        modifier: Modifier = Modifier,
+        mainAxisSize: SizeMode = SizeMode.Wrap,
+        mainAxisAlignment: MainAxisAlignment = MainAxisAlignment.Start,
+        mainAxisSpacing: Float = 0f,
+        crossAxisAlignment: FlowCrossAxisAlignment = FlowCrossAxisAlignment.Start,
+        crossAxisSpacing: Float = 0f,
+        lastLineMainAxisAlignment: MainAxisAlignment = mainAxisAlignment,
+        content: @Composable () -> Unit,
+    ) {
+        FlowRow(
+            modifier, mainAxisSize, mainAxisAlignment, Dp(mainAxisSpacing), crossAxisAlignment, Dp(crossAxisSpacing),
+            lastLineMainAxisAlignment, content,
+        )
+    }
+}

@@ -1,0 +1,37 @@
+package com.bumptech.glide
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+// Stands in for an R8-merged static bag under the obfuscated name com.bumptech.glide.e_2 (it holds
+// Compose members, not Glide ones): the background modifiers (q colour, p colour and shape, o brush),
+// the x offset modifier S, and f = the packed IntOffset/IntSize of two ints. Each hands on to the real
+// one; colours are packed longs, Dp floats.
+object e_2 {
+    /** {@code Modifier.background(color)}. */
+    @JvmStatic
+    fun q(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()), RectangleShape)
+
+    /** {@code Modifier.background(color, shape)}. */
+    @JvmStatic
+    fun p(modifier: Modifier, color: Long, shape: Any?): Modifier =
+        modifier.background(Color(color.toULong()), runtime.realValue(shape) as Shape)
+
+    /** {@code Modifier.background(brush)}. */
+    @JvmStatic
+    fun o(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
+
+    /** {@code Modifier.offset(x = x)}. */
+    @JvmStatic
+    fun S(modifier: Modifier, x: Float): Modifier = modifier.offset(x = Dp(x))
+
+    /** {@code IntOffset(x, y)} / {@code IntSize(width, height)}, packed. */
+    @JvmStatic
+    fun f(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+}

@@ -1,0 +1,46 @@
+package com.google.android.gms.internal.measurement;
+
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.instance.FactoryInstanceFactory;
+
+/**
+ * Stands in for a merged static bag under its obfuscated name (n5_2); members from several
+ * libraries are added here as their callers need them. A and o are Koin's Module registration:
+ * A(definition, module) indexes a factory, o(definition, module) indexes and returns a single.
+ */
+public final class n5_2 {
+    private n5_2() {
+    }
+
+    public static co.b_2 A(bo.a_2 definition, dimodule.DiModule module) {
+        co.b_2 factory = new co.b_2(definition, new FactoryInstanceFactory<>(definition.real));
+        index(factory, module);
+        return factory;
+    }
+
+    public static instance.SingletonFactory o(bo.a_2 definition, dimodule.DiModule module) {
+        instance.SingletonFactory factory = new instance.SingletonFactory(definition);
+        index(factory, module);
+        return factory;
+    }
+
+    private static void index(co.b_2 factory, dimodule.DiModule module) {
+        module.mappings.put(BeanDefinitionKt.indexKey(factory.a.real.getPrimaryType(), factory.a.real.getQualifier(),
+                factory.a.real.getScopeQualifier()), factory);
+    }
+
+    /**
+     * Compose's node updater chain for a layout node: sets the measure policy, density, layout direction
+     * and view configuration ({@code Updater.set}, each with the composer the code passes beside it) and
+     * returns the skippable updater for the last composer ({@link i2.b_2#H}).
+     */
+    public static k0.g2_2 v(androidx.compose.runtime.Composer c1, Object measurePolicy, Object setMeasurePolicy,
+            androidx.compose.runtime.Composer c2, Object density, Object setDensity, androidx.compose.runtime.Composer c3,
+            Object layoutDirection, Object setLayoutDirection, androidx.compose.runtime.Composer c4,
+            Object viewConfiguration, Object setViewConfiguration, androidx.compose.runtime.Composer c5) {
+        runtime.UiNodes.setNodeValue(c1, measurePolicy, setMeasurePolicy);
+        runtime.UiNodes.setNodeValue(c2, density, setDensity);
+        runtime.UiNodes.setNodeValue(c3, layoutDirection, setLayoutDirection);
+        return i2.b_2.H(c4, viewConfiguration, setViewConfiguration, c5);
+    }
+}

@@ -1,0 +1,11 @@
+package com.pspdfkit.internal;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Stands in for the PDF SDK's listener collection under its obfuscated name
+ * ({@code com.pspdfkit.internal.ve_2}): a list its owners iterate while listeners may be added or
+ * removed, which is the JDK's copy-on-write list.
+ */
+public class ve_2<T> extends CopyOnWriteArrayList<T> {
+}

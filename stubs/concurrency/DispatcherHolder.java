@@ -1,0 +1,15 @@
+package concurrency;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Stands in for kotlinx.coroutines.Dispatchers as the code names it (concurrency.DispatcherHolder):
+ * dispatcher is Dispatchers.IO.
+ */
+public final class DispatcherHolder {
+    public static final CoroutineDispatcher dispatcher = Dispatchers.getIO();
+
+    private DispatcherHolder() {
+    }
+}

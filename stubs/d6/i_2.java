@@ -1,0 +1,36 @@
+package d6;
+
+import android.content.Context;
+
+import org.koin.android.ext.koin.ModuleExtKt;
+
+/**
+ * Stands in for a merged static bag under its obfuscated name (d6.i_2); members from several
+ * libraries are added here as their callers need them. i(scope) is Koin's androidContext().
+ */
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static Context i(io.c_2 scope) {
+        return ModuleExtKt.androidContext(scope.real);
+    }
+
+    /** Koin's flatten(modules): the modules as a set, in order (these modules include no others). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Set G(java.util.List modules) {
+        return new java.util.LinkedHashSet(modules);
+    }
+
+    /** Koin's overrideError: a mapping is defined twice where overriding is not allowed. */
+    public static void X(co.b_2 factory, String mapping) {
+        throw i_2.<RuntimeException>unchecked(new org.koin.core.error.DefinitionOverrideException(
+                "Already existing definition for " + factory.a + " at " + mapping));
+    }
+
+    /** Throws a checked exception where Kotlin would, without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E unchecked(Throwable t) throws E {
+        throw (E) t;
+    }
+}

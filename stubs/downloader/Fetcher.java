@@ -1,0 +1,5 @@
+package downloader;
+
+/** Stands in for Fetch2's {@code Fetch} under the name {@code downloader.Fetcher} (working one: {@link app.download.core.FetcherImpl}). */
+public interface Fetcher extends dk.c_2 {
+}

@@ -1,0 +1,31 @@
+package e0
+
+import androidx.compose.material.ModalBottomSheetState
+
+// Stands in for material's (M2) ModalBottomSheetState under its obfuscated name (e0.i2_2), whose
+// suspending members the code calls as b() (hide: "b() runs before the PDF opens / the value is
+// cleared") and c() (show). The real class is final, so this is an adapter holding the real state,
+// made by h2_2.c (rememberModalBottomSheetState) and handed back to the real layout by h2_2.a.
+
+/** A real [ModalBottomSheetState] under the decompiled code's name for it. */
+class i2_2(@JvmField val real: ModalBottomSheetState) {
+    /** {@code hide()}. */
+    suspend fun b() = real.hide()
+
+    /** {@code show()}. */
+    suspend fun c() = real.show()
+
+    override fun equals(other: Any?) = other === this || (other is i2_2 && other.real == real)
+    override fun hashCode() = real.hashCode()
+    override fun toString() = "i2_2(" + real + ")"
+
+    companion object {
+        /** The state as the decompiled code holds it (an adapter), or null. */
+        @JvmStatic
+        fun of(state: Any?): i2_2? = when (state) {
+            null -> null
+            is i2_2 -> state
+            else -> i2_2(state as ModalBottomSheetState)
+        }
+    }
+}

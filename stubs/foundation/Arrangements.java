@@ -1,0 +1,10 @@
+package foundation;
+
+/**
+ * Stands in for foundation layout members as the decompiled code names them ({@code foundation.Arrangements}):
+ * the size modifiers, clickable, Arrangement values and measure policies of {@link u.LayoutNames}, which it inherits.
+ */
+public final class Arrangements extends u.LayoutNames {
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,18 @@
+package graphics;
+
+import androidx.compose.ui.graphics.GraphicsBridge;
+
+/**
+ * Stands in for Compose UI's {@code Color} under the invented name {@code graphics.Dp} (the code's
+ * users hold colors in it): the same as {@link Color}. {@code UNSPECIFIED} is
+ * {@code Color.Unspecified}; {@code DEFAULT_COLOR} and {@code ICON_FILL}, the fill of the vector
+ * icons the code builds, {@code Color.Black} (the material icons' fill).
+ */
+public class Dp extends Color {
+    protected Dp() {
+    }
+
+    public static final long UNSPECIFIED = GraphicsBridge.named("Unspecified");
+    public static final long DEFAULT_COLOR = GraphicsBridge.named("Black");
+    public static final long ICON_FILL = GraphicsBridge.named("Black");
+}

@@ -1,0 +1,62 @@
+package hf;
+
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stands in for an R8-merged static bag under its obfuscated name ({@code hf.a1_2}; the same bag is
+ * {@code app.ui.compose.a1_2}, which inherits it); several libraries' members live here, each handing
+ * on to the real one. Foundation members: {@code y}/{@code w} {@code Modifier.clickable},
+ * {@code b0} {@code navigationBarsPadding}, {@code y0} {@code statusBarsPadding}.
+ */
+public class a1_2 {
+    protected a1_2() {
+    }
+
+    /** {@code Modifier.clickable(enabled, onClick)}; mask bit 0 = enabled left at its default (true). */
+    public static Modifier y(Modifier modifier, boolean enabled, Function0<Unit> onClick, int mask) {
+        return ClickBridge.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
+
+    /** {@code Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)}. */
+    public static Modifier w(Modifier modifier, MutableInteractionSource interactionSource, Indication indication,
+            boolean enabled, String onClickLabel, Object role, Function0<Unit> onClick) {
+        return ClickBridge.clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick);
+    }
+
+    /** {@code Modifier.navigationBarsPadding()}. */
+    public static Modifier b0(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
+
+    /** {@code Modifier.statusBarsPadding()}. */
+    public static Modifier y0(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+    }
+
+    /**
+     * material3's {@code Button(onClick, modifier, enabled, shape, colors, elevation, border,
+     * contentPadding, interactionSource, content)} with the composer and flags the code passes, handed to
+     * the real one (the colours made real from {@code androidx.compose.material3.r_2}).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            Object colors, androidx.compose.material3.ButtonElevation elevation,
+            androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            MutableInteractionSource interactionSource, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape,
+                androidx.compose.material3.r_2.unwrap(colors), elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    /** kotlinx.coroutines {@code Flow.distinctUntilChanged()}. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> G(kotlinx.coroutines.flow.Flow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+}

@@ -1,0 +1,29 @@
+package jc;
+
+import android.view.View;
+
+import navigation.NavigationController;
+
+/**
+ * Stands in for a merged static bag under its obfuscated name (jc.b_2); members of several
+ * libraries live here, each added by whoever needs it. Navigation: G(view) is
+ * Navigation.findNavController(view), in the app.ui.config.NavController adapter.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static NavigationController G(View view) {
+        return new NavigationController(androidx.navigation.Navigation.findNavController(view));
+    }
+
+    /**
+     * material3's {@code NavigationBarItemDefaults.colors(selectedIconColor, indicatorColor)} (the mask has
+     * the real function's default bits), as the code's adapter.
+     */
+    public static androidx.compose.material3.g2_2 w(long selectedIconColor, long indicatorColor,
+            androidx.compose.runtime.Composer composer, int mask) {
+        return androidx.compose.material3.ColorsBridge.navigationBarItemColors(selectedIconColor, indicatorColor, mask,
+                composer, 0);
+    }
+}

@@ -1,0 +1,10 @@
+package layout;
+
+/**
+ * Stands in for foundation layout members as the decompiled code names them ({@code layout.Arrangements}):
+ * the size modifiers, Arrangement values and measure policies of {@link u.LayoutNames}, which it inherits.
+ */
+public final class Arrangements extends u.LayoutNames {
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,10 @@
+package layout;
+
+/**
+ * Stands in for the static helper bag the decompiled code calls {@code layout.FlowRunner}: the same as
+ * {@link units.FlowRunner}, whose static members its users call.
+ */
+public class FlowRunner extends units.FlowRunner {
+    protected FlowRunner() {
+    }
+}

@@ -1,0 +1,10 @@
+package lifecycleutil;
+
+/**
+ * Stands in for lifecycle's viewModelScope extension as the code names it (lifecycleutil.ScopeHelper): the
+ * same as scope.ScopeHelper.
+ */
+public class ScopeHelper extends scope.ScopeHelper {
+    protected ScopeHelper() {
+    }
+}

@@ -1,0 +1,14 @@
+package observers;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands in for the Observer that Kotlin's SAM conversion makes from a function, as the code names it
+ * (observers.LambdaObserver): the same as ObserverAdapter.
+ */
+@SuppressWarnings("rawtypes")
+public class LambdaObserver extends ObserverAdapter {
+    public LambdaObserver(Function1 function, int kind) {
+        super(function, kind);
+    }
+}

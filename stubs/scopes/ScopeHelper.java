@@ -1,0 +1,10 @@
+package scopes;
+
+/**
+ * Stands in for lifecycle's viewModelScope extension as the code names it (scopes.ScopeHelper): the
+ * same as scope.ScopeHelper.
+ */
+public class ScopeHelper extends scope.ScopeHelper {
+    protected ScopeHelper() {
+    }
+}

@@ -1,0 +1,16 @@
+package shapes
+
+import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.material.Shapes
+
+// Stands in for material's Shapes as the app's theme builds it, under the invented name
+// shapes.AppShapes: AppShapes(small, mask) is Shapes(small = small) with medium and large left at
+// their defaults (the mask the code passes); `real` is the real Shapes for MaterialTheme, and `chip`
+// the small shape, which the chips read.
+class AppShapes(small: CornerBasedShape, @Suppress("UNUSED_PARAMETER") mask: Int) {
+    @JvmField
+    val real: Shapes = Shapes(small = small)
+
+    @JvmField
+    val chip: CornerBasedShape = small
+}

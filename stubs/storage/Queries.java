@@ -1,0 +1,19 @@
+// Stand-in for androidx.room.util.DBUtil.query(db, query, false, null) as the task code names it
+// (storage.Queries.query): hands on to dbquery.QueryRunner, which runs the real RoomSQLiteQuery.
+package storage;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+
+import database.BoundQuery;
+import dbquery.QueryRunner;
+
+public final class Queries {
+    private Queries() {
+    }
+
+    public static Cursor query(RoomDatabase database, BoundQuery query) {
+        return QueryRunner.run(database, query);
+    }
+}

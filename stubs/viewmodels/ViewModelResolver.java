@@ -1,0 +1,43 @@
+// Stand-in for Koin's fragment view-model lookup as the lambda groups name it
+// (viewmodels.ViewModelResolver.fragmentViewModels): the body of Koin's Fragment.viewModel() lazy.
+// The owner producer gives a Koin view-model owner (wn.a_2: store and state owner) or a
+// ViewModelStoreOwner; the view model is resolved by org.koin.androidx.viewmodel's
+// resolveViewModel from the fragment's Koin scope, with the owner's default creation extras.
+package viewmodels;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.m1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
+public final class ViewModelResolver {
+    private ViewModelResolver() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static m1_2 fragmentViewModels(Fragment fragment, Function0 ownerProducer, KClass type) {
+        Object owner = ownerProducer.invoke();
+        ViewModelStore store;
+        Object stateOwner;
+        if (owner instanceof wn.a_2) {
+            store = ((wn.a_2) owner).a;
+            stateOwner = ((wn.a_2) owner).b;
+        } else {
+            store = ((ViewModelStoreOwner) owner).getViewModelStore();
+            stateOwner = owner;
+        }
+        CreationExtras extras = stateOwner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) stateOwner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        return (m1_2) GetViewModelKt.resolveViewModel(type, store, null, extras, null,
+                AndroidKoinScopeExtKt.getKoinScope(fragment), null);
+    }
+}
