@@ -25,7 +25,17 @@ object a1_2 {
 /** {@code KeyboardActions(onDone, onGo, onNext, …)}: mask bit 0 = onDone, 1 = onGo, 2 = onNext left unset. */
 @Suppress("UNCHECKED_CAST")
 fun z0_2(onDone: Any?, onGo: Any?, onNext: Any?, mask: Int): KeyboardActions = KeyboardActions(
-    onDone = if (mask and 1 != 0) null else onDone as (KeyboardActionScope.() -> Unit)?,
-    onGo = if (mask and 2 != 0) null else onGo as (KeyboardActionScope.() -> Unit)?,
-    onNext = if (mask and 4 != 0) null else onNext as (KeyboardActionScope.() -> Unit)?,
+    onDone = if (mask and 1 != 0) null else adapted(onDone),
+    onGo = if (mask and 2 != 0) null else adapted(onGo),
+    onNext = if (mask and 4 != 0) null else adapted(onNext),
 )
+
+/** The action, run with the real scope handed over as the code's y0_2, to which it casts its receiver. */
+@Suppress("UNCHECKED_CAST")
+private fun adapted(action: Any?): (KeyboardActionScope.() -> Unit)? {
+    val block = action as Function1<Any?, Any?>? ?: return null
+    return { block(this as? y0_2 ?: KeyboardScopeAdapter(this)) }
+}
+
+/** A real [KeyboardActionScope] under the decompiled code's name for it (y0_2). */
+private class KeyboardScopeAdapter(real: KeyboardActionScope) : y0_2, KeyboardActionScope by real

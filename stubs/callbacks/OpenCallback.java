@@ -4,11 +4,17 @@
 //
 // The exam database's only table, stats_num, written from the columns TaskCallable's ASMNum row
 // reader reads.
+//
+// onCreate and onOpen do what the generated delegate does (persistence.BaseDatabase: callbacks,
+// and on open the invalidation tracker); onValidateSchema checks that the tables are there
+// (Room's default for it throws).
 package callbacks;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import persistence.BaseDatabase;
 
 public final class OpenCallback extends RoomOpenHelper.Delegate {
     public final RoomDatabase database;
@@ -32,9 +38,16 @@ public final class OpenCallback extends RoomOpenHelper.Delegate {
 
     @Override
     public void onCreate(SupportSQLiteDatabase db) {
+        ((BaseDatabase) database).onDatabaseCreated(db);
     }
 
     @Override
     public void onOpen(SupportSQLiteDatabase db) {
+        ((BaseDatabase) database).onDatabaseOpened(db);
+    }
+
+    @Override
+    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+        return BaseDatabase.tablesPresent(db, "stats_num");
     }
 }

@@ -26,4 +26,9 @@ public final class b_2 {
         return androidx.compose.material3.ColorsBridge.navigationBarItemColors(selectedIconColor, indicatorColor, mask,
                 composer, 0);
     }
+
+    /** {@code Icons.Filled.Close} (the bottom sheets' close button). */
+    public static androidx.compose.ui.graphics.vector.ImageVector K() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

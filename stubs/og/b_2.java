@@ -3,13 +3,14 @@ package og;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import viewer.settings.AnnotationConfigurationImpl;
 import viewer.settings.BaseConfiguration;
 
 /**
  * Stands in for the PDF SDK's built document configuration under its obfuscated name
  * ({@code og.b_2}): the four flags {@link c_2} collects, as a {@link BaseConfiguration}.
  */
-public final class b_2 extends BaseConfiguration {
+public final class b_2 extends AnnotationConfigurationImpl {
     public static final Parcelable.Creator<b_2> CREATOR = new Parcelable.Creator<b_2>() {
         @Override
         public b_2 createFromParcel(Parcel in) {

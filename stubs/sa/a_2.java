@@ -137,4 +137,12 @@ public class a_2 {
     public static String L0(long time, com.github.marlonlom.utilities.timeago.TimeAgoMessages messages) {
         return com.github.marlonlom.utilities.timeago.TimeAgo.using(time, messages);
     }
+
+    /**
+     * Compose UI's nearest-ancestor search for a node of the given kind mask. The stand-in focus
+     * nodes (z0.t_2) carry no node chain, so the node itself is its nearest match.
+     */
+    public static w0.k_2 k0(w0.k_2 node, int mask) {
+        return node;
+    }
 }

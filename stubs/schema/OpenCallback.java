@@ -7,11 +7,17 @@
 // online_paket_soal have no columns in the tree: they take the JSON names of their entities'
 // fields (OnlineBook, OnlineVideo, OnlineQuestionPack), keyed by id; answer_images has the
 // columns of question_images.
+//
+// onCreate and onOpen do what the generated delegate does (persistence.BaseDatabase: callbacks,
+// and on open the invalidation tracker); onValidateSchema checks that the tables are there
+// (Room's default for it throws).
 package schema;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import persistence.BaseDatabase;
 
 public final class OpenCallback extends RoomOpenHelper.Delegate {
     public final RoomDatabase database;
@@ -55,9 +61,16 @@ public final class OpenCallback extends RoomOpenHelper.Delegate {
 
     @Override
     public void onCreate(SupportSQLiteDatabase db) {
+        ((BaseDatabase) database).onDatabaseCreated(db);
     }
 
     @Override
     public void onOpen(SupportSQLiteDatabase db) {
+        ((BaseDatabase) database).onDatabaseOpened(db);
+    }
+
+    @Override
+    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+        return BaseDatabase.tablesPresent(db, "online_book", "online_video", "online_paket_soal", "books", "videos", "stats", "offline_paket_soal", "offline_question", "offline_answer", "question_images", "answer_images");
     }
 }

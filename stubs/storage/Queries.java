@@ -5,6 +5,7 @@ package storage;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import database.BoundQuery;
 import dbquery.QueryRunner;
@@ -15,5 +16,10 @@ public final class Queries {
 
     public static Cursor query(RoomDatabase database, BoundQuery query) {
         return QueryRunner.run(database, query);
+    }
+
+    /** A raw query (RawQueryDao): Room's query(query, null). */
+    public static Cursor query(RoomDatabase database, SupportSQLiteQuery query) {
+        return database.query(query, null);
     }
 }

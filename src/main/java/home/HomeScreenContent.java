@@ -153,7 +153,7 @@ public final class HomeScreenContent extends jm.k_2 implements kotlin.jvm.functi
                     // requireActivity throws IllegalStateException when the fragment is not
                     // attached to an activity, so kind 1 may compose only while the fragment is
                     // attached.
-                    androidx.fragment.app.e0_2 activity = fragment.requireActivity();
+                    androidx.fragment.app.FragmentActivity activity = fragment.requireActivity();
                     qj.b_2.u(activity, "requireActivity()");
                     // The same sizeClass goes to both AppTheme3 and HomeThemedContent, so the two
                     // read one value.

@@ -4,14 +4,22 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-import viewmodels.LazyViewModelInitializer;
+import viewmodels.FragmentViewModelLambda;
 
 /**
- * The fragments' view-model lambda group (viewmodels.LazyViewModelInitializer) under the name
- * OnlineVideoFragment and TabbedVideoFragment use.
+ * View-model lambdas of OnlineVideoFragment (17) and TabbedVideoFragment (18) (see
+ * FragmentViewModelLambda).
  */
-public final class ViewModelInitializer extends LazyViewModelInitializer {
+public final class ViewModelInitializer extends FragmentViewModelLambda {
     public ViewModelInitializer(Fragment fragment, Function0 ownerProducer, int kind) {
         super(fragment, ownerProducer, kind);
+    }
+
+    @Override
+    public Class viewModelClass() {
+        switch (kind) {
+            default:
+                return app.video.ui.VideoViewModel.class;
+        }
     }
 }

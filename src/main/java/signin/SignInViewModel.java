@@ -26,7 +26,7 @@ public final class SignInViewModel extends ViewModel {
 
     public final VideoRepository repository;
 
-    public final MutableLiveData mutableUiState = new MutableLiveData<>();
+    public final MutableLiveData<UiState<Object>> mutableUiState = new MutableLiveData<>();
 
     public final MutableLiveData uiState;
 
@@ -101,7 +101,7 @@ public final class SignInViewModel extends ViewModel {
         qj.b_2.R(j1_2.w(this), null, 0, new OfflineLoginCoroutine(this, status, null), 3);
     }
 
-    public final void setUiState(UiState uiState) {
+    public final void setUiState(UiState<Object> uiState) {
         this.mutableUiState.i(uiState);
     }
 }

@@ -15,9 +15,9 @@ import app.settings.SettingsLambdas;
 public abstract class TeacherListComposables {
 
   public static final ComposableLambda titleComposable =
-      ComposeLambdas.composableLambdaInstance(ModuleDefinitions.defaultBackContent, false, 837664145);
+      ComposeLambdas.composableLambdaInstance(ModuleDefinitions.teacherPickerTitle, false, 837664145);
   public static final ComposableLambda backIconComposable =
-      ComposeLambdas.composableLambdaInstance(ModuleDefinitions.defaultContent, false, -1600188048);
+      ComposeLambdas.composableLambdaInstance(ModuleDefinitions.defaultBackIcon, false, -1600188048);
   public static final ComposableLambda actionsComposable =
       ComposeLambdas.composableLambdaInstance(SettingsLambdas.searchConfig, false, -1415677444);
   public static final ComposableLambda searchBarComposable =

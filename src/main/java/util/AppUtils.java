@@ -2,8 +2,6 @@ package util;
 
 import androidx.fragment.app.Fragment;
 
-import com.weldanex.kipinschool.repo.net.UiState;
-
 import java.util.Map;
 
 import kotlin.Lazy;
@@ -18,7 +16,7 @@ import user.session.UserProfile;
 
 /**
  * The school app's small helpers for fragments, view models and coroutines: tagged logging, the
- * resume log, lazies as the compiled code asks for them, the session map as a profile state, and
+ * resume log, lazies as the compiled code asks for them, the session map as a profile, and
  * an exception as a message for the UI.
  */
 public final class AppUtils {
@@ -59,9 +57,12 @@ public final class AppUtils {
                 text(map, "expired"), text(map, "token_login"), text(map, "fcmtoken"));
     }
 
-    /** The stored session as a Success state holding its profile. */
-    public static UiState<UserProfile> toUiState(Map<String, ?> map) {
-        return new UiState.Success<>(toUserProfile(map), null);
+    /**
+     * The stored session as the user state the mode screen posts: its profile (the mode screen
+     * reads that state back as a UserProfile).
+     */
+    public static UserProfile toUiState(Map<String, ?> map) {
+        return toUserProfile(map);
     }
 
     private static String text(Map<String, ?> map, String key) {

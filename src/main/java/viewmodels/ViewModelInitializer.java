@@ -4,14 +4,19 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-import viewmodels.LazyViewModelInitializer;
-
 /**
- * The fragments' view-model lambda group (viewmodels.LazyViewModelInitializer) under the name
- * DallanexListFragment uses.
+ * View-model lambdas of DallanexListFragment (19) (see FragmentViewModelLambda).
  */
-public final class ViewModelInitializer extends LazyViewModelInitializer {
+public final class ViewModelInitializer extends FragmentViewModelLambda {
     public ViewModelInitializer(Fragment fragment, Function0 ownerProducer, int kind) {
         super(fragment, ownerProducer, kind);
+    }
+
+    @Override
+    public Class viewModelClass() {
+        switch (kind) {
+            default:
+                return app.obnonia.DallanexListViewModel.class;
+        }
     }
 }

@@ -36,7 +36,26 @@ public class FetcherImpl implements download.Fetcher {
 
     public final String namespace;
     public final Object lock = new Object();
-    public final ExecutorService executor = Executors.newFixedThreadPool(3);
+    private final ExecutorService pool = Executors.newFixedThreadPool(3);
+    public final TaskExecutor executor = new TaskExecutor(pool);
+
+    /** Runs the tasks the download screen hands in: a Runnable, or a Kotlin task ({@code Function0}). */
+    public static final class TaskExecutor {
+        private final ExecutorService pool;
+
+        TaskExecutor(ExecutorService pool) {
+            this.pool = pool;
+        }
+
+        public void execute(Object task) {
+            if (task instanceof Runnable) {
+                pool.execute((Runnable) task);
+            } else {
+                kotlin.jvm.functions.Function0<?> f = (kotlin.jvm.functions.Function0<?>) task;
+                pool.execute(f::invoke);
+            }
+        }
+    }
     public final Handler handler;
     private final OkHttpClient client;
     private final Map<Integer, DownloadInfo> downloads = new LinkedHashMap<>();
@@ -246,7 +265,7 @@ public class FetcherImpl implements download.Fetcher {
 
     private void start(DownloadInfo d, boolean resume) {
         emit(d, 'h');
-        executor.execute(() -> run(d, resume));
+        pool.execute(() -> run(d, resume));
     }
 
     private void run(DownloadInfo d, boolean resume) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Stands in for an R8-merged static bag as the decompiled code names it ({@code app.ui.compose.CursorUtil}):
  * members of several libraries, each handing on to the real one — Room's
  * {@code CursorUtil.getColumnIndexOrThrow}, Kotlin's {@code roundToInt}, lifecycle's
- * {@code Flow.asLiveData}, ui-geometry's {@code CornerRadius(x, y)} and coroutines' {@code withContext}.
+ * {@code Flow.asLiveData}, ui-geometry's {@code CornerRadius(x, y)}, coroutines' {@code withContext} and Fetch2's error from a message ({@code toError}).
  */
 object CursorUtil {
     /** Room {@code CursorUtil.getColumnIndexOrThrow(cursor, name)}. */
@@ -32,6 +32,9 @@ object CursorUtil {
 
     /** ui-geometry {@code CornerRadius(x, y)}. */
     @JvmStatic fun cornerRadius(x: Float, y: Float): CornerRadius = CornerRadius(x, y)
+
+    /** Fetch2's error made from a failure message; the caller sets its cause. */
+    @JvmStatic fun toError(message: String?): app.download.DownloadError = app.download.DownloadError(message, null)
 
     /** coroutines {@code withContext(context, block)}. */
     suspend fun <T> runWithCoroutineDispatcher(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =

@@ -279,7 +279,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         }
                         sb.append(lastName);
                         String fullName = sb.toString();
-                        q5_2.b(fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getTypography().k, composerImpl, 0, 0, 65534);
+                        q5_2.b(fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getTypography().getLabelMedium(), composerImpl, 0, 0, 65534);
                         k0_2.r(m1_2.j(modifier, spacing), composerImpl, 6);
                         // The detail falls back to empty text under the same null rules.
                         UserProfile userProfile3 = (UserProfile) this.state.getValue();
@@ -287,7 +287,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         if (userProfile3 == null || (detail = userProfile3.detail) == null) {
                             detail = empty;
                         }
-                        q5_2.b(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getTypography().k, composerImpl, 0, 0, 65534);
+                        q5_2.b(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getTypography().getLabelMedium(), composerImpl, 0, 0, 65534);
                         // There is one call per layout opened above, the column's first and then
                         // the row's. Variant 0 opens one layout and calls it once.
                         i2.b_2.N(composerImpl, false, true, false, false);

@@ -2,7 +2,7 @@ package app.attempt;
 
 import coroutines.CoroutineBuilders;
 import app.content.AnswerDao;
-import data.ExamPageCoroutine;
+import app.content.MultiSourceAdapter;
 import app.content.DatabaseBinding;
 import app.content.ItemDao;
 import app.content.OfflinePaketDao;
@@ -35,7 +35,7 @@ public final class QuestionQuery extends jm.k_2 implements Function1 {
 				// it into the SQL.
 				t7.f_2.O(viewModel, "imgSoal loading by questionId: " + it);
 				t7.f_2.O(viewModel, "SELECT * FROM question_images WHERE imageId LIKE \'%" + it + "%\' ORDER BY imageId DESC");
-				ExamPageCoroutine imageDao = ((UserSessionRepository) viewModel.repository).appDatabase.questionImageDao();
+				MultiSourceAdapter imageDao = ((UserSessionRepository) viewModel.repository).appDatabase.questionImagesDao();
 				// the bound value is the LIKE pattern itself, so it carries no SQL quotes
 				String pattern = "%" + it + "%";
 				// getClass() throws NullPointerException when the dao is null, so it works as a
@@ -45,7 +45,7 @@ public final class QuestionQuery extends jm.k_2 implements Function1 {
 				if (pattern == null) imageQuery.bindNull(1); else imageQuery.bindString(1, pattern);
 				// The listed table is the one whose changes the tracker watches for this live
 				// result.
-				return ((Dispatcher) imageDao.database).tracker.createLiveData(new String[]{"question_images"}, new TaskCallable(13, imageDao, imageQuery));
+				return ((Dispatcher) imageDao.owner).tracker.createLiveData(new String[]{"question_images"}, new TaskCallable(13, imageDao, imageQuery));
 			case 2:
 				DatabaseBinding itemDao = ((UserSessionRepository) viewModel.repository).appDatabase.offlineAnswerDao();
 				// Kinds 2, 3 and the default reject a null id. Kind 0 does not check it.

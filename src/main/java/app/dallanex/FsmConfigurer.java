@@ -129,16 +129,16 @@ public final class FsmConfigurer extends kotlin.jvm.internal.Lambda implements k
                 // Set before any state is registered, and set to IdleState.idleInstance.
                 builder.a = idle;
                 ck.f_2 idleKey = new ck.f_2(IdleState.class);
-                ModuleFactory idleFactory = ModuleFactory.stateDefinitionsA;
+                ModuleFactory idleFactory = ModuleFactory.idleState;
                 builder.a(idleKey, idleFactory);
                 ck.f_2 readyKey = new ck.f_2(ReadyState.class);
-                ModuleFactory readyFactory = ModuleFactory.stateDefinitionsB;
+                ModuleFactory readyFactory = ModuleFactory.loadingState;
                 builder.a(readyKey, readyFactory);
                 ck.f_2 loadedKey = new ck.f_2(LoadedState.class);
-                ModuleFactory loadedFactory = ModuleFactory.stateDefinitionsC;
+                ModuleFactory loadedFactory = ModuleFactory.activeState;
                 builder.a(loadedKey, loadedFactory);
                 ck.f_2 errorKey = new ck.f_2(ErrorState.class);
-                ModuleFactory errorFactory = ModuleFactory.stateDefinitionsD;
+                ModuleFactory errorFactory = ModuleFactory.finishedState;
                 builder.a(errorKey, errorFactory);
                 break;
             default: {

@@ -17,8 +17,10 @@ final class DataStoreProvider(
     /**
      * All four flows read the same preferences data. Only the second argument to t_2 differs.
      */
+    @JvmField
     val tokenStore: Flow<*> = hf.a1_2.G(t_2(context.preferencesStore.data, 5))
 
+    @JvmField
     val sessionStore: Flow<*> = hf.a1_2.G(t_2(context.preferencesStore.data, 6))
 
     val userDataFlow: t_2 = t_2(context.preferencesStore.data, 7)
@@ -27,10 +29,12 @@ final class DataStoreProvider(
 
     // The typed views the view models and the exam repository read.
     @Suppress("UNCHECKED_CAST")
-    val sessionStoreLazy: Flow<Profile> by lazy { sessionStore as Flow<Profile> }
+    @JvmField
+    val sessionStoreLazy: Flow<Profile> = sessionStore as Flow<Profile>
 
     @Suppress("UNCHECKED_CAST")
-    val tokenStoreLazy: Flow<String?> by lazy { tokenStore as Flow<String?> }
+    @JvmField
+    val tokenStoreLazy: Flow<String?> = tokenStore as Flow<String?>
 
     @Suppress("UNCHECKED_CAST")
     val sessionId: Flow<Int?> get() = userDataFlow as Flow<Int?>

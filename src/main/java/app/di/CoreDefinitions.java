@@ -5,9 +5,10 @@ import io.c_2;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The school app's network and session definitions as ModuleFactory cases 0 and 1 name them. Each
- * is one of AppModuleDefinition's Koin definitions; those take Koin's own scope, so the scope the
- * module hands in (c_2) is unwrapped before the definition runs.
+ * The school app's network and session definitions as ModuleFactory cases 0 and 1 name them (and
+ * the Fetch definition of the school's download module). Each is one of AppModuleDefinition's Koin
+ * definitions; those take Koin's own scope, so the scope the module hands in (c_2) is unwrapped
+ * before the definition runs.
  */
 public final class CoreDefinitions extends jm.k_2 implements Function2 {
     public static final CoreDefinitions authInterceptor = new CoreDefinitions(AppModuleDefinition.AUTH_INTERCEPTOR);

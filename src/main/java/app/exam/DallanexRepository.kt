@@ -172,7 +172,7 @@ class DallanexRepository(val api: PTOApi, val sessionStore: DataStoreProvider) {
         logDebug("Saving session Id $masterSessionId")
         MultiplatformLogger.tag(DataStoreProvider::class.java.simpleName)
         MultiplatformLogger.info("saving KD session $masterSessionId")
-        DataStoreFactory.getDataStore(DataStoreProvider.dataStoreFactory,sessionStore.context).edit(
+        DataStoreFactory.getDataStore(DataStoreProvider.dataStore,sessionStore.context).edit(
             SaveSessionIdAction(masterSessionId)
         )
     }

@@ -144,9 +144,9 @@ public final class ModeItemContent extends Lambda implements Function3 {
                     composerImpl.q();
                     columnContent.invoke(new g2_2(composerImpl), composerImpl, zero);
                     composerImpl.Y(2058660585);
-                    q5_2.b("Mode Cloud " + (((Boolean) modeState.getValue()).booleanValue() ? "ON" : "OFF"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getTypography().g, composerImpl, 0, 0, 65534);
+                    q5_2.b("Mode Cloud " + (((Boolean) modeState.getValue()).booleanValue() ? "ON" : "OFF"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getTypography().getHeadlineLarge(), composerImpl, 0, 0, 65534);
                     k0_2.r(m1_2.j(fillModifier, 4), composerImpl, 6);
-                    q5_2.b(com.bumptech.glide.c_2.I(R.string.mode_cloud_desc, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getTypography().j, composerImpl, 0, 0, 65534);
+                    q5_2.b(com.bumptech.glide.c_2.I(R.string.mode_cloud_desc, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getTypography().getLabelLarge(), composerImpl, 0, 0, 65534);
                     i2.b_2.N(composerImpl, false, true, false, false);
                     androidx.compose.ui.Modifier switchModifier = rowScope.a(fillModifier, 0.2F, true);
                     x4_2.a((Boolean) modeState.getValue(), new ModeSwitchLambda(modeFragment, 0), switchModifier, null, false, null, null, composerImpl, 0, 120);
@@ -225,9 +225,9 @@ public final class ModeItemContent extends Lambda implements Function3 {
                     composerImpl.q();
                     columnContent.invoke(new g2_2(composerImpl), composerImpl, zero);
                     composerImpl.Y(2058660585);
-                    q5_2.b("Mode Classroom " + (!((Boolean) modeState.getValue()).booleanValue() ? "ON" : "OFF"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getTypography().g, composerImpl, 0, 0, 65534);
+                    q5_2.b("Mode Classroom " + (!((Boolean) modeState.getValue()).booleanValue() ? "ON" : "OFF"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getTypography().getHeadlineLarge(), composerImpl, 0, 0, 65534);
                     k0_2.r(m1_2.j(fillModifier, 4), composerImpl, 6);
-                    q5_2.b(com.bumptech.glide.c_2.I(R.string.mode_classroom_desc, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getTypography().j, composerImpl, 0, 0, 65534);
+                    q5_2.b(com.bumptech.glide.c_2.I(R.string.mode_classroom_desc, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getTypography().getLabelLarge(), composerImpl, 0, 0, 65534);
                     i2.b_2.N(composerImpl, false, true, false, false);
                     androidx.compose.ui.Modifier switchModifier = rowScope.a(fillModifier, 0.2F, true);
                     x4_2.a(!(Boolean) modeState.getValue(), new ModeSwitchLambda(modeFragment, 1), switchModifier, null, false, null, null, composerImpl, 0, 120);
@@ -306,9 +306,9 @@ public final class ModeItemContent extends Lambda implements Function3 {
                     composerImpl.q();
                     columnContent.invoke(new g2_2(composerImpl), composerImpl, zero);
                     composerImpl.Y(2058660585);
-                    q5_2.b("Mode Nova Max", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getTypography().g, composerImpl, 6, 0, 65534);
+                    q5_2.b("Mode Nova Max", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getTypography().getHeadlineLarge(), composerImpl, 6, 0, 65534);
                     k0_2.r(m1_2.j(fillModifier, 4), composerImpl, 6);
-                    q5_2.b(com.bumptech.glide.c_2.I(R.string.mode_max_desc, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getTypography().j, composerImpl, 0, 0, 65534);
+                    q5_2.b(com.bumptech.glide.c_2.I(R.string.mode_max_desc, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getTypography().getLabelLarge(), composerImpl, 0, 0, 65534);
                     i2.b_2.N(composerImpl, false, true, false, false);
                     androidx.compose.ui.Modifier switchModifier = rowScope.a(fillModifier, 0.2F, true);
                     x4_2.a((Boolean) modeState.getValue(), new ModeSwitchLambda(modeFragment, 2), switchModifier, null, false, null, null, composerImpl, 0, 120);

@@ -215,7 +215,7 @@ public final class OnlineTabsContent extends Lambda implements Function3 {
                 composerImpl.enableReusing();
                 rowMaterializer.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
                 composerImpl.startReplaceableGroup(2058660585);
-                TextStyle labelStyle = TypographyKt.getTypography().h;
+                TextStyle labelStyle = TypographyKt.getTypography().getHeadlineMedium();
                 // The serial and rating rows use the same "Filter :" label, style and padding.
                 TextKt.b("Filter :", UiExtensions.paddingWithDefaults(companion, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, labelStyle, composer, 54, 0, 65532);
@@ -253,7 +253,7 @@ public final class OnlineTabsContent extends Lambda implements Function3 {
                 composerImpl.enableReusing();
                 rowMaterializer.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
                 composerImpl.startReplaceableGroup(2058660585);
-                TextStyle labelStyle = TypographyKt.getTypography().h;
+                TextStyle labelStyle = TypographyKt.getTypography().getHeadlineMedium();
                 TextKt.b("Filter :", UiExtensions.paddingWithDefaults(companion, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, labelStyle, composer, 54, 0, 65532);
                 DropDownKt.RatingDropDown(UiExtensions.paddingWithDefaults(companion, 0.0F, 4, 0.0F, 0.0F, 13), ratingValues, new DropDownSelectionHandler(fragment, this.ratingIndex, 2),

@@ -21,18 +21,18 @@ public abstract class StudyListComposables {
      * Body used as the first slot of the kind 1 bar.
      */
     public static final ComposableLambda containerLambda = ComposableLambdaKt.composableLambda(
-            ModuleDefinitions.backBarContentTwo,
+            ModuleDefinitions.subjectPickerTitle,
             false,
             -2138071638);
     /**
      * Content of the kind 0 icon button.
      */
     public static final ComposableLambda bottomBarLambda = ComposableLambdaKt.composableLambda(
-            ModuleDefinitions.subjectSearchContent,
+            ModuleDefinitions.backIconTwo,
             false,
             1414071497);
     public static final ComposableLambda dialogLambda = ComposableLambdaKt.composableLambda(
-            ModuleDefinitions.teacherPickerContent,
+            ModuleDefinitions.subjectSearchPlaceholder,
             false,
             669079162);
     public static final ComposableLambda overlayLambda = ComposableLambdaKt.composableLambda(

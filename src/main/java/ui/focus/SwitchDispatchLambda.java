@@ -59,7 +59,7 @@ import l1.g0;
 import gartemex.task.GarteMexViewModel;
 import gartemex.task.SavePaketCoroutine;
 
-import ui.layout.a1_2;
+import q1.a1_2;
 import ui.layout.l1_2;
 
 import um.p0_2;

@@ -14,4 +14,12 @@ public final class a_2 {
     public static Modifier k(Modifier modifier, FocusRequester requester) {
         return FocusRequesterModifierKt.focusRequester(modifier, requester);
     }
+
+    /**
+     * Compose UI's focus request on a focus target node. The stand-in target (z0.t_2) is no node of a
+     * real focus tree, so it takes no focus: FALSE.
+     */
+    public static Boolean z(z0.t_2 target) {
+        return Boolean.FALSE;
+    }
 }

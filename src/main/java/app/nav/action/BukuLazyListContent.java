@@ -61,7 +61,7 @@ public final class BukuLazyListContent extends jm.k_2 implements Function1 {
                 }
                 // two menu items per row
                 ArrayList rows = r_2.N1((Iterable) this.items, 2);
-                ModuleFactory moduleC = ModuleFactory.emptyModuleA;
+                ModuleFactory moduleC = ModuleFactory.noResultFirst;
                 // The list gets the row count, not the item count. Each row index is later
                 // resolved against this same rows list.
                 int size = rows.size();
@@ -80,7 +80,7 @@ public final class BukuLazyListContent extends jm.k_2 implements Function1 {
                 listScope.a(null, null, header);
                 // five menu items per row
                 ArrayList rows = r_2.N1((Iterable) this.items, 5);
-                ModuleFactory moduleD = ModuleFactory.emptyModuleB;
+                ModuleFactory moduleD = ModuleFactory.noResultSecond;
                 listScope.b(rows.size(), null, new RowContentType(rows, moduleD, 1), jm.j_2.v(new MenuRowContent(rows, this.fragment, 1), true, -632812321));
                 return;
             }

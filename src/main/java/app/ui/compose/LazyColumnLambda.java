@@ -54,7 +54,7 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
                     // An ObjectEvent with a null payload adds nothing.
                     if (objectEvent.payload != null) {
                         List list = (List) objectEvent.payload;
-                        ModuleFactory moduleFactory = ModuleFactory.emptyModuleF;
+                        ModuleFactory moduleFactory = ModuleFactory.noResultSixth;
                         // The payload must be a List or the cast throws. An empty list adds zero
                         // items here.
                         int size = list.size();
@@ -87,7 +87,7 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
                             u.h1_2.g(lazyListScope, ThemeSingletons.dividerStyle);
                             break;
                         } else {
-                            ModuleFactory moduleFactory2 = ModuleFactory.emptyModuleG;
+                            ModuleFactory moduleFactory2 = ModuleFactory.noResultSeventh;
                             int size2 = list2.size();
                             IndexedItemMapper indexedItemMapper2 = new IndexedItemMapper(list2, moduleFactory2, 6);
                             // Rows use classId 1, so every element must be a MajorLevel.

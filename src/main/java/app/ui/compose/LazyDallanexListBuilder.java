@@ -48,7 +48,7 @@ public final class LazyDallanexListBuilder extends Lambda implements Function1 {
                         new k0.n_2(this.expandState, this.onItemClick, this.changedFlags, 1), 
                         true, 1699124998));
                 if (!((Collection) dallanexList).isEmpty()) {
-                    app.di.ModuleFactory modulePlaceholder = app.di.ModuleFactory.emptyModuleH;
+                    app.di.ModuleFactory modulePlaceholder = app.di.ModuleFactory.noResultEighth;
                     int dallanexCount = dallanexList.size();
                     // The cast requires the scope to be a v.j0_2. Any other implementation throws
                     // ClassCastException.

@@ -3,8 +3,6 @@ package app.ui.config
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import cache.DatabaseCache
-import chat.ChatViewModel
 import com.afollestad.materialdialogs.internal.list.DialogRecyclerView
 import com.afollestad.materialdialogs.internal.main.DialogScrollView
 import com.google.android.gms.internal.measurement.n5_2
@@ -27,33 +25,15 @@ import com.weldanex.kipinschool.repo.db.AppDatabase
 import com.weldanex.kipinschool.repo.net.RequestMapper
 import app.di.AppModuleDefinition
 import app.di.ServiceDefinitions
-import detail.DetailViewModel
 import app.download.DownloadViewModel
-import favorites.FavoritesViewModel
 import fetch.Fetcher
-import history.HistoryViewModel
 import home.HomeViewModel
 import kotlin.jvm.internal.Lambda
-import listing.ListViewModel
-import app.login.LoginViewModel
-import notice.NoticeViewModel
 import app.auth2.ProfileViewModel
 import app.saver.SaverLambda
 import app.download2.SearchViewModel
-import service.ViewService
-import settings.SettingsViewModel
-import storage.AttemptDao
 import storage.DatabaseRepository
-import storage.DownloadDao
-import storage.LibraryDao
-import storage.LocalRepository
-import storage.PaketSoalDao
-import storage.ProfileDao
-import storage.RemoteRepository
-import storage.SekolahDao
 import app.content.VideoDao
-import sync.SyncViewModel
-import upload.UploadViewModel
 import java.lang.ref.WeakReference
 
 @Suppress("DEPRECATION")
@@ -361,7 +341,7 @@ class LambdaKindConfigurator(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             // Service definitions go through n5_2.o with option 1.
             26 -> {
                 val factory0 = ServiceDefinitions.viewService
-                val instanceFactory0 = n5_2.o(bo.a_2(scope, ViewService::class, factory0, 1), module)
+                val instanceFactory0 = n5_2.o(bo.a_2(scope, queue.VideoRepository::class, factory0, 1), module)
                 // Each returned factory is added to the module's c collection only when its a flag
                 // is set. Otherwise the registration alone stands.
                 if (module.a) {
@@ -373,7 +353,7 @@ class LambdaKindConfigurator(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                     module.c.add(instanceFactory1)
                 }
                 val factory2 = ServiceDefinitions.databaseCache
-                val instanceFactory2 = n5_2.o(bo.a_2(scope, DatabaseCache::class, factory2, 1), module)
+                val instanceFactory2 = n5_2.o(bo.a_2(scope, app.cache.update.PageCache::class, factory2, 1), module)
                 if (module.a) {
                     module.c.add(instanceFactory2)
                 }
@@ -387,74 +367,74 @@ class LambdaKindConfigurator(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             // with option 2 and nothing added to c.
             27 -> {
                 val factory0 = ServiceDefinitions.profileViewModel
-                n5_2.A(bo.a_2(scope, ProfileViewModel::class, factory0, 2), module)
+                n5_2.A(bo.a_2(scope, login.LoginViewModel::class, factory0, 2), module)
                 val factory1 = ServiceDefinitions.loginViewModel
-                n5_2.A(bo.a_2(scope, LoginViewModel::class, factory1, 2), module)
+                n5_2.A(bo.a_2(scope, home.HomeViewModel::class, factory1, 2), module)
                 val factory2 = ServiceDefinitions.homeViewModel
-                n5_2.A(bo.a_2(scope, HomeViewModel::class, factory2, 2), module)
+                n5_2.A(bo.a_2(scope, app.online.FilteredOnlineViewModel::class, factory2, 2), module)
                 val factory3 = ServiceDefinitions.detailViewModel
-                n5_2.A(bo.a_2(scope, DetailViewModel::class, factory3, 2), module)
+                n5_2.A(bo.a_2(scope, signin.SignInViewModel::class, factory3, 2), module)
                 val factory4 = ServiceDefinitions.listViewModel
-                n5_2.A(bo.a_2(scope, ListViewModel::class, factory4, 2), module)
+                n5_2.A(bo.a_2(scope, app.library.LibraryViewModel::class, factory4, 2), module)
                 val factory5 = ServiceDefinitions.syncViewModel
-                n5_2.A(bo.a_2(scope, SyncViewModel::class, factory5, 2), module)
+                n5_2.A(bo.a_2(scope, app.video.ui.VideoViewModel::class, factory5, 2), module)
                 val factory6 = ServiceDefinitions.chatViewModel
-                n5_2.A(bo.a_2(scope, ChatViewModel::class, factory6, 2), module)
+                n5_2.A(bo.a_2(scope, gartemex.task.GarteMexViewModel::class, factory6, 2), module)
                 val factory7 = ServiceDefinitions.uploadViewModel
-                n5_2.A(bo.a_2(scope, UploadViewModel::class, factory7, 2), module)
+                n5_2.A(bo.a_2(scope, app.pdfpreview.PdfPreviewViewModel::class, factory7, 2), module)
                 val factory8 = ServiceDefinitions.noticeViewModel
-                n5_2.A(bo.a_2(scope, NoticeViewModel::class, factory8, 2), module)
+                n5_2.A(bo.a_2(scope, app.download.DownloadViewModel::class, factory8, 2), module)
                 val factory9 = ServiceDefinitions.searchViewModel
-                n5_2.A(bo.a_2(scope, SearchViewModel::class, factory9, 2), module)
+                n5_2.A(bo.a_2(scope, app.attempt.QuizViewModel::class, factory9, 2), module)
                 val factory10 = ServiceDefinitions.downloadViewModel
-                n5_2.A(bo.a_2(scope, DownloadViewModel::class, factory10, 2), module)
+                n5_2.A(bo.a_2(scope, app.download2.SearchViewModel::class, factory10, 2), module)
                 val factory11 = ServiceDefinitions.favoritesViewModel
-                n5_2.A(bo.a_2(scope, FavoritesViewModel::class, factory11, 2), module)
+                n5_2.A(bo.a_2(scope, app.auth2.ProfileViewModel::class, factory11, 2), module)
                 val factory12 = ServiceDefinitions.historyViewModel
-                n5_2.A(bo.a_2(scope, HistoryViewModel::class, factory12, 2), module)
+                n5_2.A(bo.a_2(scope, app.bradeno.BradenoViewModel::class, factory12, 2), module)
                 val factory13 = ServiceDefinitions.settingsViewModel
-                n5_2.A(bo.a_2(scope, SettingsViewModel::class, factory13, 2), module)
+                n5_2.A(bo.a_2(scope, app.onboard.OnboardViewModel::class, factory13, 2), module)
             }
             // Storage definitions use option 1 and the same a-flag rule as kind 26, registered in
             // the listed order from AppDatabase through RemoteRepository.
             28 -> {
-                val factory0 = ServiceDefinitions.appDatabase
+                val factory0 = ServiceDefinitions.dao3
                 val instanceFactory0 = n5_2.o(bo.a_2(scope, AppDatabase::class, factory0, 1), module)
                 if (module.a) {
                     module.c.add(instanceFactory0)
                 }
-                val factory1 = ServiceDefinitions.libraryDao
-                val instanceFactory1 = n5_2.o(bo.a_2(scope, LibraryDao::class, factory1, 1), module)
+                val factory1 = ServiceDefinitions.dao1
+                val instanceFactory1 = n5_2.o(bo.a_2(scope, dao.AnswerImagesDao::class, factory1, 1), module)
                 if (module.a) {
                     module.c.add(instanceFactory1)
                 }
-                val factory2 = ServiceDefinitions.videoDao
+                val factory2 = ServiceDefinitions.dao8
                 val instanceFactory2 = n5_2.o(bo.a_2(scope, VideoDao::class, factory2, 1), module)
                 if (module.a) {
                     module.c.add(instanceFactory2)
                 }
-                val factory3 = ServiceDefinitions.garteMexDao
-                val instanceFactory3 = n5_2.o(bo.a_2(scope, PaketSoalDao::class, factory3, 1), module)
+                val factory3 = ServiceDefinitions.dao6
+                val instanceFactory3 = n5_2.o(bo.a_2(scope, dao.OnlinePaketSoalDao::class, factory3, 1), module)
                 if (module.a) {
                     module.c.add(instanceFactory3)
                 }
-                val factory4 = ServiceDefinitions.attemptDao
-                val instanceFactory4 = n5_2.o(bo.a_2(scope, AttemptDao::class, factory4, 1), module)
+                val factory4 = ServiceDefinitions.dao10
+                val instanceFactory4 = n5_2.o(bo.a_2(scope, app.content.DatabaseBinding::class, factory4, 1), module)
                 if (module.a) {
                     module.c.add(instanceFactory4)
                 }
-                val factory5 = ServiceDefinitions.downloadDao
-                val instanceFactory5 = n5_2.o(bo.a_2(scope, DownloadDao::class, factory5, 1), module)
+                val factory5 = ServiceDefinitions.dao5
+                val instanceFactory5 = n5_2.o(bo.a_2(scope, app.content.DatabaseHandle::class, factory5, 1), module)
                 if (module.a) {
                     module.c.add(instanceFactory5)
                 }
-                val factory6 = ServiceDefinitions.profileDao
-                val instanceFactory6 = n5_2.o(bo.a_2(scope, ProfileDao::class, factory6, 1), module)
+                val factory6 = ServiceDefinitions.dao4
+                val instanceFactory6 = n5_2.o(bo.a_2(scope, app.content.ScoreDao::class, factory6, 1), module)
                 if (module.a) {
                     module.c.add(instanceFactory6)
                 }
-                val factory7 = ServiceDefinitions.sekolahDao
-                val instanceFactory7 = n5_2.o(bo.a_2(scope, SekolahDao::class, factory7, 1), module)
+                val factory7 = ServiceDefinitions.dao9
+                val instanceFactory7 = n5_2.o(bo.a_2(scope, app.content.OfflinePaketDao::class, factory7, 1), module)
                 if (module.a) {
                     module.c.add(instanceFactory7)
                 }
@@ -463,20 +443,20 @@ class LambdaKindConfigurator(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                 if (module.a) {
                     module.c.add(instanceFactory8)
                 }
-                val factory9 = ServiceDefinitions.localRepository
-                val instanceFactory9 = n5_2.o(bo.a_2(scope, LocalRepository::class, factory9, 1), module)
+                val factory9 = ServiceDefinitions.dao7
+                val instanceFactory9 = n5_2.o(bo.a_2(scope, app.content.AnswerDao::class, factory9, 1), module)
                 if (module.a) {
                     module.c.add(instanceFactory9)
                 }
-                val factory10 = ServiceDefinitions.remoteRepository
-                val instanceFactory10 = n5_2.o(bo.a_2(scope, RemoteRepository::class, factory10, 1), module)
+                val factory10 = ServiceDefinitions.dao2
+                val instanceFactory10 = n5_2.o(bo.a_2(scope, app.content.MultiSourceAdapter::class, factory10, 1), module)
                 if (module.a) {
                     module.c.add(instanceFactory10)
                 }
             }
             else -> {
                 // Registers Fetcher alone, under the same a-flag rule.
-                val factory = AppModuleDefinition.downloaderDefinition
+                val factory = app.di.CoreDefinitions(AppModuleDefinition.FETCH)
                 val instanceFactory = n5_2.o(bo.a_2(scope, Fetcher::class, factory, 1), module)
                 if (module.a) {
                     module.c.add(instanceFactory)

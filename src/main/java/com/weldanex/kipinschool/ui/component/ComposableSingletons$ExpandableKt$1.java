@@ -54,6 +54,6 @@ final class ComposableSingletons$ExpandableKt$1 extends Lambda implements Functi
         }
         j1_2.b(j1_2.C(R.drawable.ic_paud, composer), "", a_2.r0(m1_2.n(i_2.a, 48), 4, 0.0F, 2), null, null, 0.0F, null, composer, 440, 120);
         // The scope is cast to u.j1_2, so this lambda fails in any other scope type.
-        TextKt.Text("PAUD/TK/RA", ((u.j1_2) GridKelasExpandable).a(i_2.a, 0.5F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getTypography().k, composer, 6, 0, 65532);
+        TextKt.Text("PAUD/TK/RA", ((u.j1_2) GridKelasExpandable).a(i_2.a, 0.5F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getTypography().getLabelMedium(), composer, 6, 0, 65532);
     }
 }

@@ -3192,7 +3192,7 @@ public final class GridComponentKt {
                     String titleText = title == null ? "" : title;
                     // Styles come from the app typography object directly, not from the theme's
                     // LocalTypography.
-                    TextStyle titleStyle = TypographyKt.getTypography().h;
+                    TextStyle titleStyle = TypographyKt.getTypography().getHeadlineMedium();
                     float padding = 8;
                     TextKt.b(titleText, Dimensions.paddingDefault(empty, padding, padding, 0.0F, 0.0F, 12), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 3, false, 0, 0, null, titleStyle, composerImpl, 48, 48,
@@ -3201,7 +3201,7 @@ public final class GridComponentKt {
                     // The count is prefixed to the fixed word; for example, 20 questions gives "20
                     // Pertanyaan".
                     String countText = singlePaket.getQuestionCount() + " Pertanyaan";
-                    TextStyle countStyle = TypographyKt.getTypography().n;
+                    TextStyle countStyle = TypographyKt.getTypography().getTitleMedium();
                     TextKt.b(countText, Dimensions.paddingDefault(empty, padding, padding, 0.0F, 0.0F, 12), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 3, false, 0, 0, null, countStyle, composerImpl, 48, 48,
                             63484);
@@ -3236,7 +3236,7 @@ public final class GridComponentKt {
                     SavedPaket savedPaket = (SavedPaket) item;
                     String title = savedPaket.getTitle();
                     String titleText = title == null ? "" : title;
-                    TextStyle titleStyle = TypographyKt.getTypography().h;
+                    TextStyle titleStyle = TypographyKt.getTypography().getHeadlineMedium();
                     float padding = 8;
                     Modifier titleModifier = Dimensions.paddingDefault(empty, padding, 0.0F, 0.0F, 0.0F, 14);
                     CoroutineBuilders.checkParameterNotNull(titleModifier, "<this>");

@@ -57,9 +57,9 @@ final class ComposableSingletons$Theme3Kt$1 extends Lambda implements Function2 
             composerImpl.startReplaceableGroup(-1323940314);
             // Reading these composition locals subscribes this body to them. A change in density,
             // layout direction or view configuration recomposes it and updates the node.
-            Density dense = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            androidx.compose.ui.unit.LayoutDirection resideLauout = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration itntent = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density dense = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection resideLauout = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration itntent = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             NodeFactory factory = UiNodeCompanion.Constructor;
             Materialized materializedComponent = Materialized.of(LayoutKt.materializerOf(m));
             // A layout node can only be emitted through an Applier. Otherwise throwApplierMissing

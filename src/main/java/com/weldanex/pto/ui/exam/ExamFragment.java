@@ -224,7 +224,7 @@ public final class ExamFragment extends Fragment {
 
         // Each observer is bound to the view lifecycle, so it is dropped when the view is
         // destroyed. A recreated view therefore does not observe twice.
-        getViewModel().answersLive.observe(getViewLifecycleOwner(), new ObserverAdapter(ModuleFactory.listAction, 8));
+        getViewModel().answersLive.observe(getViewLifecycleOwner(), new ObserverAdapter(ModuleFactory.ignoreList, 8));
         getViewModel().navigationLive.observe(getViewLifecycleOwner(), new ObserverAdapter(new ExamStateObserver(this, 0), 8));
         getViewModel().stateLive.observe(getViewLifecycleOwner(), new ObserverAdapter(new ExamStateObserver(this, 1), 8));
         getViewModel().questionsLive.observe(getViewLifecycleOwner(), new ObserverAdapter(new ExamStateObserver(this, 2), 8));

@@ -1,0 +1,17 @@
+package app.compose2;
+
+/**
+ * Stands in for a merged static bag under the invented name {@code app.compose2.StyleDefaults}, for the
+ * members its callers use: {@code applyStyle(controller, color)} is accompanist's
+ * {@code SystemUiController.setStatusBarColor(color)} (the theme's system-bar effect), handed on to the
+ * real controller.
+ */
+public final class StyleDefaults {
+    private StyleDefaults() {
+    }
+
+    /** {@code setStatusBarColor(color)}. */
+    public static void applyStyle(theme.ThemeTarget controller, long color) {
+        u7.SystemBars.statusBar((u7.b_2) controller, color);
+    }
+}
