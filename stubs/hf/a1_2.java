@@ -59,4 +59,9 @@ public class a1_2 {
     public static <T> kotlinx.coroutines.flow.Flow<T> G(kotlinx.coroutines.flow.Flow<T> flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
+
+    /** Room {@code CursorUtil.getColumnIndexOrThrow(cursor, name)}. */
+    public static int Q(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
 }

@@ -13,6 +13,6 @@ public abstract class Answer {
     }
 
     public static final wl.f_2 lazySerializer =
-            t7.f_2.L(2, AnswerSerializerProvider.INSTANCE);
+            t7.f_2.L(2, AnswerSerializerProvider.instance);
 
 }

@@ -28,6 +28,6 @@ public final class AnswerSerializerProvider extends Lambda implements Function0 
         return new SealedClassSerializer("com.weldanex.pto.ui.exam.Answer", Reflection.getOrCreateKotlinClass(Answer.class),
                 new KClass[]{Reflection.getOrCreateKotlinClass(Essay.class), Reflection.getOrCreateKotlinClass(Homework.class), Reflection.getOrCreateKotlinClass(MultipleChoice.class), Reflection.getOrCreateKotlinClass(Pairing.class),
                 Reflection.getOrCreateKotlinClass(ShortAnswerResponse.class), Reflection.getOrCreateKotlinClass(SingleChoiceResponse.class), Reflection.getOrCreateKotlinClass(TrueFalse.class)},
-                new KSerializer[]{EssaySerializer.INSTANCE, HomeworkSerializer.INSTANCE, MultipleChoiceSerializer.INSTANCE, PairingSerializer.INSTANCE, ShortAnswerSerializer.INSTANCE, SingleChoiceSerializer.INSTANCE, TrueFalseSerializer.INSTANCE}, new Annotation[0]);
+                new KSerializer[]{EssaySerializer.INSTANCE, HomeworkSerializer.INSTANCE, MultipleChoiceSerializer.INSTANCE, PairingSerializer.INSTANCE, ShortAnswerSerializer.instance, SingleChoiceSerializer.instance, TrueFalseSerializer.instance}, new Annotation[0]);
     }
 }

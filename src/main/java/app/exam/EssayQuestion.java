@@ -39,12 +39,12 @@ public final class EssayQuestion extends PossibleExam {
      * stops here.
      */
     public EssayQuestion(int seen, String question) {
+        super(0);
         if((seen & 1) != 1) {
             o5.f_2.D(seen, 1, EssaySerializer2.descriptor);
             throw null;
         }
 
-        super();
         this.question = question;
     }
 }

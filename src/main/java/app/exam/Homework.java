@@ -3,7 +3,6 @@ package app.exam;
 import android.net.Uri;
 
 import app.dallanex.FileToUpload;
-import app.core.AppUtils;
 import coroutines.CoroutineBuilders;
 
 public final class Homework extends Answer {
@@ -22,7 +21,7 @@ public final class Homework extends Answer {
     public Homework(int i, Uri answer, FileToUpload fileToUpload) {
         super();
         if (3 != (i & 3)) {
-            AppUtils.throwMissingFields(i, 3, HomeworkSerializer.descriptor);
+            o5.f_2.D(i, 3, HomeworkSerializer.descriptor);
             // Reached only if throwMissingFields returns, and the constructor ends here either
             // way.
             throw null;

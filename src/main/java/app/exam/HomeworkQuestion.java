@@ -39,12 +39,12 @@ public final class HomeworkQuestion extends PossibleExam {
      * before the field is set.
      */
     public HomeworkQuestion(int seen, String question) {
+        super(0);
         if((seen & 1) != 1) {
             o5.f_2.D(seen, 1, HomeworkQuestionSerializer.descriptor);
             throw null;
         }
 
-        super();
         this.question = question;
     }
 }

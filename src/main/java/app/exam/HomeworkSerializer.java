@@ -90,7 +90,7 @@ public final class HomeworkSerializer implements GeneratedSerializer {
         in.o_2 structured = new in.o_2(encoder);
         PluginGeneratedSerialDescriptor desc = HomeworkSerializer.descriptor;
         in.o_2 composite = structured.a(desc);
-        int serialVersion = Homework.DEFAULT_FLAGS;
+        int serialVersion = Homework.$stable;
         HomeworkQuestionSerializer instance = HomeworkQuestionSerializer.instance;
         // Both elements are always written in index order, mirroring the decode calls.
         composite.h(desc, 0, UriSerializer.INSTANCE, homework.answer);

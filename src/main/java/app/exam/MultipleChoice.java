@@ -2,7 +2,6 @@ package app.exam;
 
 import java.util.List;
 
-import app.core.AppUtils;
 import gn.x_2;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import coroutines.CoroutineBuilders;
@@ -25,7 +24,7 @@ public final class MultipleChoice extends Answer {
     public MultipleChoice(int i, List answer) {
         super();
         if (1 != (i & 1)) {
-            AppUtils.throwMissingFields(i, 1, MultipleChoiceSerializer.descriptor);
+            o5.f_2.D(i, 1, MultipleChoiceSerializer.descriptor);
             throw null;
         }
         this.answer = answer;

@@ -45,12 +45,12 @@ public final class MultipleChoiceQuestion extends PossibleExam {
      * Decoding constructor: options is required, so seen must have bit 0 set.
      */
     public MultipleChoiceQuestion(int seen, List options) {
+        super(0);
         if((seen & 1) != 1) {
             o5.f_2.D(seen, 1, MultipleChoiceSerializer2.descriptor);
             throw null;
         }
 
-        super();
         this.options = options;
     }
 }

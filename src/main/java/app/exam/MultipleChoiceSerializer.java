@@ -85,7 +85,7 @@ public final class MultipleChoiceSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         StreamingEncoder output = streamingEncoder.beginStructure(serialDescriptor);
         KSerializer[] kSerializerArr = MultipleChoice.answerSerializers;
-        MultipleChoiceSerializer2 multipleChoiceSerializer2 = MultipleChoiceSerializer2.INSTANCE;
+        MultipleChoiceSerializer2 multipleChoiceSerializer2 = MultipleChoiceSerializer2.instance;
         // Uses the list serializer from MultipleChoice, so encoding and decoding share one element
         // format.
         output.encodeNullableSerializableElement(serialDescriptor, 0, MultipleChoice.answerSerializers[0], value.answer);

@@ -67,12 +67,12 @@ public final class Pairing extends Answer {
      * returns.
      */
     public Pairing(int seen, List answer) {
+        super();
         if((seen & 1) != 1) {
             o5.f_2.D(seen, 1, PairingSerializer.descriptor);
             throw null;
         }
 
-        super();
         this.answer = answer;
     }
 

@@ -14,6 +14,7 @@ public final class Pairing2 extends PossibleExam {
     public final List codomain;
 
     public Pairing2(int i, List list, List otherList) {
+        super(0);
         // Both domain (bit 1) and codomain (bit 2) are required, so the mask must be 3.
         if(3 != (i & 3)) {
             o5.f_2.D(i, 3, PairingSerializer2.descriptor);

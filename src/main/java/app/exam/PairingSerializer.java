@@ -81,7 +81,7 @@ public final class PairingSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         StreamingEncoder output = streamingEncoder.beginStructure(serialDescriptor);
         KSerializer[] kSerializerArr = Pairing.serializers;
-        PairingSerializer2 pairingSerializer2 = PairingSerializer2.INSTANCE;
+        PairingSerializer2 pairingSerializer2 = PairingSerializer2.instance;
         // Uses Pairing.serializers[0], the same serializer that decoding reads with.
         output.encodeNullableSerializableElement(serialDescriptor, 0, Pairing.serializers[0], value.answer);
         output.endStructure(serialDescriptor);

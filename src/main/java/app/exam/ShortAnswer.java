@@ -5,6 +5,7 @@ public final class ShortAnswer extends PossibleExam {
     public final String question;
 
     public ShortAnswer(int i, String s) {
+        super(0);
         // question (bit 1) is required. Without it, the next statement throws.
         if(1 != (i & 1)) {
             o5.f_2.D(i, 1, ShortAnswerSerializer2.descriptor);        throw null;

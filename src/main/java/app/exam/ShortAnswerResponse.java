@@ -52,12 +52,12 @@ public final class ShortAnswerResponse extends Answer {
      * mask 1 and ShortAnswerSerializer.descriptor on and stops before answer is set.
      */
     public ShortAnswerResponse(int seen, String answer) {
+        super();
         if((seen & 1) != 1) {
             o5.f_2.D(seen, 1, ShortAnswerSerializer.descriptor);
             throw null;
         }
 
-        super();
         this.answer = answer;
     }
 }

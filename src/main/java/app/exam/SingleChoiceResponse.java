@@ -53,12 +53,12 @@ public final class SingleChoiceResponse extends Answer {
      * throw null keeps control from going on.
      */
     public SingleChoiceResponse(int seen, String answer) {
+        super();
         if((seen & 1) != 1) {
             o5.f_2.D(seen, 1, SingleChoiceSerializer.descriptor);
             throw null;
         }
 
-        super();
         this.answer = answer;
     }
 }

@@ -10,11 +10,11 @@ public final class SinglePossibleExam extends PossibleExam {
     public SinglePossibleExam(int i, List list) {
         // The options field is required. Without bit 1 in the mask the constructor never
         // completes.
+        super(0);
         if (1 != (i & 1)) {
             o5.f_2.D(i, 1, SingleChoiceSerializer2.descriptor);
             throw null;
         }
-        super(0);
         this.options = list;
     }
 

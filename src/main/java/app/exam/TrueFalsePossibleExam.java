@@ -14,11 +14,11 @@ public final class TrueFalsePossibleExam extends PossibleExam {
     public TrueFalsePossibleExam(int i, List list, String str, String str2) {
         // This constructor is used when decoding. All three fields are required, so any mask
         // lacking one of bits 1, 2 or 4 stops construction.
+        super(0);
         if (7 != (i & 7)) {
             o5.f_2.D(i, 7, TrueFalseStateSerializer.descriptor);
             throw null;
         }
-        super(0);
         this.options = list;
         this.trueLabel = str;
         this.falseLabel = str2;

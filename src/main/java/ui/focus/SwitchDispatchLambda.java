@@ -411,14 +411,13 @@ public final class SwitchDispatchLambda extends jm.k_2 implements Function1 {
                 // Kind 25 loads only when pendingIndex is 0. An empty list then throws
                 // IndexOutOfBoundsException.
                 if (attemptFragment.pendingIndex == 0) {
-                    attemptFragment.getViewModel().loadQuestion(questions.get(attemptFragment.pendingIndex).getQuestionId());
+                    attemptFragment.getViewModel().loadOptions(questions.get(attemptFragment.pendingIndex).getQuestionId());
                 }
                 return unit2;
             case 26:
                 Book book = (Book) p1;
                 qj.b_2.v(book, "it");
                 LibraryFragment libraryFragment = (LibraryFragment) this.payload;
-                int i = LibraryFragment.initialState;
                 libraryFragment.getClass();
                 // Kind 26: the book file lives in the app's files directory under its identifier.
                 // The "<package>.fileprovider" authority must match the provider declared in the
@@ -446,7 +445,7 @@ public final class SwitchDispatchLambda extends jm.k_2 implements Function1 {
                 SinglePaket paket = (SinglePaket) p1;
                 qj.b_2.v(paket, "it");
                 GarteMexFragment garteMexFragment = (GarteMexFragment) this.payload;
-                int position = GarteMexFragment.defaultPosition;
+                int position = GarteMexFragment.$stable;
                 GarteMexViewModel viewModel = garteMexFragment.getViewModel();
                 Context requireContext = garteMexFragment.requireContext();
                 qj.b_2.u(requireContext, "requireContext()");

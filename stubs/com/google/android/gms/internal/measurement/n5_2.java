@@ -24,6 +24,11 @@ public final class n5_2 {
         return factory;
     }
 
+    /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier. */
+    public static int m(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     private static void index(co.b_2 factory, dimodule.DiModule module) {
         module.mappings.put(BeanDefinitionKt.indexKey(factory.a.real.getPrimaryType(), factory.a.real.getQualifier(),
                 factory.a.real.getScopeQualifier()), factory);

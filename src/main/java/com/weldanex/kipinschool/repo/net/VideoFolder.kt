@@ -3,8 +3,8 @@ package com.weldanex.kipinschool.repo.net
 import com.google.gson.annotations.SerializedName
 
 data class VideoFolder(
-    @SerializedName("id") override var id: String,
-    @SerializedName("nama") override var nama: String? = null,
+    @SerializedName("id") var id: String,
+    @SerializedName("nama") var nama: String? = null,
 ) : FolderDataClass {
     /**
      * Falls back to the id when the folder has no name.
