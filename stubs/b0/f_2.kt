@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp
 // real ones behind ShapeAdapter, which carries the name b0.e_2.
 
 /** A real shape under the decompiled code's name {@code b0.e_2}; every call is handed on to it. */
-class ShapeAdapter(@JvmField val real: Shape) : Shape by real, e_2 {
+class ShapeAdapter(@JvmField val real: Shape) : Shape by real, e_2, shape.RoundedShape {
     override fun equals(other: Any?) = other === this || (other is ShapeAdapter && other.real == real)
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -15,12 +15,22 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static k_2 c(Context context, Uri uri) throws IOException {
-        ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "r");
-        if (descriptor == null) {
-            throw new FileNotFoundException(String.valueOf(uri));
+    /** Like the SDK's, it throws IOException without declaring it (its caller catches Exception). */
+    public static k_2 c(Context context, Uri uri) {
+        try {
+            ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "r");
+            if (descriptor == null) {
+                throw new FileNotFoundException(String.valueOf(uri));
+            }
+            descriptor.close();
+            return new k_2(uri);
+        } catch (IOException e) {
+            throw l_2.<RuntimeException>undeclared(e);
         }
-        descriptor.close();
-        return new k_2(uri);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E undeclared(Throwable e) throws E {
+        throw (E) e;
     }
 }

@@ -69,6 +69,11 @@ open class CoroutineBuilders {
         @JvmStatic fun checkNotNull(value: Any?) = Intrinsics.checkNotNull(value)
         @JvmStatic fun checkNotNull(value: Any?, message: String?) = Intrinsics.checkNotNull(value, message)
 
+        /** gms Tasks.await(task, timeout, unit), on the notification code's pending task (tasks.PendingTask). */
+        @JvmStatic
+        @Throws(java.util.concurrent.ExecutionException::class, InterruptedException::class, java.util.concurrent.TimeoutException::class)
+        fun awaitResult(task: tasks.PendingTask, timeout: Long, unit: java.util.concurrent.TimeUnit): Any? = task.await(timeout, unit)
+
         @JvmStatic fun throwUninitializedPropertyAccessException(propertyName: String): Unit =
             Intrinsics.throwUninitializedPropertyAccessException(propertyName)
         @JvmStatic fun throwUninitialized(propertyName: String): Unit =

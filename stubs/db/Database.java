@@ -2,7 +2,7 @@
 // are on persistence.BaseDatabase.
 package db;
 
-import persistence.BaseDatabase;
+import o4.b0_2;
 
-public abstract class Database extends BaseDatabase {
+public abstract class Database extends b0_2 {
 }

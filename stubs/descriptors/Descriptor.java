@@ -7,4 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * (descriptors.Descriptor); it extends the real interface, so every Descriptor is a real descriptor.
  */
 public interface Descriptor extends SerialDescriptor {
+    /** The code's name for getSerialName. */
+    default String serialName() {
+        return getSerialName();
+    }
 }

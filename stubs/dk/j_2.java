@@ -4,10 +4,13 @@ package dk;
 public class j_2 extends download.FetchRequest {
     public final String url;
     public final String file;
+    /** The request's id, as the merged lambda app.dallanex.FsmConfigurer (index 8) reads it. */
+    public final int l;
 
     public j_2(String url, String file) {
         this.url = url;
         this.file = file;
+        this.l = id();
     }
 
     public final int id() {

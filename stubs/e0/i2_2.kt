@@ -8,7 +8,7 @@ import androidx.compose.material.ModalBottomSheetState
 // made by h2_2.c (rememberModalBottomSheetState) and handed back to the real layout by h2_2.a.
 
 /** A real [ModalBottomSheetState] under the decompiled code's name for it. */
-class i2_2(@JvmField val real: ModalBottomSheetState) {
+open class i2_2(@JvmField val real: ModalBottomSheetState) {
     /** {@code hide()}. */
     suspend fun b() = real.hide()
 

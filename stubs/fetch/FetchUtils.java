@@ -7,4 +7,10 @@ package fetch;
 public class FetchUtils extends utils.FetchUtils {
     protected FetchUtils() {
     }
+
+    /** material-icons' {@code Icons.Filled.PlayArrow}. */
+    public static androidx.compose.ui.graphics.vector.ImageVector playIcon() {
+        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

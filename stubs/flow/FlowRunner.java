@@ -7,4 +7,7 @@ package flow;
 public class FlowRunner extends units.FlowRunner {
     protected FlowRunner() {
     }
+
+    /** material-icons-extended's lazily built {@code Icons.Filled.FilterAlt}: null until first drawn. */
+    public static androidx.compose.ui.graphics.vector.ImageVector filterAltIcon;
 }

@@ -15,4 +15,6 @@ public class Dp extends Color {
     public static final long UNSPECIFIED = GraphicsBridge.named("Unspecified");
     public static final long DEFAULT_COLOR = GraphicsBridge.named("Black");
     public static final long ICON_FILL = GraphicsBridge.named("Black");
+    /** {@code Color.Black}, as the grid's icons name it. */
+    public static final long black = GraphicsBridge.named("Black");
 }

@@ -29,4 +29,14 @@ public final class FragmentHelpers {
     public static void setFragmentResult(Fragment fragment, String requestKey, Bundle result) {
         fragment.getParentFragmentManager().setFragmentResult(requestKey, result);
     }
+
+    /** The project's own log line under these names: util.AppUtils.log, tagged with the owner's class. */
+    public static void logDebug(Object owner, String message) {
+        util.AppUtils.log(owner, message);
+    }
+
+    /** The project's own "onResume" log line: util.AppUtils.onResumed. */
+    public static void logResume(Fragment fragment) {
+        util.AppUtils.onResumed(fragment);
+    }
 }

@@ -18,6 +18,9 @@ public class a1_2 {
     protected a1_2() {
     }
 
+    /** Graphics' {@code RectangleShape} (the default shape of {@code Modifier.background}). */
+    public static final androidx.compose.ui.graphics.Shape e = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     /** {@code Modifier.clickable(enabled, onClick)}; mask bit 0 = enabled left at its default (true). */
     public static Modifier y(Modifier modifier, boolean enabled, Function0<Unit> onClick, int mask) {
         return ClickBridge.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
@@ -40,6 +43,15 @@ public class a1_2 {
     }
 
     /**
+     * material3's {@code CardDefaults.cardColors(containerColor, contentColor)} (colours as packed longs;
+     * the default mask leaves the disabled colours at their defaults).
+     */
+    public static androidx.compose.material3.CardColors e0(long containerColor, long contentColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.material3.CardColorsBridge.cardColors(containerColor, contentColor, composer, 0);
+    }
+
+    /**
      * material3's {@code Button(onClick, modifier, enabled, shape, colors, elevation, border,
      * contentPadding, interactionSource, content)} with the composer and flags the code passes, handed to
      * the real one (the colours made real from {@code androidx.compose.material3.r_2}).
@@ -53,6 +65,12 @@ public class a1_2 {
         androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape,
                 androidx.compose.material3.r_2.unwrap(colors), elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
+    }
+
+    /** lifecycle's {@code Flow.asLiveData()}, held as l_2 (the code's type for it). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.lifecycle.l_2 o(kotlinx.coroutines.flow.Flow flow) {
+        return androidx.lifecycle.l_2.of(androidx.lifecycle.FlowLiveDataConversions.asLiveData(flow));
     }
 
     /** kotlinx.coroutines {@code Flow.distinctUntilChanged()}. */

@@ -6,7 +6,7 @@ package j0;
  * (under 600 dp), 1 medium (under 840 dp), 2 expanded. {@code b} is the height class (0 under 480 dp,
  * 1 under 900 dp, else 2). Made by {@code sa.a_2.y(activity, composer)}.
  */
-public final class b_2 {
+public class b_2 {
     public final int a;
     public final int b;
 

@@ -17,6 +17,24 @@ public final class c_2 {
         return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }
 
+    /**
+     * viewbinding's {@code ViewBindings.findChildViewById(rootView, id)} (viewbinding is not on the
+     * classpath, so written out): the first view with the id below the root's children, or null.
+     */
+    public static android.view.View C(int id, android.view.View rootView) {
+        if (!(rootView instanceof android.view.ViewGroup)) {
+            return null;
+        }
+        android.view.ViewGroup group = (android.view.ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View view = group.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+
     /** {@code DpSize(width, height)}, packed as Compose packs it (width in the upper 32 bits). */
     public static long e(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);

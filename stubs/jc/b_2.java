@@ -31,4 +31,9 @@ public final class b_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector K() {
         return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Kotlin's coroutine boxing of a long (boxLong; the timers' LiveData values). */
+    public static Long I(long value) {
+        return Long.valueOf(value);
+    }
 }

@@ -14,6 +14,11 @@ public class j_2 extends lambdas.ComposableLambdaKt {
     /** The runtime's composition tracer ({@code compositionTracer}); none is installed, so null. */
     public static final k0.j1_2 d = null;
 
+    /** Koin's {@code parametersOf(*values)}: the parameters a definition receives. */
+    public static org.koin.core.parameter.ParametersHolder X(Object[] values) {
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(values);
+    }
+
     /** kotlinx.serialization's {@code KSerializer.nullable} (BuiltinSerializersKt.getNullable). */
     public static <T> kotlinx.serialization.KSerializer<T> O(kotlinx.serialization.KSerializer<T> serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
@@ -43,5 +48,20 @@ public class j_2 extends lambdas.ComposableLambdaKt {
             int defaults) {
         return androidx.compose.material3.Material3Bridge.radioButtonColors(selectedColor, 0L, 0L, 0L, composer, 0,
                 defaults);
+    }
+
+    /**
+     * material3's {@code HorizontalDivider(modifier, thickness, color)} with the composer and flags the
+     * caller passes, handed on to {@code Material3Bridge.horizontalDivider}.
+     */
+    public static void c(androidx.compose.ui.Modifier modifier, float thickness, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Material3Bridge.horizontalDivider(modifier, thickness, color, composer, changed,
+                defaults);
+    }
+
+    /** The string as an SQL string literal: quoted, with its quotes doubled (DatabaseUtils.sqlEscapeString). */
+    public static String D(String value) {
+        return android.database.DatabaseUtils.sqlEscapeString(value);
     }
 }

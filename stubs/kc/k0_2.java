@@ -32,12 +32,12 @@ import kotlinx.coroutines.flow.Flow;
  *   R binarySearch(list, from, to, comparison);
  * - Compose runtime: o1 Updater.set, H0 invalidApplier, z1 updateChangedFlags, S0 mutableStateOf,
  *   i0 derivedStateOf, p1 snapshotFlow, m1 rememberUpdatedState, r1 staticCompositionLocalOf,
- *   h CompositionLocalProvider; foundation Spacer (r); animation tween$default (y1); N0 lerp.
+ *   h CompositionLocalProvider, h0 currentBackStackEntryAsState (navigation-compose); foundation Spacer (r); animation tween$default (y1); N0 lerp.
  * Composables are called with the composer and change flags the compiled callers pass; where the
  * callers pass no flags, 0 ("unknown") is given. Values of types the callers name otherwise are
  * taken as Object and must be the real Compose types.
  * Not here (other Compose internals and the project's own composables): p, q0, q1, w, u, o, j,
- * g, q, l1, h0 (navigation-compose), Z0, J, F, D, G.
+ * g, q, l1, Z0, J, F, D, G.
  */
 public final class k0_2 {
     private k0_2() {
@@ -97,6 +97,11 @@ public final class k0_2 {
 
     public static State m1(Object value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** navigation-compose's {@code navController.currentBackStackEntryAsState()}; the value is an {@code app.ui.config.n_2} or null. */
+    public static State h0(app.ui.config.s_2 navController, Composer composer) {
+        return app.ui.config.BackStackState.currentEntryAsState(navController, composer, 0);
     }
 
     public static ProvidableCompositionLocal r1(Function0 defaultFactory) {

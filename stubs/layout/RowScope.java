@@ -5,7 +5,7 @@ package layout;
  * composable lambda's scope to: the real scope, implemented by the scope adapter the lambda seam
  * hands over ({@link runtime.Scopes}).
  */
-public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+public interface RowScope extends androidx.compose.foundation.layout.RowScope, PossibleExamSerializerFactory {
     /** foundation's {@code RowScopeInstance}, adapted. */
     RowScope INSTANCE = (RowScope) runtime.Scopes.adapt(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
 }

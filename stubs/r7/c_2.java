@@ -9,7 +9,7 @@ package r7;
  * accompanist-insets is retired; a {@link Type} names the foundation {@code WindowInsets} of that kind,
  * which the padding function reads from the window at composition.
  */
-public final class c_2 implements k_2 {
+public final class c_2 extends config.ThemeConfig implements k_2 {
     /** One kind of system insets. */
     public enum Type {
         SYSTEM_GESTURES, NAVIGATION_BARS, STATUS_BARS, IME, DISPLAY_CUTOUT

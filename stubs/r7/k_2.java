@@ -5,5 +5,5 @@ package r7;
  * provides) under its obfuscated name ({@code r7.k_2}); the code only casts the local's value to it
  * and on to {@link c_2}.
  */
-public interface k_2 {
+public interface k_2 extends config.ThemeValue {
 }

@@ -15,4 +15,10 @@ public final class MiscBuilders {
     public static <T extends RoomDatabase> RoomDatabase.Builder<T> databaseBuilder(Context context, Class<T> type, String name) {
         return Room.databaseBuilder(context, type, name);
     }
+
+    /** material-icons' {@code Icons.Filled.Visibility}. */
+    public static androidx.compose.ui.graphics.vector.ImageVector showPasswordIcon() {
+        return androidx.compose.material.icons.filled.VisibilityKt.getVisibility(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -3,13 +3,15 @@ package t7;
 import android.content.ComponentCallbacks;
 
 /**
- * Stands in for Koin's org.koin.android.ext.android.ComponentCallbackExtKt.getKoin under this name.
+ * Stands in for Koin's org.koin.android.ext.android.ComponentCallbackExtKt.getKoin under this name:
+ * the started Koin, seen through the get(qualifier, type, parameters) its callers use
+ * ({@link helpers.KoinHelpers.Handle}).
  */
 public final class ResultKt {
     private ResultKt() {
     }
 
-    public static org.koin.core.Koin getKoin(ComponentCallbacks owner) {
-        return org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(owner);
+    public static helpers.KoinHelpers.Handle getKoin(ComponentCallbacks owner) {
+        return helpers.KoinHelpers.getKoin(owner);
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection
 // arrangements behind adapters that carry these names and hand every call on.
 
 /** {@code Arrangement.Vertical}. */
-interface e_2 : Arrangement.Vertical
+interface e_2 : Arrangement.Vertical, layout.LoginViewModel
 
 /** {@code Arrangement.Horizontal}. */
 interface g_2 : Arrangement.Horizontal

@@ -141,6 +141,15 @@ public class LayoutHelpers extends q1.d0_2 {
         return J(composer, key, alignment, propagateMinConstraints, composer2, key2);
     }
 
+    // vector paths
+
+    /** {@code PathBuilder().moveTo(x, y)}: a new vector path builder (the mask is its default mask) with its first move done. */
+    public static path.VectorPath startPath(int mask, float x, float y) {
+        path.VectorPath builder = new path.VectorPath(mask);
+        builder.moveTo(x, y);
+        return builder;
+    }
+
     // Column
 
     /** A Column's groups and {@code columnMeasurePolicy} ({@code m}). */

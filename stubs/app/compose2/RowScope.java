@@ -5,5 +5,5 @@ package app.compose2;
  * composable lambda's scope to: the real scope, implemented by the scope adapter the lambda seam
  * hands over ({@link runtime.Scopes}).
  */
-public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+public interface RowScope extends androidx.compose.foundation.layout.RowScope, PossibleExamSerializerFactory {
 }

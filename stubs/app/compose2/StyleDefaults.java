@@ -14,4 +14,9 @@ public final class StyleDefaults {
     public static void applyStyle(theme.ThemeTarget controller, long color) {
         u7.SystemBars.statusBar((u7.b_2) controller, color);
     }
+
+    /** {@code Modifier.fillParentMaxSize()} in a lazy item's scope (the refresh-loading item). */
+    public static androidx.compose.ui.Modifier itemModifier(androidx.compose.foundation.lazy.LazyItemScope scope) {
+        return scope.fillParentMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+    }
 }

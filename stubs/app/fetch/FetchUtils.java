@@ -7,4 +7,10 @@ package app.fetch;
 public class FetchUtils extends utils.FetchUtils {
     protected FetchUtils() {
     }
+
+    /** The icon after the label of the "Kerjakan" button: {@code Icons.AutoMirrored.Filled.ArrowForward}. */
+    public static androidx.compose.ui.graphics.vector.ImageVector buttonIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

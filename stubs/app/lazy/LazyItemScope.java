@@ -5,5 +5,5 @@ package app.lazy;
  * composable lambda's scope to: the real scope, implemented by the scope adapter the lambda seam
  * hands over ({@link runtime.Scopes}).
  */
-public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+public interface LazyItemScope extends app.grid.GridItemScope {
 }

@@ -20,4 +20,24 @@ public abstract class g0<T> extends Single<T> {
     public static <T> g0<T> j(T value) {
         return wrap(Single.just(value));
     }
+
+    /** {@code Single.fromCallable(callable)}. */
+    public static <T> g0<T> i(java.util.concurrent.Callable<? extends T> callable) {
+        return wrap(Single.fromCallable(callable));
+    }
+
+    /** {@code subscribeOn(scheduler)}. */
+    public final g0<T> q(Scheduler scheduler) {
+        return wrap(subscribeOn(scheduler));
+    }
+
+    /** {@code observeOn(scheduler)}. */
+    public final g0<T> l(Scheduler scheduler) {
+        return wrap(observeOn(scheduler));
+    }
+
+    /** {@code subscribe(observer)}. */
+    public final void o(SingleObserver<? super T> observer) {
+        subscribe(observer);
+    }
 }

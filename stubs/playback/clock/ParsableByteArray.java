@@ -9,15 +9,35 @@ public final class ParsableByteArray {
     public final com.google.android.exoplayer2.util.ParsableByteArray real;
     public int position;
     public int limit;
+    /** The real array's backing bytes (callers peek input straight into them). */
+    public byte[] data;
 
     public ParsableByteArray(byte[] data) {
         this.real = new com.google.android.exoplayer2.util.ParsableByteArray(data);
         sync();
     }
 
+    public ParsableByteArray(int limit) {
+        this.real = new com.google.android.exoplayer2.util.ParsableByteArray(limit);
+        sync();
+    }
+
     private void sync() {
         position = real.getPosition();
         limit = real.limit();
+        data = real.getData();
+    }
+
+    public int readInt() {
+        int value = real.readInt();
+        sync();
+        return value;
+    }
+
+    public long readLittleEndianUnsignedInt() {
+        long value = real.readLittleEndianUnsignedInt();
+        sync();
+        return value;
     }
 
     public int readUnsignedByte() {

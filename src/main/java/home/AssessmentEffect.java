@@ -5,6 +5,7 @@ import app.download2.ClearValueJob;
 import app.download2.ResetStateJob;
 import app.library.ResetStateRoutine;
 import app.library.ClearStateBeforeLoadLambda;
+import app.library.ClearStateAfterLoadLambda;
 import home.ClearStateCoroutine;
 import e0.i2_2;
 import kotlin.jvm.functions.Function0;

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.content.Book;
 import app.ui.compose.NavFragmentUtils;
 import app.ui.config.NavController;
-import app.ui.config.NavDestination;
+import androidx.navigation.NavDestination;
 
 import auth.SignInClient;
 
@@ -35,9 +35,9 @@ public final class HomeFragmentLambda extends Lambda implements Function1 {
      * user profile.
      */
     public HomeFragmentLambda(HomeFragment fragment, int n) {
+        super(1);
         this.variant = n;
         this.fragment = fragment;
-        super(1);
     }
 
     public final void invoke(Book book) {

@@ -29,12 +29,12 @@ import java.util.ArrayList;
  * Loads every book, newest id first, and publishes the list to the view model. The query runs
  * synchronously inside invokeSuspend, and the body never suspends.
  */
-public final class LoadBooksCoroutine extends SuspendLambda implements Function2 {
+public final class LoadBooksCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel $viewModel;
 
     public LoadBooksCoroutine(HomeViewModel $viewModel, Continuation $completion) {
-        this.$viewModel = $viewModel;
         super(2, $completion);
+        this.$viewModel = $viewModel;
     }
 
     @Override

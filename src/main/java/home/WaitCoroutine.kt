@@ -1,7 +1,7 @@
 package home
 
 import kotlinx.coroutines.CoroutineScope
-import store.LibraryStore
+import e0.i2_2 as LibraryStore
 
 class WaitCoroutine(
     val store: LibraryStore
@@ -10,6 +10,6 @@ class WaitCoroutine(
      * Only calls store.reset(). It adds no delay of its own.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        store.reset()
+        store.b()
     }
 }

@@ -22,7 +22,7 @@ public final class ViewModelLambda extends FragmentViewModelLambda {
             case 5:
                 return app.library.LibraryViewModel.class;
             case 6:
-                return login.LoginViewModel.class;
+                return app.login.LoginViewModel.class;
             default:
                 return app.onboard.OnboardViewModel.class;
         }

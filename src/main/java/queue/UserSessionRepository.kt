@@ -40,6 +40,8 @@ class UserSessionRepository(
         return ksService.check()
     }
 
+    override suspend fun checkServer(): retrofit2.Response<LoginResponse> = ksService.check().response
+
     override fun fetchAndStore(fetchRequest: FetchRequest) {
         fetcher.fetch(fetchRequest, EnqueueCallback(this, 0), EnqueueCallback(this, 1))
     }

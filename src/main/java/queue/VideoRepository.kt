@@ -58,4 +58,7 @@ interface VideoRepository {
     fun getPreferencesMap(): HashMap<String, Any>
 
     fun enableKcBypass()
+
+    /** Posts the check login (KSService.check) to the configured server, to see that it answers. */
+    suspend fun checkServer(): retrofit2.Response<LoginResponse>
 }

@@ -17,7 +17,7 @@ suspend fun fetchData(viewModel: SignInViewModel) {
         // error message.
         if(latestVersion.response.code() == 200) viewModel.mutableUiState.value =
             Success(latestVersion.data)
-        else  viewModel.mutableUiState.value = Error(data = null, message = "Tidak bisa menghubungi server Kipin Max.")
+        else  viewModel.mutableUiState.value = Error<Any?>(null, "Tidak bisa menghubungi server Kipin Max.")
     } catch (e: Exception) {
         e.printStackTrace()
         // The Error carries the exception's cause, which may be null.

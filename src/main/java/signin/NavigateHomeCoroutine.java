@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Navigates from sign-in to home with an empty bundle.
  */
 public final class NavigateHomeCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public NavigateHomeCoroutine(SignInFragment fragment, Continuation continuation) {
         super(2, continuation);

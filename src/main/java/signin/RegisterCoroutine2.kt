@@ -28,7 +28,7 @@ class RegisterCoroutine2(
                     password,
                     password
                 )
-            val state: UiState<ResetResponse>? = if (result.a()) {
+            val state: UiState<Any?>? = if (result.a()) {
                 val data = result.b
                 if (data != null) {
                     if (data.error == false) {
@@ -37,24 +37,24 @@ class RegisterCoroutine2(
                             // A reply with error == false is still reported as an error when its
                             // message contains this phrase.
                             if (message.contains("sudah terdaftar")) {
-                                UiState.Error(message = message)
+                                UiState.Error(null, message)
                             } else {
-                                UiState.Success(data = data)
+                                UiState.Success(data)
                             }
-                        } else UiState.Error(message = "Unknown State : 109")
+                        } else UiState.Error(null, "Unknown State : 109")
                     } else {
-                        UiState.Error(message = data.message)
+                        UiState.Error(null, data.message)
                     }
                 } else null // a response without body posts no state
             } else {
-                UiState.Error(message = result.b())
+                UiState.Error(null, result.b())
             }
             // A successful reply with no body posts nothing, so Loading stays until the Idle
             // reset.
             if (state != null) viewModel.mutableUiState.value = state
         } catch (e: Exception) {
             e.printStackTrace()
-            viewModel.mutableUiState.value = UiState.Error(cause = e.cause, message = f_2.e0(e))
+            viewModel.mutableUiState.value = UiState.Error<Any?>(e.cause, errorMessage(e))
         }
         // Every outcome, including a thrown exception, stays visible for two seconds before the
         // reset. If the coroutine is cancelled during this wait, Idle is never posted.

@@ -44,7 +44,7 @@ internal class SignInActionHandler internal constructor(
      * Several identifiers share one action. For example 1 and 18 both open REGISTER. Any
      * identifier not listed, including 0 if called directly, starts Google sign-in.
      */
-    fun performAction(): Unit = when (`$identifier`) {
+    fun performAction(): Unit { when (`$identifier`) {
         1 -> {
             `$fragment`.getViewModel().changeScreen(SignInDestination.REGISTER)
         }
@@ -212,6 +212,6 @@ internal class SignInActionHandler internal constructor(
                 (list as MainActivity).startGoogleSignIn()
             }
         }
-    }
+    } }
 
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import com.weldanex.kipinschool.R
+import signin.SignInDestination as SignInScreen
 import com.weldanex.kipinschool.repo.net.UiState
 
 // Header image matching the screen carried by a successful state
@@ -28,7 +29,7 @@ class SignInHeaderItem(private val uiState: State<UiState<*>>) {
                         "",
                         Modifier.align(Alignment.CenterHorizontally)
                     )
-                    SignInScreen.SIGN_UP -> Image(
+                    SignInScreen.REGISTER -> Image(
                         painterResource(R.drawable.header_daftar),
                         "",
                         Modifier.align(Alignment.CenterHorizontally)

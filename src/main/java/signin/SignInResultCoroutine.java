@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-public final class SignInResultCoroutine extends SuspendLambda implements Function2 {
+public final class SignInResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final SignInDestination destination;
 	public final SignInViewModel viewModel;
 

@@ -7,6 +7,6 @@ class SignInStateDelay(private val fragment: SignInFragment) {
     suspend operator fun invoke(){
         // Returns to the sign-in screen after two seconds. Cancelling the caller skips the switch.
         delay(2000)
-        fragment.viewModel.changeScreen(SignInScreen.SIGN_IN)
+        fragment.getViewModel().changeScreen(SignInDestination.SIGN_IN)
     }
 }

@@ -98,7 +98,7 @@ public final class SignInViewModel extends ViewModel {
     }
 
     public final void fetchStatus(int status) {
-        qj.b_2.R(j1_2.w(this), null, 0, new OfflineLoginCoroutine(this, status, null), 3);
+        qj.b_2.R(j1_2.w(this), null, 0, (scope, continuation) -> new OfflineLoginCoroutine(this, status).invoke(continuation), 3);
     }
 
     public final void setUiState(UiState<Object> uiState) {

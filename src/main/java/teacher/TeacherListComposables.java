@@ -19,9 +19,9 @@ public abstract class TeacherListComposables {
   public static final ComposableLambda backIconComposable =
       ComposeLambdas.composableLambdaInstance(ModuleDefinitions.defaultBackIcon, false, -1600188048);
   public static final ComposableLambda actionsComposable =
-      ComposeLambdas.composableLambdaInstance(SettingsLambdas.searchConfig, false, -1415677444);
+      ComposeLambdas.composableLambdaInstance(SettingsLambdas.variant8, false, -1415677444);
   public static final ComposableLambda searchBarComposable =
       ComposeLambdas.composableLambdaInstance(TeacherListLambda.searchFieldContent, false, 737812319);
   public static final ComposableLambda cardComposable =
-      ComposeLambdas.composableLambdaInstance(SettingsLambdas.extraContent, false, 1062918743);
+      ComposeLambdas.composableLambdaInstance(SettingsLambdas.variant9, false, 1062918743);
 }

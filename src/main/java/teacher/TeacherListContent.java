@@ -93,7 +93,7 @@ public final class TeacherListContent extends Lambda implements Function2 {
         }
 
         Modifier modifier = FlowRunner.clickable(EmptyModifier.INSTANCE,
-            androidx.compose.ui.platform.h0_2.s, SettingsLambdas.modifierFactory);
+            androidx.compose.ui.platform.h0_2.s, SettingsLambdas.variant1);
 
         // The same colour scheme local is read three times. The bar colours get the t() value
         // first and the k() value for the next two arguments.

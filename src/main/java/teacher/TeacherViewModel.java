@@ -42,7 +42,7 @@ public final class TeacherViewModel extends BaseViewModel {
         ParameterChecks.checkNotNullParameter(db, "db");
         this.api = ptoApi;
         this.dataStore = dataStoreProvider;
-        this.sessionHandle = FlowLiveDataConversions.asLiveData((Flow<String>) dataStoreProvider.getTokenStore());
+        this.sessionHandle = FlowLiveDataConversions.asLiveData((Flow<String>) dataStoreProvider.tokenStore);
         this.sessionHandle.observeForever(sessionKeeper);
         this.state = new r0_2();
         // teachers starts as the shared empty list.

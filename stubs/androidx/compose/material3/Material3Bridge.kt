@@ -224,3 +224,14 @@ fun bridgedCenterAlignedTopAppBar(
 ) {
     CenterAlignedTopAppBar(title, modifier, navigationIcon, actions, windowInsets = windowInsets, colors = colors)
 }
+
+/** material3 {@code HorizontalDivider(modifier, thickness, color)}. */
+@Composable
+@JvmName("horizontalDivider")
+fun bridgedHorizontalDivider(
+    modifier: Modifier = Modifier,
+    thickness: androidx.compose.ui.unit.Dp = DividerDefaults.Thickness,
+    color: Color = DividerDefaults.color,
+) {
+    HorizontalDivider(modifier, thickness, color)
+}

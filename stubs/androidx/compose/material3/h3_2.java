@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function2;
  * textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
  * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
  * interactionSource, shape, colors)} with the composer and flags the code passes, handed to the real one
- * as they are (stand-in values made real first, the colours from {@link y4}); {@code a} is its inner
+ * as they are (stand-in values made real first: the colours from {@link y4}, the keyboard options and
+ * actions from {@code text.KeyboardConfig} / {@code text.KeyboardActions}); {@code a} is its inner
  * padding at the label cut-out, in dp.
  */
 public final class h3_2 {
@@ -40,8 +41,10 @@ public final class h3_2 {
                 (TextStyle) runtime.LocalValues.realValue(textStyle), label, placeholder, leadingIcon, trailingIcon,
                 prefix, suffix, supportingText, isError,
                 (VisualTransformation) runtime.LocalValues.realValue(visualTransformation),
-                (KeyboardOptions) runtime.LocalValues.realValue(keyboardOptions),
-                (KeyboardActions) runtime.LocalValues.realValue(keyboardActions), singleLine, maxLines, minLines,
+                keyboardOptions instanceof text.KeyboardConfig ? ((text.KeyboardConfig) keyboardOptions).real
+                        : (KeyboardOptions) runtime.LocalValues.realValue(keyboardOptions),
+                keyboardActions instanceof text.KeyboardActions ? ((text.KeyboardActions) keyboardActions).real
+                        : (KeyboardActions) runtime.LocalValues.realValue(keyboardActions), singleLine, maxLines, minLines,
                 interactionSource, (Shape) runtime.LocalValues.realValue(shape),
                 colors instanceof y4 ? ((y4) colors).real : (TextFieldColors) colors, composer, changed, changed1,
                 changed2, defaults);

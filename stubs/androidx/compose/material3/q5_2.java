@@ -18,11 +18,17 @@ import kotlin.jvm.functions.Function1;
  * decompiled Java and Kotlin code with the composer and flags it passes explicitly (text, modifier,
  * color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
  * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
- * default). It hands them, unchanged, to {@code TextBridge.text}: a Kotlin {@code @Composable} with Text's
+ * default); {@code a} is {@code ProvideTextStyle}. {@code b} hands them, unchanged, to {@code TextBridge.text}: a Kotlin {@code @Composable} with Text's
  * parameters and defaults, so the Compose plugin gave it these very trailing parameters.
  */
 public final class q5_2 {
     private q5_2() {
+    }
+
+    /** material3 {@code ProvideTextStyle(value, content)}, handed to the real one. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(TextStyle value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        TextKt.ProvideTextStyle(value, content, composer, changed);
     }
 
     /** material3 {@code Text}. */

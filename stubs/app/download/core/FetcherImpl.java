@@ -162,8 +162,9 @@ public class FetcherImpl implements download.Fetcher {
 
     @Override
     public final void fetch(download.FetchRequest request, Object onSuccess, Object onError) {
-        b(Collections.singletonList(request), onSuccess instanceof kk.m_2 ? (kk.m_2) onSuccess : null,
-                onError instanceof kk.m_2 ? (kk.m_2) onError : null);
+        // Fetch2's single enqueue answers with the request itself, not the list of downloads.
+        kk.m_2 onOk = onSuccess instanceof kk.m_2 ? result -> ((kk.m_2) onSuccess).a(request) : null;
+        b(Collections.singletonList(request), onOk, onError instanceof kk.m_2 ? (kk.m_2) onError : null);
     }
 
     public final DownloadInfo enqueue(dk.j_2 request) {

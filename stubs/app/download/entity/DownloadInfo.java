@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Stands in for Fetch2's download record ({@code DownloadInfo}): status (Fetch2's status ordinal:
  * 1 queued, 2 downloading, 3 paused, 4 completed, 5 cancelled, 6 failed, 7 removed, 8 deleted),
- * bytes downloaded and total, the error, and the request's extras ({@code metadata}, also {@code g}).
+ * bytes downloaded and total, the error, and the request's extras ({@code metadata}, also {@code g} and {@code extras}).
  */
 public class DownloadInfo extends entity.Request {
     public static final int QUEUED = 1;
@@ -23,11 +23,13 @@ public class DownloadInfo extends entity.Request {
     public volatile app.download.DownloadError error;
     public final Map<String, String> metadata;
     public final Map<String, String> g;
+    public final Map<String, String> extras;
 
     public DownloadInfo(int id, String url, String file, int group, Map<String, String> extras) {
         super(id, url, file, group);
         this.metadata = extras;
         this.g = extras;
+        this.extras = extras;
     }
 
     public final int getProgress() {

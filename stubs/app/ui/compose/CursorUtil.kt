@@ -17,6 +17,9 @@ import kotlinx.coroutines.withContext
  * {@code Flow.asLiveData}, ui-geometry's {@code CornerRadius(x, y)}, coroutines' {@code withContext} and Fetch2's error from a message ({@code toError}).
  */
 object CursorUtil {
+    /** material-icons' cache of Icons.Filled.PauseCircleFilled (built once by its first user). */
+    @JvmField var pauseCircleIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     /** Room {@code CursorUtil.getColumnIndexOrThrow(cursor, name)}. */
     @JvmStatic fun getColumnIndexOrThrow(cursor: Cursor, name: String): Int =
         androidx.room.util.getColumnIndexOrThrow(cursor, name)
@@ -39,4 +42,16 @@ object CursorUtil {
     /** coroutines {@code withContext(context, block)}. */
     suspend fun <T> runWithCoroutineDispatcher(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         withContext(context, block)
+
+    /** koin-android {@code ComponentCallbacks.getKoin()}: the started Koin, as the code's di.Injector. */
+    @JvmStatic fun getKoin(owner: Any?): di.Injector = di.Injector.global()
+
+    /** kotlinx.serialization {@code buildSerialDescriptor(serialName, kind, typeParameters, builder)}. */
+    @JvmStatic fun createScope(
+        serialName: String,
+        kind: kotlinx.serialization.descriptors.SerialKind,
+        typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>,
+        builder: (Any?) -> Any?
+    ): kotlinx.serialization.descriptors.SerialDescriptor =
+        descriptors.DescriptorBuilder.build(serialName, kind, typeParameters, builder)
 }

@@ -24,4 +24,37 @@ public final class NavFragmentUtils {
     public static NavigationController navController(Fragment fragment) {
         return NavigationController.of(fragment);
     }
+
+    /**
+     * Glide's ImageHeaderParserUtils orientation loop: each parser is asked in list order and the
+     * first known orientation (not -1) wins; -1 when none knows it.
+     */
+    public static int readOrientation(java.util.List parsers, OrientationReader reader) throws java.io.IOException {
+        for (Object parser : parsers) {
+            int orientation = reader.getOrientation((parsing.HeaderParser) parser);
+            if (orientation != com.bumptech.glide.load.ImageHeaderParser.UNKNOWN_ORIENTATION) {
+                return orientation;
+            }
+        }
+        return com.bumptech.glide.load.ImageHeaderParser.UNKNOWN_ORIENTATION;
+    }
+
+    /** Glide's ImageHeaderParserUtils.OrientationReader: asks one parser for the orientation. */
+    public interface OrientationReader {
+        int getOrientation(parsing.HeaderParser parser) throws java.io.IOException;
+    }
+
+    /** The null check on a value the shrinker knows is present. */
+    public static void checkPresent(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
+    /**
+     * Compose's {@code AndroidView(factory, modifier, update)} as the merged bag's HTML view calls it
+     * (update block first); it hands on to the Kotlin bridge {@link AndroidViewBridge}.
+     */
+    public static void renderView(kotlin.jvm.functions.Function1 update, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 factory, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AndroidViewBridge.renderAndroidView(update, modifier, factory, composer, changed, defaults);
+    }
 }

@@ -16,6 +16,12 @@ public final class c_2 {
         return StringResources_androidKt.stringResource(id, app.sync.ComposerImpl.unwrap(composer), 0);
     }
 
+    /**
+     * material-icons-extended's cache of {@code Icons.Filled.LibraryBooks} (its private backing field),
+     * which the bottom bar reads and fills: null until the bar builds the icon.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector p_3;
+
     /** {@code IntOffset(x, y)}, packed (x in the upper 32 bits). */
     public static long f(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);

@@ -32,4 +32,8 @@ object d_2 {
             lastLineMainAxisAlignment, content,
         )
     }
+
+    /** Guava's {@code Strings.lenientFormat(template, args)} (merged into the same bag), as the int-range check builds its message. */
+    @JvmStatic
+    fun K(template: String?, vararg args: Any?): String = com.google.common.base.Strings.lenientFormat(template, *args)
 }

@@ -15,6 +15,13 @@ public final class ik_2 {
         }
     }
 
+    /** Refuses a null argument with the caller's own message. */
+    public static void a(Object value, String name, String message) {
+        if (value == null) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     public static void b(boolean condition, String message) {
         if (!condition) {
             throw new IllegalArgumentException(message);

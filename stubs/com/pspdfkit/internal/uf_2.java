@@ -13,6 +13,7 @@ public final class uf_2 {
     private static final uf_2 LICENSE = new uf_2();
     private static final Event EVENTS = new Event();
     private static final t_2 DISPATCHER = new t_2();
+    private static final Registry REGISTRY = new Registry();
 
     private uf_2() {
     }
@@ -34,6 +35,11 @@ public final class uf_2 {
         return EVENTS;
     }
 
+    /** The SDK's registry ({@link Registry#d} its registered entries): never initialised here, so empty. */
+    public static Registry s() {
+        return REGISTRY;
+    }
+
     /** Whether the licence includes redaction: never. */
     public boolean o() {
         return false;
@@ -53,6 +59,16 @@ public final class uf_2 {
         }
 
         public void a() {
+        }
+    }
+
+    /** A registry of the SDK's: its entries by key. */
+    public static final class Registry {
+        Registry() {
+        }
+
+        public java.util.Map d() {
+            return java.util.Collections.emptyMap();
         }
     }
 }

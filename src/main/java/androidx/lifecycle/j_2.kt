@@ -38,11 +38,11 @@ class j_2(@JvmField val d: Int, @JvmField val e: Any?) : Lambda<Any?>(0), Functi
         // Each branch needs the view model's current parameter value to be non-null, and !! throws
         // otherwise. The else branch passes its nullable values through unchanged.
         18 -> {
-            val viewModel = e as me.w0_2
-            val api = viewModel.d
-            val params = viewModel.h.d()!!
-            val mapper = viewModel.e
-            ne.c_2(api, mapper, params)
+            val viewModel = e as app.online.FilteredOnlineViewModel
+            val api = viewModel.repository
+            val params = viewModel.requestParams.d()!! as com.weldanex.kipinschool.repo.net.RequestParams
+            val mapper = viewModel.requestMapper
+            app.coroutine.PageLoader(api, mapper, params)
         }
         19 -> {
             val viewModel = e as oe.r_2
@@ -59,11 +59,11 @@ class j_2(@JvmField val d: Int, @JvmField val e: Any?) : Lambda<Any?>(0), Functi
             te.c_2(api, params, list)
         }
         25 -> {
-            val viewModel = e as we.q_2
-            val api = viewModel.d
-            val params = viewModel.f.d()!!
-            val mapper = viewModel.e
-            xe.c_2(api, mapper, params)
+            val viewModel = e as app.video.ui.VideoViewModel
+            val api = viewModel.repository
+            val params = viewModel.requestParamsLiveData.d()!! as com.weldanex.kipinschool.repo.net.RequestParams
+            val mapper = viewModel.requestMapper
+            app.videolist.VideoPagingSource(api, mapper, params)
         }
         else -> {
             val viewModel = e as of.r_2

@@ -41,15 +41,15 @@ public final class AttemptResetAction extends Lambda implements Function0 {
                 int state = AttemptFragment.DEFAULT_STATE;
                 // The running flag is cleared before answers are dropped and the timer is
                 // cancelled. The selection reset and the k() call on z_2.T(fragment) come last.
-                viewModel.running.k(Boolean.FALSE);
+                viewModel.loading.k(Boolean.FALSE);
                 viewModel.answers.clear();
-                CountdownController countdown = viewModel.countdown;
+                CountdownController countdown = viewModel.job;
                 // The countdown is nullable. Without one, the reset skips cancellation and still
                 // clears the selection.
                 if (countdown != null) {
                     countdown.timer.cancel();
                 }
-                viewModel.selectedId.k("-1");
+                viewModel.questionIdLive.k("-1");
                 z_2.T(attemptFragment).k();
                 return;
             }

@@ -2,7 +2,7 @@ package app.attempt;
 
 import androidx.compose.material3.w0_2;
 
-import app.content.Book;
+import app.content.OnlineBook;
 
 import com.weldanex.kipinschool.fragments.attempt.AttemptFragment;
 import com.weldanex.kipinschool.fragments.mode.ModeFragment;
@@ -239,7 +239,7 @@ public final class FragmentContentLambda extends jm.k_2 implements kotlin.jvm.fu
                                     // The constructor values are placeholders, and the setters
                                     // below overwrite most of them. Bookmarked is always FALSE
                                     // here, and a null downloaded flag becomes false.
-                                    Book book = new Book("-1", "", "", "", "", "", "", "", "", noId, notSet, 0, false);
+                                    OnlineBook book = new OnlineBook("-1", "", "", "", "", "", "", "", "", noId, notSet, 0, false);
                                     book.setBookId(response.getId());
                                     book.setTitle(response.getJudul());
                                     book.setSlug(response.getSlug());

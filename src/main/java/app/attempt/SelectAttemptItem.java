@@ -57,7 +57,7 @@ public final class SelectAttemptItem extends jm.k_2 implements kotlin.jvm.functi
                     // question index read from selectedIndex.
                     selectedKey.setValue(item.getKey());
                     fragment.resultsByKey.put(l1_2.a(selectedIndex), item);
-                    AttemptViewModel viewModel = fragment.getViewModel();
+                    QuizViewModel viewModel = fragment.getViewModel();
                     int index = l1_2.a(selectedIndex);
                     viewModel.getClass();
                     // The index is boxed to Integer before it is used as the answers key.
@@ -69,7 +69,7 @@ public final class SelectAttemptItem extends jm.k_2 implements kotlin.jvm.functi
                 {
                     selectedKey.setValue(item.getKey());
                     fragment.resultsByKey.put(l1_2.a(selectedIndex), item);
-                    AttemptViewModel viewModel = fragment.getViewModel();
+                    QuizViewModel viewModel = fragment.getViewModel();
                     int index = l1_2.a(selectedIndex);
                     viewModel.getClass();
                     Integer key = index;

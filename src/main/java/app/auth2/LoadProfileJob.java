@@ -9,12 +9,12 @@ import queue.VideoRepositoryImpl;
 /**
  * Reads the profile from the repository and posts it to mutableProfile, which profile exposes.
  */
-public final class LoadProfileJob extends cm.l_2 implements kotlin.jvm.functions.Function2 {
+public final class LoadProfileJob extends cm.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
 
     public LoadProfileJob(ProfileViewModel profileViewModel, kotlin.coroutines.Continuation continuation) {
-        this.viewModel = profileViewModel;
         super(2, continuation);
+        this.viewModel = profileViewModel;
     }
 
     @Override

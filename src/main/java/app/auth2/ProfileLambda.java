@@ -19,9 +19,9 @@ public final class ProfileLambda extends jm.k_2 implements Function1 {
     public final ProfileFragment fragment;
 
     public ProfileLambda(ProfileFragment profileFragment, int kind) {
+        super(1);
         this.kind = kind;
         this.fragment = profileFragment;
-        super(1);
     }
 
     @Override

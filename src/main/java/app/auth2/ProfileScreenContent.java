@@ -38,9 +38,9 @@ public final class ProfileScreenContent extends jm.k_2 implements kotlin.jvm.fun
     public final ProfileFragment fragment;
 
     public ProfileScreenContent(ProfileFragment profileFragment, int kind) {
+        super(2);
         this.kind = kind;
         this.fragment = profileFragment;
-        super(2);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class ProfileViewModel extends m1_2 {
     public final r0_2 notifications;
 
     public ProfileViewModel(VideoRepository videoRepository) {
-        qj.b_2.v(videoRepository, "repository");
         super();
+        qj.b_2.v(videoRepository, "repository");
         this.repository = videoRepository;
         this.mutableProfile = new r0_2();
         this.profile = this.mutableProfile;

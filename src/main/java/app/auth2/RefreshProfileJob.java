@@ -10,12 +10,12 @@ import queue.VideoRepositoryImpl;
  * Asks the repository to refresh the profile; unlike LoadProfileJob it posts nothing to
  * mutableProfile.
  */
-public final class RefreshProfileJob extends cm.l_2 implements kotlin.jvm.functions.Function2 {
+public final class RefreshProfileJob extends cm.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
 
     public RefreshProfileJob(ProfileViewModel profileViewModel, kotlin.coroutines.Continuation continuation) {
-        this.viewModel = profileViewModel;
         super(2, continuation);
+        this.viewModel = profileViewModel;
     }
 
     @Override

@@ -9,14 +9,14 @@ import queue.VideoRepositoryImpl;
 /**
  * Coroutine body that stores the notification setting and then reloads the profile.
  */
-public final class SetNotificationsJob extends cm.l_2 implements kotlin.jvm.functions.Function2 {
+public final class SetNotificationsJob extends cm.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final ProfileViewModel viewModel;
 
     public SetNotificationsJob(boolean enabled, ProfileViewModel profileViewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.viewModel = profileViewModel;
-        super(2, continuation);
     }
 
     @Override

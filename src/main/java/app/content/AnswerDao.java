@@ -11,6 +11,8 @@ import dbquery.QueryRunner;
 import persistence.BaseDatabase;
 import persistence.SqlQuery;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,6 +44,12 @@ public final class AnswerDao {
         return query("SELECT * FROM books WHERE id = ?", id);
     }
 
+    /** Books matching a query over the books table (a KurikulumPredicate's build()). */
+    public final List<Book> getFiltered(SupportSQLiteQuery query) {
+        ((BaseDatabase) this.database).beforeQuery();
+        return read(((BaseDatabase) this.database).query(query, null), null);
+    }
+
     private List query(String sql, String value) {
         final SqlQuery statement = SqlQuery.acquire(1, sql);
         if (value == null) {
@@ -50,7 +58,11 @@ public final class AnswerDao {
             statement.bindString(1, value);
         }
         ((BaseDatabase) this.database).beforeQuery();
-        final Cursor cursor = QueryRunner.run(((BaseDatabase) this.database), statement);
+        return read(QueryRunner.run(((BaseDatabase) this.database), statement), statement);
+    }
+
+    /** Reads every row of cursor as a Book, then closes it and releases statement (if any). */
+    private static List read(final Cursor cursor, final SqlQuery statement) {
         try {
             final int id_ = a1_2.Q(cursor, "id");
             final int title_ = a1_2.Q(cursor, "title");
@@ -75,7 +87,9 @@ public final class AnswerDao {
             return result;
         } finally {
             cursor.close();
-            statement.release();
+            if (statement != null) {
+                statement.release();
+            }
         }
     }
 }

@@ -196,10 +196,10 @@ public final String toString() {
     }
 
     @Override
-    public final DatabaseBinding h(com.google.android.gms.internal.measurement.n_2 value) {
+    public final com.google.android.gms.internal.measurement.ValueBinding h(com.google.android.gms.internal.measurement.n_2 value) {
         // Owner creates a fresh binding on each call, and payload is the String name that value is
         // bound under.
-        DatabaseBinding binding = ((DatabaseBinding)owner).createBinding();
+        com.google.android.gms.internal.measurement.ValueBinding binding = ((com.google.android.gms.internal.measurement.ValueBinding)owner).createBinding();
         binding.bind((String)payload, value);
         return binding;
     }

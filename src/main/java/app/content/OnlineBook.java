@@ -113,6 +113,10 @@ public final class OnlineBook implements Serializable {
         return this.shareable;
     }
 
+    public final void setShareable(int shareable) {
+        this.shareable = shareable;
+    }
+
     /**
      * A null title shows as lowercase "untitled", while OnlineVideo uses "Untitled".
      */

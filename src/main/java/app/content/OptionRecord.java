@@ -67,6 +67,27 @@ public final class OptionRecord {
         return encodedImages;
     }
 
+    /** The setters the offline_answer row mapping (TaskCallable) calls, named after the columns. */
+    public void setOid(String oid) {
+        this.id = oid;
+    }
+
+    public void setQOption(String qOption) {
+        this.text = qOption;
+    }
+
+    public void setSoalId(String soalId) {
+        this.questionId = soalId;
+    }
+
+    public void setScore(Integer score) {
+        this.score = score;
+    }
+
+    public void setHasImage(Integer hasImage) {
+        this.hasImage = hasImage;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -15,9 +15,23 @@ public final class ScoreDao {
     public final AppDatabase database;
     public final u4_2 insertAdapter;
 
+    /** Koin's instance context (the other role of this merged class): the container and its root scope. */
+    public final Object koin;
+    public final kotlin.Lazy<org.koin.core.scope.Scope> scope;
+
     public ScoreDao(AppDatabase database) {
         this.database = database;
         this.insertAdapter = new OnlineBookInsertAdapter(database);
+        this.koin = null;
+        this.scope = null;
+    }
+
+    /** Koin's instance context: the eager instances of app.core.Wrapper are made in it. */
+    public ScoreDao(Object koin, kotlin.Lazy<org.koin.core.scope.Scope> scope) {
+        this.database = null;
+        this.insertAdapter = null;
+        this.koin = koin;
+        this.scope = scope;
     }
 
     /** Stores the books in one transaction, replacing rows with the same id. */

@@ -15,13 +15,13 @@ import androidx.compose.material3.s4_2;
 import androidx.compose.material3.w0_2;
 import androidx.compose.material3.x0_2;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.Dp;
 import graphics.ShaderBrush;
 
 
 import playback.clock.PlaybackLog;
-import playback.clock.ScreenState;
+import playback.clock.ParsableByteArray;
 import playback.clock.TimeScaler;
 
 import com.google.android.exoplayer2.ParserException;
@@ -98,7 +98,7 @@ import app.settings.NonNullLambda;
 import app.settings.NonNullResultLambda;
 import logging.Logger;
 import sentinels.EmptyMarker;
-import surface.SurfaceContent;
+import app.ui2.AnswerLambda;
 import surface.SurfaceUpdater;
 import lambdas.ComposableLambdaKt;
 import app.attempt.ActionButtonContent;
@@ -106,7 +106,6 @@ import app.attempt.UnitLambda;
 import colors.ResultKt;
 import app.ui.compose.NavFragmentUtils;
 import text.TextJoin;
-import media.ImageSingle;
 import loaders.LoaderTask;
 import files.FileSystem;
 import components.ComponentDefinition;
@@ -118,11 +117,11 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import paths.PathFactory;
 import kotlin.reflect.KClass;
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import naming.ClassNames;
-import metadata.VorbisMetadata;
-import flac.PictureFrame;
-import vorbis.VorbisComment;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.metadata.flac.PictureFrame;
+import com.google.android.exoplayer2.metadata.vorbis.VorbisComment;
 
 public abstract class AppUtils {
 
@@ -138,7 +137,7 @@ public abstract class AppUtils {
   public static ImageVector _fallback;
 
   public static HeaderSpec readVorbisCommentHeader(
-      ScreenState headerData,
+      ParsableByteArray headerData,
       boolean isFirstIdHeaderBit,
       boolean hasMetadataHeader)
       throws ParserException {
@@ -163,7 +162,7 @@ public abstract class AppUtils {
     // The framing byte is read and checked only when hasMetadataHeader is set, but it is always
     // counted in bytesRead.
     if (hasMetadataHeader && (headerData.readUnsignedByte() & 0x01) == 0) {
-      throw ParserException.a("framing bit expected to be set", null);
+      throw ParserException.createForMalformedContainer("framing bit expected to be set", null);
     }
     bytesRead += 1;
 
@@ -178,7 +177,7 @@ public abstract class AppUtils {
         : (value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value);
   }
 
-  public static ChunkHeader skipToChunk(int chunkId, ExtractorInput inputIn, ScreenState reusableData)
+  public static ChunkHeader skipToChunk(int chunkId, ExtractorInput inputIn, ParsableByteArray reusableData)
       throws ParserException,
           AssetDataSourceException,
           ContentDataSourceException,
@@ -196,7 +195,7 @@ public abstract class AppUtils {
       // is an int, so a skip above 2147483647 bytes is rejected.
       long skipPosition = 8 + chunkHeader.size;
       if (skipPosition > 2147483647L) {
-        throw ParserException.b("Chunk is too large (~2GB+) to skip; id: " + chunkHeader.id);
+        throw ParserException.createForUnsupportedContainerFeature("Chunk is too large (~2GB+) to skip; id: " + chunkHeader.id);
       }
       inputIn.advancePeekPosition((int) skipPosition);
       chunkHeader = ChunkHeader.peek(inputIn, reusableData);
@@ -241,7 +240,7 @@ public abstract class AppUtils {
           UdpDataSourceException,
           EOFException,
           InterruptedIOException {
-    ScreenState reusableData = new ScreenState(8);
+    ParsableByteArray reusableData = new ParsableByteArray(8);
     int chunkId = ChunkHeader.peek(inputIn, reusableData).id;
     // The outer chunk id must match one of two ids, and the next 4 peeked bytes must match the
     // form type. The 8-byte buffer is reused for both reads.
@@ -480,7 +479,7 @@ public abstract class AppUtils {
           ComposableLambdaKt.composableLambda(
               composerImpl,
               53202611,
-              new SurfaceContent(
+              new AnswerLambda(
                   modifier,
                   state,
                   answerListener,
@@ -631,7 +630,7 @@ public abstract class AppUtils {
     }
   }
 
-  public static ImageSingle loadImage(
+  public static g0 loadImage(
       Context context, Uri imageUri) {
     ik_2.a(context, "context");
     ik_2.a(imageUri, "imageUri");
@@ -835,7 +834,7 @@ public abstract class AppUtils {
     }
   }
 
-  public static boolean checkVorbisHeader(int expectedType, ScreenState headerData, boolean reportErrors)
+  public static boolean checkVorbisHeader(int expectedType, ParsableByteArray headerData, boolean reportErrors)
       throws ParserException {
     // With reportErrors true, each failure returns false. With it false, each failure throws.
     // Bytes read before a failure stay consumed.
@@ -843,14 +842,14 @@ public abstract class AppUtils {
       if (reportErrors) {
         return false;
       } else {
-        throw ParserException.a(
+        throw ParserException.createForMalformedContainer(
             "too short header: " + (headerData.limit - headerData.position), null);
       }
     } else if (headerData.readUnsignedByte() != expectedType) {
       if (reportErrors) {
         return false;
       } else {
-        throw ParserException.a(
+        throw ParserException.createForMalformedContainer(
             "expected header type " + Integer.toHexString(expectedType), null);
       }
     } else if (headerData.readUnsignedByte() == 118
@@ -863,7 +862,7 @@ public abstract class AppUtils {
     } else if (reportErrors) {
       return false;
     } else {
-      throw ParserException.a("expected characters 'vorbis'", null);
+      throw ParserException.createForMalformedContainer("expected characters 'vorbis'", null);
     }
   }
 
@@ -993,7 +992,7 @@ public abstract class AppUtils {
     return ((Boolean) state.getValue()).booleanValue();
   }
 
-  public static VorbisMetadata parseVorbisComments(List rawComments) {
+  public static Metadata parseVorbisComments(List rawComments) {
     ArrayList entries = new ArrayList();
 
     for (int i = 0; i < rawComments.size(); i++) {
@@ -1006,8 +1005,8 @@ public abstract class AppUtils {
         PlaybackLog.warn("VorbisUtil", "Failed to parse Vorbis comment: " + commentData);
       } else if (kv[0].equals("METADATA_BLOCK_PICTURE")) {
         try {
-          ScreenState pictureData = new ScreenState(Base64.decode(kv[1], 0));
-          entries.add(PictureFrame.parse(pictureData));
+          ParsableByteArray pictureData = new ParsableByteArray(Base64.decode(kv[1], 0));
+          entries.add(PictureFrame.fromPictureBlock(pictureData.real));
         } catch (RuntimeException exception) {
           PlaybackLog.warnException("VorbisUtil", "Failed to parse vorbis picture", exception);
         }
@@ -1016,6 +1015,6 @@ public abstract class AppUtils {
       }
     }
     // Returns null, not empty metadata, when nothing parsed.
-    return entries.isEmpty() ? null : new VorbisMetadata(entries);
+    return entries.isEmpty() ? null : new Metadata(entries);
   }
 }

@@ -31,7 +31,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.graphics.drawable.IconCompat;
+import notice.IconCompat;
 import androidx.emoji2.text.y_2;
 import androidx.lifecycle.g0;
 import androidx.lifecycle.i1_2;
@@ -98,7 +98,7 @@ import coroutines.CoroutineBuilders;
 import savedstate.StateRegistry;
 import scheduling.ConfigValue;
 import search.SearchOption;
-import search.ViewerSettings;
+import search.SearchSettings;
 import state.ExamViewModel2;
 import state.IoDispatcher;
 import state.ReadOnlyState;
@@ -952,7 +952,7 @@ public final class Wrapper implements ValueHolder, ClipContent, BitmapSource, Ob
                // A sniff may only peek at the input. Unless an extractor was chosen, the read
                // position must still equal the start position. The peek position is reset so the
                // next extractor sees the stream from its start.
-               AppUtils.checkState((MediaExtractor) this.secondary != null || input.position == position);
+               com.google.android.exoplayer2.util.Assertions.checkState((MediaExtractor) this.secondary != null || input.position == position);
                input.peekPosition = 0;
             }
          }
@@ -970,7 +970,7 @@ public final class Wrapper implements ValueHolder, ClipContent, BitmapSource, Ob
             uri.getClass();
             // The message lists every tried extractor, for example "None of the available
             // extractors (A, B) could read the stream."
-            throw new UnrecognizedInputFormatException(message);
+            throw new UnrecognizedInputFormatException(message, uri);
          }
       } else {
          this.secondary = extractors[0];
@@ -1058,7 +1058,7 @@ public final class Wrapper implements ValueHolder, ClipContent, BitmapSource, Ob
       EnumSet searchOptions = EnumSet.of(SearchOption.CASE_INSENSITIVE, SearchOption.DIACRITIC_INSENSITIVE, SearchOption.SMART_SEARCH);
       Context context = uf_2.e();
       int searchResultColor = context != null && l6_2.e(context) ? 350 : 500;
-      this.secondary = new ViewerSettings(searchResultColor, 80, true, matches, false, searchOptions);
+      this.secondary = new SearchSettings(searchResultColor, 80, true, matches, false, searchOptions);
       this.tertiary = configuration;
    }
 

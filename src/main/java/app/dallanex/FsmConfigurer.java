@@ -225,15 +225,15 @@ public final class FsmConfigurer extends kotlin.jvm.internal.Lambda implements k
                 // an Integer at 2. A shorter list throws IndexOutOfBoundsException, and a null at
                 // index 2 throws NullPointerException on unboxing.
                 qj.b_2.v((List) arg, "it");
-                Object session = vh.a_2.d;
+                Object session = app.document.DocumentSession.defaultState;
                 Object path = ((List<Object>) arg).get(0);
                 Uri pr = Uri.parse((String) path);
                 Uri o = pr;
                 qj.b_2.u(o, "parse(it[0] as String)");
-                pg.c_2 pa = (pg.c_2) ((List<Object>) arg).get(1);
+                app.pdf.config.PdfActivityConfig pa = (app.pdf.config.PdfActivityConfig) ((List<Object>) arg).get(1);
                 Object result = ((List<Object>) arg).get(2);
                 int res = (Integer) result;
-                vh.a_2 pdfHelper = new vh.a_2(o, pa, res);
+                app.document.DocumentSession pdfHelper = new app.document.DocumentSession(o, pa, res);
 
                 yield pdfHelper;
             }
@@ -292,7 +292,7 @@ public final class FsmConfigurer extends kotlin.jvm.internal.Lambda implements k
                 eo.a_2 c = (eo.a_2) arg;
                 qj.b_2.v(c, "$this$module");
                 yf.a_2 l = yf.a_2.j;
-                ClassReference kk = jm.x_2.a(androidx.fragment.app.i0_2.class);
+                ClassReference kk = jm.x_2.a(androidx.fragment.app.FragmentFactory.class);
                 go.b_2 q = ho.a_2.e;
                 bo.a_2 definitionSpec = new bo.a_2(q, kk, l, 1);
                 co.c_2 d = n5_2.o(definitionSpec, c);

@@ -349,5 +349,22 @@ class AppModuleDefinition(
         @JvmField val BACK_ICON_NO_DESCRIPTION = AppModuleDefinition(27)
         @JvmField val BACK_ICON_QUATERNARY = AppModuleDefinition(28)
         @JvmField val ICON_NO_DESCRIPTION = AppModuleDefinition(29)
+
+        // The names the Java singleton holders read these contents under (the same instances, in
+        // the order the holders list them).
+        @JvmField val searchTopBarContent = SEARCH_PLACEHOLDER
+        @JvmField val backButtonContent = BACK_ICON_NEUTRAL
+        @JvmField val backNavigationContent = BACK_ICON
+        @JvmField val searchBarHintContent = SEARCH_PLACEHOLDER_SECONDARY
+        @JvmField val downloadsTitleContent = DOWNLOADS_TITLE
+        @JvmField val backNavigationAltContent = BACK_ICON_SECONDARY
+        @JvmField val emptyTextContent = EMPTY_TEXT
+        @JvmField val contentDescriptionContent = CONTENT_ICON
+        @JvmField val offlineNoticeContent = OFFLINE_MODE_TEXT
+        @JvmField val emptyStateContent = PLAIN_ICON
+        @JvmField val freeBadgeContent = FREE_BADGE
+        @JvmField val freeBadgeAltContent = FREE_BADGE_SECONDARY
+        @JvmField val appModeTitleContent = APP_MODE_TITLE
+        @JvmField val emptyAppBarContent = BACK_ICON_NO_DESCRIPTION
     }
 }

@@ -21,7 +21,7 @@ import io.c_2;
 import jm.k_2;
 import jm.x_2;
 import app.library.LibraryViewModel;
-import login.LoginViewModel;
+import app.login.LoginViewModel;
 import app.onboard.OnboardViewModel;
 import app.online.FilteredOnlineViewModel;
 import gartemex.task.GarteMexViewModel;

@@ -34,10 +34,10 @@ public final class DocumentSession {
             ScopeHelper.saverOf(TeacherListLambda.listSaverFactory, FsmConfigurer.stateConfigSeven);
     
     public DocumentSession(Uri documentUri, PdfActivityConfig configuration, int initialPageIndex) {
+        super();
         CoroutineBuilders.checkNotNullParameter(documentUri, "documentUri");
         CoroutineBuilders.checkNotNullParameter(configuration, "configuration");
 
-        super();
         this.documentUri = documentUri;
         this.configuration = configuration;
         this.pageState = FetchUtils.createPageState(initialPageIndex);

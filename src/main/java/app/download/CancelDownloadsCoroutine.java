@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Cancels one download through the fetcher, then reloads the list.
  */
-public final class CancelDownloadsCoroutine extends SuspendLambda implements Function2 {
+public final class CancelDownloadsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadViewModel viewModel;
     public final DownloadRecord download;
 

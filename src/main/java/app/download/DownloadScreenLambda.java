@@ -31,9 +31,9 @@ public final class DownloadScreenLambda extends Lambda implements Function2 {
     public final DownloadFragment fragment;
 
     public DownloadScreenLambda(DownloadFragment downloadFragment, int i) {
+        super(2);
         this.caseIndex = i;
         this.fragment = downloadFragment;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -28,7 +28,7 @@ import wl.Unit;
  * Submits an enqueue of one download, by id, to the fetcher, then reloads the view model's
  * downloads.
  */
-public final class EnqueueDownloadJob extends SuspendLambda implements Function2 {
+public final class EnqueueDownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadViewModel viewModel;
     public final DownloadRecord download;
 

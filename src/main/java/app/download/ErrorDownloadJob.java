@@ -23,7 +23,7 @@ import app.download.entity.DownloadInfo;
  * Applies an error event. The matching queue row gets the failed record with its ETA and speed
  * cleared, then the queue is published again.
  */
-public final class ErrorDownloadJob extends SuspendLambda implements Function2 {
+public final class ErrorDownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadViewModel viewModel;
     public final DownloadError error;
     public final DownloadRecord download;

@@ -15,7 +15,7 @@ import queue.UserSessionRepository;
  * registers a consumer, and the list reaches the view model through that consumer, not as a return
  * value.
  */
-public final class LoadDownloadsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDownloadsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadViewModel viewModel;
 
 

@@ -20,7 +20,7 @@ import wl.Unit;
 /**
  * Logs each queued row's id and status, then publishes the queue again with its size as count.
  */
-public final class LogDownloadsJob extends SuspendLambda implements Function2 {
+public final class LogDownloadsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadViewModel viewModel;
 
     public LogDownloadsJob(DownloadViewModel downloadViewModel, Continuation continuation) {

@@ -22,7 +22,7 @@ import app.download.entity.DownloadInfo;
  * Applies a progress event. Unlike the other jobs, which reset ETA to -1 and speed to 0, this one
  * stores the given ETA and bytes per second on the matching row.
  */
-public final class ProgressDownloadJob extends SuspendLambda implements Function2 {
+public final class ProgressDownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadViewModel viewModel;
     public final DownloadRecord download;
     public final long etaMillis;

@@ -13,7 +13,7 @@ import wl.Unit;
 /**
  * Publishes the current queue again with its size as count, without touching any row.
  */
-public final class RefreshDownloadListJob extends SuspendLambda implements Function2 {
+public final class RefreshDownloadListJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadViewModel viewModel;
 
     public RefreshDownloadListJob(DownloadViewModel downloadViewModel, Continuation continuation) {

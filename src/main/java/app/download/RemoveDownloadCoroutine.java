@@ -14,7 +14,7 @@ import queue.UserSessionRepository;
 /**
  * Removes one download through the fetcher, then reloads the list.
  */
-public final class RemoveDownloadCoroutine extends SuspendLambda implements Function2 {
+public final class RemoveDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadViewModel viewModel;
     public final DownloadRecord download;
 

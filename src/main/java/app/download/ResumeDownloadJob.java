@@ -22,7 +22,7 @@ import app.download.entity.DownloadInfo;
  * Applies a resume event. The matching queue row gets the new record with its ETA and speed
  * cleared, then the queue is published again.
  */
-public final class ResumeDownloadJob extends SuspendLambda implements Function2 {
+public final class ResumeDownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadViewModel viewModel;
     public final DownloadRecord download;
 

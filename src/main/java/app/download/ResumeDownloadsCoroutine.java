@@ -20,7 +20,7 @@ import java.util.List;
  * Resumes one download. It differs from CancelDownloadsCoroutine only in the FetchCallback and
  * FetchTask arguments.
  */
-public final class ResumeDownloadsCoroutine extends SuspendLambda implements Function2 {
+public final class ResumeDownloadsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadViewModel viewModel;
     public final DownloadRecord download;
 

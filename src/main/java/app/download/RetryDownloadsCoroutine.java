@@ -20,7 +20,7 @@ import java.util.List;
  * Retries one download using RetryFetchTask instead of FetchTask. The rest matches the cancel and
  * resume coroutines.
  */
-public final class RetryDownloadsCoroutine extends SuspendLambda implements Function2 {
+public final class RetryDownloadsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadViewModel viewModel;
     public final DownloadRecord download;
 

@@ -16,7 +16,7 @@ import wl.Unit;
  * Registers a classId 2 EnqueueCallback, so pendingRequest follows the size of each list that
  * fetch reports.
  */
-public final class ObserveDownloadCountJob extends SuspendLambda implements Function2 {
+public final class ObserveDownloadCountJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
 
     public ObserveDownloadCountJob(SearchViewModel searchViewModel, Continuation continuation) {

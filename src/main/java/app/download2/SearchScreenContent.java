@@ -94,7 +94,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                     if (B8 == empty) {
                         // mutableState4 takes the view model's initialValue only when it is first
                         // built here.
-                        B8 = k0_2.S0(searchFragment.getSearchViewModel().initialValue);
+                        B8 = k0_2.S0(searchFragment.getSearchViewModel().query);
                         impl.j0(B8);
                     }
                     impl.r(false);

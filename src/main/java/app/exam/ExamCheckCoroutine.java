@@ -5,7 +5,7 @@ import app.dallanex.TimedTextEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ExamCheckCoroutine extends cm.l_2 implements kotlin.jvm.functions.Function2 {
+public final class ExamCheckCoroutine extends cm.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ExamViewModel viewModel;
 
     public ExamCheckCoroutine(ExamViewModel examViewModel, kotlin.coroutines.Continuation continuation) {

@@ -3,7 +3,7 @@ package app.exam;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 
-import app.dallanex.AsmState;
+import app.dallanex.ExamStateBase;
 import app.dallanex.EmptyEvent;
 import app.dallanex.ObjectEvent;
 import app.dallanex.PlaybackState;
@@ -49,7 +49,7 @@ public final class ExamStateObserver extends Lambda implements Function1 {
                     }
                 case 1:
                     {
-                        String text = "asmState " + (AsmState) o;
+                        String text = "asmState " + (ExamStateBase) o;
                         int index = ExamFragment.DEFAULT_INDEX;
                         fragment.logMessage(text);
                         return unit;
@@ -90,7 +90,7 @@ public final class ExamStateObserver extends Lambda implements Function1 {
                             // All three listener fields must be set before audio arrives. A null
                             // one throws through l0, and the new player is then dropped before it
                             // is stored.
-                            MediaPreparedListener preparedListener = fragment.completionListener;
+                            MediaPreparedListener preparedListener = fragment.preparedListener;
                             if (preparedListener == null) {
                                 qj.b_2.l0("mediaPlayerPreparedListener");
                                 throw null;
@@ -102,7 +102,7 @@ public final class ExamStateObserver extends Lambda implements Function1 {
                                 throw null;
                             }
                             player.setOnErrorListener(errorListener);
-                            MediaCompletionListener completionListener = fragment.preparedListener;
+                            MediaCompletionListener completionListener = fragment.completionListener;
                             if (completionListener == null) {
                                 qj.b_2.l0("mediaPlayerCompleteListener");
                                 throw null;
@@ -127,8 +127,8 @@ public final class ExamStateObserver extends Lambda implements Function1 {
                         // PLAY starts the player, or calls prepareAsync if it is already playing.
                         // PAUSE pauses it, and any other state stops it. Each path needs a player
                         // already created by kind 3.
-                        if (state != PlaybackState.PLAY) {
-                            if (state != PlaybackState.PAUSE) {
+                        if (state != PlaybackState.STARTED) {
+                            if (state != PlaybackState.PAUSED) {
                                 MediaPlayer player = fragment.mediaPlayer;
                                 if (player == null) {
                                     qj.b_2.l0("mediaPlayer");

@@ -18,7 +18,7 @@ public final class FinishState extends ExamState {
     }
 
     @Override
-    public final Integer getKdSessionId() {
+    public final Integer getExamSessionId() {
         return -1;
     }
 
@@ -33,7 +33,7 @@ public final class FinishState extends ExamState {
     }
 
     @Override
-    public final void setAnswer(Answer answer) {
+    public final void setUserAnswer(Answer answer) {
     }
 
     @Override

@@ -24,13 +24,13 @@ public final class HomeWorkState extends ExamState {
      * instead.
      */
     public static final kotlinx.serialization.KSerializer[] serializers =
-            new kotlinx.serialization.KSerializer[] {null, new kotlinx.serialization.ContextualSerializer(jm.x_2.a(Dallanex.HomeWork.class), Dallanex.HomeWork.$serializer.INSTANCE, new kotlinx.serialization.KSerializer[0]), AsmQuestion.Companion.serializer(), null, new kotlinx.serialization.ContextualSerializer(jm.x_2.a(Answer.class), jm.j_2.O((kotlinx.serialization.KSerializer) Answer.lazySerializer.getValue()), new kotlinx.serialization.KSerializer[] {
-                PossibleExam.defaultVersion.serializer()
+            new kotlinx.serialization.KSerializer[] {null, new kotlinx.serialization.ContextualSerializer(jm.x_2.a(Dallanex.HomeWork.class), Dallanex.HomeWork.CREATOR.serializer(), new kotlinx.serialization.KSerializer[0]), AsmQuestion.Companion.serializer(), null, new kotlinx.serialization.ContextualSerializer(jm.x_2.a(Answer.class), jm.j_2.O((kotlinx.serialization.KSerializer) Answer.lazySerializer.getValue()), new kotlinx.serialization.KSerializer[] {
+                (kotlinx.serialization.KSerializer) PossibleExam.serializersLazy.getValue()
             })};
 
     // seen is the bit mask of the fields present in the decoded input
     public HomeWorkState(int seen, int id, Dallanex.HomeWork homework, AsmQuestion asmquestion, Integer integer, Answer userAnswer) {
-        super();
+        super(0);
         // homeWorkId and homeWork (bits 1 and 2) are required.
         if(3 != (seen & 3)) {
             o5.f_2.D(seen, 3, HomeWorkSerializer.descriptor);
@@ -74,7 +74,7 @@ public final class HomeWorkState extends ExamState {
     }
 
     @Override
-    public final Integer getKdSessionId() {
+    public final Integer getExamSessionId() {
         return kdSessionId;
     }
 
@@ -90,7 +90,7 @@ public final class HomeWorkState extends ExamState {
     }
 
     @Override
-    public final void setAnswer(Answer answer) {
+    public final void setUserAnswer(Answer answer) {
         this.answer = answer;
     }
 

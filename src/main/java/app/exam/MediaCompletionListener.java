@@ -34,7 +34,7 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
                         throw null;
                     }
                     mediaPlayer.stop();
-                    examFragment.getViewModel().playbackState.k(PlaybackState.STOPPED);
+                    examFragment.getViewModel().resultLive.k(PlaybackState.STOPPED);
                     return;
                 }
             default:

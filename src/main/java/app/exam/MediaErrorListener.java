@@ -25,7 +25,7 @@ public final class MediaErrorListener implements MediaPlayer.OnErrorListener {
             case 0:
                 {
                     ExamFragment examFragment = (ExamFragment) fragment;
-                    examFragment.log("MediaEror, reseting " + what);
+                    examFragment.logMessage("MediaEror, reseting " + what);
                     player.reset();
                     return true;
                 }

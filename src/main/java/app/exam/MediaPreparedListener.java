@@ -34,8 +34,8 @@ public final class MediaPreparedListener implements MediaPlayer.OnPreparedListen
                     // The fragment must match type: an exam type paired with any other fragment
                     // fails with ClassCastException.
                     ExamFragment examFragment = (ExamFragment) fragment;
-                    examFragment.log("Preparing success, setting state to Prepared");
-                    examFragment.getViewModel().playbackState.k(state);
+                    examFragment.logMessage("Preparing success, setting state to Prepared");
+                    examFragment.getViewModel().resultLive.k(state);
                     return;
                 }
             default:

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that logs a received Profile and then stores it on the repository.
  */
-public final class ProfileLogger extends SuspendLambda implements Function2 {
+public final class ProfileLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object profile;
     public final DallanexRepository examRepository;
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Stops the exam timer and returns progress, loading and countdown to their reset values.
  */
-public final class ResetTimerAction extends SuspendLambda implements Function2 {
+public final class ResetTimerAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExamViewModel viewModel;
 
     public ResetTimerAction(ExamViewModel examViewModel, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Builds the question timer from the value in timerLive. The timer is only constructed here; this
  * coroutine never calls start.
  */
-public final class StartCountdownLambda extends SuspendLambda implements Function2 {
+public final class StartCountdownLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExamViewModel viewModel;
 
     public StartCountdownLambda(ExamViewModel viewModel, Continuation completion) {

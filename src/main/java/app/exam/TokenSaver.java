@@ -11,7 +11,7 @@ import text.StringHelpers;
 /**
  * Coroutine body that stores a received token on the repository.
  */
-public final class TokenSaver extends SuspendLambda implements Function2 {
+public final class TokenSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object token;
     public final DallanexRepository examRepository;
 

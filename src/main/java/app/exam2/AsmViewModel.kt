@@ -66,6 +66,9 @@ class AsmViewModel(
     * Same object as elapsedLiveData, not a copy.
     */
    val timeLiveData = elapsedLiveData
+   /** The countdown text the timer's tick handler writes (elapsedLiveData) and its whole seconds. */
+   @JvmField val timeText = elapsedLiveData
+   @JvmField var seconds = 0L
    private var countdown: CountdownController? = null
 
    init {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stops the current countdown timer and sets the elapsed value back to 0.
  */
-public final class CancelAudioJob extends cm.l_2 implements kotlin.jvm.functions.Function2 {
+public final class CancelAudioJob extends cm.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final AsmViewModel viewModel;
 

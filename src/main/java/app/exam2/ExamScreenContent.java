@@ -1,7 +1,7 @@
 package app.exam2;
 
 import androidx.compose.material3.w3_2;
-import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import app.dallanex.EmptyEvent;
 import app.dallanex.IdleState;
@@ -25,9 +25,9 @@ import um.h0_2;
 public final class ExamScreenContent extends jm.k_2 implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final PreExamFragment fragment;
-    public final d1_2 navController;
+    public final ComposeView navController;
 
-    public ExamScreenContent(int index, d1_2 navController, PreExamFragment fragment) {
+    public ExamScreenContent(int index, ComposeView navController, PreExamFragment fragment) {
         super(2);
         this.index = index;
         this.fragment = fragment;

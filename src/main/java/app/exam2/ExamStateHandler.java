@@ -1,6 +1,6 @@
 package app.exam2;
 
-import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import app.dallanex.ExamAction;
 import app.dallanex.LeafSingletonA;
@@ -19,10 +19,10 @@ import jm.k_2;
  */
 public final class ExamStateHandler extends k_2 implements Function1 {
     public final int index;
-    public final d1_2 navController;
+    public final ComposeView navController;
     public final PreExamFragment fragment;
 
-    public ExamStateHandler(int index, d1_2 navController, PreExamFragment fragment) {
+    public ExamStateHandler(int index, ComposeView navController, PreExamFragment fragment) {
         super(1);
         this.index = index;
         this.navController = navController;
@@ -32,7 +32,7 @@ public final class ExamStateHandler extends k_2 implements Function1 {
     public final void handleState(ExamAction state) {
         int index = this.index;
         PreExamFragment fragment = this.fragment;
-        d1_2 navController = this.navController;
+        ComposeView navController = this.navController;
 
         switch (index) {
             case 0:

@@ -3,7 +3,7 @@ package app.exam2;
 /**
  * Suspend block taking a String argument. create stores it in L$0 and invokeSuspend reads it back.
  */
-public final class PreExamLogLambda extends cm.l_2 implements kotlin.jvm.functions.Function2 {
+public final class PreExamLogLambda extends cm.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final AsmViewModel this$0;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that builds the countdown session from the view model's startTime or endTime.
  */
-public final class PreExamTimerStart extends cm.l_2 implements kotlin.jvm.functions.Function2 {
+public final class PreExamTimerStart extends cm.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AsmViewModel this$0;
 
     public PreExamTimerStart(AsmViewModel $receiver, kotlin.coroutines.Continuation $completion) {

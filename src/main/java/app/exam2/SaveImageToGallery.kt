@@ -10,7 +10,7 @@ class SaveImageToGallery(private val viewModel: AsmViewModel) {
     suspend fun run() {
         viewModel.logMessage("init viewmodel scope, start collecting token..")
         // collect suspends until tokenFlow completes, so the lines below run only after that.
-        viewModel.dataStoreProvider.tokenFlow.collect {
+        viewModel.dataStoreProvider.tokenStoreLazy.collect {
             viewModel.handleToken(it)
         }
         viewModel.stateLiveData.value = IdleState.idleInstance

@@ -4,19 +4,16 @@ import android.graphics.drawable.Drawable;
 
 import app.channels.ChannelUtils;
 
-import app.flow.EmptyResult;
-import app.flow.FailureResult;
-import app.flow.ImageOptions;
-import app.flow.PendingResult;
+import options.ImageOptions;
 
 import kotlinx.coroutines.channels.SendChannel;
 
 import app.geometry.IntOffset;
 
-import imageload.request.Request;
-import imageload.request.SingleRequest;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.SingleRequest;
 
-import imageload.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 import imageload.target.Target;
 
 import java.util.ArrayList;
@@ -39,8 +36,6 @@ public final class ImageTarget implements Target {
 
     public ImageTarget(ImageOptions options) {
         CoroutineBuilders.checkNotNullParameter(options, "imageOptions");
-
-        super();
 
         this.imageOptions = options;
         this.lock = new Object();
@@ -108,7 +103,7 @@ public final class ImageTarget implements Target {
         // after it. With no channel, nothing is sent.
         SendChannel channel = this.resultChannel;
         if (channel != null) {
-            ChannelUtils.sendBlocking(channel, new FailureResult(error, this.error));
+            ChannelUtils.sendBlocking(channel, new ImageFailure(error, this.error));
         }
 
         channel = this.resultChannel;
@@ -123,7 +118,7 @@ public final class ImageTarget implements Target {
         SendChannel channel = this.resultChannel;
         if (channel != null) {
             // Start only signals an empty state and leaves the channel open.
-            ChannelUtils.sendBlocking(channel, EmptyResult.instance);
+            ChannelUtils.sendBlocking(channel, ImageLoadEmpty.instance);
         }
 
     }
@@ -138,7 +133,7 @@ public final class ImageTarget implements Target {
         SendChannel channel = this.resultChannel;
         if (channel != null) {
             // Clearing sends a pending state and then closes the channel.
-            ChannelUtils.sendBlocking(channel, PendingResult.instance);
+            ChannelUtils.sendBlocking(channel, ImageLoadPending.instance);
         }
 
         channel = this.resultChannel;

@@ -15,22 +15,22 @@ import app.content.AnswerDao;
 import queue.UserSessionRepository;
 import app.intrinsics.CoroutineIntrinsics;
 import database.Dispatcher;
-import app.text.StringBuilders;
+import text.StringBuilders;
 import app.util.ResultKt;
 
 /**
  * Removes one offline package row in a transaction, refreshes the list, and then deletes its file
  * and cover image from app storage.
  */
-public final class DeleteOfflinePaketAction extends SuspendLambda implements Function2 {
+public final class DeleteOfflinePaketAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final AnswerValue database;
+    public final LibraryViewModel database;
 
     public final Book paket;
 
     public final Context context;
 
-    public DeleteOfflinePaketAction(AnswerValue answerValue, Book paket, Context context, Continuation continuation) {
+    public DeleteOfflinePaketAction(LibraryViewModel answerValue, Book paket, Context context, Continuation continuation) {
         super(2, continuation);
         this.database = answerValue;
         this.paket = paket;
@@ -55,7 +55,7 @@ public final class DeleteOfflinePaketAction extends SuspendLambda implements Fun
         Book paket = this.paket;
         CoroutineIntrinsics.suspended();
         ResultKt.throwOnFailure(result);
-        AnswerValue answerValue = this.database;
+        LibraryViewModel answerValue = this.database;
         AnswerDao dao = ((UserSessionRepository) answerValue.repository).appDatabase.booksDao();
         ((Dispatcher) dao.database).assertNotMainThread();
         ((Dispatcher) dao.database).beginTransaction();

@@ -19,22 +19,22 @@ import queue.UserSessionRepository;
 import coroutines.CoroutineBuilders;
 import app.intrinsics.CoroutineIntrinsics;
 import database.Dispatcher;
-import app.text.StringBuilders;
+import text.StringBuilders;
 import app.util.ResultKt;
 
 /**
  * Removes one video row through updateAdapter in a transaction, launches a list reload, and then
  * deletes the local video file and its cover image.
  */
-public final class DeleteVideoAction extends SuspendLambda implements Function2 {
+public final class DeleteVideoAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final AnswerValue database;
+    public final LibraryViewModel database;
 
     public final LibraryItem video;
 
     public final Context context;
 
-    public DeleteVideoAction(AnswerValue answerValue, LibraryItem libraryItem, Context context, Continuation continuation) {
+    public DeleteVideoAction(LibraryViewModel answerValue, LibraryItem libraryItem, Context context, Continuation continuation) {
         super(2, continuation);
         this.database = answerValue;
         this.video = libraryItem;
@@ -59,7 +59,7 @@ public final class DeleteVideoAction extends SuspendLambda implements Function2 
         LibraryItem video = this.video;
         CoroutineIntrinsics.suspended();
         ResultKt.throwOnFailure(result);
-        AnswerValue answerValue = this.database;
+        LibraryViewModel answerValue = this.database;
         VideoDao dao = ((UserSessionRepository) answerValue.repository).appDatabase.videosDao();
         ((Dispatcher) dao.database).assertNotMainThread();
         ((Dispatcher) dao.database).beginTransaction();

@@ -3,9 +3,9 @@ package app.library
 import app.content.Book
 import app.content.KurikulumFilter
 import app.content.KurikulumPredicate
-import app.ui.enummap.TypeHelper
 import com.weldanex.kipinschool.ui.component.BukuType
-import com.weldanex.kipinschool.ui.component.name
+import com.weldanex.kipinschool.ui.component.GridComponentKt
+import queue.UserSessionRepository
 
 /**
  * Muat daftar item perpustakaan: pertama tanpa filter untuk mengisi
@@ -19,9 +19,9 @@ internal suspend fun loadLibraryItems(
     // One filter object is reused; the first query runs with categories null before kurikulums is
     // set at all.
     val filterInfo = KurikulumFilter()
-    filterInfo.categories = null
+    filterInfo.kurikulum = null
     val kurikulum: List<Book> =
-        viewModel.repository.appDatabase.bookDao()
+        (viewModel.repository as UserSessionRepository).appDatabase.booksDao()
             .getFiltered(KurikulumPredicate(filterInfo).build())
     if (kurikulum.isNotEmpty()) {
         // toSet keeps first-seen order, so labels A, B, A become A, B.
@@ -31,9 +31,7 @@ internal suspend fun loadLibraryItems(
             ).also { destination ->
                 kurikulum.iterator().forEach { item ->
                     destination.add(
-                        TypeHelper.labelOf(
-                            item.type,
-                        ),
+                        item.kurikulum ?: " ",
                     )
                 }
             }.toSet().toList(),
@@ -52,7 +50,7 @@ internal suspend fun loadLibraryItems(
             ).also { destination ->
                 types.iterator().forEach { element ->
                     var it: String?
-                    it = element?.name()
+                    it = element?.let { GridComponentKt.name(it) }
                     // A null element or name becomes a single space, keeping one entry per type.
                     if (it == null) {
                         it = " "
@@ -63,7 +61,7 @@ internal suspend fun loadLibraryItems(
         }
     filterInfo.kurikulums = db
     val data: List<Book> =
-        viewModel.repository.appDatabase.bookDao()
+        (viewModel.repository as UserSessionRepository).appDatabase.booksDao()
             .getFiltered(KurikulumPredicate(filterInfo).build())
     viewModel.loadingState.i(data)
 }

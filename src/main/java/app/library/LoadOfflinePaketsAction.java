@@ -24,11 +24,11 @@ import app.util.ResultKt;
  * Reads all offline packages with the highest id first, logs each title, and hands the list to
  * errorLiveData.
  */
-public final class LoadOfflinePaketsAction extends SuspendLambda implements Function2 {
+public final class LoadOfflinePaketsAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final AnswerValue database;
+    public final LibraryViewModel database;
 
-    public LoadOfflinePaketsAction(AnswerValue answerValue, Continuation continuation) {
+    public LoadOfflinePaketsAction(LibraryViewModel answerValue, Continuation continuation) {
         super(2, continuation);
         this.database = answerValue;
     }
@@ -50,7 +50,7 @@ public final class LoadOfflinePaketsAction extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         CoroutineIntrinsics.suspended();
         ResultKt.throwOnFailure(result);
-        AnswerValue answerValue = this.database;
+        LibraryViewModel answerValue = this.database;
         OfflinePaketDao dao = ((UserSessionRepository) answerValue.repository).appDatabase.offlineGarteMexDao();
         // The query takes no bind arguments. It must be released in the finally block below,
         // together with the cursor.

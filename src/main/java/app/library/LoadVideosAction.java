@@ -23,11 +23,11 @@ import app.util.ResultKt;
  * Loads every video row, highest id first, as LibraryItem objects and hands them to itemsLiveData.
  * DeleteVideoAction launches this after each delete.
  */
-public final class LoadVideosAction extends SuspendLambda implements Function2 {
+public final class LoadVideosAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final AnswerValue database;
+    public final LibraryViewModel database;
 
-    public LoadVideosAction(AnswerValue answerValue, Continuation continuation) {
+    public LoadVideosAction(LibraryViewModel answerValue, Continuation continuation) {
         super(2, continuation);
         this.database = answerValue;
     }
@@ -49,7 +49,7 @@ public final class LoadVideosAction extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineIntrinsics.suspended();
         ResultKt.throwOnFailure(result);
-        AnswerValue answerValue = this.database;
+        LibraryViewModel answerValue = this.database;
         VideoDao dao = ((UserSessionRepository) answerValue.repository).appDatabase.videosDao();
         SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM videos ORDER BY id DESC");
         ((Dispatcher) dao.database).assertNotMainThread();

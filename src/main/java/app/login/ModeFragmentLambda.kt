@@ -38,7 +38,7 @@ final class ModeFragmentLambda(
             }
 
             else-> {
-                val viewModel: LoginViewModel = fragment.viewModel
+                val viewModel: LoginViewModel = fragment.viewModel()
                 // Checks that the server answers, then returns the state to idle after ten seconds
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
                     // Loading is posted before the request, so observers see it while checkServer

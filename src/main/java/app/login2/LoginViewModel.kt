@@ -18,8 +18,8 @@ class LoginViewModel(
     val dataStoreProvider: DataStoreProvider,
     db: AppDatabase
 ) : BaseViewModel() {
-    val _loginResult = MutableLiveData<UiMessage>()
-    val profile = CursorUtil.asLiveData(dataStoreProvider.sessionStoreLazy)
+    @JvmField val _loginResult = MutableLiveData<UiMessage>()
+    @JvmField val profile = CursorUtil.asLiveData(dataStoreProvider.sessionStoreLazy)
 
     init {
         loading.value = Event(Screen.SignIn)

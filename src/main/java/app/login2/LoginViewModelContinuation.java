@@ -21,7 +21,7 @@ public final class LoginViewModelContinuation extends cm.d_2 {
         // The top bit marks this call as a resumption, so loadProfile continues from label instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        return LoginViewModel.loadProfile(this.viewModel, null, this);
+        return this.viewModel.loadProfile(null, this);
     }
 
 }

@@ -42,7 +42,7 @@ public final class MonitorViewModel extends BaseViewModel {
         this.dataStoreProvider = dataStoreProvider;
         this.loadState = new r0_2();
         this.items = t_2.a;
-        this.token = a1_2.o(dataStoreProvider.token);
+        this.token = a1_2.o(dataStoreProvider.tokenStore);
         new r0_2();
         // timeLeft and timeLeftState are one instance starting at 0 ms. Timer ticks write through
         // timeLeftState.

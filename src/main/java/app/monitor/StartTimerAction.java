@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import wl.n_2;
 
-public final class StartTimerAction extends l_2 implements kotlin.jvm.functions.Function2 {
+public final class StartTimerAction extends l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MonitorViewModel viewModel;
 
     public StartTimerAction(MonitorViewModel monitorViewModel, kotlin.coroutines.Continuation continuation) {

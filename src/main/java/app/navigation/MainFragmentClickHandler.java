@@ -40,7 +40,7 @@ public final class MainFragmentClickHandler extends Lambda implements Function1 
             case 0:
                 // Only TEACHER profiles start work here; other profile types return Unit without
                 // launching anything. A non-Profile argument throws ClassCastException.
-                if (((Profile) obj).getType() == ProfileType.TEACHER) {
+                if (((Profile) obj).getProfileType() == ProfileType.TEACHER) {
                     MainViewModel mainViewModel = mainFragment.getMainViewModel();
                     CoroutineBuilders.launch(ScopeHelper.viewModelScope(mainViewModel), DispatcherHolder.dispatcher, 0, new LoginViewModel(mainViewModel, null), 2);
                 }

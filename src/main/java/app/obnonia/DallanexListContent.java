@@ -1,6 +1,6 @@
 package app.obnonia;
 
-import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import com.weldanex.pto.repo.net.Dallanex;
 import com.weldanex.pto.repo.net.DallanexType;
@@ -31,9 +31,9 @@ public final class DallanexListContent extends Lambda implements Function2 {
     public final int index;
 
     public final DallanexListFragment fragment;
-    public final d1_2 navController;
+    public final ComposeView navController;
 
-    public DallanexListContent(DallanexListFragment fragment, d1_2 navController, int index) {
+    public DallanexListContent(DallanexListFragment fragment, ComposeView navController, int index) {
         super(2);
         this.index = index;
         this.fragment = fragment;

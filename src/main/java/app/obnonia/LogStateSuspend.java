@@ -15,7 +15,7 @@ import wl.Unit;
 /**
  * One-shot startup logger for the view model's token and profile.
  */
-public final class LogStateSuspend extends SuspendLambda implements Function2 {
+public final class LogStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DallanexListViewModel viewModel;
 
     public LogStateSuspend(DallanexListViewModel viewModel, Continuation<Object> continuation) {

@@ -2,7 +2,7 @@ package app.obnonia;
 
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import com.weldanex.kipinschool.R;
 
@@ -20,9 +20,9 @@ public final class NavigateAction extends Lambda implements Function0 {
 
     public final int index;
 
-    public final d1_2 navController;
+    public final ComposeView navController;
 
-    public NavigateAction(d1_2 navController, int index) {
+    public NavigateAction(ComposeView navController, int index) {
         super(0);
         this.index = index;
         this.navController = navController;
@@ -60,7 +60,7 @@ public final class NavigateAction extends Lambda implements Function0 {
      */
     public final void navigate() {
         int index = this.index;
-        d1_2 navController = this.navController;
+        ComposeView navController = this.navController;
         switch (index) {
             case 0:
                 jc.b_2.G(navController).k();

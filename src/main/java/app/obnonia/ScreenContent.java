@@ -5,7 +5,7 @@ import app.dallanex.u0_2;
 import androidx.compose.material3.r5_2;
 import androidx.compose.material3.w0_2;
 import androidx.compose.material3.x0_2;
-import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.h0_2;
 
 import com.weldanex.pto.repo.net.Profile;
@@ -34,10 +34,10 @@ public final class ScreenContent extends Lambda implements Function2 {
 
     public final int index;
 
-    public final d1_2 navController;
+    public final ComposeView navController;
     public final State state;
 
-    public ScreenContent(State state, d1_2 navController, int index) {
+    public ScreenContent(State state, ComposeView navController, int index) {
         super(2);
         this.index = index;
         this.state = state;
@@ -70,7 +70,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final void invoke(k0.j_2 composer, int changed) {
         State state = this.state;
         int index = this.index;
-        d1_2 navController = this.navController;
+        ComposeView navController = this.navController;
         switch (index) {
             case 0: {
                 z_2 composerImpl = (z_2) composer;
@@ -81,7 +81,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier modifier = sa.a_2.F(w0.i_2.a, h0_2.s, SettingsLambdas.f);
+                androidx.compose.ui.Modifier modifier = sa.a_2.F(w0.i_2.a, h0_2.s, SettingsLambdas.variant10);
                 x2_2 colorSchemeLocal = x0_2.a;
                 long containerColor = ((w0_2) composerImpl.k(colorSchemeLocal)).t();
                 long contentColor = ((w0_2) composerImpl.k(colorSchemeLocal)).k();

@@ -10,3 +10,11 @@ suspend fun AwaitSignal(
 ) {
     signal.b()
 }
+
+/** The coroutine block the Java launch sites build around [AwaitSignal], with the continuation they pass as null. */
+class AwaitSignal(
+    private val signal: i2_2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = AwaitSignal(signal)
+}

@@ -16,7 +16,7 @@ import queue.UserSessionRepository;
  * Coroutine body that sets book.bookmarked from the answer table and then posts the book to
  * mutableBookmark.
  */
-public final class CheckBookmarkedBook extends SuspendLambda implements Function2 {
+public final class CheckBookmarkedBook extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FilteredOnlineViewModel viewModel;
     public final OnlineBook book;
 
@@ -51,7 +51,7 @@ public final class CheckBookmarkedBook extends SuspendLambda implements Function
         androidx.lifecycle.r0_2 mutableBookmark = filteredOnlineViewModel.mutableBookmark;
         // The flag is written on the caller's own OnlineBook before posting. Observers see the new
         // value, and so does any other holder of the same instance.
-        book.bookmarked = bookmarked;
+        book.setBookmarked(bookmarked);
         mutableBookmark.i(book);
         return Unit.INSTANCE;
     }

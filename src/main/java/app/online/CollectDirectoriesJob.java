@@ -13,7 +13,7 @@ import queue.UserSessionRepository;
  * Coroutine body that registers an ObservedListConsumer with tag 1 on the repository's fetch
  * object. The view model's constructor registers one with tag 0.
  */
-public final class CollectDirectoriesJob extends SuspendLambda implements Function2 {
+public final class CollectDirectoriesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FilteredOnlineViewModel viewModel;
 
     public CollectDirectoriesJob(FilteredOnlineViewModel filteredOnlineViewModel, Continuation continuation) {

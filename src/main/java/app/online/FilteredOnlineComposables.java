@@ -91,7 +91,7 @@ public final class FilteredOnlineComposables extends Lambda implements Function2
                     FragmentActivity activity = fragment.requireActivity();
                     CoroutineBuilders.checkNotNullExpressionValue(activity, "requireActivity()");
                     WindowSizeClass sizeClass = UiExtensions.calculateWindowSizeClass(activity, p1);
-                    DynamicCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
+                    DynamicCompositionLocal configurationLocal = androidx.compose.ui.platform.n0_2.a;
                     // Reading LocalConfiguration here makes this slot compose again when the
                     // configuration changes, which recomputes the window size class and the scale.
                     float scale = DensityUtils.toDp(((Configuration) ((ComposerImpl) p1).consume(configurationLocal)).densityDpi);

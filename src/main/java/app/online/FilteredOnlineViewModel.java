@@ -37,6 +37,12 @@ public final class FilteredOnlineViewModel extends ViewModel {
     public final androidx.lifecycle.r0_2 mutableStatus;
     public final androidx.lifecycle.r0_2 status;
     public final kotlinx.coroutines.flow.Flow lazyLiveData;
+    // The number of downloads in the fetcher's list, posted by the ObservedListConsumers registered here.
+    public final androidx.lifecycle.r0_2 downloadCount = new androidx.lifecycle.r0_2(null);
+    // The three filter selections that ResetStateCoroutine clears; none is chosen at first.
+    public final androidx.lifecycle.r0_2 mutablePrimaryFilter = new androidx.lifecycle.r0_2(null);
+    public final androidx.lifecycle.r0_2 mutableSecondaryFilter = new androidx.lifecycle.r0_2(null);
+    public final androidx.lifecycle.r0_2 mutableTertiaryFilter = new androidx.lifecycle.r0_2(null);
 
     public FilteredOnlineViewModel(VideoRepository videoRepository, RequestMapper requestMapper) {
         super();
@@ -64,7 +70,7 @@ public final class FilteredOnlineViewModel extends ViewModel {
         // Only a UserSessionRepository works here. Any other VideoRepository fails this cast.
         UserSessionRepository sessionRepository = (UserSessionRepository) videoRepository;
         ObservedListConsumer consumer = new ObservedListConsumer(this, 0);
-        dk.c_2 fetch = sessionRepository.fetch;
+        dk.c_2 fetch = sessionRepository.fetcher;
         ((hk.m_2) fetch).c(consumer);
         ((hk.m_2) fetch).a(this.downloadListener, true);
         this.preview.k(null);

@@ -24,19 +24,18 @@ import app.grid.GridItemScope;
 import kotlin.jvm.internal.Lambda;
 import app.lazy.LazyItemScope;
 import app.material.Label;
-import app.measure.MeasurePolicy;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
 import app.sync.Applier;
 import app.sync.ComposeBlock;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import app.ui.lazygrid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.unit.ComposeSupport;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import com.weldanex.kipinschool.ui.component.GridComponentKt;
 import ui.layout.LayoutNode;
 import ui.layout.LayoutNodeSetters;
@@ -93,9 +92,9 @@ public final class GridItemContent extends Lambda implements Function3 {
      * 13 a full-width column, 21 and 23 a text row, and 22, 24, 26 and 28 fall to the default row.
      */
     public final void renderGridItem(GridItemScope scope, Composer composer, int i) {
-        HorizontalAlignment columnAlignment = ExamDefaults.columnAlignment;
-        VerticalAlignment rowAlignment = ExamDefaults.rowAlignment;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Alignment.Horizontal columnAlignment = ExamDefaults.columnAlignment;
+        Alignment.Vertical rowAlignment = ExamDefaults.rowAlignment;
+        Modifier companion = ModifierCompanion.INSTANCE;
         boolean changed = false;
         switch (kind) {
             case 3:
@@ -277,8 +276,8 @@ public final class GridItemContent extends Lambda implements Function3 {
      * List cell content. Kinds 14 and 15 both draw the same full-width column.
      */
     public final void renderListItem(LazyGridItemScope scope, Composer composer, int i) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        HorizontalAlignment columnAlignment = ExamDefaults.columnAlignment;
+        Modifier companion = ModifierCompanion.INSTANCE;
+        Alignment.Horizontal columnAlignment = ExamDefaults.columnAlignment;
         switch (kind) {
             case 14:
             default: {
@@ -350,7 +349,7 @@ public final class GridItemContent extends Lambda implements Function3 {
      * a kind is meant for.
      */
     public final void invoke(LayoutScope scope, Composer composer, int i) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = ModifierCompanion.INSTANCE;
         switch (kind) {
             case 9:
             case 10:

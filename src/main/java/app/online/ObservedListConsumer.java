@@ -8,9 +8,9 @@ import java.util.List;
 
 import coroutines.CoroutineBuilders;
 import collections.CollectionUtils;
-import downloads.DownloadItem;
-import downloads.DownloadListState;
-import downloads.DownloadsViewModel;
+import app.download.DownloadData;
+import app.download.DownloadList;
+import app.download.DownloadViewModel;
 import entities.DownloadEntity;
 import logging.Logs;
 import observers.ValueConsumer;
@@ -35,7 +35,7 @@ public final class ObservedListConsumer implements ValueConsumer {
         ViewModel owner = this.owner;
         switch (kind) {
             case 0: {
-                OnlineViewModel viewModel = (OnlineViewModel) owner;
+                FilteredOnlineViewModel viewModel = (FilteredOnlineViewModel) owner;
                 List list = (List) p1;
                 CoroutineBuilders.checkNotNullParameter(viewModel, "this$0");
                 CoroutineBuilders.checkNotNullParameter(list, "it");
@@ -45,7 +45,7 @@ public final class ObservedListConsumer implements ValueConsumer {
                 return;
             }
             case 1: {
-                OnlineViewModel viewModel = (OnlineViewModel) owner;
+                FilteredOnlineViewModel viewModel = (FilteredOnlineViewModel) owner;
                 List list = (List) p1;
                 // The message is logged before downloadCount is updated.
                 Logs.log(viewModel, "updating downloadCount to " + list.size());
@@ -59,12 +59,12 @@ public final class ObservedListConsumer implements ValueConsumer {
                 return;
             }
             default: {
-                DownloadsViewModel viewModel = (DownloadsViewModel) owner;
+                DownloadViewModel viewModel = (DownloadViewModel) owner;
                 List list = (List) p1;
                 // downloads is cleared and refilled in place. The list given to DownloadListState
                 // below is this same instance, cleared again on the next callback.
-                viewModel.downloads.clear();
-                ArrayList downloads = viewModel.downloads;
+                viewModel.queuedDownloads.clear();
+                ArrayList downloads = viewModel.queuedDownloads;
                 CoroutineBuilders.checkNotNullExpressionValue(list, "it");
                 // Leave out downloads whose status is 8 or 9
                 ArrayList<DownloadRecord> kept = new ArrayList<>();
@@ -80,12 +80,12 @@ public final class ObservedListConsumer implements ValueConsumer {
                 ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(kept, 10));
                 for (DownloadRecord record : kept) {
                     // Each item is keyed by the entity id.
-                    items.add(new DownloadItem(((DownloadEntity) record).id, record));
+                    items.add(new DownloadData(((DownloadEntity) record).id, record));
                 }
                 downloads.addAll(items);
                 // The count is the size after filtering. For example, 5 records with two in status
                 // 8 or 9 give a count of 3.
-                viewModel.downloadsState.i(new DownloadListState(downloads.size(), downloads));
+                viewModel.mutableDownloads.i(new DownloadList(downloads.size(), downloads));
                 return;
             }
         }

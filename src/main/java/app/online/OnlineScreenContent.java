@@ -85,7 +85,7 @@ public final class OnlineScreenContent extends Lambda implements Function2 {
                         }
                     }
                     int position = OnlineFragment.defaultPosition;
-                    BukuType filterType = onlineFragment.getFilterViewModel().filterType;
+                    BukuType filterType = onlineFragment.getFilterViewModel().bukuType;
                     // With no filter type set, String.valueOf receives null and shows the text
                     // "null".
                     q5_2.b(String.valueOf(filterType != null ? GridComponentKt.name(filterType) : absentName), null, 0L, 0L, null, null, null,
@@ -126,7 +126,7 @@ public final class OnlineScreenContent extends Lambda implements Function2 {
                     int position = OnlineFragment.defaultPosition;
                     // This one items instance feeds the list and is the one refreshed later, so
                     // both see the same pages.
-                    LazyPagingItems lazyPagingItems = PagingItemsKt.collectAsLazyPagingItems(onlineFragment.getViewModel().pagingFlow, composer);
+                    LazyPagingItems lazyPagingItems = k4.h_2.a(onlineFragment.getViewModel().lazyLiveData, composer);
                     MutableState previewState = ComposeFunctions.collectAsState(onlineFragment.getViewModel().preview, null, composer);
                     // Groups must open and close in matching pairs. The remembered scope sits
                     // inside these two groups so that its slot stays in place across
@@ -141,12 +141,12 @@ public final class OnlineScreenContent extends Lambda implements Function2 {
                     Object scopeHolder = rememberedValue == Logger.Empty
                             ? ScopeHolders.rememberScope(Effects.createCompositionCoroutineScope(EmptyContext.INSTANCE, composer), composerImpl)
                             : rememberedValue;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     CoroutineScope coroutineScope = ((ScopeCanceller) scopeHolder).scope;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     LibraryStore libraryStore = LibrarySheets.rememberLibraryStore(composer);
-                    MutableState headerState = ComposeFunctions.collectAsState(onlineFragment.getViewModel().header, null, composer);
-                    MutableState selectionState = ComposeFunctions.collectAsState(onlineFragment.getViewModel().selection, null, composer);
+                    MutableState headerState = ComposeFunctions.collectAsState(onlineFragment.getViewModel().downloadCount, null, composer);
+                    MutableState selectionState = ComposeFunctions.collectAsState(onlineFragment.getViewModel().mutableSelected, null, composer);
                     // The effect is keyed on the store's current value, so it runs again each time
                     // that value changes.
                     Effects.LaunchedEffect((LibraryStoreValue) libraryStore.state.currentValue(), new OnlineFragmentObserver(libraryStore, onlineFragment, null), composer);

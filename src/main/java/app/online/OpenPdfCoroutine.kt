@@ -22,8 +22,8 @@ import java.util.EnumSet
  * built and launched.
  */
 suspend fun OpenPdfCoroutine(fragment: OnlineFragment, libraryStore: i2_2, onlineBook: OnlineBook) {
-    fragment.viewModel.selectedItem.value = null
-    fragment.viewModel.reset()
+    fragment.getViewModel().mutableSelected.value = null
+    fragment.getViewModel().resetPreview()
     libraryStore.b()
 
     val context = fragment.requireContext()

@@ -25,8 +25,8 @@ suspend fun OpenPdfFromTabs(
     signal: i2_2,
     item: OnlineBook,
 ) {
-    fragment.viewModel.selectedItem.value = null
-    fragment.viewModel.reset()
+    fragment.getViewModel().mutableSelected.value = null
+    fragment.getViewModel().resetPreview()
     signal.b()
 
     // The file name joins bookId and slug with a hyphen. For example, bookId 12 and slug "anatomy"

@@ -127,7 +127,7 @@ public final class PagingErrorItems extends Lambda implements Function3 {
                 }
                 // Variants 11 and up pass errorState.b.getLocalizedMessage() as it is, instead of
                 // running errorState.b through t7.f_2.f0 like the other branches.
-                kc.k0_2.p(null, errorState.b.getLocalizedMessage(), new RetryItemsAction(lazyPagingItems, 14), composer, 0, 1);
+                GridComponentKt.ErrorView(null, errorState.b.getLocalizedMessage(), new RetryItemsAction(lazyPagingItems, 14), composer, 0, 1);
                 return;
             }
             default: {
@@ -139,7 +139,7 @@ public final class PagingErrorItems extends Lambda implements Function3 {
                         return;
                     }
                 }
-                kc.k0_2.p(null, errorState.b.getLocalizedMessage(), new RetryItemsAction(lazyPagingItems, 15), composer, 0, 1);
+                GridComponentKt.ErrorView(null, errorState.b.getLocalizedMessage(), new RetryItemsAction(lazyPagingItems, 15), composer, 0, 1);
                 return;
             }
         }

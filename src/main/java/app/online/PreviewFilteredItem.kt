@@ -15,7 +15,7 @@ suspend fun PreviewFilteredItem(
     signal: i2_2,
     item: OnlineBook
 ) {
-    fragment.viewModel.selectedItem.value = null
+    fragment.getViewModel().mutableSelected.value = null
     signal.b()
 
     logMessage(fragment, "previewing ${item.path}")

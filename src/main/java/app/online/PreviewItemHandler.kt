@@ -12,7 +12,7 @@ import state.LibraryStore
 
 suspend fun previewItemHandler(fragment: OnlineFragment, repository: LibraryStore, item: OnlineBook) {
     // The selection is cleared before the suspending prepare call runs.
-    fragment.viewModel.selection.setValue(null)
+    fragment.getViewModel().mutableSelected.setValue(null)
     repository.prepare()
     fragment.logInfo("previewing ${item.path}")
     // Each preview is recorded with a count of 1.

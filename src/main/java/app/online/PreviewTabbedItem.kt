@@ -13,7 +13,7 @@ suspend fun PreviewTabbedItem(
     signal: i2_2,
     item: OnlineBook
 ) {
-    fragment.viewModel.selectedItem.value = null
+    fragment.getViewModel().mutableSelected.value = null
     signal.b()
 
     logMessage(fragment, "previewing ${item.path}")

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Coroutine body that resets the filter state of the given view model. It keeps no state of its
  * own besides that view model.
  */
-public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+public final class ResetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FilteredOnlineViewModel viewModel;
 
     public ResetStateCoroutine(FilteredOnlineViewModel filteredOnlineViewModel, Continuation continuation) {
@@ -41,7 +41,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
         viewModel.mutablePrimaryFilter.i(null);
         viewModel.mutableSecondaryFilter.i(null);
         viewModel.mutableTertiaryFilter.i(null);
-        androidx.lifecycle.r0_2 requestParams = viewModel.mutableRequestParams;
+        androidx.lifecycle.r0_2 requestParams = viewModel.requestParams;
         RequestParams.Companion companion = RequestParams.Companion;
         requestParams.i(new RequestParams.Builder().build());
         return Unit.INSTANCE;

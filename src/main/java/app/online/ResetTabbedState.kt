@@ -8,7 +8,7 @@ suspend fun ResetTabbedState(
     fragment: TabbedFragment
 ) {
     // Both the view model and the selection are cleared before signal.b() is called.
-    fragment.viewModel.reset()
-    fragment.viewModel.selectedItem.value = null
+    fragment.getViewModel().resetPreview()
+    fragment.getViewModel().mutableSelected.value = null
     signal.b()
 }

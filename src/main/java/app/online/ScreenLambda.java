@@ -49,7 +49,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactories;
 import node.NodeHelpers;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import providers.ContextProvider;
 

@@ -72,7 +72,7 @@ public final class TabbedScreenContent extends Lambda implements Function2 {
                         }
                     }
                     int position = TabbedFragment.defaultPosition;
-                    BukuType filterType = tabbedFragment.getFilterViewModel().filterType;
+                    BukuType filterType = tabbedFragment.getFilterViewModel().bukuType;
                     // With no filter type set, String.valueOf receives null and shows the text
                     // "null".
                     q5_2.b(String.valueOf(filterType != null ? GridComponentKt.name(filterType) : null), null, 0L, 0L, null, null, null,

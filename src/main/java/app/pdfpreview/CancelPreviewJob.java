@@ -11,7 +11,7 @@ import wl.n_2;
 /**
  * Coroutine body that disposes the view model's current job, if any.
  */
-public final class CancelPreviewJob extends l_2 implements kotlin.jvm.functions.Function2 {
+public final class CancelPreviewJob extends l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final PdfPreviewViewModel viewModel;
 

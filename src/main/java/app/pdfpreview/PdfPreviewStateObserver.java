@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.content.DatabaseBinding;
 
 import com.weldanex.kipinschool.R;
 import com.weldanex.kipinschool.fragments.preview.PDFPreviewFragment;

@@ -14,7 +14,7 @@ import wl.n_2;
  * Coroutine body that returns the preview to Idle, drops the job reference and deletes the
  * downloaded file.
  */
-public final class ResetPreviewState extends l_2 implements kotlin.jvm.functions.Function2 {
+public final class ResetPreviewState extends l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final PdfPreviewViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package app.profile;
 
-import collections.Iterator;
+import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-public final class ClearCacheCoroutine extends SuspendLambda implements Function2 {
+public final class ClearCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final ProfileViewModel viewModel;
 
 	public ClearCacheCoroutine(ProfileViewModel profileViewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Closes the database the view model holds; nothing here reopens it
  */
-public final class CloseViewModelCoroutine extends SuspendLambda implements Function2 {
+public final class CloseViewModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final ProfileViewModel viewModel;
 
 	public CloseViewModelCoroutine(ProfileViewModel profileViewModel, Continuation continuation) {

@@ -11,7 +11,7 @@ suspend fun ProfileViewModel.logoutJob() {
     // Without a token no request is made and the session stays as it is.
     settingsLive.value?.let { authToken ->
         try {
-            val response = api.logout(authToken)
+            val response = api.logout(authToken as String)
             // A false status keeps the session and emits no screen event.
             if (response.status) {
                 dataStoreProvider.clearSession()
@@ -22,7 +22,7 @@ suspend fun ProfileViewModel.logoutJob() {
                     closeViewModelCoroutine()
                 }
 
-                screenEvent.value = Event(Screen.Logout)
+                loading.value = Event(Screen.Logout)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -36,7 +36,7 @@ suspend fun ProfileViewModel.logoutJob() {
                     closeViewModelCoroutine()
                 }
 
-                screenEvent.value = Event(Screen.Logout)
+                loading.value = Event(Screen.Logout)
             }
         }
     }

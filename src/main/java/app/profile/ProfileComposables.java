@@ -21,8 +21,8 @@ public abstract class ProfileComposables {
 		// Each number is a fixed group key; changing one makes the runtime treat the lambda as a
 		// new group
 		navigateUpIcon = ComposableLambdaKt.composableLambdaInstance(ModuleDefinitions.profileIcon, false, 265563300);
-		primarySettingsContent = ComposableLambdaKt.composableLambdaInstance(SettingsLambdas.primaryContent, false, -1477073481);
-		secondarySettingsContent = ComposableLambdaKt.composableLambdaInstance(SettingsLambdas.secondaryContent, false, -1373813138);
-		tertiarySettingsContent = ComposableLambdaKt.composableLambdaInstance(SettingsLambdas.tertiaryContent, false, -322036143);
+		primarySettingsContent = ComposableLambdaKt.composableLambdaInstance(SettingsLambdas.variant5, false, -1477073481);
+		secondarySettingsContent = ComposableLambdaKt.composableLambdaInstance(SettingsLambdas.variant6, false, -1373813138);
+		tertiarySettingsContent = ComposableLambdaKt.composableLambdaInstance(SettingsLambdas.variant7, false, -322036143);
 	}
 }

@@ -38,7 +38,6 @@ public final class ProfileViewModel extends BaseViewModel {
         CoroutineBuilders.checkNotNullParameter(api, "ptoApi");
         CoroutineBuilders.checkNotNullParameter(fileCache, "fileCache");
         CoroutineBuilders.checkNotNullParameter(dataStoreProvider, "dataStoreProvider");
-        super();
 
         this.database = appDatabase;
         this.api = api;

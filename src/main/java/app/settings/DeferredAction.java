@@ -19,7 +19,6 @@ import app.compose2.StyleDefaults;
 import loader.ScoreLoader;
 import qualifier.ScopeQuery;
 import androidx.compose.runtime.MutableState;
-import scope.ScopeOwner;
 import screen.Closeables;
 import state.FetchUtils;
 import theme.ThemeTarget;
@@ -94,7 +93,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 result = Unit.INSTANCE;
                 break;
             case 3:
-                createScope = CursorUtil.createScope((String) this.$target, DescriptorKind.DEFAULT, new Descriptor[0], new PilganExamState(15, (ScopeOwner) this.$argument));
+                createScope = CursorUtil.createScope((String) this.$target, DescriptorKind.DEFAULT, new Descriptor[0], new SwitchLambda(15, this.$argument));
                 return createScope;
             case 4:
                 // Returns a description string only; no scope is created here.
@@ -122,7 +121,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 return;
             case 5:
                 ContainerStarter containerStarter = (ContainerStarter) this.$target;
-                containerStarter.container.createEagerInstances((List) this.$argument, containerStarter.eagerEnabled);
+                containerStarter.container.loadModules((List) this.$argument, containerStarter.eagerEnabled);
                 return;
             default:
                 ScoreLoader scoreLoader = (ScoreLoader) this.$target;

@@ -10,7 +10,7 @@ public final class NonNullLambda extends kotlin.jvm.internal.Lambda implements k
     @Override
     public final Object invoke(Object obj) {
         // Throws on a null or non-UiEvent argument; otherwise a no-op returning Unit.
-        qj.Intrinsics.checkNotNullParameter((app.dallanex.UiEvent) obj, "it");
+        qj.Intrinsics.checkNotNullParameter((app.dallanex.ExamAction) obj, "it");
         return wl.Unit.INSTANCE;
     }
 }

@@ -448,7 +448,7 @@ public final class SettingsLambdas extends jm.k_2 implements kotlin.jvm.function
             // Variants outside 0 to 15 check the key and return the third argument boxed. For
             // example, (key, 1, 7) returns 7. The second argument must still be a Number.
             default: {
-                final ok.j_2 key = (ok.j_2) o;
+                final dev.chrisbanes.snapper.SnapperLayoutInfo key = (dev.chrisbanes.snapper.SnapperLayoutInfo) o;
                 ((Number) o2).intValue();
                 final int value = ((Number) o3).intValue();
                 qj.b_2.v(key, "$noName_0");

@@ -23,12 +23,12 @@ import descriptors.Descriptor;
 import descriptors.DescriptorBuilder;
 import di.Injector;
 import events.EventSource;
-import files.FilePath;
+import okio.Path;
 import files.FileSystemWrapper;
 import format.NavControllerKt;
 import kotlin.jvm.functions.Function1;
 import app.glide.ImageTarget;
-import handlers.HandledEvent;
+import app.dallanex.Event;
 import icons.IconItem;
 import io.ScopeInstance;
 import kotlinx.coroutines.DisposableHandle;
@@ -39,7 +39,7 @@ import navigation.NavController;
 import plugin.AnnotatedSerializer;
 import plugin.PluginDescriptor;
 import qualifiers.ClassQualifier;
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import reflect.TypeFilter;
 import registry.ScopeRegistry;
 import semantics.SemanticsProps;
@@ -48,7 +48,7 @@ import serializers.ContextualSerializer;
 import serializers.Serializer;
 import text.MatchGroups;
 import text.StringUtils;
-import timer.TimerViewModel;
+import app.exam2.AsmViewModel;
 import util.ResultKt;
 
 import java.util.HashSet;
@@ -88,7 +88,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 1: {
                 // Kind 1 truncates to whole seconds, so 61999 ms gives seconds = 61.
                 long ms = ((Number) obj).longValue();
-                TimerViewModel timer = (TimerViewModel) captured;
+                AsmViewModel timer = (AsmViewModel) captured;
                 timer.timeText.setValue(NavControllerKt.formatTime(ms));
                 timer.seconds = ms / 1000L;
                 return Unit.INSTANCE;
@@ -156,7 +156,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Boolean.valueOf(((TypeFilter) captured).type.isInstance(nwval));
             }
             case 6: {
-                HandledEvent runthing = (HandledEvent) obj;
+                Event runthing = (Event) obj;
                 CoroutineBuilders.requireValue(runthing, "it");
                 // Kind 6 uses the handled flag so that one event updates the source at most once,
                 // even when it is delivered repeatedly.
@@ -197,7 +197,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // Kind 9 looks up a match group by index.
                 return ((MatchGroups) captured).get(((Number) obj).intValue());
             case 10: {
-                IndexRange range = (IndexRange) obj;
+                IntRange range = (IntRange) obj;
                 CoroutineBuilders.requireParameter(range, "it");
                 // Kind 10 returns the part of the captured text covered by the range.
                 return StringUtils.substring((CharSequence) captured, range);
@@ -231,7 +231,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 16: return describeItem(((Number) obj).intValue());
 
             case 17: {
-                FilePath path = (FilePath) obj;
+                Path path = (Path) obj;
                 CoroutineBuilders.requireParameter(path, "it");
                 // Kind 17 passes the path on, tagged with the operation name "listRecursively".
                 return ((FileSystemWrapper) captured).onPathResult(path, "listRecursively");
@@ -263,7 +263,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // Scope ids must be unique, so running this twice for the same fragment throws
                 // ScopeAlreadyCreatedException.
                 if (_scopes.containsKey(scopeId)) {
-                    throw new ScopeAlreadyCreatedException(ItemRecycler.concat("Scope with id '", scopeId, "' is already created"));
+                    throw lang.Unchecked.rethrow(new ScopeAlreadyCreatedException(ItemRecycler.concat("Scope with id '", scopeId, "' is already created")));
                 }
                 ScopeInstance[] links;
                 ScopeInstance scope = new ScopeInstance(scopeKey, scopeId, false, _koin);
@@ -307,7 +307,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
      * AnnotatedSerializer in captured.
      */
     public final void populateDescriptor(DescriptorBuilder sb) {
-        Descriptor c;
+        kotlinx.serialization.descriptors.SerialDescriptor c;
 
         switch (kind) {
             case 12: {
@@ -325,8 +325,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // Adds one element per serializer, named by its descriptor's serial name, in array
                 // order. An empty array adds nothing.
                 for (Serializer entry : prmrsprnt) {
-                    Descriptor doorway = entry.getDescriptor();
-                    DescriptorBuilder.element(sb, doorway.serialName(), doorway);
+                    kotlinx.serialization.descriptors.SerialDescriptor doorway = entry.getDescriptor();
+                    DescriptorBuilder.element(sb, doorway.getSerialName(), doorway);
                 }
                 break;
             }

@@ -14,7 +14,7 @@ public abstract class StudyListComposables {
      * Body used as the content slot of the kind 1 bar in StudyListContentLambda.
      */
     public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambda(
-            SettingsLambdas.contentBody,
+            SettingsLambdas.variant11,
             false,
             -889928107);
     /**
@@ -36,7 +36,7 @@ public abstract class StudyListComposables {
             false,
             669079162);
     public static final ComposableLambda overlayLambda = ComposableLambdaKt.composableLambda(
-            SettingsLambdas.overlayBody,
+            SettingsLambdas.variant12,
             false,
             -648940248);
 }

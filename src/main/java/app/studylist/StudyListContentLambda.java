@@ -27,7 +27,7 @@ import lambdas.ComposableLambdaKt;
 import lambdas.Lambda;
 
 import modifiers.EmptyModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;
@@ -94,7 +94,7 @@ public final class StudyListContentLambda extends Lambda implements Function2 {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
-                    Modifier modifier = FlowRunner.composed(EmptyModifier.INSTANCE, androidx.compose.ui.platform.h0_2.s, SettingsLambdas.modifierFactory);
+                    Modifier modifier = FlowRunner.composed(EmptyModifier.INSTANCE, androidx.compose.ui.platform.h0_2.s, SettingsLambdas.variant1);
                     // containerColor and iconColor come from separate reads of the same theme
                     // value; the theme is consumed once per color.
                     long containerColor = ((w0_2)(((ComposerImpl)composer).consume(x0_2.a))).t();

@@ -30,7 +30,7 @@ class StudyListHandler(
                 val model = fragment.vm.state.d()
                 // The current state must hold a list event; when its payload is null, the search
                 // is dropped.
-                val currentObject = (model as ObjectEvent<List<Study>>).payload?: return
+                val currentObject = (model as ObjectEvent).payload as List<Study>? ?: return
                 val filtered = if (p1.isNotBlank())
                     // Only whole names match, ignoring case; blank text shows the full loaded list
                     // again instead.

@@ -15,16 +15,16 @@ import common.Done;
 
 import data.EntryDao;
 import data.ImageDao;
-import data.ImageRecord;
-import data.Option;
+import app.content.QuestionImage;
+import app.content.OptionRecord;
 import data.OptionDao;
-import data.Paket;
+import app.content.SinglePaket;
 import app.content.OfflinePaketDao;
 import app.content.Question;
 import data.QuestionDao;
 import data.RawQueryDao;
 import data.RecordDao;
-import data.Setting;
+import app.content.StatEntry;
 import data.SettingDao;
 
 import database.BoundQuery;
@@ -98,7 +98,7 @@ public final class TaskCallable implements Callable {
                 OfflinePaketDao source = (OfflinePaketDao) this.source;
                 ((LocalDatabase) source.source).beginTransaction();
                 try {
-                    ((u4_2) source.listener).q((Paket) this.argument);
+                    ((u4_2) source.listener).q((SinglePaket) this.argument);
                     ((LocalDatabase) source.source).setTransactionSuccessful();
                 } finally {
                     ((LocalDatabase) source.source).endTransaction();
@@ -265,7 +265,7 @@ public final class TaskCallable implements Callable {
                     // Presized to the row count so adding rows does not grow the list.
                     final List item = new ArrayList(_cursor.getCount());
                     while (_cursor.moveToNext()) {
-                        final Option _item;
+                        final OptionRecord _item;
                         final String _tmpOid;
                         if (_cursor.isNull(_cursorIndexOfOid)) {
                             _tmpOid = null;
@@ -296,7 +296,7 @@ public final class TaskCallable implements Callable {
                         } else {
                             _tmpHasImage = _cursor.getInt(_cursorIndexOfHasImage);
                         }
-                        _item = new Option();
+                        _item = new OptionRecord();
                         _item.setOid(_tmpOid);
                         _item.setQOption(_tmpQOption);
                         _item.setSoalId(_tmpSoalId);
@@ -349,9 +349,9 @@ public final class TaskCallable implements Callable {
                     final int _cursorIndexOfThreshold = Cursors.columnIndex(_cursor, "threshold");
                     final int _cursorIndexOfNumSoal = Cursors.columnIndex(_cursor, "num_soal");
                     final int _cursorIndexOfGrade = Cursors.columnIndex(_cursor, "grade");
-                    final Paket _result_1;
+                    final SinglePaket _result_1;
                     if (_cursor.moveToFirst()) {
-                        final Paket _item;
+                        final SinglePaket _item;
                         final String _tmpId;
                         if (_cursor.isNull(_cursorIndexOfId)) {
                             _tmpId = null;
@@ -400,11 +400,11 @@ public final class TaskCallable implements Callable {
                         } else {
                             _tmpGrade = _cursor.getString(_cursorIndexOfGrade);
                         }
-                        _item = new Paket();
+                        _item = new SinglePaket();
                         _item.setId(_tmpId);
-                        _item.setJudul(_tmpJudul);
-                        _item.setDeskripsi(_tmpDeskripsi);
-                        _item.setDurasi(_tmpDurasi);
+                        _item.setTitle(_tmpJudul);
+                        _item.setDescription(_tmpDeskripsi);
+                        _item.setDuration(_tmpDurasi);
                         _item.setRetry(_tmpRetry);
                         _item.setThreshold(_tmpThreshold);
                         _item.setNumSoal(_tmpNumSoal);
@@ -513,7 +513,7 @@ public final class TaskCallable implements Callable {
                         }
                         // _result briefly holds each record before the list overwrites it after
                         // the loop.
-                        _result = new ImageRecord(_tmpId, _tmpUrl);
+                        _result = new QuestionImage(_tmpId, _tmpUrl);
                         item.add(_result);
                     }
                     _result = item;
@@ -532,7 +532,7 @@ public final class TaskCallable implements Callable {
                     final int _cursorIndexOfKey = Cursors.columnIndex(_cursor, "key");
                     final int _cursorIndexOfValueStr = Cursors.columnIndex(_cursor, "value_str");
                     final int _cursorIndexOfValueLong = Cursors.columnIndex(_cursor, "value_long");
-                    final Setting _result_1;
+                    final StatEntry _result_1;
                     if (_cursor.moveToFirst()) {
                         final Long _tmpId;
                         if (_cursor.isNull(_cursorIndexOfId)) {
@@ -558,7 +558,7 @@ public final class TaskCallable implements Callable {
                         } else {
                             _tmpValueLong = _cursor.getLong(_cursorIndexOfValueLong);
                         }
-                        _result_1 = new Setting(_tmpId, _tmpKey, _tmpValueStr, _tmpValueLong);
+                        _result_1 = new StatEntry(_tmpId, _tmpKey, _tmpValueStr, _tmpValueLong);
                     } else {
                         _result_1 = null;
                     }
@@ -669,7 +669,7 @@ public final class TaskCallable implements Callable {
                     final int _cursorIndexOfHasImage = Cursors.columnIndex(_cursor, "has_image");
                     final List item = new ArrayList(_cursor.getCount());
                     while (_cursor.moveToNext()) {
-                        final Option _item;
+                        final OptionRecord _item;
                         final String _tmpOid;
                         if (_cursor.isNull(_cursorIndexOfOid)) {
                             _tmpOid = null;
@@ -700,7 +700,7 @@ public final class TaskCallable implements Callable {
                         } else {
                             _tmpHasImage = _cursor.getInt(_cursorIndexOfHasImage);
                         }
-                        _item = new Option();
+                        _item = new OptionRecord();
                         _item.setOid(_tmpOid);
                         _item.setQOption(_tmpQOption);
                         _item.setSoalId(_tmpSoalId);
@@ -795,7 +795,7 @@ public final class TaskCallable implements Callable {
                         } else {
                             _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
                         }
-                        item.add(new ImageRecord(_tmpId, _tmpUrl));
+                        item.add(new QuestionImage(_tmpId, _tmpUrl));
                     }
                     // Returns directly from inside try. The finally block still closes the cursor
                     // before the list reaches the caller.

@@ -702,7 +702,7 @@ public final class ComposeBlock extends jm.k_2 implements kotlin.jvm.functions.F
 				OnboardFragment fragment = (OnboardFragment) target;
 				// showOnboarding picks between the page flow, which uses navigation actions 0 and
 				// 1, and the splash, which uses action 2. Each branch passes its own number to Y.
-				if(OnboardFragment.viewModel(fragment).showOnboarding) {
+				if(OnboardFragment.viewModel(fragment).showOnboard) {
 					k0.z_2 composerImpl = (k0.z_2) composer;
 					composerImpl.Y(368380913);
 					OnboardKt.OnboardingUI(hf.a1_2.y0(hf.a1_2.b0(sa.a_2.o0(modifierCompanion, paddingValues))), pages, new OnboardNavigation(fragment, 0),

@@ -28,12 +28,12 @@ class VideoPagingSource(
             val currentPage = params.key ?: 1
             // requestParams is shared across loads, so each load sets the page before the request.
             requestParams.halaman = currentPage
-            val response: ResultsResponse = requestMapper.loadVideo(requestParams)
-            val isSecure = (repository as UserSessionRepository).isOnlineMode
+            val response: ResultsResponse<OnlineVideo>? = requestMapper.loadVideo(requestParams)
+            val isSecure = (repository as UserSessionRepository).isOnlineMode()
 
             // A non-null message means no results, giving an empty page that stops paging.
             var videos: List<OnlineVideo> =
-                if (response.message != null) emptyList() else response.results
+                if (response == null || response.message != null) emptyList() else response.results
 
             // Runs the database insert and download lookups on the IO dispatcher.
             return withContext(Dispatchers.IO) {

@@ -34,12 +34,12 @@ public final class AttemptClickLambda extends Lambda implements Function1
     public final MutableState $selectedPack;
     
     public AttemptClickLambda(final GarteMexFragment this_AppContent, final CoroutineScope $scope, final i2_2 $drawerState, final MutableState $selectedPack) {
+        super(1);
         this.classId = 0;
         this.this_AppContent = this_AppContent;
         this.$scope = $scope;
         this.$drawerState = $drawerState;
         this.$selectedPack = $selectedPack;
-        super(1);
     }
     
     // classId 0 opens the attempt screen for a pack id, other values handle a selected pack
@@ -58,7 +58,7 @@ public final class AttemptClickLambda extends Lambda implements Function1
                 navController.h(R.id.action_garteMexFragment_to_attemptFragment, bundle, null);
                 // Navigation is requested first. The coroutine is then started in the shared scope
                 // with the drawer state and pack holder.
-                qj.b_2.R($scope, null, 0, new LoginViewModel(this.$drawerState, this.$selectedPack, null), 3);
+                qj.b_2.R($scope, null, 0, new home.ResetStateCoroutine(this.$drawerState, this.$selectedPack, null), 3);
                 return a;
             }
             default: {
@@ -70,11 +70,11 @@ public final class AttemptClickLambda extends Lambda implements Function1
     }
     
     public AttemptClickLambda(final CoroutineScope $scope, final GarteMexFragment this_AppContent, final i2_2 $drawerState, final MutableState $selectedPack) {
+        super(1);
         this.classId = 1;
         this.$scope = $scope;
         this.this_AppContent = this_AppContent;
         this.$drawerState = $drawerState;
         this.$selectedPack = $selectedPack;
-        super(1);
     }
 }

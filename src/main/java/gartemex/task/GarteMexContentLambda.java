@@ -56,9 +56,9 @@ public final class GarteMexContentLambda extends Lambda implements Function2
     public final GarteMexFragment this_AppContent;
     
     public GarteMexContentLambda(final GarteMexFragment this_AppContent, final int classId) {
+        super(2);
         this.classId = classId;
         this.this_AppContent = this_AppContent;
-        super(2);
     }
     
     // classId 0: title, 1: navigation icon, 2: top bar, other values: screen content
@@ -76,10 +76,10 @@ public final class GarteMexContentLambda extends Lambda implements Function2
                         return;
                     }
                 }
-                final int clinitMarker = GarteMexFragment.$r8$clinit;
+                final int clinitMarker = GarteMexFragment.$stable;
                 // menuType may be null. The ternary then yields a null String, and String.valueOf
                 // turns it into the visible title text "null".
-                final MenuType menuType = ((GarteMexFragmentArgs)fragment.navArgs$delegate.getValue()).menuType;
+                final MenuType menuType = ((GarteMexFragmentArgs)fragment.navArgs.getValue()).menuType;
                 q5_2.b(String.valueOf(menuType != null ? GridComponentKt.name(menuType) : noTitle), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
@@ -118,7 +118,7 @@ public final class GarteMexContentLambda extends Lambda implements Function2
                     }
                 }
                 final j0.b_2 themeArg = sa.a_2.y(fragment.requireActivity(), composer);
-                final int clinitMarker = GarteMexFragment.$r8$clinit;
+                final int clinitMarker = GarteMexFragment.$stable;
                 final LazyPagingItems pagingItems = k4.h_2.a(fragment.getViewModel().pagingFlow, composer);
                 final MutableState mapels = h0_2.Y(fragment.getViewModel().mapels, composer);
                 final MutableState loading = h0_2.Y(fragment.getViewModel().loading, composer);

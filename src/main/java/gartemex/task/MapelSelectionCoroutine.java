@@ -26,17 +26,17 @@ import wl.Unit;
  * Runs with the selected Mapel. It stores the Mapel id in the fragment's request parameters,
  * attaches the session token, publishes them, and only then calls the paging items.
  */
-public final class MapelSelectionCoroutine extends SuspendLambda implements Function2
+public final class MapelSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final MutableState $mapelState$delegate;
     public final GarteMexFragment this_AppContent;
     public final LazyPagingItems $pagingItems;
     
     public MapelSelectionCoroutine(final MutableState $mapelState$delegate, final GarteMexFragment this_AppContent, final LazyPagingItems $pagingItems, final Continuation continuation) {
+        super(2, continuation);
         this.$mapelState$delegate = $mapelState$delegate;
         this.this_AppContent = this_AppContent;
         this.$pagingItems = $pagingItems;
-        super(2, continuation);
     }
     
     @Override

@@ -20,9 +20,9 @@ public final class NavigationLambda extends Lambda implements Function0
     public final GarteMexFragment this_AppContent;
     
     public NavigationLambda(final GarteMexFragment this_AppContent, final int classId) {
+        super(0);
         this.classId = classId;
         this.this_AppContent = this_AppContent;
-        super(0);
     }
     
     // classId 0 goes back, other values open the search screen

@@ -1,5 +1,9 @@
 package media.io;
 
+import com.google.android.exoplayer2.extractor.DummyTrackOutput;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+
 /**
  * Receives stream level data extracted by an {@link Extractor}.
  */
@@ -8,7 +12,7 @@ public interface ExtractorOutput {
   /**
    * Shared placeholder output.
    */
-  tracks.DummyTrackOutput PLACEHOLDER_OUTPUT = new tracks.DummyTrackOutput(1);
+  DummyTrackOutput PLACEHOLDER_OUTPUT = new DummyTrackOutput();
 
   /**
    * Returns the {@link ComposerImpl} for the given track id and type.
@@ -16,7 +20,7 @@ public interface ExtractorOutput {
    * @param id A track identifier.
    * @param type The type of the track.
    */
-  ComposerImpl track(int id, int type);
+  TrackOutput track(int id, int type);
 
   /**
    * Called when all tracks have been identified.
@@ -28,6 +32,6 @@ public interface ExtractorOutput {
    *
    * @param seekMap The extracted {@link ScreenState}.
    */
-  void seekMap(ScreenState seekMap);
+  void seekMap(SeekMap seekMap);
 
 }

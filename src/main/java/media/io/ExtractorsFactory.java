@@ -3,6 +3,7 @@ package media.io;
 import android.net.Uri;
 
 import java.util.Map;
+import media.MediaExtractor;
 
 /**
  * Creates arrays of {@link Extractor} instances.
@@ -15,6 +16,6 @@ public interface ExtractorsFactory {
    * @param uri The {@link Uri} of the media whose data will be extracted.
    * @param responseHeaders The current response headers.
    */
-  Extractor[] createExtractors(Uri uri, Map responseHeaders);
+  MediaExtractor[] createExtractors(Uri uri, Map responseHeaders);
 
 }

@@ -78,6 +78,14 @@ public final class SwitchDispatchLambda extends jm.k_2 implements Function1 {
         this.payload = obj;
     }
 
+    /** The second captured value of a two-capture lambda (FCMService's kind 20: its intent). */
+    public Object extra;
+
+    public SwitchDispatchLambda(int i, Object obj, Object extra) {
+        this(i, obj);
+        this.extra = extra;
+    }
+
     public final DisposableEffectResult createDisposableEffect(DisposableEffectScope disposableEffectScope) {
         Object obj = this.payload;
         switch (this.kind) {
@@ -331,6 +339,12 @@ public final class SwitchDispatchLambda extends jm.k_2 implements Function1 {
                 onError((Throwable) p1);
                 return unit2;
             case 20:
+                // FCMService's two-capture kind 20 fills the notification's meta payload: a tap
+                // starts the captured intent from the captured service.
+                if (this.extra != null) {
+                    ((payloads.ResultListener) p1).clickIntent = android.app.PendingIntent.getActivity((Context) this.payload, 0, (Intent) this.extra, android.app.PendingIntent.FLAG_IMMUTABLE);
+                    return unit2;
+                }
                 onError((Throwable) p1);
                 return unit2;
             // Kind 21 ignores its argument.

@@ -53,7 +53,7 @@ public class LoginTaskTest {
         LoginTask task = new LoginTask(viewModel, username, password);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> task.run(continuation));
         shadowOf(Looper.getMainLooper()).idle();
-        return viewModel.get_loginResult().getValue();
+        return viewModel._loginResult.getValue();
     }
 
     @Test

@@ -14,7 +14,7 @@ import lombok.val;
 /**
  * Suspend block that adds delta to the count stored under key.
  */
-public final class IncrementCountCoroutine extends SuspendLambda implements Function2 {
+public final class IncrementCountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final long delta;
     public final PageCache cache;

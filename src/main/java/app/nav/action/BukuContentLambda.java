@@ -47,7 +47,7 @@ import o1.e0_2;
 
 import app.exam.o0_2;
 
-import ui.layout.d0_2;
+import q1.d0_2;
 
 import app.compose2.m1_2;
 import app.compose2.u_2;
@@ -190,7 +190,7 @@ public final class BukuContentLambda extends Lambda implements Function2 {
                         // and 8. Any number outside -1 to 8, such as 0, throws
                         // NoWhenBranchMatchedException, so every number the map can hold needs a
                         // case here.
-                        switch (menuType2 != null ? TopBarColorSwitchMap.$SwitchMap$com$med$kipinschool$ui$component$MenuType[menuType2.ordinal()] : -1) {
+                        switch (menuType2 != null ? MenuTypeSwitchMap.$SwitchMap$com$med$kipinschool$ui$component$MenuType[menuType2.ordinal()] : -1) {
                             case -1:
                                 barColor = Color3Kt.getBuku();
                                 break;
@@ -332,7 +332,7 @@ public final class BukuContentLambda extends Lambda implements Function2 {
                 if (selectedType == null) {
                     itemsCase = -1;
                 } else {
-                    itemsCase = MenuItemsSwitchMap.$SwitchMap$com$med$kipinschool$ui$component$MenuType[selectedType.ordinal()];
+                    itemsCase = MenuTypeSwitchMap.$SwitchMap$com$med$kipinschool$ui$component$MenuType[selectedType.ordinal()];
                 }
                 // menuItems stays t_2.a unless itemsCase is 1 or 2. A null menuType gives -1, so
                 // it also keeps t_2.a.

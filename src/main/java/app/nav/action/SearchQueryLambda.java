@@ -34,7 +34,7 @@ public final class SearchQueryLambda extends Lambda implements Function1 {
         switch (this.id) {
             case 0:
                 {
-                    int value = AnswerValue.value;
+                    int value = BukuConstants.ZERO;
                     s_2 navController = z_2.T(this.fragment);
                     Bundle bundle = new Bundle();
                     bundle.putString("query", query);
@@ -43,7 +43,7 @@ public final class SearchQueryLambda extends Lambda implements Function1 {
                 }
             default:
                 {
-                    int value = AnswerValue.value;
+                    int value = BukuConstants.ZERO;
                     s_2 navController = z_2.T(this.fragment);
                     Bundle bundle = new Bundle();
                     bundle.putString("query", query);

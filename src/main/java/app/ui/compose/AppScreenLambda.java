@@ -30,7 +30,7 @@ import app.sync.VectorPathBuilder;
 import app.datastore.DataStoreProvider;
 import app.theme.AppTypography;
 import app.core.AppUtils;
-import app.saver.TextStyling;
+import androidx.compose.ui.text.TextStyle;
 import preferences.PreferenceManager;
 import contexts.ContextProvider;
 import app.di2.AppModule;
@@ -200,7 +200,7 @@ public final class AppScreenLambda extends Lambda implements Function2 {
                 ProvidableLocal localCompositionLocal = t5_2.a;
                 // Unlike case 2, the style is read from whatever value t5_2.a provides at this
                 // point in the tree, so it can differ between call sites.
-                TextStyling textStyle = ((s5_2) ((ComposerImpl) composer).consume(localCompositionLocal)).h;
+                TextStyle textStyle = ((s5_2) ((ComposerImpl) composer).consume(localCompositionLocal)).h;
                 q5_2.b(orText, ScopeHelper.sizeBounds(25, Float.NaN), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
 
                 break;
@@ -253,7 +253,7 @@ public final class AppScreenLambda extends Lambda implements Function2 {
                     }
                 }
                 // The refresh icon is built once and cached
-                ImageVector refreshIcon = AppUtils.fallbackIcon;
+                ImageVector refreshIcon = AppUtils._fallback;
                 if (refreshIcon == null) {
                     // The builder runs only while AppUtils.fallbackIcon is null. After the first
                     // draw, every later draw takes the stored icon and skips all path work.
@@ -277,7 +277,7 @@ public final class AppScreenLambda extends Lambda implements Function2 {
                     composableLambda.close();
                     VectorIconBuilder.addPath(iconBuilder, composableLambda.nodes, 0, brush);
                     refreshIcon = iconBuilder.build();
-                    AppUtils.fallbackIcon = refreshIcon;
+                    AppUtils._fallback = refreshIcon;
                 }
                 // The fixed "Retry" description is not translated, unlike the resource-based
                 // descriptions of cases 1, 3 and 4.

@@ -7,7 +7,7 @@ public abstract class ComposableCache {
 
         static {
                 ComposableLambdaFactory.instance(AppScreenLambda.backIcon, false, -1786012539);
-                ComposableLambdaFactory.instance(ComposeSlot.HeaderContent, false, 16583988);
+                ComposableLambdaFactory.instance(ComposeSlot.TopAppBarSpacer, false, 16583988);
         }
 
         public static final  ComposableContent brandSlot = ComposableLambdaFactory.instance(

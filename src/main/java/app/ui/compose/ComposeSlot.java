@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.SnackbarKt;
+import androidx.compose.material3.bridge.SnackbarKt;
 import androidx.compose.material3.bridge.TextKt;
 import androidx.compose.runtime.Composer;
 import app.sync.ComposerImpl;

@@ -367,7 +367,7 @@ class LambdaKindConfigurator(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             // with option 2 and nothing added to c.
             27 -> {
                 val factory0 = ServiceDefinitions.profileViewModel
-                n5_2.A(bo.a_2(scope, login.LoginViewModel::class, factory0, 2), module)
+                n5_2.A(bo.a_2(scope, app.login.LoginViewModel::class, factory0, 2), module)
                 val factory1 = ServiceDefinitions.loginViewModel
                 n5_2.A(bo.a_2(scope, home.HomeViewModel::class, factory1, 2), module)
                 val factory2 = ServiceDefinitions.homeViewModel

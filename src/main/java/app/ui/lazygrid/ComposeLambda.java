@@ -16,7 +16,7 @@ import home.HomeComposableSingletons;
 import home.HomeFragmentLambda;
 
 import i2.Constraints;
-import androidx.compose.ui.unit.Density;
+import i2.Density;
 import i2.LayoutDirection;
 
 import kotlin.jvm.functions.Function1;
@@ -182,12 +182,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ((androidx.compose.runtime.snapshots.SnapshotStateList) state).remove(menuType);
                 }
                 final SearchFragment this$0 = (SearchFragment) source;
-                int DEFAULT_INDEX = SearchFragment.DEFAULT_INDEX;
                 SearchViewModel viewModel = this$0.getSearchRepo();
                 // The filter list is read from the updated set, so it already reflects this toggle
                 // by the time f() is called on the paging items.
                 java.util.List filterList = ((androidx.compose.runtime.snapshots.SnapshotStateList) state).toList();
-                viewModel.filterList.setValue(filterList);
+                viewModel.menuTypes.setValue(filterList);
 
                 final LazyPagingItems lazyPagingItems = (LazyPagingItems) callback;
                 lazyPagingItems.f();

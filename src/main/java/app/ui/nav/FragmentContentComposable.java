@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
 import com.weldanex.pto.ui.majorlevellist.MajorListFragment;
@@ -29,9 +29,9 @@ public final class FragmentContentComposable extends Lambda implements Function2
     // 0 renders the major list screen, any other value the monitor screen.
     public final int variant;
     public final Fragment fragment;
-    public final d1_2 owner;
+    public final ComposeView owner;
 
-    public FragmentContentComposable(Fragment fragment, d1_2 owner, int variant) {
+    public FragmentContentComposable(Fragment fragment, ComposeView owner, int variant) {
         super(2);
         this.variant = variant;
         this.fragment = fragment;
@@ -55,7 +55,7 @@ public final class FragmentContentComposable extends Lambda implements Function2
 
     public final void invoke(Composer composer, int i) {
         int variant = this.variant;
-        d1_2 owner = this.owner;
+        ComposeView owner = this.owner;
         Fragment fragment = this.fragment;
         switch (variant) {
             case 0:

@@ -19,18 +19,24 @@ class DownloadVideoJob(
     private val appContext: Context,
     private val video: OnlineVideo,
     private val videoType: VideoType,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form the Java launch sites build, with the continuation they pass as null.
+    constructor(viewModel: VideoViewModel, response: VideoMeta, appContext: Context, video: OnlineVideo, videoType: VideoType, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, response, appContext, video, videoType)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Only a failed permission check replaces this Loading state. The other returns and the
         // catch leave Loading posted.
-        viewModel.videoListLiveData.i(UiState.Loading())
+        viewModel.videoListLiveData.i(UiState.Loading<Any>())
         val repository = viewModel.repository
         try {
             // A missing or non-string token throws and ends the job through the catch.
             val token = repository.getPreferencesMap()["token_login"] as String
-            val result2 = repository.ksService.getAllowedDownload(response.url!!, token)
+            val result2 = (repository as queue.UserSessionRepository).ksService.getAllowedDownload(response.url!!, token)
             if (!result2.a()) {
-                viewModel.videoListLiveData.i(UiState.Error(errorMessge = result2.b()))
+                viewModel.videoListLiveData.i(UiState.Error<Any>(null, result2.b()))
                 return
             }
             val allowedDownload = result2.b ?: return

@@ -23,6 +23,19 @@ suspend fun loadOnlineVideoJob2(
     sessionState.value = video
 
     if (!video.downloaded) {
-        fragment.viewModel.playVideo(video)
+        fragment.getViewModel().startDownload(video)
     }
+}
+
+/** The coroutine block the Java launch sites build around [loadOnlineVideoJob2], with the continuation they pass as null. */
+class LoadOnlineVideoJob2(
+    private val repo: i2_2,
+    private val video: Any?,
+    private val fragment: TabbedVideoFragment,
+    private val sessionState: h1_2<OnlineVideo?>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repo: i2_2, video: Any?, fragment: TabbedVideoFragment, sessionState: h1_2<OnlineVideo?>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(repo, video, fragment, sessionState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadOnlineVideoJob2(repo, video, fragment, sessionState)
 }

@@ -18,7 +18,7 @@ suspend fun resetVideoSessionJob(
     // Cleared first, so the selection is already null while the calls below run or suspend.
     sessionState.value = null
 
-    val job: Job? = fragment.viewModel.job
+    val job: Job? = fragment.getViewModel().downloadJob
     job?.cancel(null)
 
     videoRepo.b()

@@ -16,7 +16,7 @@ class ResetVideoStateJob(
     suspend fun run() {
         // Same clearing as the save jobs, but no download is started.
         state.value = null
-        fragment.viewModel.downloadJob?.f(null)
+        fragment.getViewModel().downloadJob?.cancel(null)
         repo.b()
     }
 }

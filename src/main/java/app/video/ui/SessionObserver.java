@@ -16,10 +16,10 @@ import wl.Unit;
  * Coroutine body that registers a kind 1 DownloadCountObserver on the session fetcher, so empty
  * lists clear the count to null.
  */
-public final class SessionObserver extends SuspendLambda implements Function2 {
+public final class SessionObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoViewModel viewModel;
 
-    public SessionObserver(VideoViewModel videoViewModel, Continuation<? super SessionObserver> continuation) {
+    public SessionObserver(VideoViewModel videoViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = videoViewModel;
     }

@@ -11,19 +11,24 @@ class TabbedSaveVideoJob(
     private val meta: VideoMeta,
     private val repo: i2_2,
     private val state: h1_2<OnlineVideo?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form the Java launch sites build, with the continuation they pass as null.
+    constructor(fragment: TabbedVideoFragment, meta: VideoMeta, repo: i2_2, state: h1_2<OnlineVideo?>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(fragment, meta, repo, state)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         // Throws when no video is selected, as does a null videoType below.
         val video = state.value!!
-        fragment.viewModel.downloadVideo(
+        fragment.getViewModel().downloadVideo(
             video,
             meta,
-            fragment.paramsViewModel.value.videoType!!,
+            (fragment.paramsViewModel.value as TabbedVideoFragmentArgs).videoType!!,
             fragment.requireContext(),
         )
         // Cleared only after downloadVideo returns, so a throw there keeps the selection.
         state.value = null
-        fragment.viewModel.downloadJob?.f(null)
+        fragment.getViewModel().downloadJob?.cancel(null)
         repo.b()
     }
 }

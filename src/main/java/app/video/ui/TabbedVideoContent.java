@@ -112,7 +112,7 @@ public final class TabbedVideoContent extends Lambda implements Function2 {
                     }
                 }
                 int default_id2 = TabbedVideoFragment.DEFAULT_ID;
-                q5_2.b(GridComponentKt.name(((TabbedVideoFragmentArgs) fragment.navArgs.getValue()).videoType), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                q5_2.b(GridComponentKt.name(((TabbedVideoFragmentArgs) fragment.paramsViewModel.getValue()).videoType), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 1:
@@ -134,8 +134,8 @@ public final class TabbedVideoContent extends Lambda implements Function2 {
                     }
                 }
                 int default_id2 = TabbedVideoFragment.DEFAULT_ID;
-                LazyPagingItems lazyPagingItemsRememberLazyPagingItems = PagingItemsKt.rememberLazyPagingItems(fragment.getViewModel().pagingData, composer);
-                MutableState stateCollectAsState = ComposeKit.collectAsState(fragment.getViewModel().query, composer);
+                LazyPagingItems lazyPagingItemsRememberLazyPagingItems = k4.h_2.a(fragment.getViewModel().coroutineScope, composer);
+                MutableState stateCollectAsState = ComposeKit.collectAsState(fragment.getViewModel().videoList, composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Object objRememberedValue = GroupHelpers.startRemember(composerImpl, 773894976, -492369756);
                 Marker empty = ComposerMarkers.EMPTY;
@@ -147,7 +147,7 @@ public final class TabbedVideoContent extends Lambda implements Function2 {
                 CoroutineScope scope = ((CoroutineScopeHolder) holder).scope;
                 composerImpl.end(false);
                 LibraryStore libraryStoreRememberScaffoldState = ScaffoldKt.rememberScaffoldState(composerImpl);
-                MutableState stateCollectAsState2 = ComposeKit.collectAsStateWithInitial(fragment.getViewModel().selectedFolder, null, composerImpl);
+                MutableState stateCollectAsState2 = ComposeKit.collectAsStateWithInitial(fragment.getViewModel().downloadCountLiveData, null, composerImpl);
                 // Each remember block below creates its state only when the slot is EMPTY. The
                 // initial values null, 1 and -1 therefore apply once, and later writes persist
                 // across recomposition.
@@ -160,7 +160,7 @@ public final class TabbedVideoContent extends Lambda implements Function2 {
                 composerImpl.end(false);
                 MutableState mutableState = (MutableState) objRememberedValue2;
                 // The initial value is a flow of a single VideoFolder whose id is "-1".
-                MutableState stateCollectAsState3 = ComposeKit.collectAsStateWithInitial(fragment.getViewModel().folders, FetchUtils.flowOf(new VideoFolder("-1", "Semua")), composerImpl);
+                MutableState stateCollectAsState3 = ComposeKit.collectAsStateWithInitial(fragment.getViewModel().downloads, FetchUtils.listOf(new VideoFolder("-1", "Semua")), composerImpl);
                 composerImpl.startReplaceableGroup(-492369756);
                 Object objRememberedValue3 = composerImpl.rememberedValue();
                 if (objRememberedValue3 == empty) {

@@ -21,12 +21,12 @@ import wl.Unit;
  * Copies the current folder id into the fragment's request params, pushes them to the view model,
  * then calls f() on the paged items.
  */
-public final class TabbedVideoRefresh extends SuspendLambda implements Function2 {
+public final class TabbedVideoRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TabbedVideoFragment fragment;
     public final LazyPagingItems items;
     public final MutableState folderState;
 
-    public TabbedVideoRefresh(TabbedVideoFragment tabbedVideoFragment, LazyPagingItems lazyPagingItems, MutableState mutableState, Continuation<? super TabbedVideoRefresh> continuation) {
+    public TabbedVideoRefresh(TabbedVideoFragment tabbedVideoFragment, LazyPagingItems lazyPagingItems, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.fragment = tabbedVideoFragment;
         this.items = lazyPagingItems;

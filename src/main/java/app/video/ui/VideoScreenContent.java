@@ -97,7 +97,7 @@ public final class VideoScreenContent extends k_2 implements Function2 {
                 int defaultId = OnlineVideoFragment.DEFAULT_ID;
                 // videoType is null when the bundle had no videoType key. The null check below
                 // also covers name() giving null, and both cases fall back to "Video".
-                VideoType videoType = ((OnlineVideoFragmentArgs) fragment.args.getValue()).videoType;
+                VideoType videoType = ((OnlineVideoFragmentArgs) fragment.paramsViewModel.getValue()).videoType;
                 String title = videoType != null ?
                         GridComponentKt.name(videoType) : null;
                 if (title == null) {

@@ -106,7 +106,7 @@ public final class VideoViewModel extends m1_2 {
         // start the job, retrying while its state keeps changing
         int state;
         do {
-            state = job.g0(job.Q());
+            state = job.start() ? 1 : 0;
         } while (state != 0 && state != 1);
     }
 

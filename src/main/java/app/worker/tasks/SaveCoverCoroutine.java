@@ -31,7 +31,7 @@ import queue.UserSessionRepository;
  * Stores a book row for fileName when none exists yet, then renders page 0 of that stored file at
  * 900 by 1200 for the cover.
  */
-public final class SaveCoverCoroutine extends cm.l_2 implements kotlin.jvm.functions.Function2 {
+public final class SaveCoverCoroutine extends cm.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final dk.a_2 repository;
     public final FetchService service;
@@ -147,12 +147,12 @@ public final class SaveCoverCoroutine extends cm.l_2 implements kotlin.jvm.funct
                 File  pdfFile = new File(context.getFilesDir(), fileName);
                 // The content URI authority is the package name plus ".fileprovider", so it has to
                 // match a provider declared with that authority.
-                Uri contentUri = FileProvider.b(context, context.getPackageName() + ".fileprovider", pdfFile);
+                Uri contentUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", pdfFile);
                 bh.k_2 documentRequest = bh.l_2.c(context, contentUri);
                 qj.b_2.u(documentRequest, "openDocument(context, contentUri)");
                 // Page index 0 is rendered at 900 by 1200, and the result is observed on a
                 // scheduler from AndroidSchedulers.
-                g0 singleBitmapImage = documentRequest.renderPageToBitmapAsync(context, 0, 900,1200).l(AndroidSchedulers.a());
+                g0 singleBitmapImage = documentRequest.renderPageToBitmapAsync(context, 0, 900,1200).l(AndroidSchedulers.mainThread());
                 fl.d_2 observer = new fl.d_2(new v2.h_2(29, new MultiLambda(24, context,  fileFilter)));
                 singleBitmapImage.o(observer);
                 new rl.n_2().a(observer);

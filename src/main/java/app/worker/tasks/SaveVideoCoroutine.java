@@ -17,7 +17,7 @@ import queue.UserSessionRepository;
  * Inserts a library item for fileName unless one with that identifier is already stored, then logs
  * the saved path.
  */
-public final class SaveVideoCoroutine extends cm.l_2 implements kotlin.jvm.functions.Function2 {
+public final class SaveVideoCoroutine extends cm.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final FetchService service;
     public final String fileName;
@@ -61,7 +61,7 @@ public final class SaveVideoCoroutine extends cm.l_2 implements kotlin.jvm.funct
         String fileName = this.fileName;
         qj.b_2.r(fileName);
 
-        boolean notSaved = videoDao.findVideosByIdentifier(fileName).isEmpty();
+        boolean notSaved = videoDao.findByIdentifier(fileName).isEmpty();
         // When the identifier already exists nothing is inserted or logged, so repeated calls do
         // not create duplicate items.
         if (notSaved) {

@@ -48,4 +48,23 @@ public final class n5_2 {
         runtime.UiNodes.setNodeValue(c3, layoutDirection, setLayoutDirection);
         return i2.b_2.H(c4, viewConfiguration, setViewConfiguration, c5);
     }
+
+    /**
+     * The name of a download status value (Fetch2's Status, as app.download.entity.DownloadInfo
+     * numbers it), as the download log lines print it.
+     */
+    public static String I(int status) {
+        switch (status) {
+            case 0: return "NONE";
+            case app.download.entity.DownloadInfo.QUEUED: return "QUEUED";
+            case app.download.entity.DownloadInfo.DOWNLOADING: return "DOWNLOADING";
+            case app.download.entity.DownloadInfo.PAUSED: return "PAUSED";
+            case app.download.entity.DownloadInfo.COMPLETED: return "COMPLETED";
+            case app.download.entity.DownloadInfo.CANCELLED: return "CANCELLED";
+            case app.download.entity.DownloadInfo.FAILED: return "FAILED";
+            case app.download.entity.DownloadInfo.REMOVED: return "REMOVED";
+            case app.download.entity.DownloadInfo.DELETED: return "DELETED";
+            default: return "status " + status;
+        }
+    }
 }

@@ -21,7 +21,7 @@ import app.dallanex.CountdownController;
 
 import app.attempt.AttemptFragmentArgs;
 import app.attempt.FragmentProvider;
-import attempt.QuizTimerCallback;
+import app.attempt.QuestionQuery;
 import app.attempt.QuizViewModel;
 import attempt.ViewModelLambda;
 
@@ -88,7 +88,7 @@ public final class AttemptFragment extends Fragment {
 		// Start the countdown for this attempt
 		CountdownController timer = new CountdownController(640000L);
 		viewModel.job = timer;
-		timer.onTick = new QuizTimerCallback(viewModel, 1);
+		timer.onTick = new QuestionQuery(viewModel, 1);
 		timer.onFinish = new j_2(16, viewModel);
 		timer.timer.start();
 	}

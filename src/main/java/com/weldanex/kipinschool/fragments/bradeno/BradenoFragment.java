@@ -27,6 +27,8 @@ import wl.f_2;
  */
 public final class BradenoFragment extends Fragment {
 
+    /** The class stability marker the Compose compiler keeps on each class ($stable), read by the screen code. */
+    public static final int DEFAULT_INDEX = 0;
     public final f_2 viewModel = t7.f_2.L(3, new LazyFactory(this, new FragmentProvider(this, 23), 15));
 
     public final BradenoViewModel getViewModel() {

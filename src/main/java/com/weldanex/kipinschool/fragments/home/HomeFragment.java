@@ -154,7 +154,7 @@ public final class HomeFragment extends Fragment implements NetworkStateListener
 	 * Opens the downloaded file of the given book in the PDF viewer.
 	 */
 	public static final void openPdf(HomeFragment fragment, Book book) {
-		File file = new File(fragment.requireContext().getFilesDir(), book.fileName);
+		File file = new File(fragment.requireContext().getFilesDir(), book.identifier);
 		Uri uri = FileProvider.getUriForFile(fragment.requireContext(),
 				fragment.requireContext().getPackageName() + ".fileprovider", file);
 		Context context = fragment.requireContext();
@@ -176,7 +176,7 @@ public final class HomeFragment extends Fragment implements NetworkStateListener
 		intentBuilder.b(CustomPspdfActivity.class);
 		Intent intent = intentBuilder.c();
 		Bundle bundle = new Bundle();
-		bundle.putString("item_name", book.name);
+		bundle.putString("item_name", book.title);
 		ResultKt.logEvent(fragment, "READ_CONTENT", bundle);
 		fragment.requireActivity().startActivity(intent);
 	}

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import app.attempt.FragmentProvider;
 import providers.ViewModelLambda;
 
-import login.LoginViewModel;
+import app.login.LoginViewModel;
 import app.login.ModeFragmentContent;
 import app.login.ModeFragmentLambda;
 import app.login.ModeSwitchLambda;
@@ -41,6 +41,8 @@ import kotlin.Lazy;
 public final class ModeFragment extends Fragment implements NetworkStateListener {
     public final Lazy connectionMonitorLazy;
     public final Lazy viewModelLazy;
+    /** The class stability marker the Compose compiler keeps on each class ($stable), read by the screen code. */
+    public static final int modeCode = 0;
 
     public ModeFragment() {
         FragmentProvider provider = new FragmentProvider(this, 9);

@@ -39,6 +39,8 @@ import util.AppUtils;
  */
 public final class FilteredOnlineFragment extends Fragment {
     public static final int $stable = 0;
+    // The screens' composables read the stability marker under this name.
+    public static final int defaultPosition = $stable;
 
     public RequestParams requestParams;
     public final ViewModelDelegate navArgs = new ViewModelDelegate(ReflectionUtils.kotlinClass(FilteredOnlineFragmentArgs.class), new FragmentProvider(this, 10));

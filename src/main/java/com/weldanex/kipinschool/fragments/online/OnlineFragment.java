@@ -47,6 +47,8 @@ import util.AppUtils;
  */
 public final class OnlineFragment extends Fragment {
     public static final int $stable = 0;
+    // The screens' composables read the stability marker under this name.
+    public static final int defaultPosition = $stable;
 
     public StatEntry loadStat;
     public final ViewModelDelegate filterViewModel;

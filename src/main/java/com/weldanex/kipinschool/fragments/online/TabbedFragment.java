@@ -57,6 +57,8 @@ import util.AppUtils;
  */
 public final class TabbedFragment extends Fragment {
     public static final int $stable = 0;
+    // The screens' composables read the stability marker under this name.
+    public static final int defaultPosition = $stable;
 
     public RequestParams requestParams;
     public final ViewModelDelegate filterViewModel;
@@ -85,16 +87,16 @@ public final class TabbedFragment extends Fragment {
         int index = tabType == null ? -1 : BukuTypeMapping.$SwitchMap$com$med$kipinschool$ui$component$BukuType[tabType.ordinal()];
         switch (index) {
             case 1:
-                tabs = FetchUtils.listOf(new TabItem[]{new TabItem("MI", null, 2, null), new TabItem("MTs", null, 2, null), new TabItem("MA", null, 2, null)});
+                tabs = FetchUtils.listOf(new TabItem[]{new TabItem("MI", null), new TabItem("MTs", null), new TabItem("MA", null)});
                 break;
             case 2:
-                tabs = FetchUtils.listOf(new TabItem[]{new TabItem("A", null, 2, null), new TabItem("B", null, 2, null), new TabItem("C", null, 2, null)});
+                tabs = FetchUtils.listOf(new TabItem[]{new TabItem("A", null), new TabItem("B", null), new TabItem("C", null)});
                 break;
             case 3:
-                tabs = FetchUtils.listOf(new TabItem[]{new TabItem("SD/MI", null, 2, null), new TabItem("SMP/MTs", null, 2, null), new TabItem("SMA/MA", null, 2, null), new TabItem("Webinar", null, 2, null)});
+                tabs = FetchUtils.listOf(new TabItem[]{new TabItem("SD/MI", null), new TabItem("SMP/MTs", null), new TabItem("SMA/MA", null), new TabItem("Webinar", null)});
                 break;
             case 4:
-                tabs = FetchUtils.listOf(new TabItem[]{new TabItem("Semua", null, 2, null), new TabItem("Seri", null, 2, null), new TabItem("Umur", null, 2, null)});
+                tabs = FetchUtils.listOf(new TabItem[]{new TabItem("Semua", null), new TabItem("Seri", null), new TabItem("Umur", null)});
                 break;
             default:
                 // onViewCreated reads tabs.get(0), so it needs at least one tab and throws on this

@@ -1,6 +1,6 @@
 package com.weldanex.kipinschool.fragments.preview;
 
-import app.content.DatabaseBinding;
+import app.pdfpreview.DatabaseBinding;
 
 import android.content.Context;
 import android.os.Bundle;

@@ -27,7 +27,7 @@ import observe.ObserverAdapter;
 import jm.ReflectionUtils;
 import jm.j_2;
 
-import network.ConnectedState;
+import network.NetworkState;
 import network.NetworkMonitor;
 import network.NetworkStateListener;
 
@@ -58,11 +58,13 @@ public final class SignInFragment extends Fragment implements NetworkStateListen
 
     public final f_2 viewModel = t7.f_2.L(3, new LazyFactory(this, new FragmentProvider(this, 25), 16));
     public final h_2 navArgs = new h_2(ReflectionUtils.getKotlinClass(SignInFragmentArgs.class), new FragmentProvider(this, 24));
+    /** The class stability marker the Compose compiler keeps on each class ($stable), read by the screen code. */
+    public static final int DEFAULT_INDEX = 0;
     public final k_2 wifiReceiver = t7.f_2.M(new SignInActionHandler(this, 0));
     /**
      * Set in onViewCreated and null before that.
      */
-    public String deviceName;
+    public String devId;
 
     public final SignInViewModel getViewModel() {
         return (SignInViewModel)this.viewModel.getValue();
@@ -71,7 +73,7 @@ public final class SignInFragment extends Fragment implements NetworkStateListen
     @Override
     public final void onStateChanged(CoroutineBuilders state) {
         // Only ConnectedState reads the Wi-Fi info. Any other state is just logged.
-        if (state instanceof ConnectedState) {
+        if (state instanceof NetworkState) {
             log("connection connected");
             // getSystemService can return null, so nothing further happens without a WifiManager.
             WifiManager systemService = (WifiManager) requireContext().getApplicationContext().getSystemService("wifi");
@@ -145,7 +147,7 @@ public final class SignInFragment extends Fragment implements NetworkStateListen
         }
 
         String name = DeviceInfo.getDeviceName();
-        this.deviceName = name;
+        this.devId = name;
 
         // Both observers are bound to the view lifecycle, so they are dropped with the view and
         // re-registered once per view creation.

@@ -37,6 +37,8 @@ import app.video.ui.VideoViewModel;
  */
 public final class OnlineVideoFragment extends Fragment {
     public static final int $stable = 0;
+    // The screens' composables read the stability marker under this name.
+    public static final int DEFAULT_ID = $stable;
     public final Lazy viewModel = Lazies.create(3, new ViewModelInitializer(this, new FragmentProvider(this, 27), 17));
     public final NavArgsLazy paramsViewModel = new NavArgsLazy(ReflectionUtils.kotlinClassOf(OnlineVideoFragmentArgs.class), new FragmentProvider(this, 26));
 

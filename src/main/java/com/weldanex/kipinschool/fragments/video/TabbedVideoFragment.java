@@ -38,6 +38,8 @@ import app.video.ui.VideoViewModel;
  */
 public final class TabbedVideoFragment extends Fragment {
     public static final int $stable = 0;
+    // The screens' composables read the stability marker under this name.
+    public static final int DEFAULT_ID = $stable;
     /**
      * Null until onCreate builds it.
      */

@@ -1,6 +1,6 @@
 package com.weldanex.kipinschool.ui.component;
 
-import androidx.compose.material3.IconKt;
+import androidx.compose.material3.s1_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -35,6 +35,6 @@ final class ComposableSingletons$GridComponentKt$5 extends Lambda implements Fun
             return;
         }
         // The icon carries the description "Continue download".
-        IconKt.b(j_2.Q(), "Continue download", null, 0L, composer, 48, 12);
+        s1_2.b(j_2.Q(), "Continue download", null, 0L, composer, 48, 12);
     }
 }

@@ -1,6 +1,6 @@
 package com.weldanex.kipinschool.ui.component;
 
-import androidx.compose.material3.IconKt;
+import androidx.compose.material3.s1_2;
 
 import androidx.compose.ui.graphics.SolidColor;
 import b1.q_2;
@@ -73,6 +73,6 @@ final class ComposableSingletons$GridComponentKt$6 extends Lambda implements Fun
             PauseIcons.pauseIcon = imageVector;
         }
         // The icon carries the description "Pause".
-        IconKt.b(imageVector, "Pause", null, 0L, composer, 48, 12);
+        s1_2.b(imageVector, "Pause", null, 0L, composer, 48, 12);
     }
 }

@@ -1,6 +1,6 @@
 package com.weldanex.kipinschool.ui.component;
 
-import androidx.compose.material3.IconKt;
+import androidx.compose.material3.s1_2;
 
 import app.ui.compose.NavFragmentUtils;
 
@@ -37,6 +37,6 @@ final class ComposableSingletons$GridComponentKt$9 extends Lambda implements Fun
             return;
         }
         // The icon carries the description "Cancel".
-        IconKt.b(NavFragmentUtils.getCancelIcon(), "Cancel", null, 0L, composer, 48, 12);
+        s1_2.b(NavFragmentUtils.getCancelIcon(), "Cancel", null, 0L, composer, 48, 12);
     }
 }

@@ -20,7 +20,8 @@ import kc.k0_2;
 
 import o1.e0_2;
 
-import ui.layout.d0_2;
+import q1.d0_2;
+import pf.o0_2;
 import ui.layout.h_2;
 
 import qj.b_2;

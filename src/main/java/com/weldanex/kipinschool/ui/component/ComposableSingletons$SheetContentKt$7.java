@@ -1,6 +1,6 @@
 package com.weldanex.kipinschool.ui.component;
 
-import androidx.compose.material3.IconKt;
+import androidx.compose.material3.s1_2;
 
 import base.Unit;
 
@@ -40,6 +40,6 @@ final class ComposableSingletons$SheetContentKt$7 extends Lambda implements Func
                 return;
             }
         }
-        IconKt.b(NavControllerKt.getClose(), "Close bottom sheet", null, 0L, composer, 48, 12);
+        s1_2.b(NavControllerKt.getClose(), "Close bottom sheet", null, 0L, composer, 48, 12);
     }
 }

@@ -21,7 +21,7 @@ import o1.e0_2;
 
 import app.exam.o0_2;
 
-import ui.layout.d0_2;
+import q1.d0_2;
 import ui.layout.h_2;
 
 import qj.b_2;

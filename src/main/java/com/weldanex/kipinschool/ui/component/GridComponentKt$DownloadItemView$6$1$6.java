@@ -1,6 +1,6 @@
 package com.weldanex.kipinschool.ui.component;
 
-import download.DownloadRecord;
+import app.download.api.DownloadRecord;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

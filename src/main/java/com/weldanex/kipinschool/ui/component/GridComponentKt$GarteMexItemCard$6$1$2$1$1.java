@@ -28,6 +28,6 @@ final class GridComponentKt$GarteMexItemCard$6$1$2$1$1 extends Lambda implements
     }
 
     public final void invoke(float f) {
-        _GarteMexItemCard$6.invoke$lambda$6$lambda$5$lambda$3(this.$rating$delegate, f);
+        this.$rating$delegate.setValue(f);
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.IconKt;
+import androidx.compose.material3.s1_2;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.bridge.TextKt;
 import androidx.compose.material3.Typography;
@@ -366,7 +366,7 @@ public final class GridComponentKt {
                         AlignModifier badgeAlign = new AlignModifier(topEnd, false);
                         float paddingTop;
                         float paddingEnd = paddingTop = 2;
-                        IconKt.b(badge, null, Dimensions.paddingDefault(badgeAlign, 0.0F, paddingTop, paddingEnd, 0.0F, 9),
+                        s1_2.b(badge, null, Dimensions.paddingDefault(badgeAlign, 0.0F, paddingTop, paddingEnd, 0.0F, 9),
                                 0L, composerImpl, 48, 8);
                     }
                     // Closes the cover box and its groups, then the two end calls close the marked

@@ -1,6 +1,6 @@
 package com.weldanex.kipinschool.ui.component;
 
-import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.s4_2;
 import androidx.compose.material3.h3_2;
 import androidx.compose.material3.q5_2;
 import androidx.compose.material3.s1_2;
@@ -28,11 +28,11 @@ import content.LocalsProvider;
 import core.Pair;
 import core.Unit;
 
-import corners.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import corners.RoundedCornerShapes;
 
-import focus.FocusManager;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function3;
 
 import geometry.BarShape;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import icons.AppIcons;
 
@@ -79,7 +79,7 @@ import spacing.PaddingModifiers;
 
 import support.ComposeSupport;
 
-import text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import text.KeyboardActions;
 import text.KeyboardConfig;
 
@@ -286,7 +286,7 @@ public final class TopBarKt {
             // from slots 1 and 2 to slots 2 and 3 (dirty << 3). 12582912 (6 << 21) marks the row
             // lambda in slot 7 as static. Default mask 112 covers arguments 4 to 6: the two zero
             // floats and the null.
-            SurfaceKt.a(modifier2, shape, backgroundColor, contentColor, 0.0F, 0.0F, null, rowLambda, composerImpl,
+            s4_2.a(modifier2, shape, backgroundColor, contentColor, 0.0F, 0.0F, null, rowLambda, composerImpl,
                     12582912 | dirty & 14 | dirty >> 12 & 112 | shifted & 896 | shifted & 7168, 112);
         }
         // endRestartGroup may return null. When it returns a scope, the block replays this call

@@ -73,7 +73,7 @@ public final class ProfileFragment extends Fragment {
 
         // Both observers are tied to the view lifecycle. They are removed with the view and
         // registered again on each new view, so one view never gets duplicates.
-        getViewModel().profileLive.observe(getViewLifecycleOwner(),
+        getViewModel().loading.observe(getViewLifecycleOwner(),
                 new FunctionObserver(new ProfileNavigationHandler(this, 0),
                         13));
         getViewModel().settingsLive.observe(getViewLifecycleOwner(),

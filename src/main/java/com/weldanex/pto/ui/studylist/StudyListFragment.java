@@ -90,6 +90,6 @@ public final class StudyListFragment extends Fragment {
         // Every new view, such as after returning from the back stack, starts another load.
         CoroutineBuilders.launch(ScopeHelper.getViewModelScope(viewModel),
                 DispatcherHolder.dispatcher, 0, 
-         new StudyListLoader(viewModel, null), 2);
+         new app.studylist.StudyListLoadLambda(viewModel, null), 2);
     }
 }

@@ -1,0 +1,16 @@
+package app.dallanex
+
+// The exam state machine's events under the names the coroutines send them by; each is one of the
+// shared event instances the machine's states register (FsmConfigurer, TransitionHandler).
+
+/** The package was checked: Idle -> Ready. */
+@JvmField val PackageCheckedEvent: ExamAction = LeafSingletonD.INSTANCE
+
+/** The session is ready (status READY or RESUMING): Idle -> Ready. */
+@JvmField val ReadyEvent: ExamAction = LeafSingletonD.INSTANCE
+
+/** Preparation finished and the loading indicator goes: Ready -> Loaded. */
+@JvmField val HideLoading: ExamAction = LeafSingletonB.INSTANCE
+
+/** The homework detail was loaded: Loaded stays Loaded (loading tag). */
+@JvmField val HomeworkEvent: ExamAction = LeafSingletonF.INSTANCE

@@ -1,0 +1,8 @@
+package ok;
+
+/**
+ * Stands in for a library type under its obfuscated name (ok.j_2) that the merged lambdas
+ * app.dallanex.FsmConfigurer (index 9) and app.settings.SettingsLambdas only null-check as a receiver.
+ */
+public interface j_2 {
+}

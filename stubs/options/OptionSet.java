@@ -1,0 +1,5 @@
+package options;
+
+/** Stands in for the option type the merged Wrapper (kind 17) keeps with a name and a resetter (options.OptionSet); no member of it is called. */
+public interface OptionSet {
+}

@@ -1,0 +1,6 @@
+// Stands in for DataStore's actor message handler (store.MessageConsumer): consumes one message.
+package store
+
+fun interface MessageConsumer {
+    suspend fun consume(message: StoreMessage)
+}

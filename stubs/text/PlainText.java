@@ -1,0 +1,30 @@
+package text;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands in for material3's Text(String, …) as some decompiled code names it ({@code text.PlainText.show}):
+ * handed on to the Text bridge with the same parameters and composer tail.
+ */
+public final class PlainText {
+    private PlainText() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void show(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.bridge.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight,
+                fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}
