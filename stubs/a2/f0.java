@@ -7,6 +7,8 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class f0 {
     /** FontWeight.Normal. */
     public static final f0 j = new f0(FontWeight.Companion.getNormal());
+    /** The companion as the code reads it before taking FontWeight's saver: FontWeight.Normal. */
+    public static final f0 b = j;
 
     public final FontWeight real;
 

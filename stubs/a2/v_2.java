@@ -7,4 +7,7 @@ import androidx.compose.runtime.State;
 public interface v_2 {
     /** Resolves the request. */
     State a(q0_2 request);
+
+    /** Resolves a typeface from a font family, weight, style and synthesis ({@code resolve}). */
+    State b(s_2 family, f0 weight, int style, int synthesis);
 }

@@ -3,7 +3,8 @@ package db;
 /**
  * Stands in for the holder the decompiled code reads the Compose runtime's empty-slot sentinel
  * ({@code Composer.Empty}) from, under the name {@code db.r_2}. The field holds the runtime's own
- * sentinel (see {@link runtime.Sentinels}); the code only reads it.
+ * sentinel (see {@link runtime.Sentinels}); the code only reads it. The same bag holds
+ * {@code ContentScale.Crop} as {@code t}.
  */
 public class r_2 {
     protected r_2() {
@@ -11,6 +12,10 @@ public class r_2 {
 
     /** The runtime's empty-slot sentinel ({@code Composer.Empty}). */
     public static runtime.EmptySlot m;
+
+    /** {@code ContentScale.Crop} (a book cover filling its fixed 120x160 dp box). */
+    public static final androidx.datastore.preferences.protobuf.h_2 t =
+            new androidx.datastore.preferences.protobuf.h_2(androidx.compose.ui.layout.ContentScale.Companion.getCrop());
 
     static {
         runtime.Sentinels.install(r_2.class, "m");

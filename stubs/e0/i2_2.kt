@@ -25,7 +25,9 @@ open class i2_2(@JvmField val real: ModalBottomSheetState) {
         fun of(state: Any?): i2_2? = when (state) {
             null -> null
             is i2_2 -> state
-            else -> i2_2(state as ModalBottomSheetState)
+            // made as the fullest name of it (material.LibraryStore), so the code's casts to any of
+            // its names hold
+            else -> material.LibraryStore(state as ModalBottomSheetState)
         }
     }
 }

@@ -3,4 +3,9 @@
 package g4;
 
 public class n_2 {
+    /** The entry's destination. */
+    public androidx.navigation.NavDestination b;
+
+    /** The entry's arguments. */
+    public android.os.Bundle c;
 }

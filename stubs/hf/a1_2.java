@@ -68,8 +68,7 @@ public class a1_2 {
     }
 
     /** lifecycle's {@code Flow.asLiveData()}, held as l_2 (the code's type for it). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static androidx.lifecycle.l_2 o(kotlinx.coroutines.flow.Flow flow) {
+    public static <T> androidx.lifecycle.l_2<T> o(kotlinx.coroutines.flow.Flow<T> flow) {
         return androidx.lifecycle.l_2.of(androidx.lifecycle.FlowLiveDataConversions.asLiveData(flow));
     }
 
@@ -81,5 +80,57 @@ public class a1_2 {
     /** Room {@code CursorUtil.getColumnIndexOrThrow(cursor, name)}. */
     public static int Q(android.database.Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** okio's Okio.buffer(source). */
+    public static okio.BufferedSource q(okio.Source source) {
+        return okio.Okio.buffer(source);
+    }
+
+    /** Kotlin's Double.roundToInt. */
+    public static int n0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /**
+     * Compose UI's {@code Dialog(onDismissRequest, properties, content)}; a defaulted properties
+     * (bit 1) takes the real default.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(Function0 onDismissRequest, k2.s_2 properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest,
+                properties == null ? null : properties.real, (kotlin.jvm.functions.Function2) content, composer, changed,
+                defaults);
+    }
+
+    /**
+     * material3's {@code TextButton(onClick, modifier, enabled, shape, colors, elevation, border,
+     * contentPadding, interactionSource, content)}, as {@link #a} hands on Button.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            Object colors, androidx.compose.material3.ButtonElevation elevation,
+            androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            MutableInteractionSource interactionSource, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape,
+                androidx.compose.material3.r_2.unwrap(colors), elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    /**
+     * material3's {@code OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border,
+     * contentPadding, interactionSource, content)}, as {@link #a} hands on Button.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            Object colors, androidx.compose.material3.ButtonElevation elevation,
+            androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            MutableInteractionSource interactionSource, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier, enabled, shape,
+                androidx.compose.material3.r_2.unwrap(colors), elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
     }
 }

@@ -27,4 +27,24 @@ public final class z_2 {
             int changed) {
         return r7.InsetsBridge.paddingValues(insets, applyStart, applyTop, applyEnd, applyBottom, composer, 0, 0);
     }
+
+    /**
+     * The view holder of an AndroidView's layout node ({@code requireViewFactoryHolder}), on which the
+     * node's modifier, density, owners and layout direction are set.
+     */
+    public static androidx.compose.ui.viewinterop.AndroidViewHolder v(androidx.compose.ui.node.LayoutNode node) {
+        androidx.compose.ui.viewinterop.AndroidViewHolder holder = node.getInteropViewFactoryHolder$ui_release();
+        if (holder == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return holder;
+    }
+
+    /** Compose UI's {@code RenderVectorGroup(group, configs)} with the composer and flags the caller passes. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void k(androidx.compose.ui.graphics.vector.VectorGroup group, java.util.Map configs,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.graphics.vector.VectorPainterKt.RenderVectorGroup(group, configs,
+                app.sync.ComposerImpl.unwrap(composer), changed, defaults);
+    }
 }

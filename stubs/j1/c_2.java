@@ -39,4 +39,19 @@ public final class c_2 {
     public static long e(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /**
+     * coroutines' {@code MutableSharedFlow(replay, extraBufferCapacity, DROP_OLDEST)} as the magnifier
+     * makes its update ticks ({@code n(1, 0, 2)}: one extra slot, no replay): an emit never suspends,
+     * a tick not yet taken is replaced by the newer one.
+     */
+    public static kotlinx.coroutines.flow.MutableSharedFlow<Object> n(int extraBufferCapacity, int replay, int mask) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+                kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    }
+
+    /** material's (M2) {@code ContentAlpha.medium}, read with the composer the caller passes. */
+    public static float M(androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getMedium(app.sync.ComposerImpl.unwrap(composer), changed);
+    }
 }

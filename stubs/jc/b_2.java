@@ -36,4 +36,23 @@ public final class b_2 {
     public static Long I(long value) {
         return Long.valueOf(value);
     }
+
+    /**
+     * foundation's {@code LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding,
+     * reverseLayout, verticalItemSpacing, horizontalArrangement, flingBehavior, userScrollEnabled,
+     * content)} with the caller's default mask (see {@link StaggeredGridBridge}); the content is the
+     * {@code LazyStaggeredGridScope} block.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            boolean reverseLayout, float verticalItemSpacing, Object horizontalArrangement, Object flingBehavior,
+            boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        StaggeredGridBridge.lazyVerticalStaggeredGrid(
+                (androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells) columns, modifier,
+                (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState) state,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, reverseLayout, verticalItemSpacing,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, mask,
+                (kotlin.jvm.functions.Function1) content, app.sync.ComposerImpl.unwrap(composer), 0, 0);
+    }
 }

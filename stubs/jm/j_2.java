@@ -64,4 +64,29 @@ public class j_2 extends lambdas.ComposableLambdaKt {
     public static String D(String value) {
         return android.database.DatabaseUtils.sqlEscapeString(value);
     }
+
+    /**
+     * The runtime's {@code composeRuntimeError(message)}: an internal misuse of the runtime, thrown as
+     * the IllegalStateException the runtime throws.
+     */
+    public static void w(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose "
+                + "internal runtime API (" + message + "). Please report to Google or use "
+                + "https://goo.gle/compose-feedback");
+    }
+
+    /** The slot writer's {@code removeCurrentGroup(rememberManager)} (the "remove current group" change). */
+    public static void f0(app.sync.l2_2 slots, app.sync.d0_2 rememberManager) {
+        slots.removeCurrentGroup(rememberManager);
+    }
+
+    /** Whether a bitmap config is the hardware one (Coil's isHardware). */
+    public static boolean W(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    /** The runtime's {@code removeRange(start, end)} on its sorted invalidation locations. */
+    public static void k(int start, int end, java.util.List<Integer> locations) {
+        locations.removeIf(location -> location >= start && location < end);
+    }
 }

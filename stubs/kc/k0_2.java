@@ -130,4 +130,40 @@ public final class k0_2 {
     public static float N0(float start, float stop, float fraction) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
+
+    /**
+     * material-icons' {@code Icons.Filled.Search} getter: the search toggle shows it while not
+     * searching (the close icon otherwise), and the library's content icon uses it.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector q0() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Compose UI's {@code VelocityTracker.addPointerInputChange(change)}. */
+    public static void J(m1.c_2 tracker, l1.o_2 change) {
+        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker.real, change.real);
+    }
+
+    /** The runtime's empty persistent composition-local map ({@code persistentCompositionLocalHashMapOf()}). */
+    public static m0.e_2 Z0() {
+        return o0.e_2.Persistent.EMPTY;
+    }
+
+    /** The slot table's {@code dataAnchor(group)}: where the group's slots start (field 4 of its five ints). */
+    public static int G(int[] groups, int group) {
+        return groups[group * 5 + 4];
+    }
+
+    /**
+     * foundation's {@code Box(modifier, content)}: the content (a BoxScope block) placed at the top
+     * start, with the box's own change tracking ({@code changed}/{@code mask} of the call are not
+     * needed: every argument is given).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void o(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, androidx.compose.ui.Alignment.Companion.getTopStart(), false,
+                (kotlin.jvm.functions.Function3) content, app.sync.ComposerImpl.unwrap(composer), 0, 0);
+    }
 }

@@ -5,4 +5,6 @@ package ok;
  * app.dallanex.FsmConfigurer (index 9) and app.settings.SettingsLambdas only null-check as a receiver.
  */
 public interface j_2 {
+    /** The end scroll offset of the laid-out items (snapper's endScrollOffset). */
+    int e();
 }

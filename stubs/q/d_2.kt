@@ -18,6 +18,10 @@ class d_2(initialValue: Any?, typeConverter: TwoWayConverter<Any?, AnimationVect
     /** {@code value}. */
     fun d(): Any? = real.value
 
+    /** {@code asState()}: the animated value as a State (the code's q.n_2). */
+    @JvmField
+    val c: androidx.compose.runtime.State<Any?> = real.asState()
+
     /** {@code snapTo(targetValue)}. */
     suspend fun e(targetValue: Any?) = real.snapTo(targetValue)
 

@@ -26,6 +26,7 @@ fun adapt(value: Any?): Any? = when (value) {
     is Density -> DensityAdapter(value)
     is ViewConfiguration -> ViewConfigurationAdapter(value)
     is LayoutDirection -> i2.k_2.of(value)
+    is androidx.compose.ui.text.font.FontFamily.Resolver -> if (value is a2.r_2) value else a2.FontResolverAdapter(value)
     else -> extra.firstOrNull { it.first.isInstance(value) }?.second?.invoke(value) ?: value
 }
 
@@ -34,6 +35,7 @@ fun realValue(value: Any?): Any? = when (value) {
     is i2.k_2 -> value.toReal()
     is DensityAdapter -> value.real
     is ViewConfigurationAdapter -> value.real
+    is a2.FontResolverAdapter -> value.real
     else -> value
 }
 

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.RowScope
 
 /** A Row's (a Button's, a TopAppBar's actions') {@code RowScope}. */
 class RowScopeAdapter(@JvmField val real: RowScope) : RowScope by real,
-    app.compose2.RowScope, app.compose2.LayoutScope, layout.RowScope, layout.RowScopeInstance,
+    app.compose2.RowScope, app.compose2.LayoutScope, layout.RowScope, layout.RowScopeInstance, layout.ButtonScope,
     app.compose2.j1_2 {
     override fun equals(other: Any?) = other === this || (other is RowScopeAdapter && other.real == real)
     override fun hashCode() = real.hashCode()

@@ -46,6 +46,11 @@ public class a_2 {
         return UiBridge.paddingAll(modifier, all);
     }
 
+    /** {@code padding(all)} with a whole-dp padding, as the Kotlin callers pass it. */
+    public static Modifier p0(Modifier modifier, int all) {
+        return UiBridge.paddingAll(modifier, (float) all);
+    }
+
     public static Modifier q0(Modifier modifier, float horizontal, float vertical) {
         return UiBridge.paddingHV(modifier, horizontal, vertical);
     }

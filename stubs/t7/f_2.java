@@ -137,4 +137,12 @@ public abstract class f_2 extends TextAppearanceFontCallback {
         return new app.content.OnlineQuestionPack(hit.getId(), hit.getJudul(), hit.getDeskripsi(), hit.getDurasi(), null,
                 null, questionCount, hit.getKelas(), downloaded != null && downloaded.booleanValue());
     }
+
+    /**
+     * The icon of the app module's last content arm (shown with no description); which icon it was
+     * can't be told from the code, so it is a plain placeholder: one solid square.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return androidx.compose.material.icons.filled.SquareKt.getSquare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

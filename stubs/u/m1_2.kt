@@ -36,14 +36,23 @@ object m1_2 {
     /** {@code height(height)}. */
     @JvmStatic fun j(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
+    /** {@code height(height)} with a whole-dp height, as the Kotlin callers pass it. */
+    @JvmStatic fun j(modifier: Modifier, height: Int): Modifier = modifier.height(height.dp)
+
     /** {@code size(size)}. */
     @JvmStatic fun n(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    /** {@code size(size)} with a whole-dp size, as the Kotlin callers pass it. */
+    @JvmStatic fun n(modifier: Modifier, size: Int): Modifier = modifier.size(size.dp)
 
     /** {@code size(width, height)}. */
     @JvmStatic fun o(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
 
     /** {@code width(width)}. */
     @JvmStatic fun q(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+    /** {@code width(width)} with a whole-dp width, as the Kotlin callers pass it. */
+    @JvmStatic fun q(modifier: Modifier, width: Int): Modifier = modifier.width(width.dp)
 
     /** {@code widthIn(min, max)}. */
     @JvmStatic fun r(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = modifier.widthIn(

@@ -8,7 +8,7 @@ import com.google.accompanist.systemuicontroller.SystemUiController;
  * setters the code calls through the merged bag {@code u.h1_2} hand on to it. Equal when the real
  * controllers are, so a remembered effect keyed on it is not rebuilt on every composition.
  */
-public class b_2 implements systemui.WindowBarController, theme.ThemeTarget {
+public class b_2 implements systemui.WindowBarController, systemui.SystemUiControllerImpl, theme.ThemeTarget {
     public final SystemUiController real;
 
     @Override

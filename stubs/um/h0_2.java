@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * g0 Transformations.switchMap, e Offset(x, y) as its packed long, U Offset.isSpecified, d the
  * material3 IconButton, and c the cache of the "Filled.VideoFile" icon. Y and X get the composer
  * without change flags from their callers; 0 ("unknown") is given.
- * Not here (Compose internals of other stand-ins): d0, N, C.
+ * Not here (Compose internals of other stand-ins): d0, N. C is the "Filled.VideoFile" icon getter over c.
  */
 public final class h0_2 {
     private static final long DUAL_UNSIGNED_FLOAT_MASK = 0x7fffffff7fffffffL;
@@ -66,5 +66,47 @@ public final class h0_2 {
             Function2 content, Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, (Modifier) modifier, enabled, (IconButtonColors) colors,
                 (MutableInteractionSource) interactionSource, content, composer, changed, defaults);
+    }
+
+    /** material-icons' {@code Icons.Filled.VideoFile} getter, whose cache is {@link #c}. */
+    public static ImageVector C() {
+        return androidx.compose.material.icons.filled.VideoFileKt.getVideoFile(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * ui-tooling's {@code ComposableInvoker.invokeComposable(className, methodName, composer)} (the
+     * library is not on the classpath; this is its working part for a composable without parameters):
+     * finds the static composable {@code methodName(Composer, int)} of the class and calls it with the
+     * composer.
+     */
+    public static void N(String className, String methodName, Composer composer) {
+        try {
+            Class<?> owner = Class.forName(className);
+            java.lang.reflect.Method method = owner.getDeclaredMethod(methodName, androidx.compose.runtime.Composer.class,
+                    int.class);
+            method.setAccessible(true);
+            method.invoke(null, app.sync.ComposerImpl.unwrap(composer), 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Composable " + className + "." + methodName + " not found", e);
+        }
+    }
+
+    /**
+     * foundation's older {@code rememberDefaultBringIntoViewParent()}: the default parent for the view
+     * the composition is in ({@code LocalView}), remembered while that view stays the same.
+     */
+    public static z.a_2 d0(Composer composer) {
+        android.view.View view = (android.view.View) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        composer.startReplaceableGroup(1157296644);
+        boolean changed = composer.changed(view);
+        Object parent = composer.rememberedValue();
+        if (changed || parent == Composer.Companion.getEmpty()) {
+            parent = new z.a_2(view);
+            composer.updateRememberedValue(parent);
+        }
+        composer.endReplaceableGroup();
+        return (z.a_2) parent;
     }
 }

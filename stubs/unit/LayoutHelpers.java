@@ -116,7 +116,17 @@ public class LayoutHelpers extends q1.d0_2 {
         q(changed, materializer, updater, composer, key, key2);
     }
 
+    /** A Row's outer group, its {@code rowMeasurePolicy}, and the layout group ({@code I}). */
+    public static o1.e0_2 startRowLayout(Composer composer, int key, Object arrangement, Object alignment,
+            Composer composer2, int key2) {
+        return I(composer, key, arrangement, alignment, composer2, key2);
+    }
+
     // group ends
+
+    public static void endRowLayout(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        N(composer, a, b, c, d);
+    }
 
     public static void endGroups(Composer composer, boolean a, boolean b, boolean c, boolean d) {
         N(composer, a, b, c, d);

@@ -7,4 +7,10 @@ package util;
 public class FetchUtils extends utils.FetchUtils {
     protected FetchUtils() {
     }
+
+    /** foundation's {@code Spacer(modifier)} as ComposeSlot's top-bar spacer names it. */
+    public static void actionIcon(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
+    }
 }

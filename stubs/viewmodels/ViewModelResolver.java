@@ -1,7 +1,7 @@
 // Stand-in for Koin's fragment view-model lookup as the lambda groups name it
 // (viewmodels.ViewModelResolver.fragmentViewModels): the body of Koin's Fragment.viewModel() lazy.
 // The owner producer gives a Koin view-model owner (wn.a_2: store and state owner) or a
-// ViewModelStoreOwner; the view model is resolved by org.koin.androidx.viewmodel's
+// ViewModelStoreOwner (any other value, a state bundle, means the fragment itself); the view model is resolved by org.koin.androidx.viewmodel's
 // resolveViewModel from the fragment's Koin scope, with the owner's default creation extras.
 package viewmodels;
 
@@ -30,9 +30,13 @@ public final class ViewModelResolver {
         if (owner instanceof wn.a_2) {
             store = ((wn.a_2) owner).a;
             stateOwner = ((wn.a_2) owner).b;
-        } else {
+        } else if (owner instanceof ViewModelStoreOwner) {
             store = ((ViewModelStoreOwner) owner).getViewModelStore();
             stateOwner = owner;
+        } else {
+            // a state producer (Koin's empty state) names no owner: the fragment's own store
+            store = fragment.getViewModelStore();
+            stateOwner = fragment;
         }
         CreationExtras extras = stateOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) stateOwner).getDefaultViewModelCreationExtras()

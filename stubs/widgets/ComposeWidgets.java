@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
  * {@code iconButton} is material3's IconButton and {@code observeAsState} runtime-livedata's
  * observeAsState, both as {@link um.h0_2} hands them on.
  */
-public final class ComposeWidgets {
-    private ComposeWidgets() {
+public class ComposeWidgets {
+    protected ComposeWidgets() {
     }
 
     public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors,

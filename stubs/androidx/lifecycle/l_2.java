@@ -7,6 +7,9 @@ package androidx.lifecycle;
  * values of a real LiveData (such as asLiveData's) while it is observed.
  */
 public class l_2<T> extends m0_2<T> {
+    /** A held reference that the merged lambda androidx.lifecycle.j_2 (kind 0) clears. */
+    public Object m;
+
     public l_2() {
         super();
     }

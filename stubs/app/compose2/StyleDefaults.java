@@ -4,7 +4,7 @@ package app.compose2;
  * Stands in for a merged static bag under the invented name {@code app.compose2.StyleDefaults}, for the
  * members its callers use: {@code applyStyle(controller, color)} is accompanist's
  * {@code SystemUiController.setStatusBarColor(color)} (the theme's system-bar effect), handed on to the
- * real controller.
+ * real controller; {@code s} / {@code q} the status / navigation bar colour setters of the M2 theme.
  */
 public final class StyleDefaults {
     private StyleDefaults() {
@@ -13,6 +13,16 @@ public final class StyleDefaults {
     /** {@code setStatusBarColor(color)}. */
     public static void applyStyle(theme.ThemeTarget controller, long color) {
         u7.SystemBars.statusBar((u7.b_2) controller, color);
+    }
+
+    /** {@code setStatusBarColor(color)}, as the M2 theme calls it. */
+    public static void s(systemui.SystemUiControllerImpl controller, long color) {
+        u7.SystemBars.statusBar((u7.b_2) controller, color);
+    }
+
+    /** {@code setNavigationBarColor(color)}, as the M2 theme calls it. */
+    public static void q(systemui.SystemUiControllerImpl controller, long color) {
+        u7.SystemBars.navigationBar((u7.b_2) controller, color);
     }
 
     /** {@code Modifier.fillParentMaxSize()} in a lazy item's scope (the refresh-loading item). */

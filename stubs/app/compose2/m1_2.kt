@@ -1,5 +1,6 @@
 package app.compose2
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -8,6 +9,10 @@ import androidx.compose.ui.Modifier
  * {@code app.compose2.m1_2}: the same members as {@link u.m1_2}, which each hands on to.
  */
 object m1_2 {
+    /** {@code Modifier.defaultMinSize(minWidth, minHeight)} on the empty modifier; mask bits 0 and 1 leave each unspecified. */
+    @JvmStatic fun e(minWidth: Float, minHeight: Float, mask: Int): Modifier = Modifier.defaultMinSize(
+        if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else androidx.compose.ui.unit.Dp(minWidth),
+        if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else androidx.compose.ui.unit.Dp(minHeight))
     @JvmStatic fun f(modifier: Modifier, fraction: Float): Modifier = u.m1_2.f(modifier, fraction)
     @JvmStatic fun g(modifier: Modifier): Modifier = u.m1_2.g(modifier)
     @JvmStatic fun h(modifier: Modifier): Modifier = u.m1_2.h(modifier)

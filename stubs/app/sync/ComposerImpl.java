@@ -82,6 +82,36 @@ public class ComposerImpl implements k0.j_2 {
     /** Obfuscated name of {@link #reusing}. */
     public boolean x = true;
 
+    /**
+     * Names of the real composer's internals that the decompiled ReusableContentHost body reads after
+     * inlining {@code deactivateToEndGroup}: {@code l} the nodes emitted in the current group,
+     * {@code D} the slot reader, {@code r_3} the pending invalidations, {@code y} the reader position
+     * the reusing flag is kept up to. They are internal to the real runtime and not mirrored: the real
+     * composer applies its own deactivation, so {@code l} reads 0, {@code D} is null, {@code r_3} empty.
+     */
+    public int l;
+    public SlotReader D;
+    public final java.util.List<Integer> r_3 = new java.util.ArrayList<>();
+    public int y = -1;
+
+    /** {@code startReusableGroup(reuseKey = 207, dataKey)}, as ReusableContentHost opens its group. */
+    public void a0(Object dataKey) {
+        startReusableGroup(207, dataKey);
+    }
+
+    /** {@code skipCurrentGroup()}. */
+    public void R() {
+        skipCurrentGroup();
+    }
+
+    /**
+     * Records a slot-editing change for the real composer to apply; the real composer records its own,
+     * so a change handed in here cannot be applied and is refused.
+     */
+    public void I(Object change) {
+        throw new UnsupportedOperationException("the real composer records its own changes");
+    }
+
     /** Kinds of the groups started through this adapter, innermost last (see {@link #startGroup}). */
     private int[] kinds = new int[32];
     private final java.util.HashMap<Integer, Integer> markers = new java.util.HashMap<>();
@@ -466,6 +496,11 @@ public class ComposerImpl implements k0.j_2 {
     public boolean changed(Object value) {
         flush();
         return real.changed(value);
+    }
+
+    /** {@code changed(modifier)}: a modifier compared as any other value. */
+    public boolean changedModifier(androidx.compose.ui.Modifier value) {
+        return changed((Object) value);
     }
 
     @Override

@@ -7,4 +7,8 @@ package app.sync;
  * the composer's applier is one passes.
  */
 public interface e_2<N> extends androidx.compose.runtime.Applier<N> {
+    /** The applier's {@code current} node. */
+    default N a() {
+        return getCurrent();
+    }
 }

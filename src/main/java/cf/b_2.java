@@ -17,4 +17,9 @@ public final class b_2 {
     public static List<MenuType> a() {
         return a.types;
     }
+
+    /** The background colour of a menu type, in its dark variant when dark is true. */
+    public static long e(MenuType type, boolean dark) {
+        return app.ui.enummap.TypeHelper.getMenuColor(type, dark);
+    }
 }

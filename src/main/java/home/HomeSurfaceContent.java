@@ -27,7 +27,7 @@ import app.attempt.ScreenComposable;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
-import sheet.LibraryStore;
+import material.LibraryStore;
 import sheet.SheetLayouts;
 
 /**

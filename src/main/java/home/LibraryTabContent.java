@@ -60,7 +60,7 @@ import androidx.compose.runtime.State;
 
 import selection.SelectedTab;
 
-import sheet.LibraryStore;
+import material.LibraryStore;
 
 import tabs.TabStateHolder;
 import tabs.TabStateSnapshot;

@@ -2,7 +2,7 @@ package home;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.m2_2;
 import androidx.fragment.app.Fragment;
@@ -166,7 +166,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
      * Kind 12 keeps the Configuration in scope and the clipboard in callbacks. drawContent's
      * default branch reads them back from those slots.
      */
-    public ScreenLambda(State state, Configuration configuration, State state2, d1_2 clipboard, State state3) {
+    public ScreenLambda(State state, Configuration configuration, State state2, ComposeView clipboard, State state3) {
         super(3);
         this.kind = 12;
         this.stateRef = state;
@@ -326,7 +326,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                     }
                 }
                 jm.j_2.g(sa.a_2.o0(companion, paddingValues), null, null, false, null, null, null, false,
-                        new b.c_2((State) stateRefValue, (Configuration) scopeValue, (State) stateHolderValue, (d1_2) callbacksValue, (State) fragmentValue, 15), composer, 0, 254);
+                        new b.c_2((State) stateRefValue, (Configuration) scopeValue, (State) stateHolderValue, (ComposeView) callbacksValue, (State) fragmentValue, 15), composer, 0, 254);
                 return;
         }
     }

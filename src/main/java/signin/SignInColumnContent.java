@@ -94,7 +94,7 @@ public final class SignInColumnContent extends Lambda implements Function2 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             p0_2 weight = new p0_2(1.0F, true);
-            modifier.q(weight);
+            modifier.then(weight);
             // The weight is what gets passed to the list, so the list fills the column's remaining
             // height.
             jm.j_2.g(weight, null, null, false, null, null, null, false, new LazyColumnStateContent(this.uiState, this.fragment, this.enabled, this.screenState), composerImpl, 0, 254);

@@ -37,7 +37,7 @@ public final class SignInScreenContent extends Lambda implements Function2 {
     /**
      * The stored value must be a UiState, otherwise the cast throws.
      */
-    public static final UiState invoke$readUiState(State selectedItemFlow) {
+    public static final UiState readUiState(State selectedItemFlow) {
         return (UiState) selectedItemFlow.getValue();
     }
 

@@ -49,7 +49,7 @@ public final class SignInViewModel extends ViewModel {
         this.step = this.mutableStep;
         // The repository must also be a UserSessionRepository; any other VideoRepository fails
         // this cast during construction.
-        this.savedAccounts = new MutableLiveData<>(t7.f_2.d0(((UserSessionRepository) repository).getSavedAccounts()));
+        this.savedAccounts = new MutableLiveData<>(util.AppUtils.toUserProfile(((UserSessionRepository) repository).getPreferencesMap()));
         // The starting step matches currentScreen, so both describe SIGN_IN before any screen
         // change.
         this.step.k(new UiState.Success(SignInDestination.SIGN_IN, null, 2, null));

@@ -1,6 +1,6 @@
 package v1;
 
-import app.ui.callbacks.f0;
+import a2.f0;
 
 import android.view.View;
 

@@ -5,6 +5,9 @@ package androidx.compose.material3
 
 /** A real [NavigationBarItemColors] under the decompiled code's name for it. */
 class g2_2(@JvmField val real: NavigationBarItemColors) {
+    /** {@code selectedIndicatorColor}, packed. */
+    val c: Long get() = real.selectedIndicatorColor.value.toLong()
+
     override fun equals(other: Any?) = other === this || (other is g2_2 && other.real == real)
     override fun hashCode() = real.hashCode()
 }

@@ -12,6 +12,9 @@ public final class s_2 {
     private s_2() {
     }
 
+    /** {@code ButtonDefaults.ContentPadding}, as the code's padding holder. */
+    public static final u.z0_2 a = new u.z0_2(ButtonDefaults.INSTANCE.getContentPadding());
+
     /** {@code ButtonDefaults.IconSpacing}. */
     public static final float e = 8f;
 

@@ -11,7 +11,13 @@ package androidx.compose.material3
 // the packed longs of Color.
 
 /** A real {@link ColorScheme} under the decompiled code's name for it. */
-class w0_2(@JvmField val real: ColorScheme) {
+class w0_2(@JvmField val real: ColorScheme) : widgets.ColorScheme {
+    /** error, as the button code reads it (widgets.ColorScheme). */
+    override fun getError(): Long = b()
+
+    /** onError, as the button code reads it (widgets.ColorScheme). */
+    override fun getOnError(): Long = real.onError.value.toLong()
+
     /** background */
     fun a(): Long = real.background.value.toLong()
 

@@ -150,4 +150,47 @@ object x0_2 {
     @JvmStatic
     fun g(scheme: Any, elevation: Float): Long =
         w0_2.unwrap(scheme)!!.surfaceColorAtElevation(Dp(elevation)).value.toLong()
+
+    /**
+     * {@code ColorSchemeKeyTokens.toColor()}: the colour of a scheme role named by its token, as the
+     * shrinker passes the token enum: ordinal + 1, in material3 1.1's token order (Background 1 ...
+     * Surface 25 ... TertiaryContainer 29).
+     */
+    @JvmStatic
+    fun h(token: Int, composer: Any): Long {
+        val s = w0_2.unwrap(ColorTokenReader.current(composer))!!
+        val color = when (token) {
+            1 -> s.background
+            2 -> s.error
+            3 -> s.errorContainer
+            4 -> s.inverseOnSurface
+            5 -> s.inversePrimary
+            6 -> s.inverseSurface
+            7 -> s.onBackground
+            8 -> s.onError
+            9 -> s.onErrorContainer
+            10 -> s.onPrimary
+            11 -> s.onPrimaryContainer
+            12 -> s.onSecondary
+            13 -> s.onSecondaryContainer
+            14 -> s.onSurface
+            15 -> s.onSurfaceVariant
+            16 -> s.onTertiary
+            17 -> s.onTertiaryContainer
+            18 -> s.outline
+            19 -> s.outlineVariant
+            20 -> s.primary
+            21 -> s.primaryContainer
+            22 -> s.scrim
+            23 -> s.secondary
+            24 -> s.secondaryContainer
+            25 -> s.surface
+            26 -> s.surfaceTint
+            27 -> s.surfaceVariant
+            28 -> s.tertiary
+            29 -> s.tertiaryContainer
+            else -> throw IllegalArgumentException("no colour scheme token " + token)
+        }
+        return color.value.toLong()
+    }
 }

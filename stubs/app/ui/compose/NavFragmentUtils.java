@@ -57,4 +57,11 @@ public final class NavFragmentUtils {
             kotlin.jvm.functions.Function1 factory, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AndroidViewBridge.renderAndroidView(update, modifier, factory, composer, changed, defaults);
     }
+
+    /** The text button {@code ActionButton(text, modifier, backgroundColor, textColor, onClick)} (see ActionButtonBridge). */
+    public static void ActionButton(String text, androidx.compose.ui.Modifier modifier, long backgroundColor,
+            long textColor, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ActionButtonBridge.actionButton(text, modifier, backgroundColor, textColor, onClick, composer, changed, defaults);
+    }
 }

@@ -18,4 +18,14 @@ public final class SharedComposables {
             boolean applyEnd, boolean applyBottom, Composer composer, int changed) {
         return r7.InsetsBridge.paddingValues(insets, applyStart, applyTop, applyEnd, applyBottom, composer, 0, 0);
     }
+
+    /**
+     * {@code EnabledContent(modifier, enabled)}: the composable whose restart lambda is
+     * {@code ComposableWrapper} kind 0. Neither its body nor any call of it is in the tree (nothing builds
+     * kind 0), so reaching it is a fault, reported as such.
+     */
+    public static void EnabledContent(androidx.compose.ui.Modifier modifier, boolean enabled, app.sync.Composer composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("EnabledContent is not in the tree");
+    }
 }

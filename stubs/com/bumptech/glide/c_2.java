@@ -26,4 +26,9 @@ public final class c_2 {
     public static long f(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** The view model store of an owner (the merged lambda androidx.lifecycle.j_2, kind 1). */
+    public static androidx.lifecycle.ViewModelStore w(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner.getViewModelStore();
+    }
 }

@@ -13,6 +13,12 @@ import com.google.accompanist.flowlayout.SizeMode
 // defaults (spacings as the Dp floats Java passes), so the plugin gives it the (composer, changed,
 // default) tail the decompiled call passes; it calls the real FlowRow.
 object d_2 {
+    /** ui-text's {@code resolveDefaults(style, direction)} on the code's TextStyle holder ({@code v1.b0_2}). */
+    @JvmStatic
+    fun V(style: v1.b0_2, direction: Any): v1.b0_2 = v1.b0_2(
+        androidx.compose.ui.text.resolveDefaults(style.real, runtime.realValue(direction) as androidx.compose.ui.unit.LayoutDirection)
+    )
+
     /** accompanist {@code FlowRow(modifier, mainAxisSize, mainAxisAlignment, mainAxisSpacing, crossAxisAlignment, crossAxisSpacing, lastLineMainAxisAlignment, content)}. */
     @Suppress("DEPRECATION")
     @Composable
@@ -36,4 +42,8 @@ object d_2 {
     /** Guava's {@code Strings.lenientFormat(template, args)} (merged into the same bag), as the int-range check builds its message. */
     @JvmStatic
     fun K(template: String?, vararg args: Any?): String = com.google.common.base.Strings.lenientFormat(template, *args)
+
+    /** Whether a Coil size is the original size (neither side set). */
+    @JvmStatic
+    fun H(size: v5.e_2.Size): Boolean = size.a == null && size.b == null
 }

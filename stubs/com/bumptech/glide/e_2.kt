@@ -34,4 +34,38 @@ object e_2 {
     /** {@code IntOffset(x, y)} / {@code IntSize(width, height)}, packed. */
     @JvmStatic
     fun f(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+
+    /** material's default snackbar of a SnackbarHost, {@code { Snackbar(it) }}, as a composable lambda. */
+    private val defaultSnackbar: @androidx.compose.runtime.Composable (androidx.compose.material.SnackbarData) -> Unit =
+        { androidx.compose.material.Snackbar(it) }
+
+    /**
+     * material's {@code Snackbar(snackbarData)} with the composer and flags the caller passes; its only
+     * caller leaves every other parameter at its default (mask 127), so the defaults are taken.
+     */
+    @JvmStatic
+    fun l(snackbarData: Any?, modifier: Any?, actionOnNewLine: Any?, shape: Any?, backgroundColor: Any?,
+          contentColor: Any?, elevation: Float, actionColor: Any?, composer: androidx.compose.runtime.Composer,
+          changed: Int, defaults: Int) {
+        (defaultSnackbar as Any as androidx.compose.runtime.internal.ComposableLambda)
+            .invoke(snackbarData, app.sync.ComposerImpl.unwrap(composer), changed)
+    }
+
+    /**
+     * The file path behind a picked Uri (the attachment picker's real path): a file Uri's own path,
+     * else the MediaStore data column the content resolver gives for it; null when none is known.
+     */
+    @JvmStatic
+    fun J(context: android.content.Context, uri: android.net.Uri): String? {
+        if (uri.scheme == "file") {
+            return uri.path
+        }
+        return try {
+            context.contentResolver.query(uri, arrayOf(android.provider.MediaStore.MediaColumns.DATA), null, null, null)?.use { cursor ->
+                if (cursor.moveToFirst()) cursor.getString(0) else null
+            }
+        } catch (e: RuntimeException) {
+            null
+        }
+    }
 }

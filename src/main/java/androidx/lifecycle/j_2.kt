@@ -45,18 +45,18 @@ class j_2(@JvmField val d: Int, @JvmField val e: Any?) : Lambda<Any?>(0), Functi
             app.coroutine.PageLoader(api, mapper, params)
         }
         19 -> {
-            val viewModel = e as oe.r_2
-            val api = viewModel.d
-            val params = viewModel.f.d()!!
-            val mapper = viewModel.e
-            pe.c_2(api, mapper, params)
+            val viewModel = e as gartemex.task.GarteMexViewModel
+            val api = viewModel.repository
+            val params = viewModel.requestParamsLiveData.d()!! as com.weldanex.kipinschool.repo.net.RequestParams
+            val mapper = viewModel.requestMapper
+            app.soal.paging.PageLoader(api, mapper, params)
         }
         22 -> {
-            val viewModel = e as se.g0
-            val api = viewModel.d
-            val params = viewModel.e.d()!!
-            val list = viewModel.f.d()!!
-            te.c_2(api, params, list)
+            val viewModel = e as app.download2.SearchViewModel
+            val api = viewModel.repository
+            val params = viewModel.params.d()!! as com.weldanex.kipinschool.repo.net.RequestParams
+            val list = viewModel.menuTypes.d()!! as List<com.weldanex.kipinschool.ui.component.MenuType>
+            app.coroutines.SearchPagingSource(api, params, list)
         }
         25 -> {
             val viewModel = e as app.video.ui.VideoViewModel
@@ -66,14 +66,14 @@ class j_2(@JvmField val d: Int, @JvmField val e: Any?) : Lambda<Any?>(0), Functi
             app.videolist.VideoPagingSource(api, mapper, params)
         }
         else -> {
-            val viewModel = e as of.r_2
-            val api = viewModel.f
-            val text = viewModel.h.d()
-            val profile = viewModel.i.d()
-            val type = viewModel.j.d()
-            val response = viewModel.k.d()
-            val study = viewModel.l.d()
-            of.p_2(api, text, profile, response, study, type)
+            val viewModel = e as app.obnonia.DallanexListViewModel
+            val api = viewModel.api
+            val text = viewModel.tokenState.d() as String?
+            val profile = viewModel.profileState.d() as com.weldanex.pto.repo.net.Profile?
+            val type = viewModel.dallanexTypeData.d() as com.weldanex.pto.repo.net.DallanexType?
+            val response = viewModel.teacherData.d() as com.weldanex.pto.repo.net.TeacherResponse?
+            val study = viewModel.studyData.d() as com.weldanex.pto.repo.net.Study?
+            app.obnonia.DallanexPagingSource(api, text, profile, response, study, type)
         }
     }
 
@@ -84,21 +84,21 @@ class j_2(@JvmField val d: Int, @JvmField val e: Any?) : Lambda<Any?>(0), Functi
         val target = e
         when (d) {
             0 -> {
-                (target as l_2).m = null
+                (target as l_2<*>).m = null
             }
             4 -> ((target as um.p_2) as v1_2).f(null)
             5 -> (target as k4.c_2).m.e(Unit)
             16 -> {
-                val model = target as ee.q_2
+                val model = target as app.attempt.QuizViewModel
                 // The value in h is reset to zero before d() runs, so d() starts from the cleared
                 // state.
-                model.h.i(jc.b_2.I(0L))
-                model.d()
+                model.elapsed.i(jc.b_2.I(0L))
+                model.computeResult()
             }
             17 -> hf.z_2.T(target as DownloadFragment).k()
             20 -> hf.z_2.T(target as ProfileFragment).k()
             21 -> hf.z_2.T(target as SearchFragment).k()
-            23 -> u.h1_2.r(target as u7.b_2, Sekolah)
+            23 -> u.h1_2.r(target as u7.b_2, Sekolah.value.toLong())
             24 -> hf.z_2.T(target as BradenoFragment).k()
             26 -> a2.t_2.v((target as g4_2).a.value)
             27 -> (target as z0.o_2).b()
@@ -118,7 +118,7 @@ class j_2(@JvmField val d: Int, @JvmField val e: Any?) : Lambda<Any?>(0), Functi
             1 -> com.bumptech.glide.c_2.w(e1 as ViewModelStoreOwner)
             2 -> {
                 val controller = e1 as g4.s_2
-                g4.f0(controller.a, controller.u)
+                androidx.navigation.NavInflater(controller.a, controller.u)
             }
             3 -> {
                 // Creates the fragment's controller and restores its saved navigation state.
@@ -142,13 +142,13 @@ class j_2(@JvmField val d: Int, @JvmField val e: Any?) : Lambda<Any?>(0), Functi
                 val factory = g4.t_2.e
                 // The view model store can change only while the back stack is empty. Otherwise
                 // entries would be tied to the old store, hence the exception.
-                if (currentViewModel != af.r_2(viewModelStore, factory, 0).x(g4.t_2::class.java)) {
+                if (currentViewModel != ViewModelProvider(viewModelStore, factory).get(g4.t_2::class.java)) {
                     if (!controller.g.isEmpty()) {
                         throw IllegalStateException("ViewModelStore should be set before setGraph call")
                     }
-                    controller.o = af.r_2(viewModelStore, factory, 0).x(g4.t_2::class.java)
+                    controller.o = ViewModelProvider(viewModelStore, factory).get(g4.t_2::class.java)
                 }
-                val firstNavigator = i4.f_2(fragment.requireContext(), fragment.childFragmentManager)
+                val firstNavigator = androidx.navigation.fragment.DialogFragmentNavigator(fragment.requireContext(), fragment.childFragmentManager)
                 val navigatorProvider = controller.u
                 navigatorProvider.a(firstNavigator)
                 val secondContext = fragment.requireContext()
@@ -157,7 +157,7 @@ class j_2(@JvmField val d: Int, @JvmField val e: Any?) : Lambda<Any?>(0), Functi
                 // A fragment without an id (0 or -1) hosts its destinations in the default nav
                 // host container.
                 val containerId = if (id == 0 || id == -1) R.id.nav_host_fragment_container else id
-                navigatorProvider.a(i4.l_2(secondContext, secondFragmentManager, containerId))
+                navigatorProvider.a(androidx.navigation.fragment.FragmentNavigator(secondContext, secondFragmentManager, containerId))
                 val savedState = fragment.savedStateRegistry.a("android-support-nav:fragment:navControllerState")
                 if (savedState != null) {
                     savedState.classLoader = context.classLoader

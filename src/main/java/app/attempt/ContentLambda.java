@@ -5,7 +5,7 @@ import app.dallanex.UiMessage;
 import androidx.compose.material3.w0_2;
 import androidx.compose.material3.w3_2;
 import androidx.compose.material3.x0_2;
-import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.h0_2;
 import androidx.fragment.app.Fragment;
 
@@ -87,7 +87,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Fixes variant 4. second holds the message state, fourth the text state and third the
      * platform value read by case 4.
      */
-    public ContentLambda(MutableState mutableState, MutableState mutableState2, MonitorFragment monitorFragment, d1_2 platformValue) {
+    public ContentLambda(MutableState mutableState, MutableState mutableState2, MonitorFragment monitorFragment, ComposeView platformValue) {
         super(2);
         this.variant = 4;
         this.second = mutableState;
@@ -252,7 +252,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     UiMessage uiMessage = (UiMessage) ((State) this.second).getValue();
                     if (uiMessage != null) {
                         String text = (String) ((State) this.fourth).getValue();
-                        com.bumptech.glide.d_2.i(uiMessage, text, new MonitorCallback((MonitorFragment) this.first, 0), new MonitorCallback((MonitorFragment) this.first, 1), null, new NavigateAction((d1_2) this.third, 5), composer, 0, 16);
+                        com.bumptech.glide.d_2.i(uiMessage, text, new MonitorCallback((MonitorFragment) this.first, 0), new MonitorCallback((MonitorFragment) this.first, 1), null, new NavigateAction((ComposeView) this.third, 5), composer, 0, 16);
                         return;
                     }
                     return;

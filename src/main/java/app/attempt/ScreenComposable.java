@@ -269,7 +269,7 @@ public final class ScreenComposable extends jm.k_2 implements kotlin.jvm.functio
                 androidx.compose.ui.Modifier barModifier = CursorUtil.decorate(modifier);
                 SearchFragment searchFragment = (SearchFragment) attemptFragment;
                 int i3 = SearchFragment.DEFAULT_INDEX;
-                TopBarKt.KSTopAppBarWithSearch_T_JfuwE(barModifier, searchFragment.getSearchViewModel().searchQuery, null,
+                TopBarKt.KSTopAppBarWithSearch_T_JfuwE(barModifier, searchFragment.getSearchViewModel().query, null,
                         jm.j_2.u(composer, 1899312620, new SearchScreenContent(searchFragment, 0)),
                         jm.j_2.u(composer, 1951324245, new ScreenLambda(this.$showSearchBox, this.$currentIndex,
                                 (CoroutineScope) scope, searchFragment, (i2_2) text, 7)),

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import wl.n_2;
 
-import queue.VideoRepositoryImpl;
+import queue.UserSessionRepository;
 
 /**
  * Reads the profile from the repository and posts it to mutableProfile, which profile exposes.
@@ -36,8 +36,8 @@ public final class LoadProfileJob extends cm.l_2 implements kotlin.jvm.functions
         bm.b_2.c();
         t7.f_2.Y(obj);
         ProfileViewModel profileViewModel = this.viewModel;
-        // The repository result passes through t7.f_2.d0 before it is posted.
-        profileViewModel.mutableProfile.i(t7.f_2.d0(((VideoRepositoryImpl) profileViewModel.repository).getProfile()));
+        // The repository's stored session is read as the profile before it is posted.
+        profileViewModel.mutableProfile.i(util.AppUtils.toUserProfile(((UserSessionRepository) profileViewModel.repository).getPreferencesMap()));
         return n_2.a;
     }
 }

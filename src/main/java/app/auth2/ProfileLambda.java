@@ -36,7 +36,7 @@ public final class ProfileLambda extends jm.k_2 implements Function1 {
                 viewModel.getClass();
                 // Redemption is launched with p0_2.b as context, while the notification job keeps
                 // the default.
-                qj.b_2.R(j1_2.w(viewModel), p0_2.b, 0, new RedeemVoucherJob(viewModel, str, null), 2);
+                qj.b_2.R(j1_2.w(viewModel), p0_2.b, 0, new VoucherRedeemer(viewModel, str, null), 2);
                 return n_2.a;
             }
             default: {

@@ -13,7 +13,7 @@ import db.r_2;
 import e0.h2_2;
 import e0.i2_2;
 
-import app.ui.kelas.ProfileScaffoldContent;
+import app.ui.kelas.KelasContentLambda2;
 
 import androidx.compose.runtime.MutableState;
 import app.sync.t0_2;
@@ -107,8 +107,8 @@ public final class ProfileScreenContent extends jm.k_2 implements kotlin.jvm.fun
                     long contentColor = ((w0_2) composerImpl.k(colorsLocal)).k();
                     // The top bar gets only topBarFlag; the content gets both flags, the snackbar
                     // state, the scope and both observed states.
-                    w3_2.a(null, jm.j_2.u(composerImpl, -1382568726, new s.h0_2(20, profileFragment, topBarFlag)), null, null, null, 0, backgroundColor, contentColor, null,
-                            jm.j_2.u(composerImpl, -1656168075, new ProfileScaffoldContent(contentFlag, topBarFlag, snackbarState, this.fragment, notificationsState, coroutineScope, profileState)), composerImpl, 805306416, 317);
+                    w3_2.a(null, jm.j_2.u(composerImpl, -1382568726, new app.ui.content.MultiLambda(20, profileFragment, topBarFlag)), null, null, null, 0, backgroundColor, contentColor, null,
+                            jm.j_2.u(composerImpl, -1656168075, new KelasContentLambda2(contentFlag, topBarFlag, snackbarState, this.fragment, notificationsState, coroutineScope, profileState)), composerImpl, 805306416, 317);
                     return;
                 } else {
                     ((z_2) composer).S();

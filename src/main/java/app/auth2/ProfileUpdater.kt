@@ -4,7 +4,12 @@ import com.weldanex.kipinschool.repo.net.UiState
 import com.weldanex.kipinschool.utils.NoVoucherException
 import queue.UserSessionRepository
 
-class ProfileUpdater(private val viewModel: ProfileViewModel, private val fullName: String, private val phone: String, private val address: String) {
+class ProfileUpdater(private val viewModel: ProfileViewModel, private val fullName: String, private val phone: String, private val address: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form the Java callers launch it in (the coroutine's completion is not kept).
+    constructor(viewModel: ProfileViewModel, fullName: String, phone: String, address: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, fullName, phone, address)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Loading is emitted first. A successful response with an empty body emits nothing else,
         // so Loading remains.

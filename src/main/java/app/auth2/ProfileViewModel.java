@@ -5,6 +5,9 @@ import androidx.lifecycle.r0_2;
 
 import c0.j1_2;
 
+import com.weldanex.kipinschool.repo.net.UiState;
+import user.session.UserProfile;
+
 import queue.VideoRepository;
 
 /**
@@ -13,10 +16,10 @@ import queue.VideoRepository;
  */
 public final class ProfileViewModel extends m1_2 {
     public final VideoRepository repository;
-    public final r0_2 mutableProfile;
-    public final r0_2 profile;
-    public final r0_2 mutableNotifications;
-    public final r0_2 notifications;
+    public final r0_2<UserProfile> mutableProfile;
+    public final r0_2<UserProfile> profile;
+    public final r0_2<UiState<Object>> mutableNotifications;
+    public final r0_2<UiState<Object>> notifications;
 
     public ProfileViewModel(VideoRepository videoRepository) {
         super();

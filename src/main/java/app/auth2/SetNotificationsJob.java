@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import wl.n_2;
 
-import queue.VideoRepositoryImpl;
+import queue.UserSessionRepository;
 
 /**
  * Coroutine body that stores the notification setting and then reloads the profile.
@@ -37,7 +37,8 @@ public final class SetNotificationsJob extends cm.l_2 implements kotlin.jvm.func
     public final Object invokeSuspend(Object obj) {
         bm.b_2.c();
         t7.f_2.Y(obj);
-        ((VideoRepositoryImpl) this.viewModel.repository).setNotifications(this.enabled ? 56 : 58);
+        // The setting is kept as the session mode: 56 when enabled, 58 (the cloud default) when not.
+        ((UserSessionRepository) this.viewModel.repository).setMode(this.enabled ? 56 : 58);
         // The reload runs after the setting is stored, so the next profile read follows it.
         this.viewModel.loadProfile();
         return n_2.a;

@@ -7,7 +7,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import queue.UserSessionRepository
 
-class VoucherRedeemer(private val viewModel: ProfileViewModel, private val voucherCode: String) {
+class VoucherRedeemer(private val viewModel: ProfileViewModel, private val voucherCode: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form the Java callers launch it in (the coroutine's completion is not kept).
+    constructor(viewModel: ProfileViewModel, voucherCode: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, voucherCode)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     // Keeps the result visible for a while, then returns to idle
     private suspend fun finish() {
         delay(8000)

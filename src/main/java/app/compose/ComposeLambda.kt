@@ -307,7 +307,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
      * Slot edits for kinds 3, 4 and 5. invoke passes the applier, the slot writer and the remember
      * manager in that order.
      */
-    fun applyChanges(applier: k0.e_2, slots: k0.l2_2, rememberManager: k0.d0_2) {
+    fun applyChanges(applier: k0.e_2<*>, slots: k0.l2_2, rememberManager: k0.d0_2) {
         when (kind) {
             // Runs arg0 on the composer's g field.
             3 -> {
@@ -418,7 +418,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 val theme = AppTheme3
                 // Dimension value 0 or 1 gets a full-size grid over a two-colour gradient of t()
                 // and j(). Any other value gets the split layout built with ratio 0.08.
-                if (theme.getDimens(composer, 6).a == 0 || theme.getDimens(composer, 6).a == 1) {
+                if (theme.getDimens(composer!!, 6).a == 0 || theme.getDimens(composer!!, 6).a == 1) {
                     val z = composer as k0.z_2
                     z.Y(-1481492840)
                     val gridModifier = hf.a1_2.b0(sa.a_2.o0(modifierCompanion, paddingValues))
@@ -476,7 +476,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 val skippableContent = androidx.compose.ui.layout.a_2.k(backgroundModifier)
                 // Anything other than a k0.e_2 in z.a ends in kc.k0_2.H0() and a
                 // NullPointerException.
-                if (z.a !is k0.e_2) {
+                if (z.a !is k0.e_2<*>) {
                     kc.k0_2.H0()
                     throw NullPointerException()
                 }
@@ -536,7 +536,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 val viewConfiguration = z.k(androidx.compose.ui.platform.f1_2.p) as androidx.compose.ui.platform.m2_2
                 val constructor = q1.h_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.k(columnModifier)
-                if (z.a !is k0.e_2) {
+                if (z.a !is k0.e_2<*>) {
                     kc.k0_2.H0()
                     throw NullPointerException()
                 }
@@ -552,7 +552,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 kc.k0_2.o1(z, layoutDirection, q1.h_2.f)
                 i2.b_2.M(z, viewConfiguration, q1.h_2.g, z, skippableContent, z, 0, 2058660585)
                 val versionModifier = sa.a_2.r0(modifierCompanion, 0.0f, 8f, 1)
-                kc.k0_2.o(u.m1_2.j(u.m1_2.i(modifierCompanion), 180f), jm.j_2.u(z, -1906707834, vf.e_2(versionModifier, profileState, 1)), z, 54, 0)
+                kc.k0_2.o(u.m1_2.j(u.m1_2.i(modifierCompanion), 180f), jm.j_2.u(z, -1906707834, app.profile.ProfileCardContent(versionModifier, profileState, 1)), z, 54, 0)
                 xj.a_2.a(sa.a_2.r0(modifierCompanion, 16f, 0.0f, 2), null, null, null, null,
                     jm.j_2.u(z, 51609185, p.g_2(22, fragment)), z, 196614, 30)
                 kc.k0_2.r(u.m1_2.j(modifierCompanion, 10f), z, 6)
@@ -600,7 +600,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 val viewConfiguration = z.k(androidx.compose.ui.platform.f1_2.p) as androidx.compose.ui.platform.m2_2
                 val constructor = q1.h_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.k(backgroundModifier)
-                if (z.a !is k0.e_2) {
+                if (z.a !is k0.e_2<*>) {
                     kc.k0_2.H0()
                     throw NullPointerException()
                 }
@@ -946,7 +946,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 composeModifier(modifier, composer)
             }
             3, 4, 5 -> {
-                applyChanges(p1 as k0.e_2, p2 as k0.l2_2, p3 as k0.d0_2)
+                applyChanges(p1 as k0.e_2<*>, p2 as k0.l2_2, p3 as k0.d0_2)
                 unit
             }
             9 -> {
@@ -1008,7 +1008,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 val columnContent = androidx.compose.ui.layout.a_2.k(cardModifier)
                 val applier = z.a
                 // Checked once and reused for every nested node emitted below.
-                val hasApplier = applier is k0.e_2
+                val hasApplier = applier is k0.e_2<*>
                 if (!hasApplier) {
                     kc.k0_2.H0()
                     throw NullPointerException()
@@ -1219,7 +1219,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                     val infoLayoutDirection = z.k(layoutDirectionKey) as i2.k_2
                     val infoViewConfiguration = z.k(viewConfigurationKey) as androidx.compose.ui.platform.m2_2
                     val infoContent = androidx.compose.ui.layout.a_2.k(infoModifier)
-                    if (applier !is k0.e_2) {
+                    if (applier !is k0.e_2<*>) {
                         kc.k0_2.H0()
                         throw NullPointerException()
                     }

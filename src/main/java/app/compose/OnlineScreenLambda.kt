@@ -1,12 +1,12 @@
 package app.compose
 
 import android.view.View
-import actions.PagingRetry
+import app.online.RetryItemsAction as PagingRetry
 import com.weldanex.kipinschool.fragments.online.OnlineFragment
 import com.weldanex.kipinschool.fragments.online.TabbedFragment
 import com.weldanex.kipinschool.ui.component.GridComponentKt
 import com.weldanex.kipinschool.ui.theme.AppTheme3
-import content.PagedGridContent
+import app.ui.ContentLambda as PagedGridContent
 import im.Function1
 import paging.compose.LazyPagingItems
 
@@ -179,7 +179,7 @@ class OnlineScreenLambda : jm.k_2, im.e_2 {
                     composerImpl.k(androidx.compose.ui.platform.f1_2.p) as androidx.compose.ui.platform.m2_2
                 val nodeFactory = q1.h_2.b
                 val materialized = androidx.compose.ui.layout.a_2.k(paddedModifier)
-                if (composerImpl.a !is k0.e_2) {
+                if (composerImpl.a !is k0.e_2<*>) {
                     kc.k0_2.H0()
                 }
                 composerImpl.b0()

@@ -330,7 +330,7 @@ public abstract class AppUtils {
       }
       missingMask >>>= 1;
     }
-    throw new MissingFieldException(descriptor.getSerialName(), missingFields);
+    throw new MissingFieldException(missingFields, descriptor.getSerialName());
   }
 
   public static final void checkPositionIndex(int index, int size) {
@@ -1016,5 +1016,12 @@ public abstract class AppUtils {
     }
     // Returns null, not empty metadata, when nothing parsed.
     return entries.isEmpty() ? null : new Metadata(entries);
+  }
+  /**
+   * Whether the exam step row's buttons wait: the state SurfaceWithState remembers, true while the
+   * message on screen is a timed one.
+   */
+  public static boolean isBusy(MutableState state) {
+    return Boolean.TRUE.equals(state.getValue());
   }
 }

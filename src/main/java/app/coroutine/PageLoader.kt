@@ -42,13 +42,13 @@ class PageLoader(
             logMessage("$requestParams")
 
             // Any non-null message makes the page empty, whatever getResults() holds.
-            val results = if (response.getMessage() != null) emptyList() else response.getResults()
-            val isOnline = repository.isOnlineMode
+            val results = if (response!!.message != null) emptyList() else response.results
+            val isOnline = repository.isOnlineMode()
             logMessage("isOnline $isOnline")
             return withContext(Dispatchers.IO) {
                 // Results are inserted as received, before the curriculum, downloaded flag and
                 // https rewrite are applied to each movie.
-                repository.getAppDatabase().onlineBookDao()
+                (repository as queue.UserSessionRepository).appDatabase.onlineBookDao()
                     .insertAll(results)
                 val movies: ArrayList<OnlineBook> = ArrayList(results.size)
                 for (rec in results) {
@@ -60,7 +60,7 @@ class PageLoader(
                     // give "12-abc".
                     val id = rec.getBookId() + "-" + rec.getSlug()
                     movie.downloaded =
-                        repository.getAppDatabase().downloadDao().findByIdentifier(id).isNotEmpty()
+                        (repository as queue.UserSessionRepository).appDatabase.booksDao().findBooksByIdentifier(id).isNotEmpty()
 
                     if (isOnline) {
                         val http = Pattern.compile("^(http|https)://")

@@ -1,7 +1,7 @@
 package app.coroutines
 
 import androidx.paging.PagingSource.LoadResult
-import app.log.LogHolder
+import logging.LogHolder
 import app.ui.enummap.TypeHelper
 import com.weldanex.kipinschool.repo.net.SearchResponse
 import com.weldanex.kipinschool.ui.component.MenuType
@@ -32,11 +32,11 @@ class SearchPageLoader(
             )
 
             // The general search can return other types, so only BUKU entries are kept here.
-            val bukus = response.results.filter { it.tipe() == MenuType.BUKU }.map {
+            val bukus = response!!.results.filter { it.tipe() == MenuType.BUKU }.map {
                 val copy = it.copy()
                 copy.kurikulum = TypeHelper.getBukuId(copy.bukuType())
-                val albumExists = appDatabase.bukuDao()
-                    .findByKey("${copy.id}-${copy.slug}").isNotEmpty()
+                val albumExists = appDatabase.booksDao()
+                    .findBooksByIdentifier("${copy.id}-${copy.slug}").isNotEmpty()
                 copy.downloaded = albumExists
                 val httpsPattern = Pattern.compile("^(http|https)://")
                 copy.cover = it.cover?.let {
@@ -59,7 +59,7 @@ class SearchPageLoader(
                 page.toString()
             )
 
-            val videos = videoResponse.results.map {
+            val videos = videoResponse!!.results.map {
                 val copy = it.copy()
                 // A kurikulum id that videoTypeFromId does not know becomes null.
                 copy.kurikulum = copy.kurikulum?.let { kurikulum ->
@@ -68,7 +68,7 @@ class SearchPageLoader(
                 }
 
                 copy.downloaded = appDatabase.videosDao()
-                    .findByKey("${copy.id}-${copy.slug}").isNotEmpty()
+                    .findByIdentifier("${copy.id}-${copy.slug}").isNotEmpty()
 
                 copy
             }
@@ -83,11 +83,11 @@ class SearchPageLoader(
             )
 
             LogHolder.logger.tag(SearchPagingSource::class.java.simpleName)
-            LogHolder.logger.debug("paket soals: ${response.count}")
+            LogHolder.logger.debug("paket soals: ${response!!.count}")
 
             val results = response.results.map {
                 val copy = it.copy()
-                copy.downloaded = appDatabase.garteMexDao().findById(copy.id).isNotEmpty()
+                copy.downloaded = appDatabase.offlineGarteMexDao().findPaketById(copy.id).isNotEmpty()
                 copy
             }
 

@@ -33,7 +33,7 @@ public final class AsmToCache {
             this.data = data;
             return;
         }
-        AppUtils.throwMissingFields(i, 0x7, AsmToCacheSerializer.descriptor);
+        o5.f_2.D(i, 0x7, AsmToCacheSerializer.descriptor);
         // Reached only if the helper returns; throwing null then raises NullPointerException.
         throw null;
     }

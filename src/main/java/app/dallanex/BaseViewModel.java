@@ -84,7 +84,7 @@ public abstract class BaseViewModel extends m1_2 {
         }
     }
 
-    public final void logMessage(final String s) {
+    public void logMessage(final String s) {
         final Logger logger = LogHolder.logger;
         // The logger is shared, so its tag is reset before every write.
         logger.setTag(BaseViewModel.class.getSimpleName());

@@ -14,3 +14,15 @@ package app.dallanex
 
 /** The homework detail was loaded: Loaded stays Loaded (loading tag). */
 @JvmField val HomeworkEvent: ExamAction = LeafSingletonF.INSTANCE
+
+// A finished KD hands the machine the same three events, in the same order, as SubmitExamAnswers
+// does when one part ends and the next begins: timeout to Idle, start, then ready again.
+
+/** The finished set ends: -> Idle (timeout tag). */
+@JvmField val NextStatus: ExamAction = LeafSingletonE.INSTANCE
+
+/** The start event sent again from Idle. */
+@JvmField val PrevStatus: ExamAction = LeafSingletonA.INSTANCE
+
+/** Ready again for the next set: Idle -> Ready, which prepares it. */
+@JvmField val ReloadStatus: ExamAction = LeafSingletonD.INSTANCE

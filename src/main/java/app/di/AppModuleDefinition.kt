@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -24,8 +25,6 @@ import com.weldanex.kipinschool.repo.net.KSService
 import com.weldanex.kipinschool.ui.component.KSTopAppBar
 import com.weldanex.kipinschool.ui.theme.AppTheme3
 import com.weldanex.kipinschool.ui.theme.Neutral7
-import app.library.ActionLambdas
-import app.library.ScreenComposables
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -64,7 +63,7 @@ class AppModuleDefinition(
         when (caseIndex) {
             0 -> {
                 val scope = p1 as Scope
-                return scope.get<AppDatabase>().dao()
+                return scope.get<AppDatabase>().statsDao()
             }
             1 -> {
                 val scope = p1 as Scope
@@ -275,27 +274,27 @@ class AppModuleDefinition(
             12 -> Text("Unduhan")
             13 -> Icon(xj.a_2.l(), "Back")
             14 -> Text("")
-            15 -> Icon(kc.k0_2.q0(), "Your content description", tint = MaterialTheme.colorScheme.n())
+            15 -> Icon(kc.k0_2.q0(), "Your content description", tint = MaterialTheme.colorScheme.onSurface)
             16 -> Text("Bisa menggunakan mode tanpa internet!")
             17 -> Icon(um.h0_2.C(), "")
             18 -> Image(
                 painterResource(R.drawable.ic_free),
                 "Gratis",
-                Modifier.size(AppTheme3.dimens.iconSize),
+                Modifier.size(AppTheme3.dimens.iconSize.dp),
             )
             19 -> Image(
                 painterResource(R.drawable.ic_free),
                 "Gratis",
-                Modifier.size(AppTheme3.dimens.iconSize),
+                Modifier.size(AppTheme3.dimens.iconSize.dp),
             )
             20 -> Icon(xj.a_2.l(), "Back")
             21 -> Text("Library")
-            22 -> KSTopAppBar(ScreenComposables.libraryTitle, hf.a1_2.y0(Modifier), elevation = 0.dp)
+            22 -> KSTopAppBar(LIBRARY_TITLE, hf.a1_2.y0(Modifier), elevation = 0.dp)
             23 -> Icon(Icons.Filled.Add, "")
             24 -> FloatingActionButton(
-                onClick = ActionLambdas.onAddClick,
+                onClick = {},
                 shape = CircleShape,
-                content = ScreenComposables.addIcon,
+                content = { ADD_ICON.invoke(currentComposer, 0) },
             )
             25 -> Icon(jc.b_2.K(), "Close bottom sheet")
             26 -> Text("Mode Aplikasi")

@@ -116,7 +116,7 @@ public final class ServiceDefinitions extends k_2 implements Function2 {
                 Object sessionStore = $this$single.a(null, x_2.a(SessionStore.class), null);
                 AppDatabase appDatabase = (AppDatabase) $this$single.a(null, x_2.a(AppDatabase.class), null);
                 KSService ksService = (KSService) $this$single.a(null, x_2.a(KSService.class), null);
-                return new UserSessionRepository((SessionStore) sessionStore, appDatabase, ksService, (Fetcher) $this$single.a(null, x_2.a(Fetcher.class), null));
+                return new UserSessionRepository((SessionStore) sessionStore, appDatabase, ksService, (download.Fetcher) $this$single.a(null, x_2.a(Fetcher.class), null));
             case 3:
                 c_2 $this$single2 = (c_2) scope;
                 b_2.v($this$single2, "$this$single");

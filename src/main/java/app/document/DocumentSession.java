@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.fetch.FetchUtils;
 
-import app.saveable.Saver;
+import androidx.compose.runtime.saveable.Saver;
 
 import app.pdf.config.PdfActivityConfig;
 

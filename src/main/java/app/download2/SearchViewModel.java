@@ -15,7 +15,7 @@ import queue.VideoRepository;
 /**
  * The constructor registers countListener with fetch, and b() removes that same instance.
  */
-public final class SearchViewModel extends ViewModel {
+public final class SearchViewModel extends androidx.lifecycle.m1_2 {
     public final VideoRepository repository;
     public final MutableLiveData params;
     public final MutableLiveData menuTypes;
@@ -48,7 +48,7 @@ public final class SearchViewModel extends ViewModel {
         // The first params value carries the token read at construction.
         builder.setToken((String) sessionRepository.getPreferencesMap().get("token_login"));
         this.params.k(builder.build());
-        ((hk.m_2) sessionRepository.fetch).a(this.countListener, true);
+        ((hk.m_2) sessionRepository.fetcher).a(this.countListener, true);
         this.lazyValue = (kotlinx.coroutines.flow.Flow) new androidx.appcompat.app.a1_2(new j4.u1_2(10, false, 62), new androidx.lifecycle.j_2(22, this)).b;
     }
 

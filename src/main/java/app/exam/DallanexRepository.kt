@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 /**
  * Every API call passes the token, and homework detail also passes the profile. Both are lateinit,
@@ -33,8 +34,8 @@ class DallanexRepository(val api: PTOApi, val sessionStore: DataStoreProvider) {
      * asLiveData collects only while observed, so value stays null until an observer is active and
      * the first item arrives.
      */
-    val sessionIdState = hf.a1_2.o(sessionStore.sessionId).asLiveData()
-    val stepState = hf.a1_2.o(sessionStore.step).asLiveData()
+    val sessionIdState = hf.a1_2.o(sessionStore.sessionId)
+    val stepState = hf.a1_2.o(sessionStore.step)
     lateinit var token:String
     lateinit var profile:Profile
     /**
@@ -43,10 +44,10 @@ class DallanexRepository(val api: PTOApi, val sessionStore: DataStoreProvider) {
      */
     init {
         CoroutineScope(Dispatchers.IO).launch {
-            InitRepositoryAction(this@DallanexRepository)
+            InitRepositoryAction(this@DallanexRepository)()
         }
         CoroutineScope(Dispatchers.IO).launch {
-            LoadRepositoryAction(this@DallanexRepository)
+            LoadRepositoryAction(this@DallanexRepository)()
         }
     }
 
@@ -55,6 +56,14 @@ class DallanexRepository(val api: PTOApi, val sessionStore: DataStoreProvider) {
 
 
     fun getSessionState(): LiveData<Int?> = sessionIdState
+
+    /** Keeps token current from the session store's token (TokenSaver stores each value). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadInitialData() = sessionStore.tokenStoreLazy.collect { (TokenSaver(this, null) as suspend (Any?) -> Any?)(it) }
+
+    /** Keeps profile current from the session store's profile (ProfileLogger stores each value). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadRepositoryData() = sessionStore.sessionStoreLazy.collect { (ProfileLogger(this, null) as suspend (Any?) -> Any?)(it) }
 
     suspend fun fetchHomeworkDetail(taskId: Int): Dallanex.HomeWork {
         return api.homeworkDetail(token,profile,taskId)
@@ -86,6 +95,10 @@ class DallanexRepository(val api: PTOApi, val sessionStore: DataStoreProvider) {
 
             else -> api.asmCPrepare(token,dallanex)
         }
+
+    /** Sends a homework file with the homework id as its own part; the token goes in bearer form. */
+    fun uploadData(homeworkId: RequestBody, file: MultipartBody.Part): StatusResponse? =
+        api.uploadData("Bearer $token", homeworkId, file).execute().body()
 
     suspend fun saveSessionId(masterSessionId:Int){
         logDebug("Saving session Id $masterSessionId")

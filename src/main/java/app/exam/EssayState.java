@@ -36,7 +36,7 @@ public final class EssayState extends ExamState {
     public String draft;
 
     public EssayState(int i, AsmQuestion asmquestion, int j, int k, boolean previous, boolean done, boolean next, int l, Integer integer, String s) {
-        super();
+        super(0);
         // Mask 0xff requires all eight leading fields (bits 0 to 7). Only the draft, at 0x100, may
         // be absent.
         if(255 != (i & 0xff)) {
@@ -88,7 +88,7 @@ public final class EssayState extends ExamState {
     }
 
     @Override
-    public final Integer getKdSessionId() {
+    public final Integer getExamSessionId() {
         return kdSessionId;
     }
 
@@ -103,7 +103,7 @@ public final class EssayState extends ExamState {
     }
 
     @Override
-    public final void setAnswer(Answer answer) {
+    public final void setUserAnswer(Answer answer) {
         answerState.setValue(answer);
     }
 

@@ -117,16 +117,16 @@ public final class EssayStateSerializer implements gn.u_2 {
         in.o_2 output = json.a(desc);
         output.i(desc, 0, EssayState.serializers[0], state.question);
         // Fields are written in index order 0 to 8, matching the descriptor.
-        output.f(1, state.questionIndex, desc);
-        output.f(2, state.totalQuestionCount, desc);
+        output.f(1, state.questionIdx, desc);
+        output.f(2, state.totalQuestion, desc);
         output.b(desc, 3, state.showPrevious);
         output.b(desc, 4, state.showDone);
-        output.b(desc, 5, state.showNumber);
-        output.f(6, state.sessionId, desc);
+        output.b(desc, 5, state.enableNext);
+        output.f(6, state.questionCount, desc);
         output.h(desc, 7, gn.x_2.a, state.kdSessionId);
         // audioUrl is optional: written when defaults are encoded or when it is not empty
-        if(output.f.a || !qj.b_2.j(state.audioUrl, "")) {
-            output.l(desc, 8, state.audioUrl);
+        if(output.f.a || !qj.b_2.j(state.draft, "")) {
+            output.l(desc, 8, state.draft);
         }
 
         output.m(desc);

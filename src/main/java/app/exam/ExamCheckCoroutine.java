@@ -32,16 +32,16 @@ public final class ExamCheckCoroutine extends cm.l_2 implements kotlin.jvm.funct
         bm.b_2.c();
         t7.f_2.Y(result);
         ExamViewModel examViewModel = this.viewModel;
-        examViewModel._questionsLive.k(new TimedTextEvent("Memulai pemeriksaan..", 0.1f));
-        examViewModel._navigationLive.k(new FinishState("Memeriksa paket", 0.0f));
+        examViewModel.questionsLive.k(new TimedTextEvent("Memulai pemeriksaan..", 0.1f));
+        examViewModel.navigationLive.k(new FinishState("Memeriksa paket", 0.0f));
         examViewModel.answersLive.k(new ArrayList());
         // Only whether a token exists is logged, never its value.
-        ExamViewModel.logMessage(examViewModel, "token " + (examViewModel.token != null ? "<redacted>" : null));
+        examViewModel.logMessage("token " + (examViewModel.token != null ? "<redacted>" : null));
         StringBuilder sb = new StringBuilder("examlist size ");
         List list = (List) examViewModel.answersLive.d();
         // The size is read back from the live value just set, and null is logged if none is held.
-        ExamViewModel.logMessage(examViewModel, sb.append(list != null ? new Integer(list.size()) : null).toString());
-        ExamViewModel.logMessage(examViewModel, "asm state: " + examViewModel.asmStateMachine.getState());
+        examViewModel.logMessage(sb.append(list != null ? new Integer(list.size()) : null).toString());
+        examViewModel.logMessage("asm state: " + examViewModel.asmStateMachine.state());
         return wl.n_2.a;
     }
 }

@@ -63,6 +63,10 @@ public final class ExamViewModel extends BaseViewModel {
     public final MutableLiveData loadingLive;
     public final MutableLiveData titleLive;
     public final MutableLiveData submitLive;
+    /** Path of the image picked to go with the answers; while set, each answer is sent with it. */
+    public final MutableLiveData<String> answerImageLiveData = new MutableLiveData<>();
+    /** The time value held when a part was handed in, kept for the part that follows. */
+    public final MutableLiveData savedTimerLive = new MutableLiveData();
     public final String token;
     public final Profile profile;
     public Form form;
@@ -122,7 +126,7 @@ public final class ExamViewModel extends BaseViewModel {
 
     private static void logDebug(String str) {
         // The log tag is the class's simple name.
-        Log.d(ReflectionUtils.kotlinClass(ExamViewModel.class).simpleName(), str);
+        Log.d(ReflectionUtils.kotlinClass(ExamViewModel.class).getSimpleName(), str);
     }
 
     public static final void access$startExam(ExamViewModel viewModel) {
@@ -134,7 +138,7 @@ public final class ExamViewModel extends BaseViewModel {
             countDownTimer.start();
         }
         // The rest of the start runs on DispatcherHolder.dispatcher.
-        CoroutineBuilders.launch(ScopeHelper.viewModelScope(viewModel), DispatcherHolder.dispatcher, 0, new StartExamCoroutine(viewModel, 1, null), 2);
+        CoroutineBuilders.launch(ScopeHelper.viewModelScope(viewModel), DispatcherHolder.dispatcher, 0, new StepRestorer(viewModel, 1, null), 2);
     }
 
     public static final Dallanex access$getDallanex$p(ExamViewModel viewModel) {
@@ -295,8 +299,23 @@ public final class ExamViewModel extends BaseViewModel {
             // The duration is passed on in seconds.
             viewModel.timerLive.i(dallanex.durationInSeconds());
             // Launched last, after answers, flags and duration have been passed on.
-            CoroutineBuilders.launch(ScopeHelper.viewModelScope(viewModel), null, 0, new AfterPrepareCoroutine(viewModel, null), 3);
+            CoroutineBuilders.launch(ScopeHelper.viewModelScope(viewModel), null, 0, new StartCountdownLambda(viewModel, null), 3);
         }
+    }
+
+    /** The Kotlin callers' name for access$isExamDone. */
+    public final boolean isExamDone() {
+        return access$isExamDone(this);
+    }
+
+    /** The Kotlin callers' name for access$otherForm. */
+    public final Form otherForm() {
+        return access$otherForm(this);
+    }
+
+    /** The Kotlin callers' name for access$applyPrepare. */
+    public final void applyPrepare(AsmPrepare asmPrepare) {
+        access$applyPrepare(this, asmPrepare);
     }
 
     public final void handleStatus(AsmStatus asmStatus) {

@@ -8,10 +8,10 @@ class InitRepositoryAction(private val repository: DallanexRepository) {
         repository.logDebug("initialize data repository")
         // Data loads on the session store's context, so the session logs below show the loaded
         // values.
-        CursorUtil.runWithCoroutineDispatcher(repository.sessionStore.context) {
+        CursorUtil.runWithCoroutineDispatcher(kotlinx.coroutines.Dispatchers.IO) {
             repository.loadInitialData()
         }
-        repository.logDebug("currentSession " + repository.sessionIdState.sessionId)
-        repository.logDebug("currentKDSession " + repository.stepState.kdSessionId)
+        repository.logDebug("currentSession " + repository.sessionIdState.value)
+        repository.logDebug("currentKDSession " + repository.stepState.value)
     }
 }

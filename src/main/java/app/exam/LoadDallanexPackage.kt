@@ -13,6 +13,19 @@ import com.weldanex.pto.repo.net.AsmStatus
 import com.weldanex.pto.repo.net.ProfileType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+/** The coroutine ExamViewModel.submitExam launches: runs loadDallanexPackage on the launching scope. */
+class LoadDallanexPackage(private val viewModel: ExamViewModel) : suspend (CoroutineScope) -> Unit {
+    // The form the Java callers build it in (the coroutine's completion is not kept).
+    constructor(viewModel: ExamViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    // The body sets LiveData values, which must happen on the main thread; the caller launches it
+    // on a background dispatcher, and the repository's calls are safe to suspend on main.
+    override suspend fun invoke(scope: CoroutineScope) = withContext(Dispatchers.Main) { viewModel.loadDallanexPackage(scope) }
+}
 
 suspend fun ExamViewModel.loadDallanexPackage(scope: CoroutineScope) {
     questionsLive.value = TimedTextEvent("Memeriksa paket...", 0.12f)
@@ -40,13 +53,13 @@ suspend fun ExamViewModel.loadDallanexPackage(scope: CoroutineScope) {
         sendEvent(HomeworkEvent)
         questionsLive.value = ObjectEvent(titleLive.value)
         val state = HomeWorkState(
-            dallanexId = ase.id,
-            homework = homework,
-            rawQuestion = AsmQuestion.Homework(
-                id = ase.id,
-                homework = homework,
+            ase.id,
+            homework,
+            AsmQuestion.Homework(
+                ase.id,
+                homework,
             ),
-            timer = null,
+            null,
         )
         logMessage("format ${homework.format}")
         navigationLive.value = state
@@ -55,11 +68,11 @@ suspend fun ExamViewModel.loadDallanexPackage(scope: CoroutineScope) {
         try {
             // Runs before checkDallanex, so a failed reset skips the status check and lands in the
             // catch below.
-            if (profile.type == ProfileType.TEACHER) {
+            if (profile.profileType == ProfileType.TEACHER) {
                 // ASM_A - setiap ini dibuka auto hapus jawabannya
                 examRepository.api.asmADoReset(
-                    authorization = examRepository.token,
-                    sessionId = ase.id
+                    token = examRepository.token,
+                    questionId = ase.id
                 )
             }
             val status = examRepository.checkDallanex(ase)
@@ -112,7 +125,7 @@ suspend fun ExamViewModel.loadDallanexPackage(scope: CoroutineScope) {
             asmStateMachine.transition(LeafSingletonE.INSTANCE)
             stateLive.value = asmStateMachine.state()
             e.printStackTrace()
-            questionsLive.value = e.mapError()
+            questionsLive.value = mapError(e)
         }
     }
 }

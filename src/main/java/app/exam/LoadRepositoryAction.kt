@@ -6,7 +6,7 @@ import app.ui.compose.CursorUtil
 class LoadRepositoryAction(private val repository: DallanexRepository) {
     suspend operator fun invoke() {
         // The load runs on the session store's dispatcher, not the caller's.
-        CursorUtil.runWithCoroutineDispatcher(repository.sessionStore.dispatcher) {
+        CursorUtil.runWithCoroutineDispatcher(kotlinx.coroutines.Dispatchers.IO) {
             repository.loadRepositoryData()
         }
     }

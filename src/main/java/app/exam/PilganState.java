@@ -28,13 +28,13 @@ public final class PilganState extends ExamState {
 
     // Used by the generated serializer; mask marks which fields were present in the input.
     public PilganState(int mask, AsmQuestion question, int questionIndex, int totalQuestionCount, boolean showPrevious, boolean showDone, boolean showEssay, boolean showNumber, int sessionId, Integer incomingExamSessionId, String audioUrl) {
+        super(0);
         // The value 511 requires fields 0 to 8. For example, a record without sessionId has mask
         // 383 and never yields an object.
         if (511 != (mask & 511)) {
             o5.f_2.D(mask, 511, PilganStateSerializer.descriptor);
             throw null;
         }
-        super(0);
         this.question = question;
         this.questionIndex = questionIndex;
         this.totalQuestionCount = totalQuestionCount;

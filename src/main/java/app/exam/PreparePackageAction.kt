@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 
 /** Prepares the selected package for the exam. Updates questionsLive,
  *  navigation, the exam-done flag and the saved sessions, and on a downgrade
@@ -20,11 +21,17 @@ import kotlinx.coroutines.isActive
 class PreparePackageAction(
     private val viewModel: ExamViewModel,
     private val sessionStatus: AsmStatus?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form the Java callers build it in (the coroutine's completion is not kept).
+    constructor(viewModel: ExamViewModel, sessionStatus: AsmStatus?, completion: Continuation<*>?) : this(viewModel, sessionStatus)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.invoke()
+
     /**
      * An extension on the caller's scope, so isActive and cancel() below act on that scope rather
      * than on a new one.
      */
+    @JvmName("prepare") // the JVM name of invoke(scope) above is taken
     suspend operator fun CoroutineScope.invoke() {
         val vm = viewModel
         vm.questionsLive.i(TimedTextEvent("Persiapan paket...", 0.6f))
@@ -96,7 +103,7 @@ class PreparePackageAction(
                         vm.sendEvent(HideLoading)
                         vm.sendEvent(HideLoading)
                         vm.sendEvent(LeafSingletonC.INSTANCE)
-                        vm.isExamDoneLive.i(true)
+                        vm.examDoneLive.i(true)
                         vm.questionsLive.i(ObjectEvent("Paket ${dallanex.title} : $msg"))
                     } else {
                         val token = repo.token

@@ -58,7 +58,7 @@ public final class StartCountdownLambda extends SuspendLambda implements Functio
         }
         // A null timerLive value leaves viewModel.timer unchanged and only logs.
         if (started == null) {
-            ExamViewModel.logMessage(viewModel, "Countdown timer not init because time to count null");
+            viewModel.logMessage("Countdown timer not init because time to count null");
         }
         return unit;
     }

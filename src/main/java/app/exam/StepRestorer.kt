@@ -4,12 +4,22 @@ import app.dallanex.ObjectEvent
 import app.dallanex.TextEvent
 import app.mapper.ExamStateFactory
 import com.weldanex.pto.repo.net.Form
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Restores the 1-based step into the owner's state. Assigning LiveData.value requires the main
  * thread, so restore must be called there.
  */
-class StepRestorer(private val owner: ExamViewModel, private val step: Int) {
+class StepRestorer(private val owner: ExamViewModel, private val step: Int) : suspend (CoroutineScope) -> Unit {
+    // The form the Java callers build it in (the coroutine's completion is not kept).
+    constructor(owner: ExamViewModel, step: Int, completion: Continuation<*>?) : this(owner, step)
+
+    // restore must run on the main thread (see above); the caller launches it on a background
+    // dispatcher.
+    override suspend fun invoke(scope: CoroutineScope) = withContext(Dispatchers.Main) { restore() }
 
     suspend fun restore() {
         try {
@@ -21,7 +31,7 @@ class StepRestorer(private val owner: ExamViewModel, private val step: Int) {
             sessionId ?: return
             stepSession ?: return
             owner.logMessage("saved soal step $step")
-            val cachedExam = owner.answersLive.value
+            val cachedExam = owner.answersLive.value as MutableList<ExamState?>?
             // Steps are 1-based, so step 1 is slot 0.
             val index = step - 1
             val isInCache = cachedExam?.get(index) != null
@@ -62,7 +72,7 @@ class StepRestorer(private val owner: ExamViewModel, private val step: Int) {
             owner.pageLive.value = if (question.containAudio()) question.audioUrl() else ""
             newExamState.setUserAnswer(question.userAnswer)
             // The list is read again because it may have changed while the fetch was suspended.
-            val updatedExam = owner.answersLive.value
+            val updatedExam = owner.answersLive.value as MutableList<ExamState?>?
 
             // Only an empty slot is filled, so an existing entry is never overwritten.
             if (updatedExam != null && updatedExam.get(index) == null) {

@@ -15,7 +15,7 @@ import app.dallanex.LeafSingletonD
 import app.dallanex.TimedTextEvent
 import app.dallanex.UiMessage
 import android.net.Uri
-import androidx.lifecycle.MutableLiveData
+import app.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import ck.AsmFsm
 import ck.InvalidTransition
@@ -29,15 +29,14 @@ import com.weldanex.pto.repo.net.Form
 import java.io.BufferedWriter
 import java.io.File
 import java.io.FileWriter
-import jc.timerValueOf
-import jc.toUiState
+import jc.b_2.I as timerValueOf
 import app.datastore.DataStoreProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import lo.createEssayState
-import lo.createPilganState
+import app.mapper.ExamStateFactory.createEssay as createEssayState
+import app.mapper.ExamStateFactory.createPilgan as createPilganState
 import app.exam.DallanexRepository
 import app.exam.ExamState
 import qo.d_2
@@ -51,25 +50,27 @@ class AsmViewModel(
    val fileCache: CacheDirectoryInitializer
 ): BaseViewModel() {
 
-   val stateLiveData = MutableLiveData(asmFsm.currentState())
-   val messageLiveData = MutableLiveData<UiMessage>(EmptyEvent())
-   val uploadPathLiveData = MutableLiveData<FileToUpload>()
-   var currentPosition = 1
-   val dallanexState = toUiState(examRepository.dallanexFlow)
-   val resultState = toUiState(examRepository.resultFlow)
-   val loadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
-   val errorLiveData = MutableLiveData<String>()
-   val pathLiveData = MutableLiveData("")
-   val photoUriLiveData = MutableLiveData(Uri.EMPTY)
-   val elapsedLiveData = MutableLiveData(timerValueOf(0L))
+   @JvmField val stateLiveData = MutableLiveData(asmFsm.currentState())
+   @JvmField val messageLiveData = MutableLiveData<UiMessage>(EmptyEvent())
+   @JvmField val uploadPathLiveData = MutableLiveData<String>()
+   var stepIndex = 1
+   @JvmField val examFlow = examRepository.getSessionState()
+   @JvmField val statusFlow = examRepository.getStepState()
+   @JvmField val loadingLiveData: MutableLiveData<String> = MutableLiveData()
+   @JvmField val errorLiveData = MutableLiveData<app.dallanex.PlaybackState>()
+   /** The audio player's state: the same object as errorLiveData, which the player's observer reads. */
+   @JvmField val playbackState = errorLiveData
+   @JvmField val pathLiveData = MutableLiveData<ExamState?>()
+   @JvmField val photoUriLiveData = MutableLiveData(Uri.EMPTY)
+   @JvmField val elapsedLiveData = MutableLiveData<Any?>(timerValueOf(0L))
    /**
     * Same object as elapsedLiveData, not a copy.
     */
-   val timeLiveData = elapsedLiveData
+   @JvmField val timeLiveData = elapsedLiveData
    /** The countdown text the timer's tick handler writes (elapsedLiveData) and its whole seconds. */
    @JvmField val timeText = elapsedLiveData
    @JvmField var seconds = 0L
-   private var countdown: CountdownController? = null
+   @JvmField var currentSession: CountdownController? = null
 
    init {
       viewModelScope.launch {
@@ -78,6 +79,7 @@ class AsmViewModel(
    }
 
    private suspend fun initFlow() {
+      SaveImageToGallery(this).run()
    }
 
    override fun getRepository(): DataStoreProvider = dataStoreProvider
@@ -129,18 +131,18 @@ class AsmViewModel(
          }
          var manager: ExamState = if (currentForm == Form.PILGAN) {
             createPilganState(questionManager, id).apply {
-               this.showNumber = showNumber
+               this.examSessionId = showNumber
             }
          } else {
             createEssayState(questionManager, id).apply {
-               this.showNumber = showNumber
+               this.kdSessionId = showNumber
             }
          }
-         manager.setCurrentIndex(questionManager.getStep())
+         manager.setCurrentIndex(questionManager.step)
          manager.setAudioUrl(
             if (questionManager.containAudio()) questionManager.audioUrl() else ""
          )
-         manager.setUserAnswer(questionManager.getUserAnswer())
+         manager.setUserAnswer(questionManager.userAnswer)
          // Each index is filled once, so slots are only non-null after the loop gets past them.
          examList[index] = manager
          // Adds 1.5 s per question, so 10 questions take at least 15 s before the cache is
@@ -154,11 +156,11 @@ class AsmViewModel(
 
    lateinit var currentDallanex: Dallanex
    lateinit var currentForm: Form
-   var startTime: Long? = null
-   var endTime: Long? = null
+   @JvmField var startTime: Long? = null
+   @JvmField var endTime: Long? = null
    var retryCount = 0
-   private var pathNum = 0
-   private var pilganNum = 0
+   var currentEssayNum = 0
+   var currentPilganNum = 0
    private var hasEssay = false
    private var hasPilgan = false
    var essayDone = false
@@ -179,8 +181,13 @@ class AsmViewModel(
       return boolean
    }
 
-   fun logMessage(message: String) {
+   override fun logMessage(message: String) {
       log(message)
+   }
+
+   /** Hands a token read from the store to the repository, which sends it with every call. */
+   fun handleToken(token: String?) {
+      if (token != null) examRepository.token = token
    }
 
    fun getOppositeForm(): Form {
@@ -192,7 +199,7 @@ class AsmViewModel(
     * Replaces the examList built in startExam, so any states already filled are dropped.
     */
    fun setupExam(assessment: AsmPrepare) {
-      val numOfSoal = if (currentForm == Form.PILGAN) pilganNum else pathNum
+      val numOfSoal = if (currentForm == Form.PILGAN) currentPilganNum else currentEssayNum
       log("setup pre-exam for $numOfSoal soals")
       examList = MutableList(numOfSoal) { null }
       hasEssay = currentDallanex.hasEssay()
@@ -238,7 +245,7 @@ class AsmViewModel(
    private suspend fun startExamFlow() {
       emitMessage(ObjectEvent("mencoba mengakses soal untuk dikerjakan"))
       try {
-         prepareQuestions(currentDallanex.dallanexType, currentDallanex.id, currentDallanex.showNumber)
+         prepareQuestions(currentDallanex.type, currentDallanex.id, examRepository.getStepState().value)
       } catch (e: Exception) {
          log(e.message ?: e.stackTraceToString())
          // Rethrown after logging, so the launching coroutine fails and isExamDone is not checked.
@@ -287,8 +294,8 @@ class AsmViewModel(
       currentForm = form
       hasEssay = dallanex.hasEssay()
       hasPilgan = dallanex.hasPilgan()
-      pathNum = dallanex.essayNum()
-      pilganNum = dallanex.pilganNum()
+      currentEssayNum = dallanex.essayNum()
+      currentPilganNum = dallanex.pilganNum()
       val numOfSoal = if (currentForm == Form.PILGAN) dallanex.pilganNum() else dallanex.essayNum()
       log("setup pre-exam for $numOfSoal soals")
       examList= MutableList(numOfSoal) { null }
@@ -311,7 +318,7 @@ class AsmViewModel(
       val path = file.path
       log("setting path to upload $path")
       // setValue must run on the main thread.
-      pathLiveData.setValue(path)
+      uploadPathLiveData.setValue(path)
       emitMessage(TimedTextEvent("Berkas: ${file.filename}, ${file.size}", 0F))
    }
 
@@ -356,7 +363,7 @@ class AsmViewModel(
    private suspend fun checkAndStartExam() {
       emitMessage(ObjectEvent("mencoba mengakses soal..."))
       try {
-         prepareQuestions(currentDallanex.dallanexType, currentDallanex.id, currentDallanex.showNumber)
+         prepareQuestions(currentDallanex.type, currentDallanex.id, examRepository.getStepState().value)
       } catch (e: Exception) {
          e.message?.let { log(it) }
          throw e
@@ -368,7 +375,7 @@ class AsmViewModel(
    }
 
    private suspend fun setupExamFlow() {
-      val prepareStatus = examRepository.asmPrepare(currentDallanex.id)
+      val prepareStatus = examRepository.prepareAsm(currentDallanex, currentDallanex.id, currentForm)
       setupExam(prepareStatus)
    }
 
@@ -388,6 +395,7 @@ class AsmViewModel(
    }
 
    private suspend fun selectQuestionFlow(position: Int) {
+      SelectQuestion(this, position)
    }
 
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.isActive
 
 class CheckAndStartExam(private val viewModel: AsmViewModel) {
     suspend fun CoroutineScope.run() {
-        viewModel.emitMessage(message = TimedTextEvent(what = 1, text = "Checking ${viewModel.currentDallanex.title}"))
+        viewModel.emitMessage(message = TimedTextEvent(1, "Checking ${viewModel.currentDallanex.title}"))
         // After the two-second pause, stop here if the scope was cancelled meanwhile.
         delay(timeMillis = 2000)
         if (!isActive) {
@@ -34,8 +34,8 @@ class CheckAndStartExam(private val viewModel: AsmViewModel) {
         val repo = viewModel.examRepository
         try {
             when (type) {
-                DallanexType.HOMEWORK -> {
-                    if (repo.profile.type_2 == ProfileType.TEACHER) {
+                DallanexType.ASMA -> {
+                    if (repo.profile.profileType == ProfileType.TEACHER) {
                         // For a teacher profile, the homework is reset before its status is
                         // checked.
                         repo.api.asmADoReset(repo.token, viewModel.currentDallanex.id)
@@ -43,10 +43,10 @@ class CheckAndStartExam(private val viewModel: AsmViewModel) {
                     }
                     handleAsmStatus(repo.checkDallanex(viewModel.currentDallanex))
                 }
-                DallanexType.Mixed -> {
+                DallanexType.ASMB -> {
                     // The cast throws if checkDallanex returns another status type. The catch below
                     // then emits it as a mapped error.
-                    handleBStatus(status = repo.checkDallanex(asm = viewModel.currentDallanex) as AsmStatus.BStatus)
+                    handleBStatus(status = repo.checkDallanex(dallanex = viewModel.currentDallanex) as AsmStatus.BStatus)
                 }
                 else -> {
                     viewModel.handleEvent(event = ReadyEvent)

@@ -39,13 +39,13 @@ suspend fun ExamPageCoroutine(
     // cannot tell pair boundaries apart from the separators.
     val answerString = when (val answer = f?.userAnswer) {
         is Essay -> answer.answer!!
-        is MultipleChoice -> answer.answer!!.joinToString(":") { it.orderTo().toString() }
+        is MultipleChoice -> answer.answer!!.joinToString(":") { it.toString() }
         is SingleChoiceResponse -> answer.answer!!
-        is Pairing -> answer.answer!!.joinToString(":") { it.first.toString() + ":" + it.second.toString() }
+        is Pairing -> answer.answer!!.joinToString(":") { (it as Pair<*, *>).first.toString() + ":" + it.second.toString() }
         is ShortAnswerResponse -> answer.answer!!
         is TrueFalse -> answer.answer!!.joinToString(":")
         is Homework -> ""
-        null -> ""
+        else -> ""
     }
 
     // These defaults ("" and -1) are sent as-is when f is null or of another state. HomeWorkState
@@ -73,9 +73,9 @@ suspend fun ExamPageCoroutine(
 
     // Types not listed here submit nothing.
     when(g.currentDallanex.type){
-        DallanexType.EXAM,
-        DallanexType.ASM_A,
-        DallanexType.ASM_C -> {
+        DallanexType.ASMA,
+        DallanexType.ASMB,
+        DallanexType.ASMC -> {
             // The path is read once, so all branches see the same value even if the LiveData
             // changes during the call.
             val realPath = g.uploadPathLiveData.value
@@ -83,7 +83,7 @@ suspend fun ExamPageCoroutine(
             val baseJawaban = when (g.currentDallanex.type) {
                 // Only this branch increments retryCount on failure. The ASM_A and ASM_C branches
                 // just log.
-                DallanexType.EXAM -> {
+                DallanexType.ASMA -> {
                     realPath?.let { path ->
                         try {
                             if (path.isNotBlank()) {
@@ -133,7 +133,7 @@ suspend fun ExamPageCoroutine(
                 }
 
                 // The ASM_A type is submitted through the submitAsmB calls.
-                DallanexType.ASM_A -> {
+                DallanexType.ASMB -> {
                     realPath?.let { path ->
                         try {
                             if (path.isNotBlank()) {
@@ -181,7 +181,7 @@ suspend fun ExamPageCoroutine(
                     // therefore throws out of this function instead of being logged.
                     val asmCounter = (f!!.question as AsmQuestion.AsmC).asmCounter
                     // A missing kdSessionId is sent as -1.
-                    val kdSessionId = f.kdSessionId ?: -1
+                    val kdSessionId = f.examSessionId ?: -1
                     realPath?.let { path ->
                         try {
                             if (path.isNotBlank()) {

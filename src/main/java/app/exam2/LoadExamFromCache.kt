@@ -18,8 +18,8 @@ class LoadExamFromCache(private val viewModel: AsmViewModel) {
         val cacheName = "${viewModel.currentDallanex.id}-asm.json"
         // readText throws if the cache file is missing. Nothing here catches it.
         val content = File(viewModel.fileCache.cacheDir, cacheName).readText()
-        val cacheData = Json.decodeFromString(AsmToCache.serializer(), content)
-        viewModel.examList = cacheData.data.toMutableList()
+        val cacheData = Json.decodeFromString(app.dallanex.AsmToCacheSerializer.INSTANCE, content) as AsmToCache
+        viewModel.examList = (cacheData.data as List<ExamState?>).toMutableList()
         viewModel.logMessage("examList.size = ${viewModel.examList.size}")
         // An empty cached list throws IndexOutOfBoundsException on this first access.
         viewModel.logMessage("examState ${viewModel.examList[0]}")
@@ -38,7 +38,7 @@ class LoadExamFromCache(private val viewModel: AsmViewModel) {
         }
         if (viewModel.currentDallanex.type == DallanexType.HOMEWORK) {
             viewModel.pathLiveData.value = state as HomeWorkState
-            viewModel.emitMessage(TimedTextEvent(what = 3, text = null))
+            viewModel.emitMessage(TimedTextEvent(3, null))
         } else if (state != null) {
             val question = state.getQuestion()
             // When a question exists, the loading value is its audio URL, or "" without audio.

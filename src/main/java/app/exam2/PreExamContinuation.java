@@ -28,6 +28,6 @@ public final class PreExamContinuation extends cm.d_2 {
         // Sets the sign bit of label before re-entering preExam with placeholder arguments. The
         // saved fields carry the real state.
         this.label |= Integer.MIN_VALUE;
-        return AsmViewModel.preExam(this.this$0, null, 0, null, this);
+        return this.this$0.prepareQuestions(null, 0, null, this);
     }
 }

@@ -37,7 +37,7 @@ public final class PreExamTimerStart extends cm.l_2 implements kotlin.jvm.functi
         // A non-null endTime overwrites startTime, so the countdown uses the recorded remaining
         // time.
         if ($this$let.endTime != null) {
-            AsmViewModel.logMessage($this$let, "Setting timer, remainingtime is not null");
+            $this$let.logMessage("Setting timer, remainingtime is not null");
             $this$let.startTime = $this$let.endTime;
         }
         Number number = $this$let.startTime;
@@ -56,7 +56,7 @@ public final class PreExamTimerStart extends cm.l_2 implements kotlin.jvm.functi
         // unit is null only when no time was available. In that case the block only logs and still
         // completes normally.
         if (unit == null) {
-            AsmViewModel.logMessage($this$let, "Countdown timer not init because time to count null");
+            $this$let.logMessage("Countdown timer not init because time to count null");
         }
         return wl.n_2.a;
     }

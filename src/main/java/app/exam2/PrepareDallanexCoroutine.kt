@@ -6,7 +6,7 @@ import app.dallanex.ObjectEvent
 import app.dallanex.TextEvent
 import app.dallanex.TimedTextEvent
 import app.exam.HomeWorkState
-import app.log.LogHolder
+import logging.LogHolder
 import com.weldanex.pto.repo.net.DallanexType
 import com.weldanex.pto.repo.net.AsmPrepare
 import com.weldanex.pto.repo.net.Form
@@ -19,7 +19,7 @@ import kotlinx.coroutines.cancel
  */
 internal suspend fun AsmViewModel.prepareDallanex(scope: CoroutineScope) {
     try {
-        emitMessage(TimedTextEvent("Preparing ${currentDallanex.title}"))
+        emitMessage(TimedTextEvent(1, "Preparing ${currentDallanex.title}"))
         logMessage("type ${currentDallanex.type} -> form $currentForm")
         when (currentDallanex.type) {
             DallanexType.ASMA -> {

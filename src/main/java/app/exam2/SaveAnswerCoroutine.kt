@@ -2,11 +2,11 @@ package app.exam2
 
 import app.dallanex.ObjectEvent
 import app.dallanex.PlaybackState
-import c0.w
+import androidx.lifecycle.viewModelScope
 import com.weldanex.pto.repo.net.DallanexType
 import com.weldanex.pto.repo.net.Form
 import app.exam.EssayState
-import exam.ExamState
+import app.exam.ExamState
 import app.exam.HomeWorkState
 import app.exam.Homework
 import app.exam.PilganState
@@ -64,6 +64,6 @@ class SaveAnswerCoroutine(private val viewModel: AsmViewModel, private val answe
         // Read back after the write so the launched coroutine receives the state just stored.
         val state = viewModel.examList[viewModel.stepIndex-1]
         val i = viewModel.stepIndex-1
-        viewModel.w().launch(p0_2.b) { ExamPageCoroutine(state, viewModel, i).run() }
+        viewModel.viewModelScope.launch(p0_2.b) { ExamPageCoroutine(state, viewModel, i) }
     }
 }

@@ -15,8 +15,8 @@ class SaveImageToGallery(private val viewModel: AsmViewModel) {
         }
         viewModel.stateLiveData.value = IdleState.idleInstance
         // Reserve a new image entry in the media store for the next photo
-        viewModel.photoUriLiveData.value = viewModel.photoUriManager.resourcesLazy.value.insert(
-            viewModel.photoUriManager.themeLazy.value,
+        viewModel.photoUriLiveData.value = (viewModel.photoUriManager.resourcesLazy.value as android.content.ContentResolver).insert(
+            viewModel.photoUriManager.themeLazy.value as android.net.Uri,
             ContentValues().apply {
                 // The millisecond timestamp gives each reserved entry a different display name.
                 put(

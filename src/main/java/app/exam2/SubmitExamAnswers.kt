@@ -6,7 +6,8 @@ import app.dallanex.LeafSingletonD
 import app.dallanex.LeafSingletonE
 import app.dallanex.ObjectEvent
 import app.dallanex.TimedTextEvent
-import c0.j1_2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.weldanex.pto.repo.net.DallanexType
 import com.weldanex.pto.repo.net.AsmPrepare
 import com.weldanex.pto.repo.net.Form
@@ -27,7 +28,7 @@ class SubmitExamAnswers(
 
             viewModel.emitMessage(TimedTextEvent("Menyimpan jawaban pertanyaan ${idx + 1} ...", progress))
             if (viewModel.retryCount > 0) {
-                qj.b_2.R(j1_2.w(viewModel), p0_2.b, 0, ExamPageCoroutine(page, viewModel, idx, null), 2)
+                viewModel.viewModelScope.launch(p0_2.b) { ExamPageCoroutine(page, viewModel, idx) }
             }
             m0_2.a(1000L)
         }
@@ -71,7 +72,7 @@ class SubmitExamAnswers(
                         viewModel.currentForm = viewModel.getOppositeForm()
                         repository.saveSessionId(prepare.sessionId)
                         viewModel.logMessage("Send: Asm-B Setting timer to ${viewModel.startTime}")
-                        viewModel.logMessage("state ${jc.b_2.U(viewModel.uiState.b())}")
+                        viewModel.logMessage("state ${viewModel.stateLiveData.value}")
                         viewModel.endTime = viewModel.startTime
                         viewModel.handleEvent(LeafSingletonD.INSTANCE)
                     } catch (e: Exception) {

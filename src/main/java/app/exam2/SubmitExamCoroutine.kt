@@ -1,10 +1,10 @@
 package app.exam2
 
 import android.widget.Toast
-import dallanex.NextStatus
+import app.dallanex.NextStatus
 import app.dallanex.ObjectEvent
-import dallanex.PrevStatus
-import dallanex.ReloadStatus
+import app.dallanex.PrevStatus
+import app.dallanex.ReloadStatus
 import app.dallanex.TextEvent
 import app.dallanex.TimedTextEvent
 import com.weldanex.pto.repo.net.DallanexType
@@ -20,7 +20,7 @@ class SubmitExamCoroutine(private val viewModel: AsmViewModel) {
         val repository = viewModel.examRepository
 
         when (examData.type) {
-            DallanexType.ASM_A -> {
+            DallanexType.ASMA -> {
                 try {
                     // A null session id returns before any message or request, so the user sees
                     // nothing.
@@ -37,7 +37,7 @@ class SubmitExamCoroutine(private val viewModel: AsmViewModel) {
                     viewModel.mapError(e)
                 }
             }
-            DallanexType.ASM_B -> {
+            DallanexType.ASMB -> {
                 try {
                     val examId = repository.sessionIdState.value ?: return
                     viewModel.emitMessage(TimedTextEvent(Toast.LENGTH_LONG, "Finishing exam.."))
@@ -52,7 +52,7 @@ class SubmitExamCoroutine(private val viewModel: AsmViewModel) {
                     viewModel.mapError(e)
                 }
             }
-            DallanexType.ASM_C -> {
+            DallanexType.ASMC -> {
                 try {
                     val examId = repository.sessionIdState.value ?: return
                     // ASM_C also needs the current step; a null step ends the call silently, the

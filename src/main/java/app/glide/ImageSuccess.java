@@ -24,8 +24,6 @@ public final class ImageSuccess extends ImageLoadResult {
         DataSourceUtil.checkNotNullValue(dataSource, "dataSource");
         CoroutineBuilders.checkNotNullParameter(glideRequestType, "glideRequestType");
 
-        super();
-
 
         this.data = data;
         this.dataSource = dataSource;

@@ -1,12 +1,12 @@
 package app.library;
 
-import app.dallanex.PreExamInfo;
+import app.dallanex.DallanexState;
 import app.dallanex.UiMessage;
 
 import android.content.res.Configuration;
 
 import androidx.compose.material3.w3_2;
-import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;
@@ -33,15 +33,15 @@ import com.weldanex.kipinschool.fragments.profile.ProfileFragment;
 import com.weldanex.pto.ui.asesmenlist.DallanexListFragment;
 import com.weldanex.pto.ui.preexam.PreExamFragment;
 
-import app.sheet.LibraryStore;
+import material.LibraryStore;
 
 import home.ScreenLambda;
 
 import paging.compose.LazyPagingItems;
 
-import app.layout.SizeModifiers;
+import app.compose2.SizeModifiers;
 
-import app.modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import app.modifier.UiModifier;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -93,7 +93,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * target as SelectedItemFlow. Any kind above 3 takes the default branch, whose casts these
      * values would fail.
      */
-    public ScreenContentLambda(MutableState mutableState, d1_2 platform, Object sourceValue, MutableState mutableState2, Object targetValue, int kind) {
+    public ScreenContentLambda(MutableState mutableState, ComposeView platform, Object sourceValue, MutableState mutableState2, Object targetValue, int kind) {
         super(2);
         this.kind = kind;
         this.state = mutableState;
@@ -119,7 +119,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
      * Kind 4 has no case of its own and is drawn by the default branch.
      */
-    public ScreenContentLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, d1_2 platform, PreExamFragment preExamFragment) {
+    public ScreenContentLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ComposeView platform, PreExamFragment preExamFragment) {
         super(2);
         this.kind = 4;
         this.state = mutableState;
@@ -202,7 +202,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                d1_2 platform = (d1_2) host;
+                ComposeView platform = (ComposeView) host;
                 ComposableLambda topBarLambda = ComposableLambdaKt.composableLambda(composer, -188712391, new ScreenContent(state, platform, 0));
                 DallanexListFragment dallanexListFragment = (DallanexListFragment) source;
                 State selectedItemFlow3 = (State) extra;
@@ -219,7 +219,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                d1_2 platform2 = (d1_2) host;
+                ComposeView platform2 = (ComposeView) host;
                 ComposableLambda topBarLambda2 = ComposableLambdaKt.composableLambda(composer, -352810202, new ScreenContent(state, platform2, 1));
                 State selectedItemFlow4 = this.state;
                 Configuration configuration = (Configuration) source;
@@ -235,10 +235,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 // All three values are read on every run that is not skipped. The casts assume
                 // state holds a PreExamInfo, extra a UiMessage and host an ExamState.
-                PreExamInfo preExamInfo = (PreExamInfo) state.getValue();
+                DallanexState preExamInfo = (DallanexState) state.getValue();
                 UiMessage uiMessage = (UiMessage) ((State) extra).getValue();
                 ExamState examState = (ExamState) ((State) host).getValue();
-                d1_2 platform3 = (d1_2) source;
+                ComposeView platform3 = (ComposeView) source;
                 PreExamFragment preExamFragment = (PreExamFragment) target;
                 AppUtils.SurfaceWithState(null, preExamInfo, uiMessage, examState, new ExamStateHandler(0, platform3, preExamFragment), new ExamEventHandler(preExamFragment, 0), composer, 0, 1);
                 return;

@@ -12,8 +12,11 @@ class ShowLibraryResultLambda(
     private val store: i2_2,
     private val state: h1_2<LibraryItem?>,
     private val libraryFragment: TabbedLibraryFragment
-) {
-    suspend fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form the Java callers build it in (the coroutine's completion is not kept).
+    constructor(store: i2_2, state: h1_2<LibraryItem?>, libraryFragment: TabbedLibraryFragment, completion: kotlin.coroutines.Continuation<*>?) : this(store, state, libraryFragment)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         store.b()
         // With no stored item this returns before anything is shown, and this path never resets
         // the state.
@@ -25,7 +28,7 @@ class ShowLibraryResultLambda(
             j1_2.w(viewModel),
             p0_2.b,
             0,
-            DeleteVideoAction(viewModel, value, context),
+            DeleteVideoAction(viewModel, value, context, null),
             2
         )
     }

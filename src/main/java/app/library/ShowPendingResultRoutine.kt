@@ -14,13 +14,17 @@ class ShowPendingResultRoutine(
     private val pendingBook: MutableState<Book?>,
     private val fragment: TabbedLibraryFragment,
 ) : suspend (CoroutineScope) -> Unit {
+    // The form the Java callers build it in: the code's sheet-state adapter (its real state is
+    // used) and the coroutine's completion (not kept).
+    constructor(store: e0.i2_2, pendingBook: MutableState<Book?>, fragment: TabbedLibraryFragment, completion: kotlin.coroutines.Continuation<*>?) : this(store.real, pendingBook, fragment)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // hide suspends until the sheet is closed. If it is cancelled, the fragment is not called
         // and the pending book is kept.
         sheetState.hide()
         val book = pendingBook.value
         if (book != null) {
-            fragment.showPendingResult(book)
+            TabbedLibraryFragment.openPdf(fragment, book)
         }
         // Cleared after the hand-off, whether or not a book was pending.
         pendingBook.value = null

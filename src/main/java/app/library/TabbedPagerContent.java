@@ -12,7 +12,7 @@ import app.sync.CompositionLocalKey;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.sheet.LibraryStore;
+import material.LibraryStore;
 
 import home.LibraryTabContent;
 

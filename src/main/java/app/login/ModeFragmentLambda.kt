@@ -17,6 +17,8 @@ final class ModeFragmentLambda(
     val kind: Int,
     val fragment: ModeFragment,
 ) : Function0<Any> {
+    constructor(fragment: ModeFragment, kind: Int) : this(kind, fragment)
+
     /**
      * kind 0 returns a network monitor; every other kind runs its side effect and returns Unit.
      */

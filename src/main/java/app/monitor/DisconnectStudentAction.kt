@@ -2,15 +2,22 @@ package app.monitor
 
 import androidx.lifecycle.viewModelScope
 import com.weldanex.pto.repo.net.Monitor
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
 
-class DisconnectStudentAction(private val vm: MonitorViewModel, private val monitor: Monitor) {
+class DisconnectStudentAction(private val vm: MonitorViewModel, private val monitor: Monitor) : suspend (CoroutineScope) -> Unit {
+    // The form the Java callers build it in (the coroutine's completion is not kept).
+    constructor(vm: MonitorViewModel, monitor: Monitor, completion: Continuation<*>?) : this(vm, monitor)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
 
             // Without a token nothing is sent, and no error is posted.
-            val token = vm.token.value ?: return
+            val token = vm.token.value as String? ?: return
 
             val status = vm.api.disconnectStudent(token, monitor.studentId)
 

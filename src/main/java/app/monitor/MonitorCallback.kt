@@ -1,7 +1,7 @@
 package app.monitor
 
 import androidx.lifecycle.viewModelScope
-import app.log.LogHolder
+import logging.LogHolder
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.weldanex.pto.repo.net.Monitor
 import com.weldanex.pto.ui.monitor.MonitorFragment
@@ -25,7 +25,7 @@ class MonitorCallback(
                     .setMessage("${monitor.studentName} akan ter-logout")
                     .setPositiveButton("Putus") {
                             dialog, _ ->
-                        fragment.viewModel.disconnectStudent(monitor)
+                        fragment.viewModel.run { viewModelScope.launch(Dispatchers.IO) { DisconnectStudentAction(this@run, monitor)() } }
                         dialog?.dismiss()
                     }
                     .setNegativeButton("Batal") {
@@ -39,9 +39,9 @@ class MonitorCallback(
                 when (position) {
                     1 -> {
                         fragment.viewModel.run {
-                            val current = loadState.value as ObjectEvent<List<Monitor>>
+                            val current = loadState.value as ObjectEvent
                             // Nothing is filtered while the current state has no payload.
-                            current.payload?.let {
+                            (current.payload as List<Monitor>?)?.let {
                                 // The filter ignores case and matches the name or the username. A
                                 // blank keyword restores the full items list.
                                 val filtered = if (keyword.isNotBlank()) {

@@ -11,12 +11,12 @@ class MonitorPollingLoop(private val vm: MonitorViewModel,
                          private val levelId: Int, private val majorId: Int) {
     suspend operator fun invoke() {
         repeat(25) {
-            vm.viewModelScope.launch { StartTimerAction(vm).invoke(this) }
-            vm.loadState.postValue(TimedTextEvent())
+            vm.viewModelScope.launch { StartTimerAction(vm, null).invoke(this, null) }
+            vm.loadState.postValue(TimedTextEvent(3, null))
             try {
                 // A missing token skips this round with no delay, so the next round starts at
                 // once.
-                val token = vm.token.value ?: return@repeat
+                val token = vm.token.value as String? ?: return@repeat
                 vm.run {
                     items = api.monitorList(token, levelId, majorId)
                     loadState.postValue(ObjectEvent(items))

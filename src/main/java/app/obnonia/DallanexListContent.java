@@ -88,7 +88,7 @@ public final class DallanexListContent extends Lambda implements Function2 {
                 LazyPagingItems pagingItems = k4.h_2.a(fragment.getViewModel().dallanexFlow, composer);
                 MutableState dallanexTypeState = h0_2.X(fragment.getViewModel().dallanexTypeData, DallanexType.ASMA, composer);
                 MutableState profileState = h0_2.Y(fragment.getViewModel().profileState, composer);
-                nf.b_2.a(false, jm.j_2.u(composer, 376630653, new je.i_2(dallanexTypeState, this.navController, this.fragment, profileState, pagingItems, 2)), composer, 48, 1);
+                nf.b_2.a(false, jm.j_2.u(composer, 376630653, new app.library.ScreenContentLambda(dallanexTypeState, this.navController, this.fragment, profileState, pagingItems, 2)), composer, 48, 1);
                 return unit;
             }
         }

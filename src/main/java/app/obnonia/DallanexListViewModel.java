@@ -20,7 +20,7 @@ import j4.u1_2;
  */
 public final class DallanexListViewModel extends app.dallanex.BaseViewModel {
     public final PTOApi api;
-    public final kf.m_2 dataStore;
+    public final app.datastore.DataStoreProvider dataStore;
     public final androidx.lifecycle.l_2 tokenState;
     public final androidx.lifecycle.l_2 profileState;
     public final r0_2 dallanexTypeData;
@@ -28,15 +28,15 @@ public final class DallanexListViewModel extends app.dallanex.BaseViewModel {
     public final r0_2 studyData;
     public final kotlinx.coroutines.flow.Flow dallanexFlow;
 
-    public DallanexListViewModel(PTOApi ptoApi, kf.m_2 dataStoreProvider, AppDatabase db) {
+    public DallanexListViewModel(PTOApi ptoApi, app.datastore.DataStoreProvider dataStoreProvider, AppDatabase db) {
         super();
         qj.b_2.v(ptoApi, "ptoApi");
         qj.b_2.v(dataStoreProvider, "dataStoreProvider");
         qj.b_2.v(db, "db");
         api = ptoApi;
         dataStore = dataStoreProvider;
-        tokenState = a1_2.o(dataStoreProvider.b);
-        profileState = a1_2.o(dataStoreProvider.c);
+        tokenState = a1_2.o(dataStoreProvider.tokenStore);
+        profileState = a1_2.o(dataStoreProvider.sessionStore);
         dallanexTypeData = new r0_2();
         teacherData = new r0_2();
         studyData = new r0_2();
@@ -63,7 +63,7 @@ public final class DallanexListViewModel extends app.dallanex.BaseViewModel {
     }
 
     @Override
-    public final kf.m_2 getRepository() {
+    public final app.datastore.DataStoreProvider getRepository() {
         return this.dataStore;
     }
 

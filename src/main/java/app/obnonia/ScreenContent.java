@@ -1,6 +1,6 @@
 package app.obnonia;
 
-import app.dallanex.u0_2;
+import app.dallanex.UiMessage;
 
 import androidx.compose.material3.r5_2;
 import androidx.compose.material3.w0_2;
@@ -114,7 +114,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 }
                 // With a null value nothing is emitted on this pass; the content appears once the
                 // state holds a value.
-                u0_2 value = (u0_2) state.getValue();
+                UiMessage value = (UiMessage) state.getValue();
                 if (value == null) {
                     return;
                 }
@@ -131,7 +131,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                u0_2 value = (u0_2) state.getValue();
+                UiMessage value = (UiMessage) state.getValue();
                 if (value == null) {
                     return;
                 }

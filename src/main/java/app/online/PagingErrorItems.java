@@ -25,6 +25,11 @@ public final class PagingErrorItems extends Lambda implements Function3 {
         this.pagingItems = lazyPagingItems;
     }
 
+    /** The same, from the paging library's own error state, as the Kotlin list builders hold it. */
+    public PagingErrorItems(androidx.paging.LoadState.Error error, LazyPagingItems lazyPagingItems, int variant) {
+        this((j4.s_2) j4.LoadState.of(error), lazyPagingItems, variant);
+    }
+
     /**
      * Handles variant 5 and up. For variants 5 through 11 the RetryItemsAction tag is variant + 3,
      * e.g. variant 5 gives tag 8 and variant 11 gives tag 14. Any value of 12 or more reaches the

@@ -27,7 +27,7 @@ class StudyListHandler(
             }
             else -> {
                 val p1 = (p1 as String)
-                val model = fragment.vm.state.d()
+                val model = (fragment.lazyViewModel.value as StudyListViewModel).state.d()
                 // The current state must hold a list event; when its payload is null, the search
                 // is dropped.
                 val currentObject = (model as ObjectEvent).payload as List<Study>? ?: return
@@ -36,8 +36,8 @@ class StudyListHandler(
                     // again instead.
                     currentObject.filter { it.name.equals(p1, true) }
                 else
-                    fragment.vm.items
-                fragment.vm.state.k(ObjectEvent(filtered))
+                    (fragment.lazyViewModel.value as StudyListViewModel).items
+                (fragment.lazyViewModel.value as StudyListViewModel).state.k(ObjectEvent(filtered))
 
             }
         }

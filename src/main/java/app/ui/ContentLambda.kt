@@ -28,7 +28,7 @@ import app.online.PagingErrorItems
 import app.online.TabbedComposables
 import app.online.TabbedItemSelection
 import app.ui2.ComposeBlock
-import app.ui2.ProfileBodyContent
+import home.ScreenLambda as ProfileBodyContent
 import app.video.ui.OnlineVideoComposables
 import app.video.ui.TabbedVideoComposables
 import com.weldanex.kipinschool.fragments.online.FilteredOnlineFragment
@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.ui2.g_2
+import app.ui2.ComposeBlock as g_2
 import app.compose2.h1_2
 import v.j0_2
 
@@ -205,7 +205,7 @@ class ContentLambda(
             4 -> {
                 val fragment = first as FilteredOnlineFragment
                 // The book is marked bookmarked before the selection coroutine starts.
-                fragment.viewModel.setBookmarked(second as OnlineBook)
+                fragment.getViewModel().previewBook(second as OnlineBook)
                 (third as CoroutineScope).launch(
                     block = FilteredItemSelection(fourth as i2_2, fragment, fifth as State<*>, null) as suspend CoroutineScope.() -> Unit,
                 )
@@ -213,7 +213,7 @@ class ContentLambda(
 
             6 -> {
                 val fragment = first as OnlineFragment
-                fragment.viewModel.setBookmarked(second as OnlineBook)
+                fragment.getViewModel().previewBook(second as OnlineBook)
                 (third as CoroutineScope).launch(
                     block = OnlineItemSelection(fourth as i2_2, fragment, fifth as State<*>, null) as suspend CoroutineScope.() -> Unit,
                 )
@@ -236,9 +236,9 @@ class ContentLambda(
                 // At most one footer item is added. Refresh loading comes first, then append
                 // loading, then the error checks.
                 if (items.loadState.refresh is LoadState.Loading) {
-                    h1_2.h(scope, FilteredOnlineComposables.refreshLoading)
+                    h1_2.h(scope, OnlineComposables.lambda3)
                 } else if (items.loadState.append is LoadState.Loading) {
-                    h1_2.h(scope, FilteredOnlineComposables.appendLoading)
+                    h1_2.h(scope, OnlineComposables.lambda4)
                 } else if (items.loadState.refresh !is LoadState.NotLoading) {
                     if (items.loadState.refresh is LoadState.Error) {
                         val error = items.loadState.refresh as LoadState.Error
@@ -257,9 +257,9 @@ class ContentLambda(
                     j_2.v(ListItemsContent(items, second as OnlineFragment, third as CoroutineScope, fourth as i2_2, fifth as State<*>, 1), true, -925059280),
                 )
                 if (items.loadState.refresh is LoadState.Loading) {
-                    h1_2.h(scope, OnlineComposables.refreshLoading)
+                    h1_2.h(scope, OnlineComposables.lambda3)
                 } else if (items.loadState.append is LoadState.Loading) {
-                    h1_2.h(scope, OnlineComposables.appendLoading)
+                    h1_2.h(scope, OnlineComposables.lambda4)
                 } else if (items.loadState.refresh !is LoadState.NotLoading) {
                     if (items.loadState.refresh is LoadState.Error) {
                         val error = items.loadState.refresh as LoadState.Error
@@ -280,7 +280,7 @@ class ContentLambda(
                 // This kind reads only append state, so refresh progress and errors add no footer.
                 val append = items.loadState.append
                 if (append is LoadState.Loading) {
-                    h1_2.h(scope, TabbedComposables.appendLoading)
+                    h1_2.h(scope, TabbedComposables.lambda2)
                 } else if (append is LoadState.Error) {
                     val error = items.loadState.append as LoadState.Error
                     h1_2.h(scope, j_2.v(PagingErrorItems(error, items, 4), true, -31693615))
@@ -303,7 +303,7 @@ class ContentLambda(
 
             11 -> {
                 val profileState = fifth as State<*>
-                val header = j_2.v(ComposeBlock(profileState, 5), true, 454287099)
+                val header = j_2.v(app.attempt.CardContentLambda(profileState, 5), true, 454287099)
                 val content = scope as j0_2
                 // The header is added before the body, and that is their order in the list.
                 content.a(null, null, header)

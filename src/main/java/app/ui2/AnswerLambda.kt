@@ -1,13 +1,15 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui2
 
 import utils.FetchUtils
-import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope as AnimatedContentScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.Transition
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.LayoutWeightElement
+import layout.RowLayouts.layoutWeight as LayoutWeightElement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Applier
@@ -18,8 +20,8 @@ import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layout
-import androidx.compose.ui.layout.materializerOf
-import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.layout.a_2.k as materializerOf
+import node.UiNodeSetters as ComposeUiNode
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalViewConfiguration
@@ -29,7 +31,7 @@ import app.dallanex.ErrorState
 import app.dallanex.IdleState
 import app.dallanex.LoadedState
 import app.dallanex.ReadyState
-import app.ui2.ComposeBlock
+import unit.LayoutHelpers as ComposeBlock
 import app.core.AppUtils
 import app.exam.Answer
 import app.exam.EssayState
@@ -38,7 +40,7 @@ import app.exam.ExamState
 import app.exam.FinishState
 import app.exam.HomeWorkState
 import app.exam.PilganState
-import app.settings.ComposableCache
+import app.ui2.AnimatedContentItems as ComposableCache
 import app.settings.StepperButtonAction
 import app.settings.StepperButtonContent
 import kotlin.jvm.internal.Lambda
@@ -209,11 +211,11 @@ class AnswerLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                     // ChildData is created once with the target flag from first composition. The
                     // flag is reassigned on every pass further down, so it follows the current
                     // target without allocating a new object.
-                    rememberedData = AnimatedContentScope.ChildData(value == transition.targetState)
+                    rememberedData = ContentChildData(value == transition.targetState)
                     c.updateRememberedValue(rememberedData)
                 }
                 c.endReplaceableGroup()
-                val childData = rememberedData as AnimatedContentScope.ChildData
+                val childData = rememberedData as ContentChildData
                 val enter = contentTransform.targetContentEnter
                 val layoutModifier = Modifier.layout(TransitionLayoutLambda(0, contentTransform))
                 childData.isTarget = value == transition.targetState
@@ -326,7 +328,7 @@ class AnswerLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                 // Each step value opens its own keyed group. A change of step therefore discards
                 // the previous step's remembered callbacks instead of reusing them for other
                 // buttons.
-                if (step == ReadyState) {
+                if (step == ReadyState.readyInstance) {
                     c.startReplaceableGroup(-966605238)
                     // The remembered click handler is rebuilt only when onStep changes. Otherwise
                     // the same instance is passed down on every recomposition.
@@ -351,7 +353,7 @@ class AnswerLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                     c.endReplaceableGroup()
                     StepperButtons.secondaryButton(secondAction as () -> Unit, buttonModifier, !AppUtils.isBusy(busy), null, null, null, null, null, null, StepperButtonContent.readySecondary, c, 805306368, 504)
                     c.endReplaceableGroup()
-                } else if (step == IdleState) {
+                } else if (step == IdleState.idleInstance) {
                     c.startReplaceableGroup(-966603617)
                     c.startReplaceableGroup(1157296644)
                     val stepChanged = c.changed(onStep)
@@ -372,7 +374,7 @@ class AnswerLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                     c.endReplaceableGroup()
                     StepperButtons.secondaryButton(secondAction as () -> Unit, buttonModifier, !AppUtils.isBusy(busy), null, null, null, null, null, null, StepperButtonContent.idleSecondary, c, 805306368, 504)
                     c.endReplaceableGroup()
-                } else if (step == LoadedState) {
+                } else if (step == LoadedState.loadedInstance) {
                     c.startReplaceableGroup(-966602872)
                     if (examState is EssayState) {
                         c.startReplaceableGroup(-966602786)
@@ -387,12 +389,12 @@ class AnswerLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                             c.updateRememberedValue(action)
                         }
                         c.endReplaceableGroup()
-                        StepperButtons.primaryButton(action as () -> Unit, buttonModifier, examState.primaryEnabled, null, null, null, null, null, null, StepperButtonContent.essayPrimary, c, 805306368, 504)
+                        StepperButtons.primaryButton(action as () -> Unit, buttonModifier, examState.showPrevious, null, null, null, null, null, null, StepperButtonContent.essayPrimary, c, 805306368, 504)
                         c.startReplaceableGroup(-966602299)
                         // A secondary button is shown only when the question is not the last one.
                         // The group around it stays in place either way, so the slots that follow
                         // line up across recompositions.
-                        if (!examState.isLast) {
+                        if (!examState.showDone) {
                             c.startReplaceableGroup(511388516)
                             val anyChangedAgain = c.changed(onExamAction) or c.changed(examState)
                             var secondAction = c.rememberedValue()
@@ -404,15 +406,15 @@ class AnswerLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                             // Reading secondaryEnabled.value during composition subscribes this
                             // row to it, so a change recomposes the buttons. The value must hold a
                             // Boolean.
-                            StepperButtons.secondaryButton(secondAction as () -> Unit, buttonModifier, examState.secondaryEnabled.value as Boolean, null, null, null, null, null, null, StepperButtonContent.essaySecondary, c, 805306368, 504)
+                            StepperButtons.secondaryButton(secondAction as () -> Unit, buttonModifier, examState.enableNextState.value as Boolean, null, null, null, null, null, null, StepperButtonContent.essaySecondary, c, 805306368, 504)
                         }
                         c.endReplaceableGroup()
                         // On the last essay question, currentAnswer must be an Answer.Essay, or
                         // the cast throws. A null answer skips the extra button entirely.
-                        if (examState.isLast && examState.currentAnswer() != null) {
-                            val text = (examState.currentAnswer() as Answer.Essay).text
+                        if (examState.showDone && examState.userAnswer != null) {
+                            val text = (examState.userAnswer as app.exam.Essay).answer
                             // The extra button shows once the essay has text or an attachment
-                            if (text != null && !text.isBlank() || (examState.currentAnswer() as Answer.Essay).attachment != null) {
+                            if (text != null && !text.isBlank() || (examState.userAnswer as app.exam.Essay).uri != null) {
                                 c.startReplaceableGroup(1157296644)
                                 val actionChanged = c.changed(onExamAction)
                                 var extraAction = c.rememberedValue()
@@ -452,9 +454,9 @@ class AnswerLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                             c.updateRememberedValue(action)
                         }
                         c.endReplaceableGroup()
-                        StepperButtons.primaryButton(action as () -> Unit, buttonModifier, examState.primaryEnabled, null, null, null, null, null, null, StepperButtonContent.pilganPrimary, c, 805306368, 504)
+                        StepperButtons.primaryButton(action as () -> Unit, buttonModifier, examState.showPrevious, null, null, null, null, null, null, StepperButtonContent.pilganPrimary, c, 805306368, 504)
                         c.startReplaceableGroup(-966599925)
-                        if (!examState.isLast) {
+                        if (!examState.showDone) {
                             c.startReplaceableGroup(511388516)
                             val anyChangedAgain = c.changed(onExamAction) or c.changed(examState)
                             var secondAction = c.rememberedValue()
@@ -463,12 +465,12 @@ class AnswerLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                                 c.updateRememberedValue(secondAction)
                             }
                             c.endReplaceableGroup()
-                            StepperButtons.secondaryButton(secondAction as () -> Unit, buttonModifier, examState.secondaryEnabled.value as Boolean, null, null, null, null, null, null, StepperButtonContent.pilganSecondary, c, 805306368, 504)
+                            StepperButtons.secondaryButton(secondAction as () -> Unit, buttonModifier, examState.enableNextState.value as Boolean, null, null, null, null, null, null, StepperButtonContent.pilganSecondary, c, 805306368, 504)
                         }
                         c.endReplaceableGroup()
                         // On the last multiple-choice question the extra button shows whatever the
                         // answer is, unlike the essay case, which checks the answer first.
-                        if (examState.isLast) {
+                        if (examState.showDone) {
                             c.startReplaceableGroup(1157296644)
                             val actionChanged = c.changed(onExamAction)
                             var extraAction = c.rememberedValue()
@@ -490,7 +492,7 @@ class AnswerLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                         c.endReplaceableGroup()
                     }
                     c.endReplaceableGroup()
-                } else if (step == ErrorState) {
+                } else if (step == ErrorState.errorInstance) {
                     c.startReplaceableGroup(-966597752)
                     c.startReplaceableGroup(1157296644)
                     val stepChanged = c.changed(onStep)

@@ -57,7 +57,7 @@ import gartemex.task.GarteMexComposables;
 import app.auth2.ProfileUpdater;
 import app.auth2.ProfileViewModel;
 
-import q.u1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import app.compose.t1_2;
 
@@ -263,10 +263,10 @@ public final class ComposeBlock extends jm.k_2 implements kotlin.jvm.functions.F
 				// outermost call and dimensions.a the inner one, so swapping them swaps which size
 				// wraps which.
 				State outerSizeState = q.h_2.b(outerSize, kc.k0_2.y1(250, 0, easing, 2), composerImpl);
-				u1_2 innerSpec = kc.k0_2.y1(250, 0, easing, 2);
+				TweenSpec innerSpec = kc.k0_2.y1(250, 0, easing, 2);
 				State innerSizeState = q.h_2.b(dimensions.a, innerSpec, composerImpl);
 				androidx.compose.ui.Modifier result = m1_2.q(com.bumptech.glide.e_2.S(m1_2.t(m1_2.i(modifier), pf.o0_2.t, 2),
-						((i2.e_2) innerSizeState.getValue()).a), ((i2.e_2) outerSizeState.getValue()).a);
+						i2.e_2.value(innerSizeState.getValue())), i2.e_2.value(outerSizeState.getValue()));
 				composerImpl.r(false);
 				return result;
 			}
@@ -407,7 +407,7 @@ public final class ComposeBlock extends jm.k_2 implements kotlin.jvm.functions.F
 						return;
 					}
 				}
-				kc.k0_2.p(null, ((j4.s_2) target).b.getLocalizedMessage(), null, composer, 0, 3);
+				com.weldanex.kipinschool.ui.component.GridComponentKt.ErrorView(null, ((j4.s_2) target).b.getLocalizedMessage(), null, composer, 0, 3);
 				return;
 			}
 
@@ -421,7 +421,7 @@ public final class ComposeBlock extends jm.k_2 implements kotlin.jvm.functions.F
 					}
 				}
 				// Any type other than STUDENT, including a null type, gets banner_guru.
-				int bannerRes = ((Profile) target).getType() == ProfileType.STUDENT ? R.drawable.banner_siswa
+				int bannerRes = ((Profile) target).getProfileType() == ProfileType.STUDENT ? R.drawable.banner_siswa
 						: R.drawable.banner_guru;
 				androidx.compose.ui.Modifier boxModifier = m1_2.j(m1_2.i(modifierCompanion), 140);
 				k0.z_2 composerImpl = (k0.z_2) composer;
@@ -449,7 +449,7 @@ public final class ComposeBlock extends jm.k_2 implements kotlin.jvm.functions.F
 				kc.k0_2.o1(composerImpl, density, q1.h_2.d);
 				kc.k0_2.o1(composerImpl, layoutDirection, q1.h_2.f);
 				i2.b_2.M(composerImpl, viewConfiguration, q1.h_2.g, composerImpl, content, composerImpl, zero, 2058660585);
-				e1.c_2 painter = j1_2.C(bannerRes, composerImpl);
+				androidx.compose.ui.graphics.painter.Painter painter = j1_2.C(bannerRes, composerImpl);
 				androidx.datastore.preferences.protobuf.h_2 contentScale = db.r_2.t;
 				j1_2.b(painter, null, m1_2.h(new u.p_2(alignment, false)), null, contentScale, 0.0F, null, composerImpl, 24632, 104);
 				i2.b_2.N(composerImpl, false, true, false, false);

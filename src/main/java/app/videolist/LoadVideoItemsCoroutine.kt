@@ -15,7 +15,7 @@ internal suspend fun VideoPagingSource.loadVideoItemsCoroutine(
     // LoadResult.Error.
     val videoRepository: UserSessionRepository = repository as UserSessionRepository
     // Stores the fetched videos before the scheme rewrite below.
-    videoRepository.appDatabase.videosDao().insertAll(videos)
+    videoRepository.appDatabase.onlineVideoDao().insertAll(videos)
 
     val mapped =
         videos.map { video ->
@@ -24,8 +24,8 @@ internal suspend fun VideoPagingSource.loadVideoItemsCoroutine(
                 // Marked downloaded when any download matches the key "videoId-slug", e.g.
                 // "12-intro".
                 downloaded =
-                    videoRepository.appDatabase.getDownloads()
-                        .findByKey("${video.videoId}-${video.slug}").isNotEmpty()
+                    videoRepository.appDatabase.videosDao()
+                        .findByIdentifier("${video.videoId}-${video.slug}").isNotEmpty()
                 if (secure) {
                     // Rewrite http:// and https:// prefixes to https://
                     val pattern: Pattern = Pattern.compile("^(http|https)://")

@@ -2,7 +2,6 @@ package gartemex.task;
 
 import com.weldanex.kipinschool.repo.net.KSService;
 import com.weldanex.kipinschool.repo.net.ResultsResponse;
-import com.weldanex.kipinschool.repo.net.UiState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,9 +14,10 @@ import queue.UserSessionRepository;
 
 /**
  * Loads the subjects (mapel) that have tryout packs for one class (KSService.getMapelByKelas with
- * the stored login token) into the view model: loading goes Loading, then Success with the list
- * (which also goes to mapels) or Error with the server's message or the failure. Started by
- * GarteMexFragment.onViewCreated on the view model's scope with the class id the fragment sends.
+ * the stored login token) into the view model's mapels. A failed request or an error answer leaves
+ * the list as it was and goes to the log (the view model's loading state belongs to the pack
+ * sheet). Started by GarteMexFragment.onViewCreated on the view model's scope with the class id the
+ * fragment sends.
  */
 public final class FetchMapelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GarteMexViewModel viewModel;
@@ -46,15 +46,13 @@ public final class FetchMapelCoroutine extends SuspendLambda implements Function
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                // Loading is published before the request, so observers see it even when it fails.
-                this.viewModel.loadingSource.k(new UiState.Loading());
                 final Object token = this.viewModel.repository.getPreferencesMap().get("token_login");
                 final KSService ksService = ((UserSessionRepository) this.viewModel.repository).ksService;
                 this.label = 1;
                 try {
                     result = ksService.getMapelByKelas((String) token, String.valueOf(this.kelasId), this);
                 } catch (final Exception e) {
-                    this.viewModel.loadingSource.k(new UiState.Error(e, e.getLocalizedMessage()));
+                    t7.f_2.O(this.viewModel, "loading mapel failed: " + e.getLocalizedMessage());
                     return Unit.INSTANCE;
                 }
                 if (result == suspended) {
@@ -67,7 +65,7 @@ public final class FetchMapelCoroutine extends SuspendLambda implements Function
                 try {
                     ResultKt.throwOnFailure(result);
                 } catch (final Exception e) {
-                    this.viewModel.loadingSource.k(new UiState.Error(e, e.getLocalizedMessage()));
+                    t7.f_2.O(this.viewModel, "loading mapel failed: " + e.getLocalizedMessage());
                     return Unit.INSTANCE;
                 }
                 break;
@@ -77,11 +75,10 @@ public final class FetchMapelCoroutine extends SuspendLambda implements Function
         }
         final ResultsResponse response = (ResultsResponse) result;
         if (response == null || Boolean.TRUE.equals(response.getError())) {
-            this.viewModel.loadingSource.k(new UiState.Error(null, response == null ? null : response.getMessage()));
+            t7.f_2.O(this.viewModel, "loading mapel failed: " + (response == null ? null : response.getMessage()));
             return Unit.INSTANCE;
         }
         this.viewModel.mapelsSource.k(response.getResults());
-        this.viewModel.loadingSource.k(new UiState.Success(response.getResults()));
         return Unit.INSTANCE;
     }
 }

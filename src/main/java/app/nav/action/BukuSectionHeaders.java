@@ -32,4 +32,8 @@ public abstract class BukuSectionHeaders {
             AppModuleDefinition.searchBarHintContent, false, 1496518148);
     public static final r0.b_2 composableBlock8 = jm.j_2.v(
             ComposableLambdas.topAppBarSearchContent, false, 1784465306);
+
+    /** Blocks 7 and 8 under the names the buku list's search item reads: its placeholder and actions. */
+    public static final r0.b_2 titleContent = composableBlock7;
+    public static final r0.b_2 searchContent = composableBlock8;
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.withContext
 import qo.d_2
 import queue.VideoRepository
 import um.p0_2
+import app.content.OnlineQuestionPack as Result
 
 class PageLoader(
     private val repository: VideoRepository,
@@ -37,7 +38,7 @@ class PageLoader(
             requestParams.halaman = page
             val response = requestMapper.loadGarteMex(requestParams)
             // A non-null message yields an empty list, which also ends paging.
-            val list = if (response.message != null) listOf() else response.results
+            val list = if (response!!.message != null) listOf() else response.results
             var nextKey: Int? = null
             withContext(p0_2.b) {
                 // Page 3 gives prevKey 2 and nextKey 4, and page 1 has no previous page.

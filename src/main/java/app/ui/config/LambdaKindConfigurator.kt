@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda
 import app.auth2.ProfileViewModel
 import app.saver.SaverLambda
 import app.download2.SearchViewModel
-import storage.DatabaseRepository
+import app.content.IdRecordDao as DatabaseRepository
 import app.content.VideoDao
 import java.lang.ref.WeakReference
 
@@ -218,7 +218,7 @@ class LambdaKindConfigurator(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             20 -> {
                 val view: DialogScrollView = p1 as DialogScrollView
                 // Runs before the size check below.
-                view.a()
+                view.invalidateDividers()
                 // 2 = OVER_SCROLL_NEVER, 1 = OVER_SCROLL_IF_CONTENT_SCROLLS
                 var overScrollMode = 2
                 if (view.childCount != 0 && view.measuredHeight != 0) {
@@ -438,7 +438,7 @@ class LambdaKindConfigurator(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                 if (module.a) {
                     module.c.add(instanceFactory7)
                 }
-                val factory8 = AppModuleDefinition.databaseDefinition
+                val factory8 = AppModuleDefinition.DATABASE_DAO
                 val instanceFactory8 = n5_2.o(bo.a_2(scope, DatabaseRepository::class, factory8, 1), module)
                 if (module.a) {
                     module.c.add(instanceFactory8)

@@ -137,16 +137,16 @@ class MultiLambda(
             for (provider in providers) {
                 realComposer.Y(680853375)
                 @Suppress("UNCHECKED_CAST")
-                val key = provider.a as k0.g0<Any?>
-                if (!provider.c) {
+                val key = provider.compositionLocal as k0.g0<Any?>
+                if (!provider.canOverride) {
                     // Values that may be overridden are only added when the parent scope lacks them
                     if (!parentScope.containsKey(key)) {
-                        builder.put(key, key.a(provider.b, realComposer))
+                        builder.put(key, key.a(provider.value, realComposer))
                     }
                 } else {
                     // When provider.c is true, the value is always written, replacing any value
                     // the parent scope holds for the same key.
-                    builder.put(key, key.a(provider.b, realComposer))
+                    builder.put(key, key.a(provider.value, realComposer))
                 }
                 realComposer.r(false)
             }
@@ -598,7 +598,7 @@ class MultiLambda(
                 val nodeFactory = q1.h_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.k(popupModifier)
                 // The applier must be a k0.e_2. H0() throws otherwise.
-                if (realComposer.a !is k0.e_2) {
+                if (realComposer.a !is k0.e_2<*>) {
                     kc.k0_2.H0()
                     // the call above never returns
                     throw NullPointerException()
@@ -643,9 +643,9 @@ class MultiLambda(
                 val containerColor = (realComposer.k(colorScheme) as androidx.compose.material3.w0_2).w()
                 val contentColor = (realComposer.k(colorScheme) as androidx.compose.material3.w0_2).n()
                 e0.u2_2.a(
-                    null, null, jm.j_2.u(composer, -220529227, fe.c_2(fragment, 3)), null, null, null, 0, false,
+                    null, null, jm.j_2.u(composer, -220529227, app.nav.action.BukuContentLambda(fragment, 3)), null, null, null, 0, false,
                     null, false, null, 0.0f, 0L, 0L, 0L, containerColor, contentColor,
-                    jm.j_2.u(composer, 2019940444, r.t1_2(11, fragment, extra as List<*>)), composer, 384,
+                    jm.j_2.u(composer, 2019940444, app.compose.ComposeLambda(11, fragment, extra as List<*>)), composer, 384,
                     12582912, 32763
                 )
             }
@@ -659,8 +659,8 @@ class MultiLambda(
                 }
                 val fragment = captured as DownloadFragment
                 w3_2.a(
-                    null, jm.j_2.u(composer, 756651659, ge.c_2(fragment, 1)), null, null, null, 0, 0L, 0L, null,
-                    jm.j_2.u(composer, 1806373408, r.t1_2(12, extra as k0.w2_2<*>, fragment)), composer,
+                    null, jm.j_2.u(composer, 756651659, app.download.DownloadScreenLambda(fragment, 1)), null, null, null, 0, 0L, 0L, null,
+                    jm.j_2.u(composer, 1806373408, app.compose.ComposeLambda(12, extra as k0.w2_2<*>, fragment)), composer,
                     805306416, 509
                 )
             }
@@ -675,9 +675,9 @@ class MultiLambda(
                 val topBarModifier = hf.a1_2.y0(modifier)
                 val fragment = captured as TabbedFragment
                 TopBarKt.KSTopAppBar_mch_J68(
-                    jm.j_2.u(composer, -1408327066, me.h1_2(fragment, 0)), topBarModifier, false,
-                    jm.j_2.u(composer, 1847746409, me.h1_2(fragment, 1)),
-                    jm.j_2.u(composer, 1758081554, r.t1_2(14, extra as k0.w2_2<*>, fragment)), 0.0f, 0.0f, 0L, 0L,
+                    jm.j_2.u(composer, -1408327066, app.online.TabbedScreenContent(fragment, 0)), topBarModifier, false,
+                    jm.j_2.u(composer, 1847746409, app.online.TabbedScreenContent(fragment, 1)),
+                    jm.j_2.u(composer, 1758081554, app.compose.ComposeLambda(14, extra as k0.w2_2<*>, fragment)), 0.0f, 0.0f, 0L, 0L,
                     composer, 224262, 452
                 )
             }
@@ -692,7 +692,7 @@ class MultiLambda(
                 val topBarModifier = hf.a1_2.y0(modifier)
                 TopBarKt.KSTopAppBar_mch_J68(
                     re.a_2.a, topBarModifier, false,
-                    jm.j_2.u(composer, 2111665499, re.b_2(captured as ProfileFragment, 0)),
+                    jm.j_2.u(composer, 2111665499, app.auth2.ProfileScreenContent(captured as ProfileFragment, 0)),
                     jm.j_2.u(composer, 1240319762, p.g_2(16, extra as k0.h1_2<Any?>)), 0.0f, 0.0f, 0L, 0L, composer,
                     224262, 452
                 )
@@ -743,9 +743,9 @@ class MultiLambda(
                 val topBarModifier = hf.a1_2.y0(modifier)
                 val fragment = captured as OnlineVideoFragment
                 TopBarKt.KSTopAppBar_mch_J68(
-                    jm.j_2.u(composer, -1170476522, we.g_2(fragment, 0)), topBarModifier, false,
-                    jm.j_2.u(composer, -1293342605, we.g_2(fragment, 1)),
-                    jm.j_2.u(composer, 1198081002, r.t1_2(15, fragment, extra as k0.w2_2<*>)), 0.0f, 0.0f, 0L, 0L,
+                    jm.j_2.u(composer, -1170476522, app.video.ui.VideoScreenContent(fragment, 0)), topBarModifier, false,
+                    jm.j_2.u(composer, -1293342605, app.video.ui.VideoScreenContent(fragment, 1)),
+                    jm.j_2.u(composer, 1198081002, app.compose.ComposeLambda(15, fragment, extra as k0.w2_2<*>)), 0.0f, 0.0f, 0L, 0L,
                     composer, 27654, 484
                 )
             }
@@ -760,9 +760,9 @@ class MultiLambda(
                 val topBarModifier = hf.a1_2.y0(modifier)
                 val fragment = captured as TabbedVideoFragment
                 TopBarKt.KSTopAppBar_mch_J68(
-                    jm.j_2.u(composer, 930957622, we.w_2(fragment, 0)), topBarModifier, false,
-                    jm.j_2.u(composer, 808091539, we.w_2(fragment, 1)),
-                    jm.j_2.u(composer, -995452150, r.t1_2(16, extra as k0.w2_2<*>, fragment)), 0.0f, 0.0f, 0L, 0L,
+                    jm.j_2.u(composer, 930957622, app.video.ui.TabbedVideoContent(fragment, 0)), topBarModifier, false,
+                    jm.j_2.u(composer, 808091539, app.video.ui.TabbedVideoContent(fragment, 1)),
+                    jm.j_2.u(composer, -995452150, app.compose.ComposeLambda(16, extra as k0.w2_2<*>, fragment)), 0.0f, 0.0f, 0L, 0L,
                     composer, 224262, 452
                 )
             }
@@ -779,7 +779,7 @@ class MultiLambda(
                     .append(profile?.username).toString()
                 val textStyle = nf.c_2.a.h
                 q5_2.b(
-                    text, (extra as u.d0_2).b(modifier, true), 0L, 0L, null, null, null, 0L, null, g2.l_2(3),
+                    text, (extra as u.d0_2).b(modifier, true), 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.Center,
                     0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 54780
                 )
             }
@@ -810,7 +810,7 @@ class MultiLambda(
                 val nodeFactory = q1.h_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.k(columnModifier)
                 // The applier check is done once and reused for the Box node below.
-                val hasApplier = realComposer.a is k0.e_2
+                val hasApplier = realComposer.a is k0.e_2<*>
                 if (!hasApplier) {
                     kc.k0_2.H0()
                     // the call above never returns
@@ -926,19 +926,19 @@ class MultiLambda(
                     }
                 }
                 val fragment = captured as MainFragment
-                val firstState = um.h0_2.Y(fragment.s().k, composer)
-                val secondState = um.h0_2.Y(fragment.s().i, composer)
+                val firstState = um.h0_2.Y(fragment.getMainViewModel().userToken, composer)
+                val secondState = um.h0_2.Y(fragment.getMainViewModel().stateLiveData, composer)
                 // Unlike the two states above it, this one is collected with 0 as its starting
                 // value.
-                val thirdState = um.h0_2.X(fragment.s().j, 0, composer)
+                val thirdState = um.h0_2.X(fragment.getMainViewModel().countLiveData, 0, composer)
                 val configuration =
                     (composer as k0.z_2).k(androidx.compose.ui.platform.n0_2.a) as Configuration
                 nf.b_2.a(
                     false,
                     jm.j_2.u(
                         composer, 1889015138,
-                        je.i_2(
-                            firstState, extra as androidx.compose.ui.platform.d1_2, configuration, secondState,
+                        app.library.ScreenContentLambda(
+                            firstState, extra as androidx.compose.ui.platform.ComposeView, configuration, secondState,
                             thirdState, 3
                         )
                     ),
@@ -958,12 +958,12 @@ class MultiLambda(
                 val fragment = captured as LevelListFragment
                 // levelsState reads field h of the state held in fragment.s at the time of this
                 // composition.
-                val levelsState = um.h0_2.Y((fragment.s.value as sf.f_2).h, composer)
+                val levelsState = um.h0_2.Y((fragment.viewModel.value as app.ui.nav.MajorListViewModel).errorLiveData, composer)
                 nf.b_2.a(
                     false,
                     jm.j_2.u(
                         composer, 1489285642,
-                        of.b_2(levelsState, extra as androidx.compose.ui.platform.d1_2, 2)
+                        app.obnonia.ScreenContent(levelsState, extra as androidx.compose.ui.platform.ComposeView, 2)
                     ),
                     composer,
                     48,

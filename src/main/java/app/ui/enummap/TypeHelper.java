@@ -20,6 +20,8 @@ public abstract class TypeHelper {
     public static final ComponentDimens SMALL = new ComponentDimens(0, 3, 6, 9, 12, 36, 120, 96, 90);
     public static final ComponentDimens MEDIUM = new ComponentDimens(1, 4, 8, 12, 16, 48, 150, 120, 90);
     public static final ComponentDimens LARGE = new ComponentDimens(2, 5, 10, 15, 20, 60, 210, 310, 120);
+    // The default dimensions: what a screen reads without ProvideDimens (see ThemeKt)
+    public static final ComponentDimens DIMENS = SMALL;
 
     // Menu Types
     public static final List<MenuType> getMenuTypes() {

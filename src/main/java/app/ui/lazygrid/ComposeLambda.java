@@ -292,7 +292,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         TopBarKt.KSTopAppBarWithSearch_T_JfuwE(hf.a1_2.y0(modifier), null,
                                 HomeComposableSingletons.firstBadgeLambda, null,
                                 jm.j_2.u($composer, -1963760221,
-                                        new r.t1_2(13, fragment = (HomeFragment) source, (androidx.compose.runtime.State) callback)),
+                                        new app.compose.ComposeLambda(13, fragment = (HomeFragment) source, (androidx.compose.runtime.State) callback)),
                                 0L, 0L, new HomeFragmentLambda(fragment, 0), 0, 0.0F, $composer, 100688256, 618);
                     }
 

@@ -38,8 +38,8 @@ class VideoPlayerActivity: AppCompatActivity() {
             isFullscreen = it.getBoolean(playerFullscreenKey)
         }
 
-        supportActionBar?.n(true)
-        supportActionBar?.r()
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.show()
 
         filePath = intent.getStringExtra("filepath")
         intent.getStringExtra("title")

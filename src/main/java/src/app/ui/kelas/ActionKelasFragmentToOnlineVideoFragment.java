@@ -11,7 +11,7 @@ import app.ui.config.NavDirections;
 
 import java.io.Serializable;
 
-import ui.layout.d0_2;
+import q1.d0_2;
 
 public final class ActionKelasFragmentToOnlineVideoFragment implements NavDirections {
     public final MenuType menuType;

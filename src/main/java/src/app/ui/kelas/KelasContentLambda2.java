@@ -11,9 +11,9 @@ import app.compose.StateUpdater;
 import app.ui.ContentLambda;
 import app.library.LibraryActionLauncher;
 import app.library.ProfileContentLambda;
-import app.model.LibraryBook;
-import app.model.LibraryPaketSoal;
-import app.model.LibraryVideo;
+import app.content.Book;
+import app.content.SinglePaket;
+import app.content.LibraryItem;
 import app.profile.ProfileComposables;
 import app.screen.ScreenContentLambda;
 import app.sheet.SheetCloseAction;
@@ -52,7 +52,7 @@ import o1.e0_2;
 
 import app.exam.o0_2;
 
-import ui.layout.d0_2;
+import q1.d0_2;
 
 import app.compose2.b0_2;
 import app.compose2.c0_2;
@@ -84,6 +84,7 @@ public final class KelasContentLambda2 extends Lambda implements Function3 {
      * invoke takes.
      */
     public KelasContentLambda2(i2_2 scaffoldState, CoroutineScope scope, KelasFragment kelasFragment, MutableState showLogout, MutableState showDevLog, MutableState videoDirs, MutableState extra) {
+        super(3);
         this.mode = 0;
         this.scaffoldState = scaffoldState;
         this.scope = scope;
@@ -92,7 +93,6 @@ public final class KelasContentLambda2 extends Lambda implements Function3 {
         this.showDevLog = showDevLog;
         this.videoDirs = videoDirs;
         this.extra = extra;
-        super(3);
     }
 
     /**
@@ -101,6 +101,7 @@ public final class KelasContentLambda2 extends Lambda implements Function3 {
      * them.
      */
     public KelasContentLambda2(MutableState showLogout, MutableState showDevLog, TabbedLibraryFragment tabbedLibraryFragment, CoroutineScope scope, i2_2 scaffoldState, MutableState videoDirs, MutableState extra) {
+        super(3);
         this.mode = 1;
         this.showLogout = showLogout;
         this.showDevLog = showDevLog;
@@ -109,7 +110,6 @@ public final class KelasContentLambda2 extends Lambda implements Function3 {
         this.scaffoldState = scaffoldState;
         this.videoDirs = videoDirs;
         this.extra = extra;
-        super(3);
     }
 
     /**
@@ -117,6 +117,7 @@ public final class KelasContentLambda2 extends Lambda implements Function3 {
      * flags for its two dialogs.
      */
     public KelasContentLambda2(MutableState showLogout, MutableState showDevLog, i2_2 scaffoldState, ProfileFragment profileFragment, MutableState videoDirs, CoroutineScope scope, MutableState extra) {
+        super(3);
         this.mode = 2;
         this.showLogout = showLogout;
         this.showDevLog = showDevLog;
@@ -125,7 +126,6 @@ public final class KelasContentLambda2 extends Lambda implements Function3 {
         this.videoDirs = videoDirs;
         this.scope = scope;
         this.extra = extra;
-        super(3);
     }
 
     /**
@@ -133,6 +133,7 @@ public final class KelasContentLambda2 extends Lambda implements Function3 {
      * modes. renderContent's default branch casts them that way.
      */
     public KelasContentLambda2(MutableState showLogout, LazyPagingItems lazyPagingItems, State videoDirs, CoroutineScope scope, i2_2 scaffoldState, TabbedVideoFragment tabbedVideoFragment, MutableState showDevLog) {
+        super(3);
         this.mode = 3;
         this.showLogout = showLogout;
         this.fragment = lazyPagingItems;
@@ -141,7 +142,6 @@ public final class KelasContentLambda2 extends Lambda implements Function3 {
         this.scaffoldState = scaffoldState;
         this.extra = tabbedVideoFragment;
         this.showDevLog = showDevLog;
-        super(3);
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class KelasContentLambda2 extends Lambda implements Function3 {
                         // Each branch opens Y with its own key and closes it with r(false) before
                         // leaving. Keep every Y paired with r(false) in the same branch.
                         bookComposer.Y(879623517);
-                        SheetContentKt.LibraryBookMenu(null, (LibraryBook) this.showDevLog.getValue(), new ActionRunner(this.showDevLog, (TabbedLibraryFragment) libraryFragment, 22), new LibraryActionLauncher(this.scope, this.scaffoldState, this.showDevLog, (TabbedLibraryFragment) libraryFragment, 0), new LibraryActionLauncher(this.scope, this.scaffoldState, this.showDevLog, (TabbedLibraryFragment) libraryFragment, 1), new SheetCloseAction(this.showDevLog, this.scope, this.scaffoldState, 3), bookComposer, 64, 1);
+                        SheetContentKt.LibraryBookMenu(null, (Book) this.showDevLog.getValue(), new ActionRunner(this.showDevLog, (TabbedLibraryFragment) libraryFragment, 22), new LibraryActionLauncher(this.scope, this.scaffoldState, this.showDevLog, (TabbedLibraryFragment) libraryFragment, 0), new LibraryActionLauncher(this.scope, this.scaffoldState, this.showDevLog, (TabbedLibraryFragment) libraryFragment, 1), new SheetCloseAction(this.showDevLog, this.scope, this.scaffoldState, 3), bookComposer, 64, 1);
                         bookComposer.r(false);
                         break;
                     case 1:
@@ -186,14 +186,14 @@ public final class KelasContentLambda2 extends Lambda implements Function3 {
                         // videoDirs is declared as State but is cast to MutableState here, so mode
                         // 1 must be given a MutableState, as its constructor requires.
                         MutableState videoState = (MutableState) this.videoDirs;
-                        SheetContentKt.LibraryVideoMenu(null, (LibraryVideo) videoState.getValue(), null, new LibraryActionLauncher(this.scope, this.scaffoldState, videoState, (TabbedLibraryFragment) libraryFragment, 2), new LibraryActionLauncher(this.scope, this.scaffoldState, videoState, (TabbedLibraryFragment) libraryFragment, 3), new SheetCloseAction(videoState, this.scope, this.scaffoldState, 4), videoComposer, 64, 5);
+                        SheetContentKt.LibraryVideoMenu(null, (LibraryItem) videoState.getValue(), null, new LibraryActionLauncher(this.scope, this.scaffoldState, videoState, (TabbedLibraryFragment) libraryFragment, 2), new LibraryActionLauncher(this.scope, this.scaffoldState, videoState, (TabbedLibraryFragment) libraryFragment, 3), new SheetCloseAction(videoState, this.scope, this.scaffoldState, 4), videoComposer, 64, 5);
                         videoComposer.r(false);
                         return unit;
                     case 3:
                         ComposerImpl garteMexComposer = (ComposerImpl) composer;
                         garteMexComposer.Y(879627168);
                         MutableState garteMexState = (MutableState) this.extra;
-                        SheetContentKt.LibraryGarteMexMenu(null, (LibraryPaketSoal) garteMexState.getValue(), null, new LibraryActionLauncher(this.scope, this.scaffoldState, garteMexState, (TabbedLibraryFragment) libraryFragment, 4), new LibraryActionLauncher(this.scope, this.scaffoldState, garteMexState, (TabbedLibraryFragment) libraryFragment, 5), new SheetCloseAction((MutableState) this.videoDirs, this.scope, this.scaffoldState, 2), garteMexComposer, 64, 5);
+                        SheetContentKt.LibraryGarteMexMenu(null, (SinglePaket) garteMexState.getValue(), null, new LibraryActionLauncher(this.scope, this.scaffoldState, garteMexState, (TabbedLibraryFragment) libraryFragment, 4), new LibraryActionLauncher(this.scope, this.scaffoldState, garteMexState, (TabbedLibraryFragment) libraryFragment, 5), new SheetCloseAction((MutableState) this.videoDirs, this.scope, this.scaffoldState, 2), garteMexComposer, 64, 5);
                         garteMexComposer.r(false);
                         return unit;
                     default:

@@ -25,17 +25,17 @@ import runtime.ReflectionUtils;
 import app.ui.compose.NavFragmentUtils;
 
 public final class KelasFragment extends Fragment {
-    public NavigationController injector;
-    public final ArgsLazy viewModelLazy = new ArgsLazy(ReflectionUtils.getOrCreateKotlinClass(KelasFragmentArgs.class), new FragmentProvider(this, 6));
+    public NavigationController navController;
+    public final ArgsLazy argsLazy = new ArgsLazy(ReflectionUtils.getOrCreateKotlinClass(KelasFragmentArgs.class), new FragmentProvider(this, 6));
 
-    public static final KelasFragmentArgs viewModel(KelasFragment fragment) {
-        return (KelasFragmentArgs) fragment.viewModelLazy.getValue();
+    public static final KelasFragmentArgs getArgs(KelasFragment fragment) {
+        return (KelasFragmentArgs) fragment.argsLazy.getValue();
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.injector = NavFragmentUtils.getNavController(this);
+        this.navController = NavFragmentUtils.getNavController(this);
     }
 
     @Override

@@ -34,6 +34,7 @@ import wl.f_2;
  * parameters are prepared once per onCreate.
  */
 public final class SearchFragment extends Fragment {
+    public static final int DEFAULT_INDEX = 0;
 
     public final f_2 searchRepo = t7.f_2.L(3, new LazyFactory(this, new FragmentProvider(this, 22), 14));
     public final h_2 searchViewModel = new h_2(ReflectionUtils.getKotlinClass(SearchQueryViewModel.class), new FragmentProvider(this, 21));

@@ -1,8 +1,8 @@
 package com.weldanex.kipinschool.ui.component;
 
-import androidx.compose.material3.ButtonDefaults;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import widgets.ButtonDefaults;
+import widgets.ColorScheme;
+import widgets.ColorSchemeKt;
 
 import base.Unit;
 

@@ -66,7 +66,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.content.Book
-import catalog.Video
+import app.content.LibraryItem as Video
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.google.accompanist.pager.ExperimentalPagerApi
@@ -87,7 +87,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.periodUntil
 import kotlinx.datetime.toInstant
 import user.session.UserProfile
-import quiz.QuizResult
+import app.attempt.Result as QuizResult
 import rating.StarRatingBar
 import util.subscriptionLabel
 
@@ -156,7 +156,7 @@ fun ColorBox(
 fun AttemptResult(modifier: Modifier = Modifier, hasil: QuizResult){
     // grade is scaled down by 20, so a grade of 80 shows 4.0 stars and 100 shows 5.0. The bar is
     // an indicator, so taps do not change it.
-    var rating by remember { mutableStateOf(hasil.grade/20F) }
+    var rating by remember { mutableStateOf((hasil.grade/20F).toFloat()) }
     val imageBackground = ImageBitmap.imageResource(R.drawable.star_background)
     val imageForeground = ImageBitmap.imageResource(R.drawable.star_foreground)
 
@@ -235,7 +235,7 @@ fun Banners(modifier: Modifier = Modifier, banners: Banners, onClick: (String) -
     Column(modifier = modifier) {
         HorizontalPager(
             count = urls.size,
-            modifier = Modifier.height(AppTheme3.dimens.bannerHeight),
+            modifier = Modifier.height(AppTheme3.dimens.bannerHeight.dp),
             state = pagerState,
             contentPadding = PaddingValues(horizontal = 12.dp, vertical = 0.dp),
         ) { page ->

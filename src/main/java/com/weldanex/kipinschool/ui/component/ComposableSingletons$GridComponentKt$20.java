@@ -25,7 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.exam.Alignment;
 
 import ui.layout.ComposeUiNode;
-import ui.layout.d0_2;
+import q1.d0_2;
 import ui.layout.i_2;
 
 import coroutines.CoroutineBuilders;

@@ -360,7 +360,7 @@ public final class DialogsKt {
                     // Cover and title are passed as returned, with no null fallback here, unlike
                     // the size and the text below.
                     String cover = book.getCover();
-                    androidx.datastore.preferences.protobuf.h_2 contentScale = r_2.t;
+                    androidx.compose.ui.layout.ContentScale contentScale = r_2.t;
                     String title = book.getTitle();
                     Modifier coverSize = m1_2.o(modifier, 120, 160);
                     b_2.v(coverSize, "<this>");
@@ -368,7 +368,7 @@ public final class DialogsKt {
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    b_2.c(cover, title, coverSize.q(new p0_2(1.0F, false)),
+                    b_2.c(cover, title, coverSize.then(new p0_2(1.0F, false)),
                             ComposableSingletons$DialogsKt.INSTANCE.getLambda_4$app_release(), null, null, null, null,
                             null, null, contentScale, 0.0F, null, 0, composerImpl, 3072, 6, 15344);
                     k0_2.r(m1_2.j(modifier, spacing), composerImpl, 6);
@@ -851,7 +851,7 @@ public final class DialogsKt {
                                         composerImpl), composerImpl, Integer.valueOf(0));
                                 composerImpl.Y(2058660585);
                                 String cover = book.getCover();
-                                androidx.datastore.preferences.protobuf.h_2 contentScale = r_2.t;
+                                androidx.compose.ui.layout.ContentScale contentScale = r_2.t;
                                 String title = book.getTitle();
                                 Modifier coverSize = m1_2.o(modifier, 120, 160);
                                 b_2.v(coverSize, "<this>");
@@ -859,7 +859,7 @@ public final class DialogsKt {
                                     throw new IllegalArgumentException(
                                             "invalid weight 1.0; must be greater than zero".toString());
                                 }
-                                Modifier coverModifier = coverSize.q(new p0_2(1.0F, false));
+                                Modifier coverModifier = coverSize.then(new p0_2(1.0F, false));
                                 ComposableSingletons$DialogsKt singletons = ComposableSingletons$DialogsKt.INSTANCE;
                                 Function4 loading = singletons.getLambda_5$app_release();
                                 b_2.c(cover, title, coverModifier, loading, null, null, null, null, null, null,

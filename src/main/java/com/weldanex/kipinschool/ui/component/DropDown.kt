@@ -100,7 +100,7 @@ fun DokumenDirDropDown(
             list.forEach {
                 DropdownMenuItem(
                     text = {
-                        Text(text = it.nama)
+                        Text(text = it.nama ?: "")
                     },
                     onClick = {
                         selectedIndex.value = it.id.toInt()
@@ -180,7 +180,7 @@ fun MapelDropDown(
             list.forEachIndexed { index, item ->
                 DropdownMenuItem(
                     text = {
-                        Text(text = item.label)
+                        Text(text = item.label ?: "")
                     },
                     onClick = {
                         // mapel selection is reported by its position in the list
@@ -258,7 +258,7 @@ fun MediaGuruDirDropDown(
             list.forEach {
                 DropdownMenuItem(
                     text = {
-                        Text(text = it.nama)
+                        Text(text = it.nama ?: "")
                     },
                     onClick = {
                         selectedIndex.value = it.id.toInt()
@@ -489,7 +489,7 @@ fun VideoDirDropDown(
             list.forEach {
                 DropdownMenuItem(
                     text = {
-                        Text(text = it.nama)
+                        Text(text = it.nama ?: "")
                     },
                     onClick = {
                         selectedIndex.value = it.id.toInt()

@@ -20,7 +20,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.ModalBottomSheetState
+import e0.i2_2 as ModalBottomSheetState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
@@ -79,7 +79,7 @@ import timber.log.Timber
 fun BookPreview(
     book: OnlineBook? = null,
     modalSheetState: ModalBottomSheetState,
-    previewState: UiState<File>? = UiState.Idle(),
+    previewState: UiState<File>? = UiState.Idle() as UiState<File>,
     onPreviewClick: (OnlineBook) -> Unit = {},
     onDownloadClick: (OnlineBook) -> Unit = {},
     onRead: (OnlineBook) -> Unit = {},
@@ -111,7 +111,7 @@ fun BookPreview(
                 // The size is fixed at 120 by 160 dp and cropped to fill. The non-filling weight
                 // lets it shrink if the column has less height than that.
                 SubcomposeAsyncImage(
-                    model = book?.coverUrl,
+                    model = book?.cover,
                     contentDescription = book?.fileName,
                     modifier = Modifier
                         .size(width = 120.dp, height = 160.dp)
@@ -155,7 +155,7 @@ fun BookPreview(
                             // the match key is "12-3". If book is null the key becomes
                             // "null-null".
                             previewState.identifier?.let { identifier ->
-                                if (identifier != "${book?.id}-${book?.version}") {
+                                if (identifier != "${book?.bookId}-${book?.slug}") {
                                     // A bookmarked book opens straight away. Otherwise the
                                     // download is requested and clickedDownload is set.
                                     book?.let { onlineBook ->
@@ -186,7 +186,7 @@ fun BookPreview(
                             // row. Progress text appears only on the book whose "<id>-<version>"
                             // matches. Other books keep their usual button.
                             previewState.identifier?.let { identifier ->
-                                if (identifier == "${book?.id}-${book?.version}") {
+                                if (identifier == "${book?.bookId}-${book?.slug}") {
                                     OutlinedButton(onClick = {}) {
                                         Text(text = "Mengunduh $progress %")
                                     }
@@ -210,7 +210,7 @@ fun BookPreview(
                             // reading is offered. A Success without an identifier also falls
                             // through to a plain "Baca" button.
                             previewState.identifier?.let { identifier ->
-                                if (identifier == "${book?.id}-${book?.version}") {
+                                if (identifier == "${book?.bookId}-${book?.slug}") {
                                     Button(onClick = {
                                         book?.let { onRead(it) }
                                     }) {
@@ -316,7 +316,7 @@ fun LibraryBookMenu(
         )
 
         // BAGIKAN
-        if (selectedBook != null && selectedBook.shareCount > 0) {
+        if (selectedBook != null && selectedBook.share > 0) {
             // Sharing is offered only for a loaded book with a positive shareCount. A count of
             // zero or less hides the item.
             BottomSheetListItem(
@@ -411,7 +411,7 @@ fun LibraryVideoMenu(
 fun GarteMexDetail(
     modifier: Modifier = Modifier,
     garteMex: OnlineQuestionPack?,
-    singlePaket: UiState<SinglePaket>? = UiState.Idle(),
+    singlePaket: UiState<SinglePaket>? = UiState.Idle() as UiState<SinglePaket>,
     onDownload: (SinglePaket) -> Unit = {},
     onAttempt: (Int) -> Unit = {},
     onRetry: () -> Unit,
@@ -542,7 +542,7 @@ fun VideoDetail(
         }
         // This is built from the video's own URL and size on every recomposition. It serves as the
         // fallback download target when the quality lookup fails.
-        val meta = VideoMeta(video?.videoUrl, video?.fileSize, video?.formattedSize)
+        val meta = VideoMeta(video?.path, video?.size, video?.formattedSize)
         IconButton(onClick = onClose, modifier = Modifier.align(Alignment.End)) {
             Icon(imageVector = Icons.Filled.Close, contentDescription = null)
         }
@@ -618,7 +618,7 @@ fun VideoDetail(
                             // A downloaded video is opened by the same "<id>-<version>" key format
                             // that BookPreview matches against. For id 7 and version 2 the key is
                             // "7-2".
-                            onView("${it.id}-${it.version}")
+                            onView("${it.videoId}-${it.slug}")
                         } else {
                             selected?.let { selectedVideo -> onDownload(selectedVideo) }
                         }

@@ -154,7 +154,7 @@ fun ForgotForm(
             style = TextStyle(
                 color = MaterialTheme.colorScheme.z(),
                 fontSize = 14.sp,
-                fontFamily = a2.s_2.a,
+                fontFamily = androidx.compose.ui.text.font.FontFamily.Default,
             ),
             onClick = { onBack() },
         )
@@ -194,7 +194,7 @@ fun GoogleButton(
                 .background(Color.White)
                 .size(58.dp)
                 .clickable { onClick() },
-            contentScale = db.r_2.p,
+            contentScale = androidx.compose.ui.layout.ContentScale.Fit,
         )
     }
 }
@@ -292,7 +292,7 @@ fun KipinClassroomButton(
                 .background(Color.White)
                 .size(58.dp)
                 .clickable { onClick() },
-            contentScale = db.r_2.r,
+            contentScale = androidx.compose.ui.layout.ContentScale.Inside,
         )
     }
 }
@@ -321,7 +321,7 @@ fun KipinMaxButton(
                 .background(Color.White)
                 .size(58.dp)
                 .clickable { onClick() },
-            contentScale = db.r_2.r,
+            contentScale = androidx.compose.ui.layout.ContentScale.Inside,
         )
     }
 }
@@ -475,7 +475,7 @@ fun LoginForm(
             style = TextStyle(
                 color = MaterialTheme.colorScheme.s(),
                 fontSize = 22.sp,
-                fontWeight = a2.f0.m,
+                fontWeight = androidx.compose.ui.text.font.FontWeight.Bold,
             )
         )
         Text(text = "Segera cari dan unduh konten yang dibutuhkan")
@@ -527,7 +527,7 @@ fun LoginForm(
             style = TextStyle(
                 color = MaterialTheme.colorScheme.s(),
                 fontSize = 14.sp,
-                fontWeight = a2.f0.l,
+                fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
             ),
             onClick = { onForgot() },
         )
@@ -565,7 +565,7 @@ fun LoginForm(
             text = "atau daftar dengan",
             style = TextStyle(
                 fontSize = 16.sp,
-                fontFamily = a2.s_2.a,
+                fontFamily = androidx.compose.ui.text.font.FontFamily.Default,
             )
         )
         Spacer(modifier = Modifier.height(20.dp))
@@ -707,7 +707,7 @@ fun RegisterForm(
             style = TextStyle(
                 color = MaterialTheme.colorScheme.s(),
                 fontSize = 22.sp,
-                fontWeight = a2.f0.m,
+                fontWeight = androidx.compose.ui.text.font.FontWeight.Bold,
             )
         )
         Text(
@@ -811,7 +811,7 @@ fun RegisterForm(
             text = "atau daftar dengan",
             style = TextStyle(
                 fontSize = 16.sp,
-                fontFamily = a2.s_2.a,
+                fontFamily = androidx.compose.ui.text.font.FontFamily.Default,
             )
         )
         Spacer(modifier = Modifier.height(20.dp))

@@ -27,7 +27,7 @@ import materialtheme.MaterialThemeKt;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 import runtime.EffectsKt;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import runtime.RecomposeScopeImpl;
 
@@ -89,7 +89,7 @@ public final class ThemeKt {
             }
             $composer.s();
             AppColors colors = isDarkTheme ? DarkColorPalette : LightColorPalette;
-            Configuration configuration = (Configuration) $composer.k(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            Configuration configuration = (Configuration) $composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Example widths: 360 dp or less gives SMALL, 361-400 dp gives MEDIUM, and anything
             // wider than 400 dp gives LARGE.
             int width = configuration.screenWidthDp;
@@ -105,7 +105,7 @@ public final class ThemeKt {
                 $composer.Y(-599508309);
                 // The system bars are only tinted outside inspection mode, so layout previews
                 // never reach SystemUiControllerKt.
-                if (!((Boolean) $composer.k(InspectionModeKt.LocalInspectionMode))) {
+                if (!((Boolean) $composer.k(InspectionModeKt.getLocalInspectionMode()))) {
                     SystemUiControllerImpl systemUiController = SystemUiControllerKt.a($composer);
                     $composer.Y(511388516);
                     boolean $changed$iv = $composer.e(systemUiController);
@@ -155,7 +155,7 @@ public final class ThemeKt {
                                                 // ThemedDialog passes a real Colors with mask 0.
                                                 MaterialThemeKt.MaterialTheme(
                                                         null,
-                                                        TypographyKt.getTypography_2(),
+                                                        TypographyKt.getMaterialTypography(),
                                                         ShapeKt.getShapes(),
                                                         content,
                                                         $composer2,
@@ -236,7 +236,7 @@ public final class ThemeKt {
             colorPalette.update(colors);
             FetchUtils.h(
                     new ProvidedValue[]{
-                            LocalPTOColors.b(colorPalette),
+                            LocalPTOColors.provides(colorPalette),
                     },
                     content,
                     $composer,
@@ -294,7 +294,7 @@ public final class ThemeKt {
             ComponentDimens typeHelper = (ComponentDimens) it$iv;
             FetchUtils.h(
                     new ProvidedValue[]{
-                            LocalAppDimens.b(typeHelper),
+                            LocalAppDimens.provides(typeHelper),
                     },
                     content,
                     $composer,
@@ -352,7 +352,7 @@ public final class ThemeKt {
             // LocalAppDimens.
             MaterialThemeKt.MaterialTheme(
                     isDarkTheme ? DialogDark : DialogLight,
-                    TypographyKt.getTypography_2(),
+                    TypographyKt.getMaterialTypography(),
                     ShapeKt.getShapes(),
                     content,
                     $composer,

@@ -137,7 +137,7 @@ public final class DallanexListFragment extends Fragment {
     }
 
     public final void log(String msg) {
-        LogHolder logger = Logger.forest;
+        Logger logger = LogHolder.tree;
         logger.tag("DallanexListFragment");
         logger.log("%s", msg);
     }

@@ -15,7 +15,7 @@ import com.weldanex.kipinschool.R;
 
 import attempt.ViewModelInitializer;
 
-import config.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import lambdas.ComposableLambdas;
 import support.ReflectionUtils;

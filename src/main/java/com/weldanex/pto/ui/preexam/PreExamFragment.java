@@ -136,13 +136,13 @@ public final class PreExamFragment extends Fragment {
         // All five observers use the view lifecycle owner. They stop with the view and are not
         // stacked when the view is recreated.
         getViewModel().examFlow.observe(getViewLifecycleOwner(),
-                new FunctionObserver(ModuleFactory.integerAction,
+                new FunctionObserver(ModuleFactory.ignoreInt,
                         12));
         getViewModel().statusFlow.observe(getViewLifecycleOwner(),
-                new FunctionObserver(ModuleFactory.integerAction2,
+                new FunctionObserver(ModuleFactory.otherIgnoreInt,
                         12));
         getViewModel().pathLiveData.observe(getViewLifecycleOwner(),
-                new FunctionObserver(ModuleFactory.stateTypeAction,
+                new FunctionObserver(ModuleFactory.ignoreExamState,
                         12));
         getViewModel().loadingLiveData.observe(getViewLifecycleOwner(),
                 new FunctionObserver(new ExamEventHandler(this, 6),

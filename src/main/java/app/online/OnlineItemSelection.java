@@ -1,0 +1,34 @@
+package app.online;
+
+import androidx.compose.runtime.State;
+
+import com.weldanex.kipinschool.fragments.online.OnlineFragment;
+
+import e0.i2_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The coroutine the online books screen launches when a book is picked, after its view model was asked
+ * to preview the book: it opens the book-preview sheet (the sheet reads the preview state it is
+ * given). Built as {@code new OnlineItemSelection(sheetState, fragment, previewState, null)}.
+ */
+public final class OnlineItemSelection implements Function2<Object, Object, Object> {
+    private final i2_2 sheetState;
+    private final OnlineFragment fragment;
+    private final State<?> previewState;
+
+    public OnlineItemSelection(i2_2 sheetState, OnlineFragment fragment, State<?> previewState, Continuation<?> completion) {
+        this.sheetState = sheetState;
+        this.fragment = fragment;
+        this.previewState = previewState;
+    }
+
+    /** Shows the sheet; suspends until it is shown. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        return sheetState.c((Continuation<? super kotlin.Unit>) continuation);
+    }
+}

@@ -1,0 +1,140 @@
+package k0;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import androidx.navigation.NavDirections;
+import androidx.navigation.Navigation;
+
+import app.dallanex.TimedTextEvent;
+import app.navigation.ActionMainFragmentToDallanexListFragment;
+import app.navigation.ActionMainFragmentToStudyListFragment;
+import app.navigation.ActionMainFragmentToTeacherListFragment;
+import com.weldanex.pto.repo.net.DallanexType;
+import com.weldanex.pto.repo.net.Profile;
+import com.weldanex.pto.repo.net.ProfileType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A merged group of lazy-list item contents over three captured values, built as
+ * {@code new k0.v_2(a, b, c, kind)} and invoked as (item scope, composer, changed). The exam app's
+ * main screen list (app.ui.ContentLambda's last branch) adds:
+ * <ul>
+ * <li>6 (message state, profile state, compose view): the main view model's message (its label,
+ * when it has one) above one row per assessment type; a tapped row, once a profile is loaded, goes
+ * on from the main screen with the type: a teacher to the teacher list, a student to the study list
+ * for homework and to the assessment list for the other types;</li>
+ * <li>7 (profile, count state, compose view): the signed-in user's name and username, and how many
+ * results the count state holds when there are any.</li>
+ * </ul>
+ */
+public final class v_2 implements Function3<Object, Object, Object, Object> {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    public v_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = app.sync.ComposerImpl.unwrap((Composer) composerArg);
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Function3<Object, Object, Object, Object> content;
+        switch (kind) {
+            case 6:
+                content = this::typeMenu;
+                break;
+            case 7:
+                content = this::userSummary;
+                break;
+            default:
+                throw new IllegalStateException("k0.v_2 kind " + kind + " is not one of this group's item contents");
+        }
+        ColumnKt.Column(u.m1_2.i(Modifier.Companion), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                (Function3) content, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 6: the message, then a row per assessment type. */
+    private Object typeMenu(Object columnScope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Object message = ((State<?>) first).getValue();
+        String label = message instanceof TimedTextEvent ? ((TimedTextEvent) message).label : null;
+        composer.startReplaceableGroup(-1205131371);
+        if (label != null) {
+            text(label, sa.a_2.q0(u.m1_2.i(Modifier.Companion), 16f, 8f), composer);
+        }
+        composer.endReplaceableGroup();
+        for (DallanexType type : DallanexType.values()) {
+            composer.startMovableGroup(-1205130007, type);
+            Modifier row = hf.a1_2.y(u.m1_2.i(Modifier.Companion), true, () -> {
+                openType(type);
+                return Unit.INSTANCE;
+            }, 0);
+            text(type.name(), sa.a_2.q0(row, 16f, 12f), composer);
+            composer.endMovableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 6's row action: the screen for the type, chosen from the loaded profile. */
+    @SuppressWarnings("unchecked")
+    private void openType(DallanexType type) {
+        Profile profile = (Profile) ((State<?>) second).getValue();
+        if (profile == null) {
+            return;
+        }
+        NavDirections directions;
+        if (profile.getProfileType() == ProfileType.TEACHER) {
+            ActionMainFragmentToTeacherListFragment teacher = new ActionMainFragmentToTeacherListFragment();
+            teacher.arguments.put("dallanexType", type);
+            directions = teacher;
+        } else if (type == DallanexType.HOMEWORK) {
+            ActionMainFragmentToStudyListFragment homework = new ActionMainFragmentToStudyListFragment();
+            homework.arguments.put("dallanexType", type);
+            directions = homework;
+        } else {
+            ActionMainFragmentToDallanexListFragment dallanex = new ActionMainFragmentToDallanexListFragment();
+            dallanex.arguments.put("dallanexType", type);
+            directions = dallanex;
+        }
+        Navigation.findNavController((android.view.View) third).navigate(directions);
+    }
+
+    /** Kind 7: who is signed in, and the count when there is one. */
+    private Object userSummary(Object columnScope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Profile profile = (Profile) first;
+        Modifier padded = sa.a_2.q0(u.m1_2.i(Modifier.Companion), 16f, 4f);
+        text(profile.getName(), padded, composer);
+        text(profile.getUsername(), padded, composer);
+        Object count = ((State<?>) second).getValue();
+        composer.startReplaceableGroup(-1205127112);
+        if (count instanceof Number && ((Number) count).intValue() > 0) {
+            text("Hasil: " + count, padded, composer);
+        }
+        composer.endReplaceableGroup();
+        return Unit.INSTANCE;
+    }
+
+    private static void text(String value, Modifier modifier, Composer composer) {
+        androidx.compose.material3.q5_2.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131068);
+    }
+}
