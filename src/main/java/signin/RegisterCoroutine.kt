@@ -12,7 +12,7 @@ suspend fun register(
     email: String,
     password: String,
 ) {
-    viewModel.mutableUiState.value = Loading() // Set the UI state to Loading
+    viewModel.setUiState(Loading()) // Set the UI state to Loading (posted: this runs on the IO dispatcher)
     try {
         // Logged before the call, so a hang or exception still leaves a trace.
         viewModel.log("calling repository...")

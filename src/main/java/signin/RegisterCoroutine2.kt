@@ -13,7 +13,13 @@ class RegisterCoroutine2(
     private val email: String,
     private val phone: String,
     private val password: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form SignInViewModel.register launches it in (the coroutine's completion is not kept).
+    constructor(viewModel: SignInViewModel, username: String, fullName: String, email: String, phone: String,
+                password: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, username, fullName, email, phone, password)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Loading is posted before the request, so the UI shows progress for the whole call.
         viewModel.mutableUiState.value = UiState.Loading()

@@ -1,0 +1,89 @@
+package signin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import com.google.gson.Gson;
+import com.weldanex.kipinschool.repo.db.AppDatabase_Impl;
+import com.weldanex.kipinschool.repo.net.KSService;
+import com.weldanex.kipinschool.repo.net.LoginResponse;
+import com.weldanex.kipinschool.repo.net.UiState;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import queue.UserSessionRepository;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import standin.StandinServer;
+import user.session.SharedPrefsSessionStore;
+
+/**
+ * The school app's sign-in job: SignInViewModel.login → UserSessionRepository.login → KSService
+ * Member/login on the stand-in school server, with the Retrofit service built the way the app module
+ * builds it (Gson, the ApiResponse call adapter).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignInViewModelTest {
+    private StandinServer server;
+    private Context context;
+    private SignInViewModel viewModel;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandinServer.startServer(0);
+        context = RuntimeEnvironment.getApplication();
+        KSService service = new Retrofit.Builder()
+                .baseUrl(server.baseUrl())
+                .addConverterFactory(GsonConverterFactory.create(new Gson()))
+                .addCallAdapterFactory(new network.ApiResponse.Factory())
+                .build()
+                .create(KSService.class);
+        UserSessionRepository repository = new UserSessionRepository(
+                new SharedPrefsSessionStore(context), new AppDatabase_Impl(), service,
+                new app.download.core.FetcherImpl("signin-test", null, null, null));
+        viewModel = new SignInViewModel(repository);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private UiState<?> loginAndWait(String username, String password) throws Exception {
+        viewModel.login(username, password, "robolectric");
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Object state = viewModel.uiState.getValue();
+            if (state instanceof UiState.Success || state instanceof UiState.Error) {
+                return (UiState<?>) state;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no answer: " + viewModel.uiState.getValue());
+    }
+
+    @Test
+    public void rightPasswordSavesTheSession() throws Exception {
+        UiState<?> state = loginAndWait("rina@contoh.test", "rina-2024");
+        assertTrue(String.valueOf(state), state instanceof UiState.Success);
+        LoginResponse body = (LoginResponse) ((UiState.Success<?>) state).getData();
+        SharedPreferences prefs = context.getSharedPreferences("kipin", Context.MODE_PRIVATE);
+        assertEquals(body.getToken(), prefs.getString("token_login", ""));
+        assertEquals("rina@contoh.test", prefs.getString("username", ""));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServerMessageAndSavesNothing() throws Exception {
+        UiState<?> state = loginAndWait("rina@contoh.test", "salah");
+        assertTrue(String.valueOf(state), state instanceof UiState.Error);
+        assertEquals("Password salah", ((UiState.Error<?>) state).getMessage());
+        assertEquals("", context.getSharedPreferences("kipin", Context.MODE_PRIVATE).getString("token_login", ""));
+    }
+}
