@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import com.google.gson.Gson;
-import com.weldanex.kipinschool.repo.db.AppDatabase_Impl;
-import com.weldanex.kipinschool.repo.net.KSService;
 import com.weldanex.kipinschool.repo.net.LoginResponse;
 import com.weldanex.kipinschool.repo.net.UiState;
 import org.junit.After;
@@ -18,11 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import queue.UserSessionRepository;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
+import queue.StandinSchoolRepository;
 import standin.StandinServer;
-import user.session.SharedPrefsSessionStore;
 
 /**
  * The school app's sign-in job: SignInViewModel.login → UserSessionRepository.login → KSService
@@ -39,16 +33,7 @@ public class SignInViewModelTest {
     public void setUp() throws Exception {
         server = StandinServer.startServer(0);
         context = RuntimeEnvironment.getApplication();
-        KSService service = new Retrofit.Builder()
-                .baseUrl(server.baseUrl())
-                .addConverterFactory(GsonConverterFactory.create(new Gson()))
-                .addCallAdapterFactory(new network.ApiResponse.Factory())
-                .build()
-                .create(KSService.class);
-        UserSessionRepository repository = new UserSessionRepository(
-                new SharedPrefsSessionStore(context), new AppDatabase_Impl(), service,
-                new app.download.core.FetcherImpl("signin-test", null, null, null));
-        viewModel = new SignInViewModel(repository);
+        viewModel = new SignInViewModel(StandinSchoolRepository.create(context, server));
     }
 
     @After

@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
-import com.google.gson.Gson;
-import com.weldanex.kipinschool.repo.db.AppDatabase_Impl;
-import com.weldanex.kipinschool.repo.net.KSService;
 import com.weldanex.kipinschool.repo.net.UiState;
 import com.weldanex.kipinschool.utils.NoVoucherException;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -22,11 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import queue.StandinSchoolRepository;
 import queue.UserSessionRepository;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 import standin.StandinServer;
-import user.session.SharedPrefsSessionStore;
 
 /**
  * The profile screen's voucher job (VoucherRedeemer → KSService Member/addvoucher) for a signed-in
@@ -48,14 +43,7 @@ public class VoucherRedeemerTest {
     public void unknownVoucherIsRefusedAndTheMemberStaysUnsubscribed() throws Exception {
         server = StandinServer.startServer(0);
         Context context = RuntimeEnvironment.getApplication();
-        KSService service = new Retrofit.Builder()
-                .baseUrl(server.baseUrl())
-                .addConverterFactory(GsonConverterFactory.create(new Gson()))
-                .addCallAdapterFactory(new network.ApiResponse.Factory())
-                .build()
-                .create(KSService.class);
-        UserSessionRepository repository = new UserSessionRepository(new SharedPrefsSessionStore(context),
-                new AppDatabase_Impl(), service, new app.download.core.FetcherImpl("voucher-test", null, null, null));
+        UserSessionRepository repository = StandinSchoolRepository.create(context, server);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.login("rina@contoh.test", "rina-2024", "robolectric", continuation));
 

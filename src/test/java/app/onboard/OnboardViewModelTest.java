@@ -4,20 +4,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import com.google.gson.Gson;
-import com.weldanex.kipinschool.repo.db.AppDatabase_Impl;
-import com.weldanex.kipinschool.repo.net.KSService;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import queue.StandinSchoolRepository;
 import queue.UserSessionRepository;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 import standin.StandinServer;
-import user.session.SharedPrefsSessionStore;
 
 /**
  * The school app's first screen decides from the stored session: a first start shows onboarding with
@@ -30,14 +25,7 @@ public class OnboardViewModelTest {
         StandinServer server = StandinServer.startServer(0);
         try {
             Context context = RuntimeEnvironment.getApplication();
-            KSService service = new Retrofit.Builder()
-                    .baseUrl(server.baseUrl())
-                    .addConverterFactory(GsonConverterFactory.create(new Gson()))
-                    .addCallAdapterFactory(new network.ApiResponse.Factory())
-                    .build()
-                    .create(KSService.class);
-            UserSessionRepository repository = new UserSessionRepository(new SharedPrefsSessionStore(context),
-                    new AppDatabase_Impl(), service, new app.download.core.FetcherImpl("onboard-test", null, null, null));
+            UserSessionRepository repository = StandinSchoolRepository.create(context, server);
 
             OnboardViewModel first = new OnboardViewModel(repository);
             assertTrue(first.showOnboard);
