@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * decompiled Java and Kotlin code with the composer and flags it passes explicitly (text, modifier,
  * color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
  * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
- * default); {@code a} is {@code ProvideTextStyle}. {@code b} hands them, unchanged, to {@code TextBridge.text}: a Kotlin {@code @Composable} with Text's
+ * default); {@code a} is {@code ProvideTextStyle}. {@code b} hands them, unchanged, to {@code bridge.TextKt.Text}: a Kotlin {@code @Composable} with Text's
  * parameters and defaults, so the Compose plugin gave it these very trailing parameters.
  */
 public final class q5_2 {
@@ -37,7 +37,7 @@ public final class q5_2 {
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1<? super TextLayoutResult, Unit> onTextLayout, TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
-        TextBridge.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        androidx.compose.material3.bridge.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
                 composer, changed, changed1, defaults);
     }
