@@ -2,17 +2,17 @@ package queue;
 
 import android.content.Context;
 import com.google.gson.Gson;
-import com.weldanex.kipinschool.repo.db.AppDatabase_Impl;
 import com.weldanex.kipinschool.repo.net.KSService;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import holders.AppDatabaseHolder;
 import standin.StandinServer;
 import user.session.SharedPrefsSessionStore;
 
 /**
  * The school app's UserSessionRepository wired for tests: KSService built the way the app module builds
  * it (Gson, the ApiResponse call adapter) against the stand-in school server, the "kipin" session store,
- * the school database and the Fetch2 stand-in.
+ * the school database as the app builds it, and the Fetch2 stand-in.
  */
 public final class StandinSchoolRepository {
     private StandinSchoolRepository() {
@@ -25,7 +25,7 @@ public final class StandinSchoolRepository {
                 .addCallAdapterFactory(new network.ApiResponse.Factory())
                 .build()
                 .create(KSService.class);
-        return new UserSessionRepository(new SharedPrefsSessionStore(context), new AppDatabase_Impl(), service,
+        return new UserSessionRepository(new SharedPrefsSessionStore(context), AppDatabaseHolder.getDatabase(context), service,
                 new app.download.core.FetcherImpl("test", null, null, null));
     }
 }
