@@ -21,8 +21,9 @@ class RegisterCoroutine2(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Loading is posted before the request, so the UI shows progress for the whole call.
-        viewModel.mutableUiState.value = UiState.Loading()
+        // Loading is posted before the request, so the UI shows progress for the whole call. The
+        // view model launches this on the IO dispatcher, so every state is posted, not set.
+        viewModel.mutableUiState.postValue(UiState.Loading())
         try {
             val result =
                 (viewModel.repository as UserSessionRepository).ksService.register(
@@ -57,14 +58,14 @@ class RegisterCoroutine2(
             }
             // A successful reply with no body posts nothing, so Loading stays until the Idle
             // reset.
-            if (state != null) viewModel.mutableUiState.value = state
+            if (state != null) viewModel.mutableUiState.postValue(state)
         } catch (e: Exception) {
             e.printStackTrace()
-            viewModel.mutableUiState.value = UiState.Error<Any?>(e.cause, errorMessage(e))
+            viewModel.mutableUiState.postValue(UiState.Error<Any?>(e.cause, errorMessage(e)))
         }
         // Every outcome, including a thrown exception, stays visible for two seconds before the
         // reset. If the coroutine is cancelled during this wait, Idle is never posted.
         delay(2000)
-        viewModel.mutableUiState.value = UiState.Idle()
+        viewModel.mutableUiState.postValue(UiState.Idle())
     }
 }

@@ -43,6 +43,10 @@ public class SignInViewModelTest {
 
     private UiState<?> loginAndWait(String username, String password) throws Exception {
         viewModel.login(username, password, "robolectric");
+        return await();
+    }
+
+    private UiState<?> await() throws Exception {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Object state = viewModel.uiState.getValue();
@@ -70,5 +74,24 @@ public class SignInViewModelTest {
         assertTrue(String.valueOf(state), state instanceof UiState.Error);
         assertEquals("Password salah", ((UiState.Error<?>) state).getMessage());
         assertEquals("", context.getSharedPreferences("kipin", Context.MODE_PRIVATE).getString("token_login", ""));
+    }
+
+    @Test
+    public void registeredAccountSignsInAndItsEmailIsThenTaken() throws Exception {
+        viewModel.register("Budi Santoso", "budi-2024", "budi@contoh.test", "1", "robolectric");
+        UiState<?> registered = await();
+        assertTrue(String.valueOf(registered), registered instanceof UiState.Success);
+        // The Idle reset comes two seconds after each answer.
+        Thread.sleep(2100);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(loginAndWait("budi@contoh.test", "budi-2024") instanceof UiState.Success);
+
+        Thread.sleep(2100);
+        shadowOf(Looper.getMainLooper()).idle();
+        viewModel.register("Budi Lain", "lain-2024", "budi@contoh.test", "1", "robolectric");
+        UiState<?> again = await();
+        assertTrue(String.valueOf(again), again instanceof UiState.Error);
+        assertEquals("Email budi@contoh.test sudah terdaftar", ((UiState.Error<?>) again).getMessage());
     }
 }
