@@ -17,12 +17,13 @@ suspend fun ProfileViewModel.logoutJob() {
                 dataStoreProvider.clearSession()
                 refreshData()
 
-                // Runs in its own coroutine, so the Logout event is set without waiting for it.
+                // Runs in its own coroutine, so the Logout event is posted without waiting for it
+                // (logoutLauncher runs this on the IO dispatcher, where it can only be posted).
                 viewModelScope.launch(Dispatchers.IO) {
                     closeViewModelCoroutine()
                 }
 
-                loading.value = Event(Screen.Logout)
+                loading.postValue(Event(Screen.Logout))
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -36,7 +37,7 @@ suspend fun ProfileViewModel.logoutJob() {
                     closeViewModelCoroutine()
                 }
 
-                loading.value = Event(Screen.Logout)
+                loading.postValue(Event(Screen.Logout))
             }
         }
     }
