@@ -436,7 +436,9 @@ public final class SchoolBackend implements StandinServer.Backend {
             JsonArray pilihan = q.getAsJsonArray("pilihan");
             for (int i = 0; i < pilihan.size(); i++) {
                 String key = String.valueOf((char) ('A' + i));
-                options.add(StandinServer.map("key", key, "jawaban", pilihan.get(i).getAsString(),
+                // each option has its own id (the key of the app's offline_answer rows) and names its question
+                options.add(StandinServer.map("id", t.get("id").getAsString() + "-" + q.get("qid").getAsString() + "-" + key,
+                        "soal_id", q.get("qid").getAsString(), "key", key, "jawaban", pilihan.get(i).getAsString(),
                         "benar", key.equals(q.get("kunci").getAsString()) ? 1 : 0));
             }
             soal.add(StandinServer.map("qid", q.get("qid").getAsString(), "paket_id", t.get("id").getAsString(),

@@ -60,10 +60,14 @@ public class QuizScoringTest {
         UserSessionRepository repository = StandinSchoolRepository.create(RuntimeEnvironment.getApplication(), server);
         // A pack saved for offline use: two questions, each with its options and the right one scored 1.
         SupportSQLiteDatabase db = repository.appDatabase.getOpenHelper().getWritableDatabase();
-        db.execSQL("INSERT INTO offline_paket_soal (id, judul, durasi, num_soal) VALUES ('3001', 'Latihan Bilangan Bulat', '10', 2)");
-        db.execSQL("INSERT INTO offline_question (qid, paket_id, question, has_image) VALUES ('1', '3001', '-3 + 5 = ...', 0), ('2', '3001', '4 x (-2) = ...', 0)");
-        db.execSQL("INSERT INTO offline_answer (oid, q_option, soal_id, score, has_image) VALUES "
-                + "('11', '2', '1', 1, 0), ('12', '-2', '1', 0, 0), ('21', '8', '2', 0, 0), ('22', '-8', '2', 1, 0)");
+        db.execSQL("INSERT INTO offline_paket_soal (id, judul, durasi, num_soal) VALUES (?, ?, ?, ?)",
+                new Object[] {"3001", "Latihan Bilangan Bulat", "10", 2});
+        for (Object[] q : new Object[][] {{"1", "-3 + 5 = ..."}, {"2", "4 x (-2) = ..."}}) {
+            db.execSQL("INSERT INTO offline_question (qid, paket_id, question, has_image) VALUES (?, '3001', ?, 0)", q);
+        }
+        for (Object[] o : new Object[][] {{"11", "2", "1", 1}, {"12", "-2", "1", 0}, {"21", "8", "2", 0}, {"22", "-8", "2", 1}}) {
+            db.execSQL("INSERT INTO offline_answer (oid, q_option, soal_id, score, has_image) VALUES (?, ?, ?, ?, 0)", o);
+        }
 
         QuizViewModel viewModel = new QuizViewModel(repository);
         store.put("quiz", viewModel);
