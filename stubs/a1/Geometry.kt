@@ -42,6 +42,9 @@ object f_2 {
     /** The width of a packed Size. */
     @JvmStatic fun d(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
 
+    /** The packed value of a boxed real Size, as Java holds one. */
+    @JvmStatic fun unbox(size: Any?): Long = of(size as Size)
+
     /** The packed value of a real Size. */
     @JvmStatic fun of(size: Size): Long =
         (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)

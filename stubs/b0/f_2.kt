@@ -25,6 +25,9 @@ object f_2 {
     /** {@code RoundedCornerShape(size)}. */
     @JvmStatic fun a(size: Float): e_2 = ShapeAdapter(RoundedCornerShape(Dp(size)))
 
+    /** {@code RoundedCornerShape(percent)}: corners of percent of the shorter side. */
+    @JvmStatic fun a(percent: Int): e_2 = ShapeAdapter(RoundedCornerShape(percent))
+
     /** {@code RoundedCornerShape(topStart, topEnd, bottomEnd)}: mask bit 2 = bottomEnd, 3 = bottomStart left at 0. */
     @JvmStatic fun c(topStart: Float, topEnd: Float, bottomEnd: Float, mask: Int): e_2 = ShapeAdapter(
         RoundedCornerShape(Dp(topStart), Dp(topEnd), if (mask and 4 != 0) Dp(0f) else Dp(bottomEnd), Dp(0f)))

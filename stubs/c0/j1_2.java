@@ -21,6 +21,12 @@ import kotlinx.coroutines.CoroutineScope;
  * the caller passes (a null stands for a parameter left at its default).
  */
 public final class j1_2 {
+    /**
+     * material-icons' cache of {@code Icons.Filled.KeyboardArrowUp} (the icon's lazily built vector), which
+     * the decompiled code reads and fills itself.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
+
     private j1_2() {
     }
 
@@ -52,4 +58,10 @@ public final class j1_2 {
     public static CoroutineScope w(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /**
+     * The cached {@code Icons.Filled.WifiTetheringOff} (material-icons-extended's lazily built icon
+     * field): null until the home top bar builds the icon and stores it here.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
 }

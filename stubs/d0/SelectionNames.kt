@@ -14,6 +14,10 @@ interface a0_2 : (Density) -> Any?
  * displacement below which it stops (one pixel each way), packed.
  */
 object p_2 {
+    /** The text fields' magnifier style ([q.p_2.TEXT_DEFAULT]). */
+    @JvmField
+    val a: q.p_2 = q.p_2.TEXT_DEFAULT
+
     @JvmField
     val b: q.v1_2 = object : q.v1_2,
         androidx.compose.animation.core.TwoWayConverter<Any?, androidx.compose.animation.core.AnimationVector> by

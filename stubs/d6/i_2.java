@@ -33,4 +33,13 @@ public final class i_2 {
     private static <E extends Throwable> E unchecked(Throwable t) throws E {
         throw (E) t;
     }
+
+    /**
+     * accompanist-adaptive's {@code calculateDisplayFeatures(activity)} (not served by the registry): the
+     * activity window's display features (folds, hinges). The stand-in two-pane layout
+     * ({@code o7.TwoPaneBridge}) does not follow them, so none are reported.
+     */
+    public static java.util.List<Object> n(android.app.Activity activity, androidx.compose.runtime.Composer composer) {
+        return java.util.Collections.emptyList();
+    }
 }

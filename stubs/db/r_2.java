@@ -17,6 +17,13 @@ public class r_2 {
     public static final androidx.datastore.preferences.protobuf.h_2 t =
             new androidx.datastore.preferences.protobuf.h_2(androidx.compose.ui.layout.ContentScale.Companion.getCrop());
 
+    /**
+     * {@code ContentScale.Fit} (the attempt card's avatar drawn whole inside its 150 dp box; which of the
+     * library's scales the merged field held is not recoverable from the one caller, Fit is Image's own).
+     */
+    public static final androidx.datastore.preferences.protobuf.h_2 p =
+            new androidx.datastore.preferences.protobuf.h_2(androidx.compose.ui.layout.ContentScale.Companion.getFit());
+
     static {
         runtime.Sentinels.install(r_2.class, "m");
     }

@@ -133,4 +133,24 @@ public class a1_2 {
                 androidx.compose.material3.r_2.unwrap(colors), elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
     }
+
+    /**
+     * foundation's clickable press effect (internal there) with the composer and flags the code
+     * passes: cancels the press in progress and the held key presses when the source goes.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(MutableInteractionSource interactionSource, androidx.compose.runtime.MutableState pressedInteraction,
+            java.util.Map currentKeyPressInteractions, androidx.compose.runtime.Composer composer, int changed) {
+        PressBridge.pressedInteractionSourceDisposableEffect(interactionSource, pressedInteraction,
+                currentKeyPressInteractions, app.sync.ComposerImpl.unwrap(composer), changed);
+    }
+
+    /**
+     * material-icons' {@code Icons.Filled.CheckCircle}: the mark a right answer gets beside the wrong
+     * answers' {@code Filled.HighlightOff} (app.compose.ContentLambda, kind 16).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector O() {
+        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -47,4 +47,13 @@ public final class z_2 {
         androidx.compose.ui.graphics.vector.VectorPainterKt.RenderVectorGroup(group, configs,
                 app.sync.ComposerImpl.unwrap(composer), changed, defaults);
     }
+
+    /**
+     * runtime-saveable's {@code rememberSaveable(*inputs, saver, init)} (a null saver is the automatic
+     * one), through {@link SaveableBridge}.
+     */
+    public static Object p0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return SaveableBridge.rememberSaveableValue(inputs, saver, init, app.sync.ComposerImpl.unwrap(composer), 0);
+    }
 }

@@ -46,4 +46,17 @@ public final class g_2 {
         e0.DialogCardBridge.card(modifier, null, backgroundColor, 0L, null, 0f,
                 (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
     }
+
+    /**
+     * A library composable that only the last arm of app.compose.ContentLambda calls, with types
+     * (tj.m_2, e1.c_2) nothing in the tree makes: not stood in, and it refuses if reached.
+     */
+    public static void h(tj.m_2 first, androidx.compose.ui.Modifier modifier, e1.c_2 third, Composer composer, int changed) {
+        throw new UnsupportedOperationException("in.g_2.h is not stood in");
+    }
+
+    /** jsoup's {@code Validate.notEmpty(string)}. */
+    public static void N(String string) {
+        org.jsoup.helper.Validate.notEmpty(string);
+    }
 }

@@ -54,4 +54,43 @@ public final class c_2 {
     public static float M(androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.material.ContentAlpha.INSTANCE.getMedium(app.sync.ComposerImpl.unwrap(composer), changed);
     }
+
+    /**
+     * animation's {@code AnimatedVisibility(visible, modifier, enter, exit, label, content)}: handed on to
+     * the real composable with the caller's changed and default flags.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(boolean visible, androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit,
+            String label, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label,
+                content, app.sync.ComposerImpl.unwrap(composer), changed, defaults);
+    }
+
+    /**
+     * balloon-compose's {@code Balloon(modifier, builder, key, balloonContent, content)}: balloon-compose is
+     * not served by the registry, so the balloon (balloonContent, styled by the builder) is never shown;
+     * the anchor content is drawn as it is, given no balloon window (null).
+     */
+    public static void c(androidx.compose.ui.Modifier modifier, oj.d_2 builder, Object key, Object balloonContent,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((androidx.compose.runtime.internal.ComposableLambda) content).invoke(null,
+                app.sync.ComposerImpl.unwrap(composer), 0);
+    }
+
+    /**
+     * balloon-compose's balloon content layout (the layout a balloon window sets as its content),
+     * {@code (modifier, content)}: balloon-compose is not served and no balloon window is ever made
+     * (see {@link pj.a_2}), so this only composes the content; the modifier is not applied.
+     */
+    public static void q(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
+            app.sync.Composer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
+    /** jsoup's {@code Normalizer.normalize(input)}: lower case (English locale), trimmed. */
+    public static String V(String input) {
+        return org.jsoup.internal.Normalizer.normalize(input);
+    }
 }

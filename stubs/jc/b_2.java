@@ -55,4 +55,9 @@ public final class b_2 {
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, mask,
                 (kotlin.jvm.functions.Function1) content, app.sync.ComposerImpl.unwrap(composer), 0, 0);
     }
+
+    /** jsoup's {@code NodeTraversor.traverse(visitor, root)}, on the root's real node. */
+    public static void q0(org.jsoup.select.NodeVisitor visitor, nn.p_2 root) {
+        org.jsoup.select.NodeTraversor.traverse(visitor, root.real());
+    }
 }

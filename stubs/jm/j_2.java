@@ -89,4 +89,14 @@ public class j_2 extends lambdas.ComposableLambdaKt {
     public static void k(int start, int end, java.util.List<Integer> locations) {
         locations.removeIf(location -> location >= start && location < end);
     }
+
+    /**
+     * The runtime's {@code runtimeCheck(value)}: a false value is an internal misuse of the runtime
+     * (see {@link #w}).
+     */
+    public static void i0(boolean value) {
+        if (!value) {
+            w("Check failed");
+        }
+    }
 }

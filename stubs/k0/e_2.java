@@ -7,4 +7,9 @@ package k0;
  * the composer's applier is one passes.
  */
 public interface e_2<N> extends androidx.compose.runtime.Applier<N> {
+    /** {@code down(node)}: moves down to a child node of the current one. */
+    @SuppressWarnings("unchecked")
+    default void c(Object node) {
+        down((N) node);
+    }
 }

@@ -95,6 +95,21 @@ public final class k0_2 {
         return SnapshotStateKt.snapshotFlow(block);
     }
 
+    /**
+     * accompanist's {@code rememberPagerState()} as the library screen calls it: a pager state at page 0,
+     * remembered for the composition, in the code's wrapper (s7.r_2, which holds the real state).
+     */
+    public static s7.r_2 l1(Composer composer) {
+        composer.startReplaceableGroup(-1224395744);
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = new s7.r_2(0);
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceableGroup();
+        return (s7.r_2) state;
+    }
+
     public static State m1(Object value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
@@ -165,5 +180,37 @@ public final class k0_2 {
             int changed, int mask) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, androidx.compose.ui.Alignment.Companion.getTopStart(), false,
                 (kotlin.jvm.functions.Function3) content, app.sync.ComposerImpl.unwrap(composer), 0, 0);
+    }
+
+    /** The slot table's {@code nodeCount(group)}: the low 26 bits of the group's info int (field 1). */
+    public static int F(int[] groups, int group) {
+        return groups[group * 5 + 1] & 0x3ffffff;
+    }
+
+    /** The slot table's {@code isNode(group)}: the node bit (bit 30) of the group's info int (field 1). */
+    public static boolean D(int[] groups, int group) {
+        return (groups[group * 5 + 1] & 0x40000000) != 0;
+    }
+
+    /**
+     * accompanist-adaptive's {@code TwoPane(first, second, strategy, displayFeatures, modifier,
+     * foldAwareConfiguration)} with the composer and flags the caller passes (not served by the
+     * registry: laid out by the stand-in {@link o7.TwoPaneBridge}).
+     */
+    public static void w(Object first, Object second, o7.e_2 strategy, List displayFeatures,
+            androidx.compose.ui.Modifier modifier, int foldAwareConfiguration, Composer composer, int changed,
+            int defaults) {
+        o7.TwoPaneBridge.twoPane(first, second, strategy, displayFeatures, modifier, foldAwareConfiguration,
+                app.sync.ComposerImpl.unwrap(composer), changed, defaults);
+    }
+
+    /**
+     * foundation's core text field root box (internal there), as the text field arm of
+     * app.compose.ContentLambda (kind 3) calls it: the real text field lays out its own, so it is not
+     * stood in and refuses if reached.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void j(androidx.compose.ui.Modifier modifier, d0.x_2 manager, Function2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("foundation's internal text field root box (k0_2.j) is not stood in");
     }
 }

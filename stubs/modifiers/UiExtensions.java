@@ -19,4 +19,19 @@ public final class UiExtensions {
         j0.b_2 sizeClass = sa.a_2.y(activity, composer);
         return new WindowSizeClass(sizeClass.a, sizeClass.b);
     }
+
+    /** {@code Modifier.padding(paddingValues)}. */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return sa.a_2.o0(modifier, paddingValues);
+    }
+
+    /**
+     * {@code Modifier.padding(start, top, end, bottom)} in its default form: a set bit of {@code defaults}
+     * (1 start, 2 top, 4 end, 8 bottom) leaves that side at its default, 0 dp.
+     */
+    public static androidx.compose.ui.Modifier paddingWithDefaults(androidx.compose.ui.Modifier modifier, float start,
+            float top, float end, float bottom, int defaults) {
+        return sa.a_2.t0(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -26,4 +26,19 @@ public final class f_2 {
         return androidx.compose.material3.ColorsBridge.topAppBarColors(containerColor, navigationIconContentColor,
                 titleContentColor, actionIconContentColor, mask, composer, 0);
     }
+
+    /**
+     * material-icons' {@code Icons.Filled.Close}: the icon a school app top bar's badged button shows
+     * while its derived flag holds ({@code kc.k0_2.q0()} otherwise).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** An HTML text {@code HtmlText(text, modifier, color, fontSize, …)} (see HtmlTextBridge). */
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object extra,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HtmlTextBridge.htmlText(text, modifier, color, fontSize, extra, composer, changed, defaults);
+    }
 }

@@ -108,4 +108,11 @@ public class d0_2 extends i2.b_2 {
         builder.append(c);
         return builder.toString();
     }
+
+    /** A vector path builder started at (x, y): {@code PathBuilder().moveTo(x, y)} ({@code mask} as k0.p1_2 takes it). */
+    public static k0.p1_2 k(int mask, float x, float y) {
+        k0.p1_2 path = new k0.p1_2(mask);
+        path.i(x, y);
+        return path;
+    }
 }

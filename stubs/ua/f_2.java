@@ -13,4 +13,10 @@ public final class f_2 {
     }
 
     public static final KSerializer<?>[] e = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    /**
+     * material-icons' cache of {@code Icons.Filled.HighlightOff}, built on first use by its caller
+     * (app.compose.ContentLambda, kind 16).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 }

@@ -25,6 +25,12 @@ import kotlin.jvm.functions.Function3;
  * composable as they are (same parameters in the same order).
  */
 public class a_2 {
+    /**
+     * material-icons' cache of {@code Icons.Filled.KeyboardArrowDown} (the icon's lazily built vector), which
+     * the decompiled code reads and fills itself.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector g;
+
     protected a_2() {
     }
 

@@ -1,6 +1,6 @@
 package home;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.m1_2;
 import androidx.lifecycle.r0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import queue.VideoRepository;
  * Each public read field refers to the same object as its mutable counterpart, so values set
  * through mutableBooks appear in books. mutableQuery has no such counterpart.
  */
-public final class HomeViewModel extends ViewModel {
+public final class HomeViewModel extends m1_2 {
     public final VideoRepository repository;
     public final r0_2 mutableBooks;
     public final r0_2 books;

@@ -102,7 +102,7 @@ public final class MenuGridItems extends jm.k_2 implements Function4 {
                     // gridIndex must be below rows.size(). HomeLazyContent passes exactly that
                     // size as the item count; any larger index throws IndexOutOfBoundsException.
                     List row = (List) rows.get(gridIndex);
-                    r0.b_2 badge = HomeComposableSingletons.seventhBadgeLambda;
+                    runtime.ComposableLambda badge = HomeComposableSingletons.seventhBadgeLambda;
                     float padding = 4;
                     androidx.compose.ui.Modifier rowModifier = sa.a_2.q0(modifier, padding, padding);
                     k0.z_2 composerImpl = (k0.z_2) composer;
@@ -189,7 +189,7 @@ public final class MenuGridItems extends jm.k_2 implements Function4 {
                         long color = item.getColor_0d7_KjU();
                         int icon = item.getIcon();
                         // Only the item with id 0 shows the badge; every other item passes null.
-                        r0.b_2 itemBadge = item.getId() == 0 ? badge : null;
+                        runtime.ComposableLambda itemBadge = item.getId() == 0 ? badge : null;
                         androidx.compose.ui.Modifier fillModifier = m1_2.i(modifier);
                         AppTheme3 theme = AppTheme3.INSTANCE;
                         // Both arguments use the same theme dimension from getDimens(composer, 6).
@@ -202,7 +202,7 @@ public final class MenuGridItems extends jm.k_2 implements Function4 {
                         // Every item gets weight 0.5. Weights are relative, so the items in a row
                         // split the space equally; three items get one third each. The click
                         // lambda receives 0 here and 1 in the other branch, matching this.kind.
-                        GridComponentKt.GridItem_FU0evQE(component.q(new p0_2(0.5F, true)), title, color,
+                        GridComponentKt.GridItem_FU0evQE(component.then(new p0_2(0.5F, true)), title, color,
                                 new MenuItemClickLambda(item, this.fragment, this.selection, this.callbacks, 0), icon, itemBadge, composer, 0, 0);
                         composerImpl.r(false);
                     }
@@ -228,7 +228,7 @@ public final class MenuGridItems extends jm.k_2 implements Function4 {
                     }
                     List row = (List) rows.get(gridIndex);
                     // Same as kind 0 except for ninthBadgeLambda and the kind 1 click lambda.
-                    r0.b_2 badge = HomeComposableSingletons.ninthBadgeLambda;
+                    runtime.ComposableLambda badge = HomeComposableSingletons.ninthBadgeLambda;
                     float padding = 4;
                     androidx.compose.ui.Modifier rowModifier = sa.a_2.q0(modifier, padding, padding);
                     k0.z_2 composerImpl = (k0.z_2) composer;
@@ -301,7 +301,7 @@ public final class MenuGridItems extends jm.k_2 implements Function4 {
                             String title = item.getTitle();
                             long color = item.getColor_0d7_KjU();
                             int icon = item.getIcon();
-                            r0.b_2 itemBadge = item.getId() == 0 ? badge : null;
+                            runtime.ComposableLambda itemBadge = item.getId() == 0 ? badge : null;
                             androidx.compose.ui.Modifier fillModifier = m1_2.i(modifier);
                             AppTheme3 theme = AppTheme3.INSTANCE;
                             androidx.compose.ui.Modifier component = sa.a_2.q0(fillModifier, theme.getDimens(composer, 6).b, theme.getDimens(composer, 6).b);
@@ -310,7 +310,7 @@ public final class MenuGridItems extends jm.k_2 implements Function4 {
                                 throw new IllegalArgumentException("invalid weight 0.5; must be greater than zero"
                                         .toString());
                             }
-                            GridComponentKt.GridItem_FU0evQE(component.q(new p0_2(0.5F, true)), title, color,
+                            GridComponentKt.GridItem_FU0evQE(component.then(new p0_2(0.5F, true)), title, color,
                                     new MenuItemClickLambda(item, this.fragment, this.selection, this.callbacks, 1), icon, itemBadge, composer, 0, 0);
                             composerImpl.r(false);
                         }

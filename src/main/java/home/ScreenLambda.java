@@ -26,7 +26,7 @@ import com.weldanex.kipinschool.ui.component.SheetContentKt;
 import com.weldanex.pto.repo.net.Dallanex;
 import com.weldanex.pto.repo.net.Profile;
 
-import account.ProfileSummary;
+import user.session.UserProfile;
 
 import e0.h2_2;
 import e0.i2_2;
@@ -152,7 +152,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
     /**
      * Kind 11 keeps the action in the fragment slot, and invoke casts it to im.d_2.
      */
-    public ScreenLambda(MutableState mutableState, State state, kotlinx.coroutines.CoroutineScope coroutineScope, i2_2 sheetState, of.i_2 action) {
+    public ScreenLambda(MutableState mutableState, State state, kotlinx.coroutines.CoroutineScope coroutineScope, i2_2 sheetState, kotlin.jvm.functions.Function2 action) {
         super(3);
         this.kind = 11;
         this.stateHolder = mutableState;
@@ -310,7 +310,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                     // Selector 12 here and 15 in the default branch pick different b.c_2 bodies
                     // with different argument lists, so they are not interchangeable.
                     jm.j_2.g(null, null, null, false, null, null, null, false,
-                            new b.c_2(items, coroutineScope, sheetState, fragment, mutableState, 12), composerImpl, 0, 255);
+                            new app.ui.ContentLambda(items, coroutineScope, sheetState, fragment, mutableState, 12), composerImpl, 0, 255);
                     i2.b_2.N(composerImpl, false, true, false, false);
                     return;
                 }
@@ -326,7 +326,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                     }
                 }
                 jm.j_2.g(sa.a_2.o0(companion, paddingValues), null, null, false, null, null, null, false,
-                        new b.c_2((State) stateRefValue, (Configuration) scopeValue, (State) stateHolderValue, (ComposeView) callbacksValue, (State) fragmentValue, 15), composer, 0, 254);
+                        new app.ui.ContentLambda((State) stateRefValue, (Configuration) scopeValue, (State) stateHolderValue, (ComposeView) callbacksValue, (State) fragmentValue, 15), composer, 0, 254);
                 return;
         }
     }
@@ -360,7 +360,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                     kotlinx.coroutines.CoroutineScope coroutineScope;
                     SheetContentKt.BookPreview(value, sheetState, (UiState) ((State) stateRefValue).getValue(),
                             new SheetActionLambda(mutableState, coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue, sheetState, 0), new a2.u_2(16, mutableState, (HomeFragment) fragmentValue),
-                            new y1_2(coroutineScope, sheetState, 2), new SheetStateLambda(mutableState, coroutineScope, sheetState, 0), composer, 72, 0);
+                            new y1_2(coroutineScope, sheetState, 2), new app.sheet.SheetCloseAction(mutableState, coroutineScope, sheetState, 0), composer, 72, 0);
                     return;
                 }
             case 2:
@@ -443,9 +443,9 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                     kotlinx.coroutines.CoroutineScope coroutineScope;
                     i2_2 sheetState;
                     SheetContentKt.GarteMexDetail(null, (OnlineQuestionPack) mutableState.getValue(), (UiState) ((State) stateRefValue).getValue(),
-                            new z0.h_2(27, fragment = (GarteMexFragment) fragmentValue),
-                            new oe.g_2(fragment, coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue, sheetState = (i2_2) scopeValue, mutableState), new v0_2(mutableState, fragment, 24),
-                            new SheetStateLambda(mutableState, coroutineScope, sheetState, 5), composer, 64, 1);
+                            new ui.focus.SwitchDispatchLambda(27, fragment = (GarteMexFragment) fragmentValue),
+                            new gartemex.task.AttemptClickLambda(fragment, coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue, sheetState = (i2_2) scopeValue, mutableState), new v0_2(mutableState, fragment, 24),
+                            new app.sheet.SheetCloseAction(mutableState, coroutineScope, sheetState, 5), composer, 64, 1);
                     return;
                 }
             case 8:
@@ -464,7 +464,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                     i2_2 sheetState;
                     SheetContentKt.VideoDetail((OnlineVideo) mutableState.getValue(), (UiState) ((State) stateRefValue).getValue(),
                             new we.d_2(coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue, fragment = (OnlineVideoFragment) fragmentValue, sheetState = (i2_2) scopeValue, mutableState),
-                            new me.i_2(coroutineScope, sheetState, fragment, 7), new n0_2(coroutineScope, fragment, sheetState, mutableState, 7), composer, 8, 0);
+                            new me.i_2(coroutineScope, sheetState, fragment, 7), new app.sheet.SheetCloseAction(mutableState, coroutineScope, sheetState, 7), composer, 8, 0);
                     return;
                 }
             case 10:
@@ -483,7 +483,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                     i2_2 sheetState;
                     SheetContentKt.VideoDetail((OnlineVideo) mutableState.getValue(), (UiState) ((State) stateRefValue).getValue(),
                             new we.t_2(coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue, fragment = (TabbedVideoFragment) fragmentValue, sheetState = (i2_2) scopeValue, mutableState),
-                            new me.i_2(coroutineScope, sheetState, fragment, 8), new n0_2(coroutineScope, fragment, sheetState, mutableState, 8), composer, 8, 0);
+                            new me.i_2(coroutineScope, sheetState, fragment, 8), new app.sheet.SheetCloseAction(mutableState, coroutineScope, sheetState, 8), composer, 8, 0);
                     return;
                 }
             default:
@@ -504,7 +504,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                     i2_2 sheetState;
                     MutableState dallanexState;
                     kotlin.jvm.functions.Function2 action;
-                    d6.i_2.f(value, (Dallanex) mutableState.getValue(),
+                    app.obnonia.DallanexDetailSheetKt.DallanexDetailSheet(value, (Dallanex) mutableState.getValue(),
                             new of.d_2(coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue, sheetState = (i2_2) scopeValue, dallanexState = mutableState, action = (kotlin.jvm.functions.Function2) fragmentValue, 0),
                             new of.d_2(coroutineScope, sheetState, dallanexState, action, 1), new of.d_2(coroutineScope, sheetState, dallanexState, action, 2), composer, 0, 0);
                     return;
@@ -563,7 +563,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                     // The spacer is emitted even when the summary is null, so the item keeps its
                     // top gap.
                     k0_2.r(m1_2.j(companion, spacing), composer, 6);
-                    ProfileSummary value = (ProfileSummary) ((State) stateRefValue).getValue();
+                    UserProfile value = (UserProfile) ((State) stateRefValue).getValue();
                     // The card is drawn only for a non-null summary. Otherwise the item holds just
                     // the spacer.
                     if (value != null) {
@@ -635,7 +635,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                     androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) derivedState.getValue()).booleanValue() ? o5.f_2.t() : k0_2.q0();
                     androidx.compose.material3.p_2.b(jm.j_2.u(composerImpl, 124405965, new me.o_2(derivedState, state, 3)),
                             a1_2.y(companion, false, new b2_2((kotlinx.coroutines.CoroutineScope) callbacksValue, (SearchFragment) fragmentValue, (i2_2) scopeValue, 12), 7),
-                            jm.j_2.u(composerImpl, 843234639, new IconLambda(icon, 4)), composerImpl, 390, 0);
+                            jm.j_2.u(composerImpl, 843234639, new he.c_2(icon, 4)), composerImpl, 390, 0);
                     k0_2.r(m1_2.q(companion, spacing), composerImpl, 6);
                     return unit;
                 }

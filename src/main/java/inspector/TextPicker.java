@@ -15,7 +15,7 @@ import com.pspdfkit.internal.pk_2;
 import com.pspdfkit.internal.qq;
 import com.pspdfkit.internal.ui.views.UnderlinedTextView;
 import com.pspdfkit.internal.views.annotations.o_2;
-import com.pspdfkit.ui.c_2;
+import ui.layout.c_2;
 import listeners.SwitchingClickListener;
 import pi.InspectorController;
 import pi.InspectorItem;

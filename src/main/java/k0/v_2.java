@@ -33,6 +33,9 @@ import kotlin.jvm.functions.Function3;
  * <li>7 (profile, count state, compose view): the signed-in user's name and username, and how many
  * results the count state holds when there are any.</li>
  * </ul>
+ * The school app's home top bar (app.compose.ComposeLambda kind 13) adds 3 (signed-in user profile,
+ * home fragment, mode icon): the anchor of the mode guide balloon, an icon button with the icon chosen
+ * for the user's mode that opens the mode screen; it takes the balloon window as its first argument.
  */
 public final class v_2 implements Function3<Object, Object, Object, Object> {
     private final Object first;
@@ -55,6 +58,10 @@ public final class v_2 implements Function3<Object, Object, Object, Object> {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        if (kind == 3) {
+            modeButton(composer);
+            return Unit.INSTANCE;
+        }
         Function3<Object, Object, Object, Object> content;
         switch (kind) {
             case 6:
@@ -69,6 +76,23 @@ public final class v_2 implements Function3<Object, Object, Object, Object> {
         ColumnKt.Column(u.m1_2.i(Modifier.Companion), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 (Function3) content, composer, 0, 0);
         return Unit.INSTANCE;
+    }
+
+    /** Kind 3: the mode button, opening the mode screen (as home.HomeNavAction 2 does). */
+    private void modeButton(Composer composer) {
+        androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) third;
+        Object iconContent = jm.j_2.u(composer, -1030911524, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (iconComposer, changed) -> {
+                    androidx.compose.material3.s1_2.b(icon, "Mode", null, 0L, (Composer) iconComposer, 48, 12);
+                    return Unit.INSTANCE;
+                });
+        androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) second;
+        kotlin.jvm.functions.Function0<Object> openMode = () -> {
+            androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
+                    .navigate(com.weldanex.kipinschool.R.id.modeFragment, null, null);
+            return Unit.INSTANCE;
+        };
+        um.h0_2.d(openMode, null, false, null, null, (kotlin.jvm.functions.Function2) iconContent, composer, 196608, 30);
     }
 
     /** Kind 6: the message, then a row per assessment type. */

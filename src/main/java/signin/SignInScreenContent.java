@@ -54,7 +54,7 @@ public final class SignInScreenContent extends Lambda implements Function2 {
             // The step is read with an Idle fallback, but uiState is read without one.
             MutableState mutableStateFlow = h0_2.X(signInFragment.getViewModel().step, new UiState.Idle(null, 1, null), composer2);
             MutableState mutableStateFlow2 = h0_2.Y(signInFragment.getViewModel().uiState, composer2);
-            w3_2.a(null, SignInComposables.topBar, null, null, null, 0, 0L, 0L, new u.h0_2(),
+            w3_2.a(null, SignInComposables.signInFormLambda, null, null, null, 0, 0L, 0L, new u.h0_2(),
                     jm.j_2.u(composer2, 2115223174, new ScreenContentLambda(this.contentState, this.fragment, mutableStateFlow, mutableStateFlow2, 12)), composer2, 805306416, 253);
         }
         return Unit.INSTANCE;

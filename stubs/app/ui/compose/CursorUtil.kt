@@ -1,6 +1,7 @@
 package app.ui.compose
 
 import android.database.Cursor
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.lifecycle.LiveData
@@ -15,7 +16,7 @@ import kotlinx.coroutines.withContext
  * Stands in for an R8-merged static bag as the decompiled code names it ({@code app.ui.compose.CursorUtil}):
  * members of several libraries, each handing on to the real one — Room's
  * {@code CursorUtil.getColumnIndexOrThrow}, Kotlin's {@code roundToInt}, lifecycle's
- * {@code Flow.asLiveData}, ui-geometry's {@code CornerRadius(x, y)}, coroutines' {@code withContext}, foundation-layout's {@code statusBarsPadding} and Fetch2's error from a message ({@code toError}).
+ * {@code Flow.asLiveData}, ui-geometry's {@code CornerRadius(x, y)}, coroutines' {@code withContext}, foundation-layout's {@code statusBarsPadding} / {@code navigationBarsPadding} and Fetch2's error from a message ({@code toError}).
  */
 object CursorUtil {
     /** material-icons' cache of Icons.Filled.PauseCircleFilled (built once by its first user). */
@@ -37,6 +38,10 @@ object CursorUtil {
     /** foundation-layout {@code Modifier.statusBarsPadding()}: the search top bar's modifier, as the other top bars with search take it. */
     @JvmStatic fun decorate(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
         modifier.statusBarsPadding()
+
+    /** foundation-layout {@code Modifier.navigationBarsPadding()}: a full-screen list's modifier, kept clear of the navigation bar. */
+    @JvmStatic fun screenModifier(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+        modifier.navigationBarsPadding()
 
     /** ui-geometry {@code CornerRadius(x, y)}. */
     @JvmStatic fun cornerRadius(x: Float, y: Float): CornerRadius = CornerRadius(x, y)

@@ -64,4 +64,10 @@ public final class NavFragmentUtils {
             int changed, int defaults) {
         ActionButtonBridge.actionButton(text, modifier, backgroundColor, textColor, onClick, composer, changed, defaults);
     }
+
+    /** The label text {@code textLabel(modifier, color, fontSize, text)} (see TextLabelBridge). */
+    public static void textLabel(androidx.compose.ui.Modifier modifier, long color, long fontSize, String text,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextLabelBridge.textLabel(modifier, color, fontSize, text, composer, changed, defaults);
+    }
 }

@@ -31,4 +31,20 @@ public final class c_2 {
     public static androidx.lifecycle.ViewModelStore w(androidx.lifecycle.ViewModelStoreOwner owner) {
         return owner.getViewModelStore();
     }
+
+    /**
+     * animation's {@code ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content)}
+     * with the composer and flags the caller passes; the decompiled code's column scope is handed on
+     * as the real scope it adapts.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(Object columnScope, boolean visible, androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit,
+            String label, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.ColumnScope scope = columnScope instanceof runtime.ColumnScopeAdapter
+                ? ((runtime.ColumnScopeAdapter) columnScope).real
+                : (androidx.compose.foundation.layout.ColumnScope) columnScope;
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit,
+                label, content, app.sync.ComposerImpl.unwrap(composer), changed, defaults);
+    }
 }

@@ -14,6 +14,16 @@ import androidx.compose.ui.unit.Dp
 // the x offset modifier S, and f = the packed IntOffset/IntSize of two ints. Each hands on to the real
 // one; colours are packed longs, Dp floats.
 object e_2 {
+    /**
+     * foundation's lazy layout prefetcher (internal there), as the lazy layout arm of
+     * app.compose.ContentLambda (kind 1) calls it: the real lazy layouts prefetch for themselves, so it
+     * is not stood in and refuses if reached.
+     */
+    @JvmStatic
+    fun g(prefetchState: x.b0_2, itemContentFactory: x.r_2, subcomposeLayoutState: o1.b1_2, composer: Any?, changed: Int) {
+        throw UnsupportedOperationException("foundation's internal lazy layout prefetcher (e_2.g) is not stood in")
+    }
+
     /** {@code Modifier.background(color)}. */
     @JvmStatic
     fun q(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()), RectangleShape)

@@ -30,7 +30,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.sync.z_2;
 
-import app.core.v_2;
+import on.v_2;
 
 import on.b0_2;
 import on.e0_2;
@@ -211,7 +211,7 @@ public final class AttemptItemsContent extends jm.k_2 implements kotlin.jvm.func
                                             Context context = attemptFragment.requireContext();
                                             qj.b_2.u(context, "requireContext()");
                                             String fileName = "img-tryout/"
-                                                    + ((QuestionImage) attemptFragment.questionImages.get(index)).getName()
+                                                    + ((QuestionImage) attemptFragment.questionImages.get(index)).getImageName()
                                                     + ".jpg";
                                             qj.b_2.v(fileName, "filename");
                                             File file = new File(context.getFilesDir(), fileName);

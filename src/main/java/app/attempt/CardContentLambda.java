@@ -87,7 +87,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         composerImpl.Y(2058660585);
                         // String.valueOf on a null String gives the text "null", not an empty
                         // string.
-                        q5_2.b(String.valueOf((String) this.state.getValue()), sa.a_2.t0(modifier, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v1.b0_2(0L, sa.a_2.W(26), null, null, null, 0L, null, null, 0L, 4194301), composerImpl, 48, 1572864, 65532);
+                        q5_2.b(String.valueOf((String) this.state.getValue()), sa.a_2.t0(modifier, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.saver.b0_2.of(0L, sa.a_2.W(26), null, null, null, 0L, null, null, 0L, 4194301), composerImpl, 48, 1572864, 65532);
                         i2.b_2.N(composerImpl, false, true, false, false);
                         return;
                     }
@@ -225,7 +225,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         q1.g_2 setViewConfiguration = q1.h_2.g;
                         i2.b_2.M(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, rowContent, composerImpl, zero, 2058660585);
                         j1_2 rowScope = j1_2.a;
-                        e1.c_2 painter = c0.j1_2.C(R.drawable.boy, composerImpl);
+                        androidx.compose.ui.graphics.painter.Painter painter = c0.j1_2.C(R.drawable.boy, composerImpl);
                         androidx.datastore.preferences.protobuf.h_2 contentScale = db.r_2.p;
                         c0.j1_2.b(painter, null, androidx.compose.ui.draw.a_2.b(rowScope.a(sa.a_2.p0(m1_2.n(modifier, 150), 12), 0.4f, false), b0.f_2.a), null, contentScale, 0.0f, null, composerImpl, 24632, 104);
                         float gap = 4;
@@ -284,7 +284,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         // The detail falls back to empty text under the same null rules.
                         UserProfile userProfile3 = (UserProfile) this.state.getValue();
                         String detail;
-                        if (userProfile3 == null || (detail = userProfile3.detail) == null) {
+                        if (userProfile3 == null || (detail = userProfile3.namaSekolah) == null) {
                             detail = empty;
                         }
                         q5_2.b(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getTypography().getLabelMedium(), composerImpl, 0, 0, 65534);

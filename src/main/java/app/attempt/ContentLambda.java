@@ -239,7 +239,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             case 3:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).y()) {
-                    hf.h_2 modifierFactory = new hf.h_2(11);
+                    app.ui.compose.ThemedModifierFactory modifierFactory = new app.ui.compose.ThemedModifierFactory(11);
                     jm.j_2.g(m1_2.h(sa.a_2.F(w0.i_2.a, h0_2.s, modifierFactory)), null, null, false, null, null, null, false, new q.a_2((LazyPagingItems) this.first, (MutableState) this.third, (CoroutineScope) this.second, (i2_2) this.fourth, 12), composer, 0, 254);
                     return;
                 }

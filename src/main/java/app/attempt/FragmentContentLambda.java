@@ -255,26 +255,26 @@ public final class FragmentContentLambda extends jm.k_2 implements kotlin.jvm.fu
                                     Boolean downloaded = response.getDownloaded();
                                     book.downloaded = downloaded != null ? downloaded.booleanValue() : false;
                                     SheetContentKt.BookPreview(book, sheetState, null,
-                                            new se.f_2(selectedResponse, scope, sheetState, searchFragment),
-                                            new se.f_2(searchFragment, scope, selectedResponse, sheetState, 1),
-                                            new se.f_2(scope, sheetState, searchFragment, selectedResponse),
-                                            new he.s_2(selectedResponse, scope, sheetState, 7), composer, 456, 0);
+                                            new app.download2.SearchItemClickHandler(selectedResponse, scope, sheetState, searchFragment),
+                                            new app.download2.SearchItemClickHandler(searchFragment, scope, selectedResponse, sheetState, 1),
+                                            new app.download2.SearchItemClickHandler(scope, sheetState, searchFragment, selectedResponse),
+                                            new home.AssessmentEffect(selectedResponse, scope, sheetState, 7), composer, 456, 0);
                                     composer.r(false);
                                     break;
                                 }
                             case VIDEO:
                                 composer.Y(-339695716);
                                 SheetContentKt.VideoDetail(t7.f_2.a0(response), (UiState) state.getValue(),
-                                        new se.f_2(scope, searchFragment, sheetState, selectedResponse), null,
+                                        new app.download2.SearchItemClickHandler(scope, searchFragment, sheetState, selectedResponse), null,
                                         new n0_2(scope, sheetState, searchFragment, selectedResponse, 6), composer, 8, 8);
                                 composer.r(false);
                                 break;
                             case PAKET_SOAL:
                                 composer.Y(-339693645);
                                 SheetContentKt.GarteMexDetail(null, t7.f_2.b0(response), (UiState) paketState.getValue(),
-                                        new se.l_2(searchFragment, 0), new se.l_2(searchFragment, 1),
+                                        new app.download2.SearchActionHandler(searchFragment, 0), new app.download2.SearchActionHandler(searchFragment, 1),
                                         new v0_2(selectedResponse, searchFragment, 26),
-                                        new he.s_2(selectedResponse, scope, sheetState, 6), composer, 64, 1);
+                                        new home.AssessmentEffect(selectedResponse, scope, sheetState, 6), composer, 64, 1);
                                 composer.r(false);
                                 break;
                             // Any other type opens and closes an empty group. shown is still set

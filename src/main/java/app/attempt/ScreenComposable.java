@@ -6,11 +6,11 @@ import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.m2_2;
 
 import app.online.MultiLambda;
-import app.callbacks.FragmentCallback;
+import ui.focus.SwitchDispatchLambda;
 import app.compose.StateSetter;
 import app.content.ScreenContentLambda;
-import app.screens.HomeListContent;
-import app.screens.ScopeActionLambda;
+import home.HomeLazyContent;
+import home.AssessmentCallback;
 import home.ScreenLambda;
 import app.download2.SearchScreenContent;
 import app.singletons.LibraryLambdas;
@@ -156,7 +156,7 @@ public final class ScreenComposable extends jm.k_2 implements kotlin.jvm.functio
                 // Variant 1 applies the padding held in $loadState to the list modifier. The same
                 // states are passed on to HomeListContent.
                 jm.j_2.g(sa.a_2.o0(modifier, (x0_2) loadState), null, null, false, null, null, null, false,
-                        new HomeListContent(this.$currentIndex, (HomeFragment) textDelegate, (State) attemptFragment,
+                        new HomeLazyContent(this.$currentIndex, (HomeFragment) textDelegate, (State) attemptFragment,
                                 this.$showSearchBox, (State) scope, (State) text),
                         composer, 0, 254);
                 return;
@@ -250,9 +250,9 @@ public final class ScreenComposable extends jm.k_2 implements kotlin.jvm.functio
                 // Both sheet actions share the same scope, search-box state and sheet state. Only
                 // the variant index, 1 or 2, differs.
                 LibraryKt.BookLibrary(sa.a_2.o0(modifier, padding), (List) books.getValue(),
-                        new FragmentCallback(26, fragment),
-                        new ScopeActionLambda(coroutineScope, showSearchBox, sheetState, 1),
-                        new ScopeActionLambda(coroutineScope, showSearchBox, sheetState, 2), composerImpl, 64, 0);
+                        new SwitchDispatchLambda(26, fragment),
+                        new AssessmentCallback(coroutineScope, showSearchBox, sheetState, 1),
+                        new AssessmentCallback(coroutineScope, showSearchBox, sheetState, 2), composerImpl, 64, 0);
                 i2.b_2.N(composerImpl, false, true, false, false);
                 return;
             }

@@ -429,14 +429,14 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                     val secondColor = (z.k(colorScheme) as androidx.compose.material3.w0_2).j()
                     colors[1] = b1.q_2.box(secondColor)
                     jm.j_2.g(u.m1_2.h(com.bumptech.glide.e_2.o(gridModifier, lo.a_2.D(kc.k0_2.P0(colors)))), null, null, false,
-                        null, null, null, false, fe.i_2(arg0 as BukuFragment, arg1 as List<*>), z, 0, 254)
+                        null, null, null, false, app.nav.action.BukuLazyListContent(arg0 as BukuFragment, arg1 as List<*>), z, 0, 254)
                     z.r(false)
                 } else {
                     val z = composer as k0.z_2
                     z.Y(-1481484703)
                     val fragment = arg0 as BukuFragment
-                    val topContent = jm.j_2.u(z, 517148783, fe.c_2(fragment, 4))
-                    val mainContent = jm.j_2.u(z, 141315312, w.h_2(paddingValues, arg1 as List<*>, fragment, 2))
+                    val topContent = jm.j_2.u(z, 517148783, app.nav.action.BukuContentLambda(fragment, 4))
+                    val mainContent = jm.j_2.u(z, 141315312, app.ui.lazygrid.ComposeLambda(paddingValues, arg1 as List<*>, fragment, 2))
                     val ratio = o7.e_2(0.08f, 0)
                     // requireActivity throws IllegalStateException if the fragment is not attached
                     // to an activity.
@@ -493,12 +493,12 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 kc.k0_2.o1(composer, layoutDirection, q1.h_2.f)
                 q1.d0_2.t(composer, viewConfiguration, q1.h_2.g, z, composer, skippableContent, composer, 0)
                 z.Y(2058660585)
-                val state = downloads.value as ge.e_2?
+                val state = downloads.value as app.download.DownloadList?
                 z.Y(-1281043872)
                 // A null state draws nothing inside the column. An empty list shows the EmptyView
                 // text, and otherwise the grid receives the state and the fragment.
                 if (state != null) {
-                    if (state.a.isEmpty()) {
+                    if (state.list.isEmpty()) {
                         z.Y(-447203223)
                         GridComponentKt.EmptyView(u.m1_2.h(modifierCompanion), "Tidak ada unduhan", null, false, null, composer, 3126, 20)
                         z.r(false)
@@ -586,7 +586,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 }
                 val focusManagerKey = androidx.compose.ui.platform.f1_2.f
                 val z = composer as k0.z_2
-                val focusManager = z.k(focusManagerKey) as z0.f_2
+                val focusManager = z.k(focusManagerKey) as androidx.compose.ui.focus.FocusManager
                 val headerModifier = u.m1_2.i(modifierCompanion)
                 val colorScheme = androidx.compose.material3.x0_2.a
                 val backgroundModifier = com.bumptech.glide.e_2.q(headerModifier, (z.k(colorScheme) as androidx.compose.material3.w0_2).t())
@@ -651,7 +651,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                     }
                 }
                 val focusManagerKey = androidx.compose.ui.platform.f1_2.f
-                val focusManager = (composer as k0.z_2).k(focusManagerKey) as z0.f_2
+                val focusManager = (composer as k0.z_2).k(focusManagerKey) as androidx.compose.ui.focus.FocusManager
                 val query: k0.w2_2<*> = arg0 as k0.h1_2<Any?>
                 val text = query.value as String
                 val fieldModifier = u.m1_2.i(modifierCompanion)
@@ -677,8 +677,8 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 }
                 // arg0 must hold an ag.q0_2. Its a field is passed on with a handler bound to the
                 // fragment.
-                val error = (arg0 as k0.w2_2<*>).value as ag.q0_2
-                kc.k0_2.p(null, error.a, yf.c_2(arg1 as TeacherListFragment, 1), composer, 0, 1)
+                val error = (arg0 as k0.w2_2<*>).value as app.dallanex.TextEvent
+                GridComponentKt.ErrorView(null, error.text, teacher.TeacherListAction(arg1 as TeacherListFragment, 1), composer, 0, 1)
                 return
             }
         }
@@ -701,15 +701,15 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                     }
                 }
                 val fragment = arg0 as HomeFragment
-                um.h0_2.d(he.b_2(fragment, 1), null, false, null, null, he.a_2.b, composer,
+                um.h0_2.d(home.HomeNavAction(fragment, 1), null, false, null, null, he.a_2.b, composer,
                     196608, 30)
-                val connection = (arg1 as k0.w2_2<*>).value as bf.c_2?
+                val connection = (arg1 as k0.w2_2<*>).value as user.session.UserProfile?
                 val z = composer as k0.z_2
                 z.Y(-1713225489)
                 // With no connection value only the two outer buttons are drawn.
                 if (connection != null) {
                     var icon: f1.e_2?
-                    if (connection.s == 58) {
+                    if (connection.mode == 58) {
                         // Each icon is built on first use, stored in a static field and reused by
                         // every later call.
                         icon = yk.d_2.f
@@ -840,7 +840,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                         z, 27712, 5)
                 }
                 z.r(false)
-                um.h0_2.d(he.b_2(fragment, 3), null, false, null, null, he.a_2.e, z, 196608, 30)
+                um.h0_2.d(home.HomeNavAction(fragment, 3), null, false, null, null, he.a_2.e, z, 196608, 30)
                 return
             }
             14 -> {
@@ -867,7 +867,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 // otherwise.
                 val icon: f1.e_2 = if (derivedState.value as Boolean) o5.f_2.t() else kc.k0_2.q0()
                 androidx.compose.material3.p_2.b(jm.j_2.u(z, 1185124490, me.o_2(derivedState, searchState, 2)),
-                    hf.a1_2.y(modifierCompanion, false, me.i1_2(arg1 as TabbedFragment, 1), 7),
+                    hf.a1_2.y(modifierCompanion, false, app.online.TabbedNavigationAction(arg1 as TabbedFragment, 1) as Function0<Unit>, 7),
                     jm.j_2.u(z, 953708940, he.c_2(icon, 3)), z, 390, 0)
                 kc.k0_2.r(u.m1_2.q(modifierCompanion, 8f), z, 6)
                 return
@@ -881,7 +881,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                     }
                 }
                 val fragment = arg0 as OnlineVideoFragment
-                um.h0_2.d(we.h_2(fragment, 1), null, false, null, null, we.a_2.b, composer,
+                um.h0_2.d(app.video.ui.NavigationActions(fragment, 1), null, false, null, null, we.a_2.b, composer,
                     196608, 30)
                 // Kind 15 places the same 8 gap before and after the search control.
                 val spacing = 8f
@@ -898,7 +898,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 val derivedState = derivedHolder as k0.w2_2<*>
                 val icon: f1.e_2 = if (derivedState.value as Boolean) o5.f_2.t() else kc.k0_2.q0()
                 androidx.compose.material3.p_2.b(jm.j_2.u(z, 1738976370, me.o_2(derivedState, searchState, 4)),
-                    hf.a1_2.y(modifierCompanion, false, we.h_2(fragment, 2), 7), jm.j_2.u(z, 619826608, he.c_2(icon, 5)),
+                    hf.a1_2.y(modifierCompanion, false, app.video.ui.NavigationActions(fragment, 2) as Function0<Unit>, 7), jm.j_2.u(z, 619826608, he.c_2(icon, 5)),
                     z, 390, 0)
                 kc.k0_2.r(u.m1_2.q(modifierCompanion, spacing), z, 6)
                 return
@@ -923,7 +923,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 val derivedState = derivedHolder as k0.w2_2<*>
                 val icon: f1.e_2 = if (derivedState.value as Boolean) o5.f_2.t() else kc.k0_2.q0()
                 androidx.compose.material3.p_2.b(jm.j_2.u(z, -454556782, me.o_2(derivedState, searchState, 5)),
-                    hf.a1_2.y(modifierCompanion, false, we.x_2(arg1 as TabbedVideoFragment, 1), 7),
+                    hf.a1_2.y(modifierCompanion, false, app.video.ui.TabbedVideoNavigation(arg1 as TabbedVideoFragment, 1) as Function0<Unit>, 7),
                     jm.j_2.u(z, -1573706544, he.c_2(icon, 6)), z, 390, 0)
                 kc.k0_2.r(u.m1_2.q(modifierCompanion, 8f), z, 6)
                 return

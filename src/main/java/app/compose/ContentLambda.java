@@ -1,7 +1,7 @@
 package app.compose;
 
 import androidx.compose.material3.h3_2;
-import androidx.compose.ui.platform.AndroidComposeView;
+import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function1;
 
@@ -124,7 +124,7 @@ public final class ContentLambda extends jm.k_2 implements kotlin.jvm.functions.
             // Kinds 0 to 4, 12, 14 and the default re-run a composable with the captured changed
             // bits, with bit 0 forced on, passed through kc.k0_2.z1.
             case 0:
-                hf.a1_2.g((t.m_2) first, (androidx.compose.runtime.MutableState) second, (Map) third, composer, kc.k0_2.z1(changed | 1));
+                hf.a1_2.g((androidx.compose.foundation.interaction.MutableInteractionSource) first, (androidx.compose.runtime.MutableState) second, (Map) third, composer, kc.k0_2.z1(changed | 1));
                 return;
             case 1:
                 com.bumptech.glide.e_2.g((x.b0_2) first, (x.r_2) second, (o1.b1_2) third, composer, kc.k0_2.z1(changed | 1));
@@ -362,9 +362,9 @@ public final class ContentLambda extends jm.k_2 implements kotlin.jvm.functions.
                     }
                 }
                 androidx.compose.ui.Modifier containerModifier = androidx.compose.ui.layout.a_2.j(modifier, "Container");
-                // second must hold an a1.f_2; its long field is the color passed with
+                // second must hold the label's Size; its packed value is passed with
                 // paddingValues to p.r_2.
-                long color = ((a1.f_2) ((androidx.compose.runtime.MutableState) second).getValue()).a;
+                long color = a1.f_2.unbox(((androidx.compose.runtime.MutableState) second).getValue());
                 u.x0_2 paddingValues = (u.x0_2) first;
                 float padding = h3_2.a;
                 qj.b_2.v(containerModifier, "$this$outlineCutout");
@@ -429,7 +429,7 @@ public final class ContentLambda extends jm.k_2 implements kotlin.jvm.functions.
                 }
                 // Bits 4 to 6 of changed move to bits 7 to 9, and 72 is always added; changed = 16
                 // gives 128 | 72 = 200.
-                androidx.compose.ui.platform.f1_2.a((AndroidComposeView) first, (androidx.compose.ui.platform.v0_2) second,
+                androidx.compose.ui.platform.f1_2.a((ViewGroup) first, (androidx.compose.ui.platform.v0_2) second,
                         (kotlin.jvm.functions.Function2) third, composer, ((changed << 3) & 896) | 72);
                 return;
             case 14:

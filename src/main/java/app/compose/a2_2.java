@@ -29,6 +29,10 @@ public final class a2_2 extends Lambda implements Function0 {
                 UserProfile profile = (UserProfile) state.getValue();
                 return Boolean.valueOf(profile != null && profile.mode == 58);
             }
+            case 10:
+                // Kind 10 (home.ScreenLambda kind 7, the search screen's search toggle): whether the
+                // screen is searching, the captured flag's own value.
+                return Boolean.valueOf(Boolean.TRUE.equals(state.getValue()));
             default:
                 throw new IllegalStateException("a2_2 kind " + kind + " has no body here");
         }

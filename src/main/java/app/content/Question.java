@@ -44,11 +44,11 @@ public final class Question {
      * Raw List type. Until a value is assigned, this is the shared empty instance, not a list
      * owned by this object.
      */
-    public List getAnswerList() {
+    public List<OptionRecord> getAnswerList() {
         return answerList;
     }
 
-    public List getEncodedImages() {
+    public List<String> getEncodedImages() {
         return encodedImages;
     }
 

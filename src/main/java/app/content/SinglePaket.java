@@ -108,7 +108,7 @@ public final class SinglePaket {
      * Raw List type. Rows built by findPaketById never set it, so for them it stays the shared
      * empty list.
      */
-    public List getListSoal() {
+    public List<Question> getListSoal() {
         return listSoal;
     }
 

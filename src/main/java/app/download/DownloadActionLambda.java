@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 
-import app.download.api.DownloadRecord;
+import downloader.DownloadRecord;
 
 import kotlin.Unit;
 
@@ -22,9 +22,9 @@ public final class DownloadActionLambda extends Lambda implements Function1 {
     public final DownloadFragment fragment;
 
     public DownloadActionLambda(DownloadFragment fragment, int i) {
+        super(1);
         this.caseIndex = i;
         this.fragment = fragment;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -2,29 +2,45 @@ package app.download2
 
 import app.content.OnlineQuestionPack
 import com.weldanex.kipinschool.repo.net.UiState
+import queue.UserSessionRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun SearchViewModel.fetchGarteMexJob(request: OnlineQuestionPack) {
     // Loading is published before the request, so observers see it even when the call fails.
-    searchResponse.value = UiState.Loading()
+    searchResponse.value = UiState.Loading<Any>()
     try {
-        val token = repository.sessionData()["token_login"]
+        val token = (repository as UserSessionRepository).getPreferencesMap()["token_login"] as String
         // packId goes through toInt() and back, so "007" is sent as "7". Non-numeric text throws,
         // and the catch below turns that into Error.
-        val response = repository.ksService.getGarteMexById(
+        val response = (repository as UserSessionRepository).ksService.getGarteMexById(
             token,
-            request.packId.toInt().toString())
+            request.packId.toInt().toString())!!
         if (response.error == false) {
             // results[0] throws on an empty list, which the catch below reports as Error.
             logDebug("retrieving single paket: \n" +
                     " soal size: ${response.results[0].listSoal.size}\n" +
                     "judul: ${response.results[0].title}")
-            searchResponse.value = UiState.Success(response.results[0])
+            searchResponse.value = UiState.Success<Any>(response.results[0])
         } else {
-            searchResponse.value = UiState.Error(message = response.message)
+            searchResponse.value = UiState.Error<Any>(null, response.message)
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        searchResponse.value = UiState.Error(
-            exception = e, message = e.localizedMessage)
+        searchResponse.value = UiState.Error<Any>(
+            e, e.localizedMessage)
+    }
+}
+
+/** The Java callers' form of [fetchGarteMexJob]: a coroutine body launched on the view model's scope. */
+class FetchGarteMexJob(
+    private val viewModel: SearchViewModel,
+    private val request: OnlineQuestionPack,
+) : suspend (CoroutineScope) -> Unit {
+    // The form the Java callers build it in (the coroutine's completion is not kept).
+    constructor(viewModel: SearchViewModel, request: OnlineQuestionPack, completion: Continuation<*>?) : this(viewModel, request)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.fetchGarteMexJob(request)
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.core.content.FileProvider
 import app.content.OnlineBook
-import app.util.logAnalyticsEvent
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.weldanex.kipinschool.R
 import com.weldanex.kipinschool.activity.CustomPspdfActivity
@@ -16,6 +15,8 @@ import e0.i2_2
 import app.sync.h1_2
 import java.io.File
 import java.util.EnumSet
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun i2_2.openPdfJob(
     fragment: SearchFragment,
@@ -52,13 +53,28 @@ private suspend fun i2_2.openPdfJob(
     intentBuilder.f = pdfActivityConfiguration
     intentBuilder.b(CustomPspdfActivity::class.java)
 //        buat ngasih tau kalo ini share...
-    val shareable = book.share == 1
+    val shareable = book.shareable == 1
     val intent: Intent = intentBuilder.c()
     intent.putExtra("shareable", shareable)
 
     val params = Bundle()
     params.putString(FirebaseAnalytics.Param.ITEM_NAME, book.title)
     // The event is logged before startActivity, so it is recorded even if the launch fails.
-    fragment.logAnalyticsEvent("READ_CONTENT", params)
+    t7.f_2.P(fragment, "READ_CONTENT", params)
     fragment.requireActivity().startActivity(intent)
+}
+
+/** The Java callers' form of [openPdfJob]: a coroutine body launched on the screen's scope. */
+class OpenPdfJob(
+    private val store: i2_2,
+    private val fragment: SearchFragment,
+    private val book: OnlineBook,
+    private val pageResponse: h1_2<SearchResponse?>,
+) : suspend (CoroutineScope) -> Unit {
+    // The form the Java callers build it in (the coroutine's completion is not kept).
+    constructor(store: i2_2, fragment: SearchFragment, book: OnlineBook, pageResponse: h1_2<SearchResponse?>, completion: Continuation<*>?) : this(store, fragment, book, pageResponse)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        store.openPdfJob(fragment, book, pageResponse)
+    }
 }

@@ -2,13 +2,15 @@ package app.download2
 
 import android.content.Context
 import app.content.OnlineBook
-import download.FetchRequest
+import dk.j_2 as FetchRequest
 import app.ui.enummap.TypeHelper
 import com.weldanex.kipinschool.repo.net.UiState
 import com.weldanex.kipinschool.ui.component.BukuType
 import com.weldanex.kipinschool.utils.NoVoucherException
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import queue.UserSessionRepository
 
 class PdfDownloadCoroutine(
@@ -16,7 +18,12 @@ class PdfDownloadCoroutine(
     private val item: OnlineBook,
     private val context: Context,
     private val type: BukuType
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form the Java callers build it in (the coroutine's completion is not kept).
+    constructor(viewModel: SearchViewModel, item: OnlineBook, context: Context, type: BukuType, completion: Continuation<*>?) : this(viewModel, item, context, type)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         try {
             // A failed cast or a missing token is caught below and shown as an error state.
@@ -27,7 +34,7 @@ class PdfDownloadCoroutine(
             if (response.isSuccessful) {
                 response.data?.let { data ->
                     if (data.error == true) {
-                        viewModel.uiState.value = UiState.Error(
+                        viewModel.uiState.value = UiState.Error<Any>(
                             NoVoucherException(data.respond!!)
                         )
                         // Leaves only the let block, so the Idle reset after the delay still runs.
@@ -44,7 +51,7 @@ class PdfDownloadCoroutine(
                         extras.set("identifier", "${item.bookId}-${item.slug}")
                         extras.set("url", myPath)
                         extras.set("kurikulum", "${item.curriculum!!}")
-                        extras.set("shareable", "${item.share}")
+                        extras.set("shareable", "${item.shareable}")
                         extras.set("type", "pdf")
                         extras.set("SCH-API-KEY", "YOUR_SCH_API_KEY")
                         extras.set("token", token)
@@ -55,11 +62,11 @@ class PdfDownloadCoroutine(
                     viewModel.observeDownloadCount()
                 }
             } else {
-                viewModel.uiState.value = UiState.Error(null, response.errorMessage())
+                viewModel.uiState.value = UiState.Error<Any>(null, response.errorMessage())
             }
         } catch (e:Exception) {
             e.printStackTrace()
-            viewModel.uiState.value = UiState.Error(e, e.localizedMessage)
+            viewModel.uiState.value = UiState.Error<Any>(e, e.localizedMessage)
         }
         // Runs after success, server error and caught exception alike: the state shows for two
         // seconds, then returns to Idle.

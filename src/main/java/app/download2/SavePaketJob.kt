@@ -9,6 +9,10 @@ import androidx.lifecycle.viewModelScope
 import com.weldanex.kipinschool.repo.net.UiState
 import java.io.File
 import um.p0_2
+import app.download.core.FetcherImpl
+import queue.UserSessionRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun SearchViewModel.savePaketJob(
     paketTryout: SinglePaket,
@@ -67,7 +71,7 @@ private suspend fun SearchViewModel.savePaketJob(
             showFetchTasks.add(request)
         }
         if (showFetchTasks.isNotEmpty()) {
-            repository.fetcher.b(
+            ((repository as UserSessionRepository).fetcher as FetcherImpl).b(
                 showFetchTasks,
                 EnqueueCallback(this, 0),
                 EnqueueCallback(this, 1),
@@ -76,5 +80,19 @@ private suspend fun SearchViewModel.savePaketJob(
     }
     // Loading(100f) is set once the repository.fetcher.b call returns. Launched cache writes may
     // still be running.
-    searchResponse.value = UiState.Loading(100f)
+    searchResponse.value = UiState.Loading<Any>(100f, null, null)
+}
+
+/** The Java callers' form of [savePaketJob]: a coroutine body launched on the view model's scope. */
+class SavePaketJob(
+    private val viewModel: SearchViewModel,
+    private val paketTryout: SinglePaket,
+    private val context: Context,
+) : suspend (CoroutineScope) -> Unit {
+    // The form the Java callers build it in (the coroutine's completion is not kept).
+    constructor(viewModel: SearchViewModel, paketTryout: SinglePaket, context: Context, completion: Continuation<*>?) : this(viewModel, paketTryout, context)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.savePaketJob(paketTryout, context)
+    }
 }

@@ -85,7 +85,7 @@ public final class SearchItemClickHandler extends Lambda implements Function1 {
                     // runs the reset.
                     qj.b_2.R(c0.j1_2.w(searchRepo), null, 0, new PdfDownloadCoroutine(searchRepo, onlineBook, requireContext, bukuType, null), 3);
                 }
-                qj.b_2.R(coroutineScope, null, 0, new ResetValueJob(itemState, mutableState, null), 3);
+                qj.b_2.R(coroutineScope, null, 0, new home.ResetStateCoroutine(itemState, mutableState, null), 3);
                 return;
             default:
                 qj.b_2.v(onlineBook, "it");

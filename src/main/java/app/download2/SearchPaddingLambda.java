@@ -34,7 +34,7 @@ public final class SearchPaddingLambda extends jm.k_2 implements kotlin.jvm.func
     public final LazyPagingItems pagingItems;
     public final MutableState queryState;
 
-    public SearchPaddingLambda(i2_2 libraryStore, kotlinx.coroutines.CoroutineScope coroutineScope, SearchFragment searchFragment, MutableState mutableState, MutableState mutableState2, MutableState n6, androidx.compose.runtime.snapshots.SnapshotStateList theme2, w.h_2 w_2, LazyPagingItems n9, MutableState mutableState3) {
+    public SearchPaddingLambda(i2_2 libraryStore, kotlinx.coroutines.CoroutineScope coroutineScope, SearchFragment searchFragment, MutableState mutableState, MutableState mutableState2, MutableState n6, androidx.compose.runtime.snapshots.SnapshotStateList theme2, app.ui.lazygrid.ComposeLambda w_2, LazyPagingItems n9, MutableState mutableState3) {
         super(3);
         this.searchState = libraryStore;
         this.scope = coroutineScope;
@@ -81,7 +81,7 @@ public final class SearchPaddingLambda extends jm.k_2 implements kotlin.jvm.func
             b0.e_2 shape = b0.f_2.c(cornerRadius, cornerRadius, 0.0F, 12);
             androidx.compose.ui.Modifier companion2 = w0.i_2.a;
             r0.b_2 placeholderContent = jm.j_2.u(composerImpl, 801777710,
-                    new ee.f_2(resultsState, searchState, scope, searchFragment, textState, focusState));
+                    new app.attempt.FragmentContentLambda(resultsState, searchState, scope, searchFragment, textState, focusState));
             r0.b_2 content = jm.j_2.u(composerImpl, 2103128230,
                     new SearchContentLambda(paddingValues, hintState, theme, bodyContent, searchFragment, pagingItems, queryState, scope, resultsState, searchState));
             h2_2.a(placeholderContent, companion2, searchState, shape, 0.0F, containerColor, contentColor, 0L, content, composerImpl, 100663862, 144);

@@ -1,15 +1,20 @@
 package app.download2
 
-import library.LibraryStore
+import e0.i2_2 as LibraryStore
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SyncCoroutine(
     private val repository: LibraryStore,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form the Java callers build it in (the coroutine's completion is not kept).
+    constructor(repository: LibraryStore, completion: Continuation<*>?) : this(repository)
+
     /**
-     * Only refreshes the library; any exception reaches the caller.
+     * Shows the preview sheet of the selected item; any exception reaches the caller.
      */
-    suspend fun execute() {
-        repository.refreshLibrary()
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.c()
     }
 
 }

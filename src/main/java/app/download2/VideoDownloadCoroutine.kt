@@ -2,7 +2,7 @@ package app.download2
 
 import android.content.Context
 import app.content.OnlineVideo
-import download.FetchRequest
+import dk.j_2 as FetchRequest
 import app.ui.enummap.TypeHelper
 import com.weldanex.kipinschool.repo.net.UiState
 import com.weldanex.kipinschool.repo.net.VideoMeta
@@ -20,7 +20,7 @@ class VideoDownloadCoroutine(
     suspend fun execute() {
         // Loading is set first. It is replaced only when the response is unsuccessful. When
         // data.error is true or an exception is caught, nothing here changes it.
-        viewModel.downloadCountSource.value = UiState.Loading()
+        viewModel.downloadCountSource.value = UiState.Loading<Any>()
         try {
             val repo = viewModel.repository as UserSessionRepository
             val token = repo.getPreferencesMap()["token_login"] as String
@@ -68,7 +68,7 @@ class VideoDownloadCoroutine(
                     repo.fetchAndStore(thumbIntent)
                 }
             } else {
-                viewModel.downloadCountSource.value = UiState.Error(null, response.errorMessage())
+                viewModel.downloadCountSource.value = UiState.Error<Any>(null, response.errorMessage())
             }
         } catch (e:Exception) {
             e.printStackTrace()

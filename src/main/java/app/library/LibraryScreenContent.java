@@ -109,7 +109,7 @@ public final class LibraryScreenContent extends jm.k_2 implements kotlin.jvm.fun
                     }
                     composerImpl2.r(false);
                     MutableState flagState = (MutableState) flagValue;
-                    t0_2.d(pagerState, new LibraryCollectRoutine(pagerState, libraryFragment, flagState, null), composerImpl2);
+                    t0_2.d(pagerState, new LibraryCollectRoutine(pagerState.real, libraryFragment, flagState, null), composerImpl2);
                     // The top-bar slot gets a mode-0 instance because tabInfo is passed first. The
                     // content slot gets the full exam/library content built from the states
                     // gathered above.

@@ -42,7 +42,7 @@ import paging.compose.LazyPagingItems;
 import app.compose2.SizeModifiers;
 
 import ui.ModifierCompanion;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -191,7 +191,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                UiModifier modifier = CursorUtil.screenModifier(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE));
+                Modifier modifier = CursorUtil.screenModifier(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE));
                 ComposableLambdaKt.lazyColumn(modifier, null, null, false, null, null, null, false, new ContentLambda(this.state, (MutableState) host, (ProfileFragment) extra, (CoroutineScope) target, (LibraryStore) source, 11), composer, 0, 254);
                 return;
             case 2:

@@ -22,7 +22,7 @@ import app.sync.z_2;
 
 import kc.k0_2;
 
-import app.compose2.l1_2;
+import u.l1_2;
 
 import wl.Unit;
 
@@ -102,7 +102,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 }
                 // Case 1 casts the state value to Profile without a null check. Cases 2 and the
                 // default return early when their value is null.
-                k0_2.u((Profile) state.getValue(), new NavigateAction(navController, 1), null, null, composer, 0, 12);
+                app.profile.ProfileTopBar.ProfileTopBar((Profile) state.getValue(), new NavigateAction(navController, 1), null, null, composer, 0, 12);
                 return;
             case 2: {
                 if ((changed & 11) == 2) {
@@ -120,7 +120,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 }
                 // This case hands NavigateAction index 3 and the default case hands index 4; both
                 // currently take the same path in NavigateAction.
-                com.bumptech.glide.d_2.g(value, new sf.a_2(navController, 0), sf.b_2.d, null, new NavigateAction(navController, 3), composer, 384, 8);
+                app.ui.nav.MajorLevelListContent.levelList(value, new sf.a_2(navController, 0), sf.b_2.d, null, new NavigateAction(navController, 3), composer, 384, 8);
                 return;
             }
             default: {
@@ -135,7 +135,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 if (value == null) {
                     return;
                 }
-                com.bumptech.glide.d_2.h(value, new sf.a_2(navController, 1), null, null, new NavigateAction(navController, 4), composer, 0, 12);
+                app.ui.nav.MajorLevelListContent.majorList(value, new sf.a_2(navController, 1), null, null, new NavigateAction(navController, 4), composer, 0, 12);
                 return;
             }
         }

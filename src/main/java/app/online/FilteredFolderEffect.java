@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the selected folder id into the fragment's request parameters, hands them to the view
  * model, then refreshes the paged list.
  */
-public final class FilteredFolderEffect extends SuspendLambda implements Function2 {
+public final class FilteredFolderEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $folderState;
     public final LazyPagingItems $items;
     public final FilteredOnlineFragment $this_with;

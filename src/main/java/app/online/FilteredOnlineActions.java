@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lambdas.Lambda;
 import app.ui.compose.NavFragmentUtils;
-import store.LibraryStore;
+import material.LibraryStore;
 
 /**
  * Click action. actionKind 0 launches a state reset, and any other value launches a wait and opens
@@ -51,12 +51,12 @@ public final class FilteredOnlineActions extends Lambda implements Function0 {
         LibraryStore listState = this.listState;
         switch (actionKind) {
             case 0:
-                CoroutineBuilders.launch$default(scope, null, 0, new ResetStateContinuation(fragment, listState, null), 3);
+                CoroutineBuilders.launch(scope, null, 0, new ResetStateContinuation(fragment, listState, null), 3);
                 return;
             default:
                 // launch returns without waiting for the coroutine, so navigation happens at once,
                 // alongside it.
-                CoroutineBuilders.launch$default(scope, null, 0, new WaitContinuation(listState, null), 3);
+                CoroutineBuilders.launch(scope, null, 0, new AwaitSignal(listState, null), 3);
                 NavFragmentUtils.findNavController(fragment).navigate(R.id.downloadFragment, null, null);
                 return;
         }

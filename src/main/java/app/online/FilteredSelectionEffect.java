@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Downloads the selected book when it is not yet downloaded. Its type comes from the navigation
  * arguments, not from the filter view model.
  */
-public final class FilteredSelectionEffect extends SuspendLambda implements Function2 {
+public final class FilteredSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State $state;
     public final FilteredOnlineFragment $fragment;
 
@@ -52,7 +52,7 @@ public final class FilteredSelectionEffect extends SuspendLambda implements Func
             FilteredOnlineFragment filteredOnlineFragment = this.$fragment;
             FilteredOnlineViewModel viewModel = filteredOnlineFragment.getViewModel();
             // The navigation arguments are read only when a download is actually started.
-            ScreenState screenState = (ScreenState) filteredOnlineFragment.navArgs.getValue();
+            FilteredOnlineFragmentArgs screenState = (FilteredOnlineFragmentArgs) filteredOnlineFragment.navArgs.getValue();
             // requireContext throws when the fragment is detached.
             Context contextRequireContext = filteredOnlineFragment.requireContext();
             CoroutineBuilders.checkNotNullExpressionValue(contextRequireContext, "requireContext()");

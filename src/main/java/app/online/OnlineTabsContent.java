@@ -3,7 +3,7 @@ package app.online;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.bridge.TextKt;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -17,7 +17,7 @@ import java.util.List;
 import alignment.Alignments;
 import brush.Gradients;
 import coroutines.CoroutineBuilders;
-import composition.Materializer;
+import lambdas.ContentLambda;
 import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +36,7 @@ import node.NodeHelpers;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import paging.compose.LazyPagingItems;
 import runtime.Applier;
 import app.sync.Composer;
@@ -46,7 +46,7 @@ import runtime.NodeFactory;
 import androidx.compose.runtime.State;
 import runtime.SkippableUpdater;
 import runtime.StaticCompositionLocal;
-import store.LibraryStore;
+import material.LibraryStore;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -111,13 +111,13 @@ public final class OnlineTabsContent extends Lambda implements Function3 {
             // inside the scaffold's insets.
             Modifier filled = ModifierUtils.fillMaxSize(UiExtensions.padding(companion, paddingValues));
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
-            StaticCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            StaticCompositionLocal colorSchemeLocal = androidx.compose.material3.x0_2.a;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Two colors from the current color scheme form the background gradient, in this
             // order.
-            long firstColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).t();
+            long firstColor = ((androidx.compose.material3.w0_2) composerImpl.consume(colorSchemeLocal)).t();
             colors[0] = Color.box(firstColor);
-            long secondColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).j();
+            long secondColor = ((androidx.compose.material3.w0_2) composerImpl.consume(colorSchemeLocal)).j();
             colors[1] = Color.box(secondColor);
             Modifier background = com.bumptech.glide.e_2.o(filled, Gradients.gradientOf(ComposeUtils.listOf(colors)));
             PagerState pagerState = this.pagerState;
@@ -129,19 +129,19 @@ public final class OnlineTabsContent extends Lambda implements Function3 {
 
             // Column holding the tabs, the filter rows and the pager
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnMeasures.columnMeasurePolicy(Arrangements.top, Alignments.columnAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnMeasures.columnMeasurePolicy(Arrangements.top, alignment.ExamAlignments.columnAlignment, composer);
             composerImpl.startReplaceableGroup(-1323940314);
-            StaticCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
+            StaticCompositionLocal densityLocal = androidx.compose.ui.platform.f1_2.e;
             // Density, layout direction and view configuration are read here for the column node.
             // Each filter row reads them again for its own node.
             Density density = (Density) composerImpl.consume(densityLocal);
-            StaticCompositionLocal layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+            StaticCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.f1_2.k;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            StaticCompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+            StaticCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.f1_2.p;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
-            Materializer materializer = LayoutKt.materializerOf(background);
+            ContentLambda materializer = LayoutKt.materializerOf(background);
             // hasApplier is computed once and reused by both filter rows. Without this applier,
             // composition ends at this point, since throw null throws even if invalidApplier
             // returns.
@@ -183,7 +183,7 @@ public final class OnlineTabsContent extends Lambda implements Function3 {
             composerImpl.end(false);
             List serialValues = (List) serials.getValue();
             composerImpl.startReplaceableGroup(732910110);
-            Alignment.Vertical rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = alignment.ExamAlignments.rowAlignment;
             TabbedFragment fragment;
             // fragment ends up equal to current on both paths. In the else branch it is assigned
             // inside the SerialDropDown call. The rating row and the pager read it afterwards.
@@ -196,7 +196,7 @@ public final class OnlineTabsContent extends Lambda implements Function3 {
                 Density rowDensity = (Density) composerImpl.consume(densityLocal);
                 LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                 ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-                Materializer rowMaterializer = LayoutKt.materializerOf(companion);
+                ContentLambda rowMaterializer = LayoutKt.materializerOf(companion);
                 if (!hasApplier) {
                     ComposeUtils.invalidApplier();
                     throw null;
@@ -234,7 +234,7 @@ public final class OnlineTabsContent extends Lambda implements Function3 {
                 Density rowDensity = (Density) composerImpl.consume(densityLocal);
                 LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                 ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-                Materializer rowMaterializer = LayoutKt.materializerOf(companion);
+                ContentLambda rowMaterializer = LayoutKt.materializerOf(companion);
                 if (!hasApplier) {
                     ComposeUtils.invalidApplier();
                     throw null;

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function4;
 import lambdas.ComposableLambdas;
 import lambdas.Lambda;
 import layout.ModifierUtils;
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import paging.compose.LazyPagingItems;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 import androidx.compose.runtime.State;
-import store.LibraryStore;
+import material.LibraryStore;
 import ui.ModifierCompanion;
 
 /**

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts a download for the selected book, but only when a book is selected and it is not yet
  * downloaded.
  */
-public final class TabbedFilterEffect extends SuspendLambda implements Function2 {
+public final class TabbedFilterEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State $state;
     public final TabbedFragment $fragment;
 
@@ -52,7 +52,7 @@ public final class TabbedFilterEffect extends SuspendLambda implements Function2
             int position = TabbedFragment.defaultPosition;
             TabbedFragment tabbedFragment = this.$fragment;
             FilteredOnlineViewModel viewModel = tabbedFragment.getViewModel();
-            BukuType filterType = tabbedFragment.getFilterViewModel().filterType;
+            BukuType filterType = tabbedFragment.getFilterViewModel().bukuType;
             // A filter type is required here. checkNotNull throws when the filter view model has
             // none, whereas the title merely shows "null".
             CoroutineBuilders.checkNotNull(filterType);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the chosen serial and rating ids into the fragment's request
  * parameters, hands them to the view model, then refreshes the paged list.
  */
-public final class TabbedRefreshEffect extends SuspendLambda implements Function2 {
+public final class TabbedRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TabbedFragment $fragment;
     public final LazyPagingItems $items;
     public final MutableState $ratingState;

@@ -9,14 +9,14 @@ import core.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import lambdas.Lambda;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import paging.compose.LazyPagingItems;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import scopes.ComposeScopeLambda;
-import store.LibraryStore;
+import app.ui.content.MultiLambda;
+import material.LibraryStore;
 
 /**
  * Scaffold with a top section from ComposeScopeLambda, built from the fragment and downloadCount,
@@ -69,7 +69,7 @@ public final class TabsScaffoldContent extends Lambda implements Function2 {
             // The arguments map by position to OnlineTabsContent's parameters. tabState goes in as
             // mediaGuruDirs, serialIndex as serials, ratingIndex as serialIndex, and
             // ratingIndexState as ratingIndex.
-            ScaffoldKt.a(null, ComposableLambdas.composableLambda(composer, 473449274, new ComposeScopeLambda(19, fragment, downloadCount)), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.a(null, ComposableLambdas.composableLambda(composer, 473449274, new MultiLambda(19, fragment, downloadCount)), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(composer, -607301745, new OnlineTabsContent(pagerState, fragment, tabState, dirIndex, serialIndex, ratingIndex, ratings, ratingIndexState, items, pageSpacing, scope, listState, pageCount)), composer, 805306416, 509);
         }
 

@@ -40,7 +40,7 @@ public final class CancelPreviewJob extends l_2 implements kotlin.jvm.functions.
         OfflinePaketDao job = this.viewModel.job;
         // The job is null when nothing was started. The field is left set after disposal.
         if (job != null) {
-            job.dispose2();
+            job.dispose();
         }
 
         return n_2.a;

@@ -37,15 +37,13 @@ import flow.FlowRunner;
 import kotlin.jvm.functions.Function3;
 
 import geometry.ComposeNodeKt;
-import geometry.Density;
-import geometry.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import i2.LayoutDirection;
 
 import helpers.ScopeHelper;
 
 import lambdas.ComposableLambdaKt;
 import kotlin.jvm.internal.Lambda;
-
-import material.Typography;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -87,7 +85,7 @@ public final class ProfileCardContent extends Lambda implements Function3 {
 				// The content is skipped only when the masked change bits equal 16 and the
 				// composer is skipping
 				if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-					Alignment verticalAlignment = ExamAlignments.rowAlignment;
+					Alignment.Vertical verticalAlignment = ExamAlignments.rowAlignment;
 					// The same 8 is used for the row padding and for the spacer between logo and
 					// text
 					float spacing = 8;
@@ -99,14 +97,14 @@ public final class ProfileCardContent extends Lambda implements Function3 {
 					composerImpl.startReplaceableGroup(693286680);
 					MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
 					composerImpl.startReplaceableGroup(-1323940314);
-					CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+					CompositionLocal localDensity = androidx.compose.ui.platform.f1_2.e;
 					Density density = (Density) composerImpl.consume(localDensity);
-					CompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+					CompositionLocal localLayoutDirection = androidx.compose.ui.platform.f1_2.k;
 					LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-					CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+					CompositionLocal localViewConfiguration = androidx.compose.ui.platform.f1_2.p;
 					ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
 					ComposeNodeConstructor nodeConstructor = ComposeUiNodeSetters.constructor;
-					ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+					ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
 					// The result is reused for the column below instead of checking again
 					boolean validApplier = composerImpl.applier instanceof Applier;
 					if (!validApplier) {
@@ -144,7 +142,7 @@ public final class ProfileCardContent extends Lambda implements Function3 {
 					ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
 					// The column gets no modifier of its own; its spacing comes from the row
 					// padding
-					ComposableLambda columnContent = LayoutKt.materializerOf(modifierCompanion);
+					ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
 					if (!validApplier) {
 						FetchUtils.invalidApplier();
 						throw null;
@@ -172,20 +170,20 @@ public final class ProfileCardContent extends Lambda implements Function3 {
 					if (profile == null || (name = profile.getName()) == null) {
 						name = "";
 					}
-					Typography typography = AppTypography.textStyles;
-					TextKt.Text(name, this.modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, composerImpl, 48, 0, 65532);
+					e0.d5_2 typography = AppTypography.textStyles;
+					TextKt.Text(name, this.modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composerImpl, 48, 0, 65532);
 					StringBuilder sb = new StringBuilder("Username: ");
 					Profile profile2 = (Profile) this.state.getValue();
 					sb.append(profile2 != null ? profile2.getUsername() : null);
-					TextKt.Text(sb.toString(), this.modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, composerImpl, 48, 0, 65532);
+					TextKt.Text(sb.toString(), this.modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composerImpl, 48, 0, 65532);
 					StringBuilder sb2 = new StringBuilder("Email: ");
 					Profile profile3 = (Profile) this.state.getValue();
 					sb2.append(profile3 != null ? profile3.getEmail() : null);
-					TextKt.Text(sb2.toString(), this.modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, composerImpl, 48, 0, 65532);
+					TextKt.Text(sb2.toString(), this.modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composerImpl, 48, 0, 65532);
 					StringBuilder sb3 = new StringBuilder("Type: ");
 					Profile profile4 = (Profile) this.state.getValue();
 					sb3.append(profile4 != null ? profile4.getType() : null);
-					TextKt.Text(sb3.toString(), this.modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, composerImpl, 48, 0, 65532);
+					TextKt.Text(sb3.toString(), this.modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composerImpl, 48, 0, 65532);
 					// The first endNode closes the column, the second the row; order and count
 					// must match the nodes opened above
 					ComposeNodeKt.endNode(composerImpl, false, true, false, false);

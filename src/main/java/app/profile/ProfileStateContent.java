@@ -43,7 +43,7 @@ public final class ProfileStateContent extends Lambda implements Function2 {
 				Composer composer = (Composer) obj;
 				if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
 					// The top bar receives whatever the state holds, including null
-					FetchUtils.profileTopBar((Profile) this.state.getValue(), null, null, ComposableLambdaKt.composableLambda(composer, -25120697, new ProfileScreenContent(this.fragment, 0)), composer, 3072, 6);
+					ProfileTopBar.ProfileTopBar((Profile) this.state.getValue(), null, null, ComposableLambdaKt.composableLambda(composer, -25120697, new ProfileScreenContent(this.fragment, 0)), composer, 3072, 6);
 				} else {
 					((ComposerImpl) composer).skipToGroupEnd();
 				}

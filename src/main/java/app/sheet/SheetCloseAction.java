@@ -18,9 +18,11 @@ import e0.i2_2;
 /**
  * The close action of the library's item menus (app.ui.kelas.KelasContentLambda2: kind 3 the book
  * menu, 4 the video menu, 2 the question-pack menu): hides the bottom sheet on scope and, once it is
- * hidden, clears the menu's selected item, so the next menu opens on a fresh choice.
+ * hidden, clears the menu's selected item, so the next menu opens on a fresh choice. home.ScreenLambda
+ * and c0.q1_2 use the same close for their sheets (kind 0 the home book preview, 5 the question-pack
+ * detail, 6 the library book menu, 7 and 8 the video details); every kind closes the same way.
  */
-public final class SheetCloseAction extends Lambda<Object> implements Function0<Object> {
+public final class SheetCloseAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState selected;
     public final CoroutineScope scope;
     public final i2_2 sheetState;
@@ -35,7 +37,7 @@ public final class SheetCloseAction extends Lambda<Object> implements Function0<
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSheet(this));
         return Unit.INSTANCE;
     }

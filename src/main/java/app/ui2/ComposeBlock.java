@@ -61,7 +61,7 @@ import androidx.compose.animation.core.TweenSpec;
 
 import app.compose.t1_2;
 
-import settings.ProfileActionLambda;
+import app.profile.ProfileActionHandler;
 import app.profile.ProfileComposables;
 
 import app.compose2.i1_2;
@@ -294,7 +294,7 @@ public final class ComposeBlock extends jm.k_2 implements kotlin.jvm.functions.F
 				}
 				AttemptFragment fragment = (AttemptFragment) target;
 				int state = AttemptFragment.DEFAULT_STATE;
-				Result hasil = fragment.getViewModel().hasil;
+				Result hasil = fragment.getViewModel().result;
 				// A missing result is reported through qj.b_2.l0 with the field name. The throw
 				// null after it raises a NullPointerException if that call returns.
 				if(hasil == null) {
@@ -850,7 +850,7 @@ public final class ComposeBlock extends jm.k_2 implements kotlin.jvm.functions.F
 				composerImpl.q();
 				firstColumnContent.invoke(new g2_2(composerImpl), composerImpl, zero);
 				composerImpl.Y(2058660585);
-				d5_2 typography = AppTypography.typography;
+				d5_2 typography = AppTypography.textStyles;
 				q5_2.b("Hapus cache", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						typography.i, composerImpl, 6, 0, 65534);
 				float spacing = 4;
@@ -861,10 +861,10 @@ public final class ComposeBlock extends jm.k_2 implements kotlin.jvm.functions.F
 				composerImpl.r(true);
 				composerImpl.r(false);
 				composerImpl.r(false);
-				// Each row's button gets its own ProfileActionLambda number: 1 here, 2 for the log
+				// Each row's button gets its own ProfileActionHandler number: 1 here, 2 for the log
 				// row and 3 for the bottom button.
-				hf.a1_2.f(new ProfileActionLambda(fragment, 1), rowScope.a(modifierCompanion, 0.4F, true), false, null, null, null, null, null, null,
-						ProfileComposables.clearCacheContent, composerImpl, 805306368, 508);
+				hf.a1_2.f(new ProfileActionHandler(fragment, 1), rowScope.a(modifierCompanion, 0.4F, true), false, null, null, null, null, null, null,
+						ProfileComposables.primarySettingsContent, composerImpl, 805306368, 508);
 				i2.b_2.N(composerImpl, false, true, false, false);
 				float rowGap = 10;
 				kc.k0_2.r(m1_2.j(modifierCompanion, rowGap), composerImpl, 6);
@@ -929,8 +929,8 @@ public final class ComposeBlock extends jm.k_2 implements kotlin.jvm.functions.F
 				composerImpl.r(true);
 				composerImpl.r(false);
 				composerImpl.r(false);
-				hf.a1_2.f(new ProfileActionLambda(fragment, 2), rowScope.a(modifierCompanion, 0.3F, true), false, null, null, null, null,
-						null, null, ProfileComposables.sendLogContent, composerImpl, 805306368, 508);
+				hf.a1_2.f(new ProfileActionHandler(fragment, 2), rowScope.a(modifierCompanion, 0.3F, true), false, null, null, null, null,
+						null, null, ProfileComposables.secondarySettingsContent, composerImpl, 805306368, 508);
 				i2.b_2.N(composerImpl, false, true, false, false);
 				kc.k0_2.r(m1_2.j(modifierCompanion, rowGap), composerImpl, 6);
 				androidx.compose.ui.Modifier lastRowModifier = sa.a_2.p0(modifierCompanion, padding);
@@ -944,7 +944,7 @@ public final class ComposeBlock extends jm.k_2 implements kotlin.jvm.functions.F
 				// b() and h().
 				androidx.compose.material3.r_2 buttonColors = androidx.compose.material3.s_2.a(((androidx.compose.material3.w0_2) composerImpl.k(localColorScheme))
 						.b(), ((androidx.compose.material3.w0_2) composerImpl.k(localColorScheme)).h(), composerImpl, 12);
-				hf.a1_2.a(new ProfileActionLambda(fragment, 3), buttonModifier, false, null, buttonColors, null, null, null, null, ProfileComposables.bottomButtonContent, composerImpl,
+				hf.a1_2.a(new ProfileActionHandler(fragment, 3), buttonModifier, false, null, buttonColors, null, null, null, null, ProfileComposables.tertiarySettingsContent, composerImpl,
 						805306368, 492);
 				return unit;
 			}

@@ -47,7 +47,7 @@ public final class FetchMapelCoroutine extends SuspendLambda implements Function
             case 0: {
                 ResultKt.throwOnFailure(result);
                 final Object token = this.viewModel.repository.getPreferencesMap().get("token_login");
-                final KSService ksService = ((UserSessionRepository) this.viewModel.repository).ksService;
+                final KSService ksService = ((UserSessionRepository) this.viewModel.repository).getKsService();
                 this.label = 1;
                 try {
                     result = ksService.getMapelByKelas((String) token, String.valueOf(this.kelasId), this);

@@ -58,7 +58,7 @@ public final class GarteMexScreenLambda extends Lambda implements Function2 {
         }
         r0.b_2 topBar = jm.j_2.u(composer, -1862216419, new GarteMexContentLambda(fragment, 2));
         // The sheet state is the store the sheet layout and its callbacks share.
-        r0.b_2 content = jm.j_2.u(composer, 1131357860, new ContentSlotLambda((sheet.LibraryStore) (Object) sheetState,
+        r0.b_2 content = jm.j_2.u(composer, 1131357860, new ContentSlotLambda((material.LibraryStore) (Object) sheetState,
                 selectedPack, selectedMapel, loading, mapels, pagingItems, fragment, scope));
         // Only the top bar and the content are given; bits 0 and 2-8 leave the rest at
         // Scaffold's defaults.

@@ -46,7 +46,7 @@ public final class c_2 extends un_2 {
                 // Mirrors the text into valueView and notifies the listener only if one is set.
                 TextPicker textPicker = (TextPicker) target;
                 String text = editable.toString();
-                int ignored = TextPicker.ID;
+                int ignored = TextPicker.DEFAULT_VALUE;
                 textPicker.valueView.setText(text);
                 TextValueListener textValueListener = textPicker.listener;
                 if (textValueListener != null) {

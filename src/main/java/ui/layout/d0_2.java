@@ -1,6 +1,7 @@
 package ui.layout;
 
 import com.pspdfkit.internal.kj_2;
+import com.pspdfkit.ui.PdfFragment;
 import com.pspdfkit.internal.views.document.DocumentView;
 
 /**

@@ -10,6 +10,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * {@code Modifier.onFocusEvent(onFocusEvent)}: the callback gets every focus state of the node (the
+     * text field's bring-into-view on focus).
+     */
+    public static Modifier v(Modifier modifier, kotlin.jvm.functions.Function1 onFocusEvent) {
+        return FocusEventModifierKt.onFocusEvent(modifier, onFocusEvent);
+    }
+
     /** {@code Modifier.focusRequester(requester)}. */
     public static Modifier k(Modifier modifier, FocusRequester requester) {
         return FocusRequesterModifierKt.focusRequester(modifier, requester);

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.ui.callbacks
 
 import android.app.PendingIntent
@@ -55,8 +57,7 @@ import app.exam.FileAnswer
 import app.exam.HomeWorkAnswer
 import app.exam.HomeWorkState
 import app.exam.PilganState
-import app.focus.FocusStatus
-import app.focus.FocusStatusImpl
+import androidx.compose.ui.focus.FocusState as FocusStatus
 import app.lambdas.NavLambdas
 import app.layout.LayoutOwner
 import app.layout.TreeNode
@@ -82,7 +83,7 @@ import app.permissions.MultiPermissionStateHolder
 import app.permissions.PermissionStateHolder
 import app.popup.PopupPositioner
 import app.popup.PopupWindowLayout
-import app.relocation.IntoViewRequester
+import androidx.compose.foundation.relocation.BringIntoViewRequester as IntoViewRequester
 import app.document.DocumentSession
 import app.types.BukuTypes
 import app.typefaces.TypefaceFactory
@@ -654,7 +655,7 @@ class CallbackAdapter(
                 val focusState = p0 as FocusStatus
                 // Only gaining focus triggers the request. It runs in the target scope because
                 // bringIntoView suspends.
-                if ((focusState as FocusStatusImpl).isFocused()) {
+                if (focusState.isFocused) {
                     val requester = arg as IntoViewRequester
                     (target as CoroutineScope).launch { requester.bringIntoView() }
                 }

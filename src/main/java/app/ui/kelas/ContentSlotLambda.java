@@ -44,7 +44,7 @@ import paging.compose.LazyPagingItems;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 
-import sheet.LibraryStore;
+import material.LibraryStore;
 import sheet.SheetLayout;
 
 import gartemex.task.SoalScreenLambda;

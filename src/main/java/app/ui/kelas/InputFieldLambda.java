@@ -34,8 +34,6 @@ import graphics.ColorValue;
 
 import app.online.MultiLambda;
 
-import input.InputActions;
-import input.InputOptions;
 import input.KelasListContent;
 
 import lambdas.ComposableLambdaKt;
@@ -48,13 +46,13 @@ import androidx.compose.ui.Modifier;
 
 import relocation.RelocationModifiers;
 
-import sheet.LibraryStore;
+import material.LibraryStore;
 
 import app.ui.compose.NavFragmentUtils;
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
-import ui.focus.FocusManager;
-import ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 
@@ -177,11 +175,11 @@ public final class InputFieldLambda extends Lambda implements Function2 {
 
                 // The label is drawn above the field.
                 NavFragmentUtils.textLabel(null, 0L, 0L, ((String)label), composer, 0, 7);
-                InputOptions inputOptions = InputOptions.of(0, 7, 7);
-                Object defaultActions = InputActions.DEFAULT;
+                text.KeyboardConfig inputOptions = text.KeyboardConfig.of(0, 7, 7);
+                Object defaultActions = androidx.compose.foundation.text.KeyboardActions.Companion.getDefault();
                 // The keyboard action gets the focus manager, the current text and doneCallback.
                 MultiLambda multiLambda = new MultiLambda(((FocusManager)inputState), ((String)textOrState), ((Function1)onValueChange), 11);
-                InputActions inputActions = new InputActions(multiLambda, null, null, 62);
+                text.KeyboardActions inputActions = new text.KeyboardActions(multiLambda, null, null, 62);
                 // The field is 120 high. The focus requester is attached before bringIntoView, so
                 // requested focus and scrolling act on the same node.
                 Modifier focused = androidx.compose.ui.focus.a_2.k(SizeModifiers.height(modifier, 120), ((FocusRequester)fragmentOrModifier));

@@ -8,7 +8,7 @@ import app.sync.y_2;
  */
 public abstract class KelasComposables {
    public static final r0.b_2 composable1 =
-      jm.j_2.v(de.c_2.y, false, -2037099870);
+      jm.j_2.v(app.online.ScreenLambda.BackButtonRow, false, -2037099870);
    public static final r0.b_2 composable2 =
       jm.j_2.v(y_2.y, false, 145986476);
    public static final r0.b_2 composable3 =

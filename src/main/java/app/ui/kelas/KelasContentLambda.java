@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
 
 import q1.d0_2;
 
-import app.compose.v0_2;
+import r.v0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import um.h0_2;

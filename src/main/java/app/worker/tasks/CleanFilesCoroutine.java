@@ -7,7 +7,7 @@ import java.io.File;
 /**
  * Coroutine for CleanFilesWorker.
  */
-public final class CleanFilesCoroutine extends cm.l_2 implements kotlin.jvm.functions.Function2 {
+public final class CleanFilesCoroutine extends cm.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CleanFilesWorker worker;
 
     public CleanFilesCoroutine(CleanFilesWorker worker, kotlin.coroutines.Continuation continuation) {
@@ -33,7 +33,7 @@ public final class CleanFilesCoroutine extends cm.l_2 implements kotlin.jvm.func
 
         androidx.work.ListenableWorker.Result result = null;
         try {
-            File filesDir = worker.context.getFilesDir();
+            File filesDir = worker.getContext().getFilesDir();
             qj.b_2.u(filesDir,"context.filesDir" );
             // A missing files directory is not an error: nothing is deleted and the normal-path
             // result is still returned.

@@ -49,9 +49,9 @@ class MainActivity : AppCompatActivity(), NetworkStateListener {
     
     private val monitorLazy = lazy { NetworkStateProvider.get(this) }
 
-    private lateinit var mAuth: FirebaseAuth
+    lateinit var mAuth: FirebaseAuth
     private lateinit var mAuthListener: FirebaseAuth.AuthStateListener
-    private lateinit var googleSignInClient: GoogleSignInClient
+    lateinit var googleSignInClient: GoogleSignInClient
 
     private lateinit var navController: NavController
 

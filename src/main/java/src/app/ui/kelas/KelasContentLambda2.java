@@ -6,11 +6,11 @@ import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.m2_2;
 
 import app.compose.ActionRunner;
-import app.compose.ModifierLambda;
+import app.ui.compose.ThemedModifierFactory;
 import app.compose.StateUpdater;
 import app.ui.ContentLambda;
 import app.library.LibraryActionLauncher;
-import app.library.ProfileContentLambda;
+import app.library.ScreenContentLambda.*;
 import app.content.Book;
 import app.content.SinglePaket;
 import app.content.LibraryItem;
@@ -262,7 +262,7 @@ public final class KelasContentLambda2 extends Lambda implements Function3 {
                     i2_2 sheetState = this.scaffoldState;
                     // rememberedState is handed to both the sheet content and the body lambda, so
                     // both see the same value.
-                    h2_2.a(sheetContent, null, sheetState, sheetShape, 0.0f, t, k, 0L, jm.j_2.u(kelasComposer, -724687286, new KelasBodyLambda(paddingValues, kelasFragment, this.showLogout, this.showDevLog, (MutableState) listState, (MutableState) extraObject, this.scope, sheetState, rememberedState)), kelasComposer, 100663814, 146);
+                    h2_2.a(sheetContent, null, sheetState, sheetShape, 0.0f, t, k, 0L, jm.j_2.u(kelasComposer, -724687286, new InputFieldLambda((app.compose2.PaddingValues) paddingValues, kelasFragment, this.showLogout, this.showDevLog, (MutableState) listState, (MutableState) extraObject, this.scope, (material.LibraryStore) sheetState, rememberedState)), kelasComposer, 100663814, 146);
                     break;
                 } else {
                     ((ComposerImpl) composer).S();
@@ -317,11 +317,11 @@ public final class KelasContentLambda2 extends Lambda implements Function3 {
                     b0.e_2 sheetShape = b0.f_2.c(f, f, 0.0f, 12);
                     androidx.compose.ui.Modifier paddedModifier = m1_2.h(sa.a_2.o0(modifier, paddingValues));
                     qj.b_2.v(paddedModifier, "<this>");
-                    androidx.compose.ui.Modifier profileModifier = sa.a_2.F(paddedModifier, h0_2.s, new ModifierLambda(10));
+                    androidx.compose.ui.Modifier profileModifier = sa.a_2.F(paddedModifier, h0_2.s, new ThemedModifierFactory(10));
                     ProfileFragment profileFragment = (ProfileFragment) fragmentObject;
                     r0.b_2 sheetContent = jm.j_2.u(profileComposer, 1596424839, new ScreenContentLambda(this.videoDirs, profileFragment, this.scope, this.scaffoldState, 11));
                     i2_2 sheetState = this.scaffoldState;
-                    h2_2.a(sheetContent, profileModifier, sheetState, sheetShape, 0.0f, t, k, 0L, jm.j_2.u(profileComposer, -540014833, new ProfileContentLambda((State) extraObject, this.showLogout, profileFragment, this.scope, sheetState)), profileComposer, 100663814, 144);
+                    h2_2.a(sheetContent, profileModifier, sheetState, sheetShape, 0.0f, t, k, 0L, jm.j_2.u(profileComposer, -540014833, new app.library.ScreenContentLambda((State) extraObject, this.showLogout, profileFragment, this.scope, (material.LibraryStore) sheetState)), profileComposer, 100663814, 144);
                     break;
                 } else {
                     ((ComposerImpl) composer).S();

@@ -44,7 +44,7 @@ import lambdas.ComposableLambdaKt;
 import runtime.ReflectionUtils;
 
 public final class AttemptFragment extends Fragment {
-	public final ArrayList items;
+	public final ArrayList questionImages;
 	public final Lazy viewModelLazy;
 	public final HashMap resultsByKey;
 	public int selectedIndex;
@@ -64,7 +64,7 @@ public final class AttemptFragment extends Fragment {
 		);
 		this.resultsByKey = new HashMap();
 		new ArrayList();
-		this.items = new ArrayList();
+		this.questionImages = new ArrayList();
 	}
 
 	public final QuizViewModel getViewModel() {

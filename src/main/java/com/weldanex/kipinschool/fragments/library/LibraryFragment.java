@@ -26,7 +26,7 @@ import lambdas.ComposableLambdas;
 import app.ui.compose.NavFragmentUtils;
 
 public final class LibraryFragment extends Fragment {
-    public NavigationController injector;
+    public NavigationController navController;
     public final Lazy viewModelLazy;
 
     public LibraryFragment() {
@@ -41,7 +41,7 @@ public final class LibraryFragment extends Fragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.injector = NavFragmentUtils.getNavController(this);
+        this.navController = NavFragmentUtils.getNavController(this);
     }
 
     @Override

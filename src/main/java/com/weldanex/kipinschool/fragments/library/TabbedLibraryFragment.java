@@ -50,7 +50,7 @@ import settings.ViewerSetting;
 import kotlin.Lazy;
 
 public final class TabbedLibraryFragment extends Fragment {
-    public NavigationController injector;
+    public NavigationController navController;
     public final Lazy viewModelLazy;
 
     public TabbedLibraryFragment() {
@@ -65,7 +65,7 @@ public final class TabbedLibraryFragment extends Fragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.injector = NavFragmentUtils.getNavController(this);
+        this.navController = NavFragmentUtils.getNavController(this);
     }
 
     @Override
@@ -113,5 +113,16 @@ public final class TabbedLibraryFragment extends Fragment {
         bundle.putString("item_name", book.title);
         FragmentHelpers.setFragmentResult(fragment, "READ_CONTENT", bundle);
         fragment.requireActivity().startActivity(build);
+    }
+
+    /**
+     * A page change of the library pager (LibraryCollectRoutine): the selected tab follows the
+     * page, in the order of the app's menu types; a page past that list leaves it as it is.
+     */
+    public final void onTabChanged(int page, androidx.compose.runtime.MutableState selectedTab) {
+        java.util.List<com.weldanex.kipinschool.ui.component.MenuType> types = app.ui.enummap.TypeHelper.getMenuTypes();
+        if (page >= 0 && page < types.size()) {
+            selectedTab.setValue(types.get(page));
+        }
     }
 }

@@ -24,6 +24,7 @@ import wl.f_2;
  * Hosts the profile screen in a ComposeView that fills its parent.
  */
 public final class ProfileFragment extends Fragment {
+    public static final int DEFAULT_INDEX = 0;
 
     public final f_2 viewModel = t7.f_2.L(3, new LazyFactory(this, new FragmentProvider(this, 20), 13));
 

@@ -534,7 +534,7 @@ public final class ChipsKt {
      * Only onMenuSelected is tracked in dirty: 32 when the composer reports a new instance, 16
      * when unchanged, and the caller's bits kept when they are already set.
      */
-    public static final void MenuTypeFilter(BoxScope scope, Function1 onMenuSelected, Composer composer, int changed) {
+    public static final void MenuTypeFilter(androidx.compose.foundation.layout.ColumnScope scope, Function1 onMenuSelected, Composer composer, int changed) {
         CoroutineBuilders.checkParameter(scope, "<this>");
         CoroutineBuilders.checkParameter(onMenuSelected, "onMenuSelected");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -637,11 +637,11 @@ public final class ChipsKt {
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final class _MenuTypeFilter$2 extends Lambda implements Function2 {
-                final BoxScope $this_MenuTypeFilter;
+                final androidx.compose.foundation.layout.ColumnScope $this_MenuTypeFilter;
                 final Function1 $onMenuSelected;
                 final int $$changed;
 
-                public _MenuTypeFilter$2(BoxScope receiver, Function1 selectionCallback, int changedFlags) {
+                public _MenuTypeFilter$2(androidx.compose.foundation.layout.ColumnScope receiver, Function1 selectionCallback, int changedFlags) {
                     super(2);
                     $this_MenuTypeFilter = receiver;
                     $onMenuSelected = selectionCallback;

@@ -44,7 +44,7 @@ import kc.k0_2;
 
 import o1.e0_2;
 
-import app.ui2.f0;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.exam.o0_2;
 
@@ -364,11 +364,11 @@ public final class ExpandableKt {
 
                 @Override
                 public Object invoke(Object scope, Object composer, Object changed) {
-                    invoke((f0) scope, (j_2) composer, ((Number) changed).intValue());
+                    invoke((AnimatedVisibilityScope) scope, (j_2) composer, ((Number) changed).intValue());
                     return n_2.a;
                 }
 
-                public final void invoke(f0 $this$AnimatedVisibility, j_2 composer, int changed) {
+                public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, j_2 composer, int changed) {
                     b_2.v($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     Function3 body = $content;
                     int dirtyFlags = $$dirty;

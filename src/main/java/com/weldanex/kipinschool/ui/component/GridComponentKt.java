@@ -5,16 +5,16 @@ import alignment.Alignments;
 import android.content.Context;
 
 import androidx.compose.material3.CardColors;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.w0_2;
+import widgets.ColorSchemeKt;
 import androidx.compose.material3.s1_2;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.bridge.TextKt;
-import androidx.compose.material3.Typography;
+import androidx.compose.material3.s5_2;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import layout.LayoutKt;
+import platform.AndroidCompositionLocals_androidKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import brush.Brushes;
@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import com.weldanex.kipinschool.ui.theme.Color;
-import graphics.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import coroutines.CoroutineBuilders;
 
@@ -93,7 +93,7 @@ import layout.HorizontalArrangement;
 import layout.RowScopeInstance;
 import layout.Rows;
 import layout.Sizes;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.WeightModifier;
 
 import locals.ContentLocals;
@@ -251,7 +251,7 @@ public final class GridComponentKt {
                 Function1 menuClick = $onMenuClick;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                VerticalArrangement top = Arrangements.top;
+                Arrangement.Vertical top = Arrangements.top;
                 Alignment.Horizontal start = Alignments.start;
                 MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -438,8 +438,8 @@ public final class GridComponentKt {
                     String title = onlineBook.getTitle();
                     // A null title or description shows as empty text rather than "null".
                     String titleText = title == null ? "" : title;
-                    CompositionLocal localTypography = androidx.compose.material3.TypographyKt.LocalTypography;
-                    TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).k;
+                    CompositionLocal localTypography = androidx.compose.material3.t5_2.a;
+                    TextStyle titleStyle = ((s5_2) composerImpl.consume(localTypography)).k;
                     float paddingStart = 12;
                     TextKt.b(titleText, Dimensions.paddingDefault(empty, paddingStart, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 2, true, 5, 0, null, titleStyle, composerImpl, 48,
@@ -448,7 +448,7 @@ public final class GridComponentKt {
                     FetchUtils.spacer(Sizes.height(empty, gap), composerImpl, 6);
                     String description = onlineBook.getDescription();
                     String descriptionText = description == null ? "" : description;
-                    TextStyle descriptionStyle = ((Typography) composerImpl.consume(localTypography)).m;
+                    TextStyle descriptionStyle = ((s5_2) composerImpl.consume(localTypography)).m;
                     TextKt.b(descriptionText, Dimensions.paddingDefault(empty, paddingStart, gap, 0.0F, gap, 4), 0L,
                             0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, descriptionStyle,
                             composerImpl, 48, 3120, 55292);
@@ -1395,7 +1395,7 @@ public final class GridComponentKt {
             FontWeight highlightWeight = FontWeight.highlightWeight;
             TextDecoration underline = TextDecoration.underline;
             long highlightBackground = Color.copyWithAlpha(
-                    ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).s(), 0.5F, 14);
+                    ((w0_2) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).s(), 0.5F, 14);
             SpanStyle highlight = new SpanStyle(0L, 0L, highlightWeight, null, null, null, null, 0L, null, null, null,
                     highlightBackground, underline, null, 10235);
             // The highlight length is taken from the query, not from the matched text. For the
@@ -1692,13 +1692,13 @@ public final class GridComponentKt {
                         String durationText = String.valueOf(response.getDurasi());
                         CompositionLocal localColorScheme;
                         TextStyle durationStyle = app.saver.b0_2.of(
-                                ((ColorScheme) composerImpl.consume(localColorScheme = ColorSchemeKt.LocalColorScheme))
+                                ((w0_2) composerImpl.consume(localColorScheme = ColorSchemeKt.LocalColorScheme))
                                         .l(),
                                 0L, null, null, null, 0L, null, null, 0L, 4194302);
                         Alignment bottomEnd = Alignments.bottomEnd;
                         TextKt.b(durationText,
                                 com.bumptech.glide.e_2.q(Dimensions.symmetricPadding(new AlignModifier(bottomEnd, false), 4, 2),
-                                        ((ColorScheme) composerImpl.consume(localColorScheme)).u()),
+                                        ((w0_2) composerImpl.consume(localColorScheme)).u()),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle,
                                 composerImpl, 0, 0, 65532);
                     }
@@ -1710,8 +1710,8 @@ public final class GridComponentKt {
                     AnnotatedString annotatedTitle = new AnnotatedString(title == null ? "" : title,
                             (List) $spanStyles.element, 4);
                     long titleSize = Dimensions.sp(18);
-                    TextStyle titleStyle = ((Typography) composerImpl
-                            .consume(androidx.compose.material3.TypographyKt.LocalTypography)).h;
+                    TextStyle titleStyle = ((s5_2) composerImpl
+                            .consume(androidx.compose.material3.t5_2.a)).h;
                     float padding = 8;
                     TextKt.c(annotatedTitle, Dimensions.paddingDefault(empty, padding, 10, 0.0F, 0.0F, 12), 0L,
                             titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle,
@@ -1913,8 +1913,8 @@ public final class GridComponentKt {
         } else {
             CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             Cards.card(null, null,
-                    ComposeUtils.cardColors(((ColorScheme) composerImpl.consume(localColorScheme)).w(),
-                            ((ColorScheme) composerImpl.consume(localColorScheme)).n(), composerImpl, 0, 12),
+                    ComposeUtils.cardColors(((w0_2) composerImpl.consume(localColorScheme)).w(),
+                            ((w0_2) composerImpl.consume(localColorScheme)).n(), composerImpl, 0, 12),
                     null, null, ComposableSingletons$GridComponentKt.INSTANCE.getLambda_10$app_release(), composerImpl,
                     196608, 27);
         }
@@ -2007,7 +2007,7 @@ public final class GridComponentKt {
             FetchUtils.update(composerImpl, layoutDirection, NodeProperties.setLayoutDirection);
             LayoutHelpers.invokeContent(boxChanged >> 3 & 0x70, content, LayoutHelpers.skippableUpdate(composerImpl,
                     viewConfiguration, NodeProperties.setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            long textColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).n();
+            long textColor = ((w0_2) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).n();
             Alignment center = Alignments.center;
             AlignModifier textModifier = new AlignModifier(center, false);
             TextKt.b("Tunggu ya...", textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2268,7 +2268,7 @@ public final class GridComponentKt {
             // String.valueOf makes a null message print as "null".
             String messageText = String.valueOf(message);
             TextStyle messageStyle = app.saver.b0_2.of(
-                    ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).b(), Dimensions.sp(18), null,
+                    ((w0_2) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).b(), Dimensions.sp(18), null,
                     null, null, 0L, null, null, 0L, 4194300);
             TextKt.b(messageText, Sizes.fillMaxWidth(Dimensions.symmetricPaddingDefault(empty, 16, 0.0F, 2)), 0L, 0L,
                     null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl,
@@ -2415,9 +2415,9 @@ public final class GridComponentKt {
             // composition.
             Color[] gradientColors = new Color[2];
             CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-            long firstColor = ((ColorScheme) composerImpl.consume(localColorScheme)).t();
+            long firstColor = ((w0_2) composerImpl.consume(localColorScheme)).t();
             gradientColors[0] = new Color(firstColor);
-            long secondColor = ((ColorScheme) composerImpl.consume(localColorScheme)).j();
+            long secondColor = ((w0_2) composerImpl.consume(localColorScheme)).j();
             gradientColors[1] = new Color(secondColor);
             // The background is applied to the caller's modifier, so any size given there also
             // bounds the gradient.
@@ -2482,7 +2482,7 @@ public final class GridComponentKt {
                     columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.startReplaceableGroup(2058660585);
             String messageText = String.valueOf(message);
-            TextStyle messageStyle = app.saver.b0_2.of(((ColorScheme) composerImpl.consume(localColorScheme)).b(),
+            TextStyle messageStyle = app.saver.b0_2.of(((w0_2) composerImpl.consume(localColorScheme)).b(),
                     Dimensions.sp(18), null, null, null, 0L, null, null, 0L, 4194300);
             TextKt.b(messageText, Sizes.fillMaxWidth(Dimensions.symmetricPaddingDefault(empty, 16, 0.0F, 2)), 0L, 0L,
                     null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl,
@@ -2719,15 +2719,15 @@ public final class GridComponentKt {
                     String duration = onlineVideo.getDuration();
                     // A null or "0" duration hides the badge for online videos.
                     if (duration != null && !CoroutineBuilders.areEqual(duration, "0")) {
-                        TextStyle baseStyle = ((Typography) composerImpl
-                                .consume(androidx.compose.material3.TypographyKt.LocalTypography)).m;
+                        TextStyle baseStyle = ((s5_2) composerImpl
+                                .consume(androidx.compose.material3.t5_2.a)).m;
                         CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                         TextStyle durationStyle = TextStyle.copy(baseStyle,
-                                ((ColorScheme) composerImpl.consume(localColorScheme)).l(), 0L, null, null, 0L, null,
+                                ((w0_2) composerImpl.consume(localColorScheme)).l(), 0L, null, null, 0L, null,
                                 0L, null, 4194302);
                         TextKt.b(duration,
                                 com.bumptech.glide.e_2.q(Dimensions.symmetricPadding(new AlignModifier(bottomEnd, false), 4, 2),
-                                        ((ColorScheme) composerImpl.consume(localColorScheme)).u()),
+                                        ((w0_2) composerImpl.consume(localColorScheme)).u()),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle,
                                 composerImpl, 0, 0, 65532);
                     }
@@ -2749,11 +2749,11 @@ public final class GridComponentKt {
                     String durationText = String.valueOf(libraryItem.durasi);
                     CompositionLocal localColorScheme;
                     TextStyle durationStyle = app.saver.b0_2.of(
-                            ((ColorScheme) composerImpl.consume(localColorScheme = ColorSchemeKt.LocalColorScheme)).l(),
+                            ((w0_2) composerImpl.consume(localColorScheme = ColorSchemeKt.LocalColorScheme)).l(),
                             0L, null, null, null, 0L, null, null, 0L, 4194302);
                     TextKt.b(durationText,
                             com.bumptech.glide.e_2.q(Dimensions.symmetricPadding(new AlignModifier(bottomEnd, false), 4, 2),
-                                    ((ColorScheme) composerImpl.consume(localColorScheme)).u()),
+                                    ((w0_2) composerImpl.consume(localColorScheme)).u()),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle,
                             composerImpl, 0, 0, 65532);
                     composerImpl.end(false);
@@ -2767,8 +2767,8 @@ public final class GridComponentKt {
                     OnlineVideo onlineVideo = (OnlineVideo) item;
                     String title = onlineVideo.getTitle();
                     String titleText = title == null ? "" : title;
-                    CompositionLocal localTypography = androidx.compose.material3.TypographyKt.LocalTypography;
-                    TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).g;
+                    CompositionLocal localTypography = androidx.compose.material3.t5_2.a;
+                    TextStyle titleStyle = ((s5_2) composerImpl.consume(localTypography)).g;
                     float paddingStart = 12;
                     float paddingTop = 8;
                     TextKt.b(titleText, Dimensions.paddingDefault(empty, paddingStart, paddingTop, 0.0F, 0.0F, 12), 0L,
@@ -2777,7 +2777,7 @@ public final class GridComponentKt {
                     FetchUtils.spacer(Sizes.height(empty, paddingTop), composerImpl, 6);
                     String description = onlineVideo.getDescription();
                     String descriptionText = description == null ? "" : description;
-                    TextStyle descriptionStyle = ((Typography) composerImpl.consume(localTypography)).m;
+                    TextStyle descriptionStyle = ((s5_2) composerImpl.consume(localTypography)).m;
                     TextKt.b(descriptionText, Dimensions.paddingDefault(empty, paddingStart, paddingTop, 0.0F, 0.0F, 12),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 3, false, 0, 0, null, descriptionStyle,
                             composerImpl, 48, 48, 63484);
@@ -2992,7 +2992,7 @@ public final class GridComponentKt {
             composerImpl.startReplaceableGroup(2058660585);
             String messageText = String.valueOf(message);
             TextStyle messageStyle = app.saver.b0_2.of(
-                    ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).b(), 0L, null, null, null, 0L,
+                    ((w0_2) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).b(), 0L, null, null, null, 0L,
                     null, null, 0L, 4194302);
             TextKt.b(messageText, Sizes.fillMaxWidth(empty), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
                     0, false, 0, 0, null, messageStyle, composerImpl, 48, 0, 65020);
@@ -3486,7 +3486,7 @@ public final class GridComponentKt {
                     // by 9 puts them in cardColors' first slot, where color is passed. For
                     // example, "changed" 2048 becomes 4.
                     CardColors colors = ComposeUtils.cardColors(color,
-                            ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).k(), composerImpl,
+                            ((w0_2) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).k(), composerImpl,
                             dirty >> 9 & 0xe | 0, 12);
                     Cards.card(ComposeUtils.clickable(Sizes.fillMaxWidth(empty), false, click, 7), null, colors,
                             ComposeUtils.cardElevation(2, composerImpl, 62), null,
@@ -3494,8 +3494,8 @@ public final class GridComponentKt {
                                     new GridComponentKt$GridItemWithCard$2$1$1(iconRes, dirty)),
                             composerImpl, 196608, 18);
                     FetchUtils.spacer(Sizes.height(empty, 10), composerImpl, 6);
-                    TextStyle titleStyle = ((Typography) composerImpl
-                            .consume(androidx.compose.material3.TypographyKt.LocalTypography)).h;
+                    TextStyle titleStyle = ((s5_2) composerImpl
+                            .consume(androidx.compose.material3.t5_2.a)).h;
                     // title is the second parameter, so dirty >> 3 & 0xe moves its flags into
                     // TextKt.b's first slot, and 0x30 marks the fixed-height modifier in the
                     // second slot as static.

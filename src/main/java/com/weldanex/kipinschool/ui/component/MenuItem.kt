@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 data class MenuItem(
     val id:Int,
     val title: String,
-    var color: Color,
+    @get:JvmName("getColor_0d7_KjU") var color: Color,
     val icon: Int,
     val type: MenuType,
     val bukuType: BukuType? = null,

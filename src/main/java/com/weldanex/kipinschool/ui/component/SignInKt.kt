@@ -1,3 +1,5 @@
+@file:JvmName("SignInKt")
+
 package com.weldanex.kipinschool.ui.component
 
 import android.content.Context

@@ -1,3 +1,5 @@
+@file:JvmName("TabsKt")
+
 package com.weldanex.kipinschool.ui.component
 
 import androidx.compose.animation.core.animateDpAsState

@@ -1,0 +1,68 @@
+package q;
+
+import androidx.compose.runtime.State;
+import androidx.fragment.app.Fragment;
+
+import app.content.OnlineBook;
+import app.online.FilteredOnlineViewModel;
+
+import com.weldanex.kipinschool.fragments.online.FilteredOnlineFragment;
+import com.weldanex.kipinschool.fragments.online.OnlineFragment;
+import com.weldanex.kipinschool.fragments.online.TabbedFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import e0.i2_2;
+
+/**
+ * The project's merged lambda group under its obfuscated name (q.a_2). Kinds 8, 9, 10 (home.ScreenLambda
+ * kinds 2, 3, 4: the filtered, online and tabbed book lists) are the book preview's preview click:
+ * the screen's view model previews the book (checks whether it is already downloaded).
+ */
+public final class a_2 extends Lambda<Unit> implements Function1<Object, Unit> {
+    public final int kind;
+    public final State previewState;
+    public final CoroutineScope scope;
+    public final Fragment fragment;
+    public final i2_2 sheetState;
+
+    public a_2(State previewState, CoroutineScope scope, Fragment fragment, i2_2 sheetState, int kind) {
+        super(1);
+        this.kind = kind;
+        this.previewState = previewState;
+        this.scope = scope;
+        this.fragment = fragment;
+        this.sheetState = sheetState;
+    }
+
+    /**
+     * Kind 12: the contents of a list of paged items in a bottom sheet (app.attempt.ContentLambda variant
+     * 3, which no code of the tree builds); its body is not in the tree, so running it is an error rather
+     * than a guess at what it listed.
+     */
+    public a_2(paging.compose.LazyPagingItems items, androidx.compose.runtime.MutableState state, CoroutineScope scope,
+            i2_2 sheetState, int kind) {
+        this(state, scope, null, sheetState, kind);
+    }
+
+    @Override
+    public Unit invoke(Object book) {
+        if (kind == 12) {
+            throw new UnsupportedOperationException("q.a_2 kind 12 has no body in the tree");
+        }
+        FilteredOnlineViewModel viewModel;
+        if (kind == 8) {
+            viewModel = ((FilteredOnlineFragment) fragment).getViewModel();
+        } else if (kind == 9) {
+            viewModel = ((OnlineFragment) fragment).getViewModel();
+        } else {
+            viewModel = ((TabbedFragment) fragment).getViewModel();
+        }
+        viewModel.previewBook((OnlineBook) book);
+        return Unit.INSTANCE;
+    }
+}
