@@ -22,4 +22,9 @@ public class Alignments {
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
     public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal CenterHorizontally = Alignment.Companion.getCenterHorizontally();
+    /** The filters' clear-chip row: placed at the caller's box top end. */
+    public static final Alignment BOX_ALIGNMENT = Alignment.Companion.getTopEnd();
+    /** Rows of a chip and of the clear-chip row: icon and text centred on one line. */
+    public static final Alignment.Vertical ROW_ALIGNMENT = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical CHIP_ALIGNMENT = Alignment.Companion.getCenterVertically();
 }

@@ -12,6 +12,9 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** Cache of the lazily built "Filled.Book" icon (material-icons' {@code Icons.Filled.Book}), as the library tabs keep it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
+
     public static Context i(io.c_2 scope) {
         return ModuleExtKt.androidContext(scope.real);
     }

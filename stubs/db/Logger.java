@@ -14,6 +14,9 @@ public class Logger {
     /** The runtime's empty-slot sentinel ({@code Composer.Empty}). */
     public static runtime.EmptySlot Empty;
 
+    /** {@code ContentScale.Fit} (the cover placeholder drawn whole inside its size bound). */
+    public static final androidx.datastore.preferences.protobuf.h_2 contentScale = r_2.p;
+
     static {
         runtime.Sentinels.install(Logger.class, "EMPTY", "Empty");
     }

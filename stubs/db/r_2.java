@@ -24,6 +24,15 @@ public class r_2 {
     public static final androidx.datastore.preferences.protobuf.h_2 p =
             new androidx.datastore.preferences.protobuf.h_2(androidx.compose.ui.layout.ContentScale.Companion.getFit());
 
+    /**
+     * {@code ContentScale.Fit} and {@code ContentScale.Inside}: the image loader's scale choice compares a
+     * content scale with {@code q} and {@code r} (Coil's Fit-or-Inside test, in that order), and the grid
+     * card's icon is drawn with {@code r}.
+     */
+    public static final androidx.datastore.preferences.protobuf.h_2 q =
+            new androidx.datastore.preferences.protobuf.h_2(androidx.compose.ui.layout.ContentScale.Companion.getFit()),
+            r = new androidx.datastore.preferences.protobuf.h_2(androidx.compose.ui.layout.ContentScale.Companion.getInside());
+
     static {
         runtime.Sentinels.install(r_2.class, "m");
     }

@@ -31,6 +31,11 @@ public class Color {
         return GraphicsBridge.copyAlpha(color, alpha);
     }
 
+    /** {@code color.copy(alpha = alpha)}. */
+    public static long copyWithAlpha(long color, float alpha, int defaults) {
+        return GraphicsBridge.copyAlpha(color, alpha);
+    }
+
     public static long withAlpha(long color, float alpha, int defaults) {
         return GraphicsBridge.copyAlpha(color, alpha);
     }

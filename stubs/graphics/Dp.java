@@ -17,4 +17,8 @@ public class Dp extends Color {
     public static final long ICON_FILL = GraphicsBridge.named("Black");
     /** {@code Color.Black}, as the grid's icons name it. */
     public static final long black = GraphicsBridge.named("Black");
+    /** The chips' default colours: a light grey border, white text on a selected or filled chip, grey fill. */
+    public static final long BORDER = GraphicsBridge.named("LightGray");
+    public static final long SELECTED_CONTENT = GraphicsBridge.named("White");
+    public static final long BACKGROUND = GraphicsBridge.named("Gray");
 }

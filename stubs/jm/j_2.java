@@ -14,6 +14,12 @@ public class j_2 extends lambdas.ComposableLambdaKt {
     /** The runtime's composition tracer ({@code compositionTracer}); none is installed, so null. */
     public static final k0.j1_2 d = null;
 
+    /** {@code Icons.Filled.PlayArrow}, the download card's continue (resume) button icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector Q() {
+        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** Koin's {@code parametersOf(*values)}: the parameters a definition receives. */
     public static org.koin.core.parameter.ParametersHolder X(Object[] values) {
         return org.koin.core.parameter.ParametersHolderKt.parametersOf(values);

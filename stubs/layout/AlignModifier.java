@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * the code builds it ({@code new layout.AlignModifier(alignment, matchParentSize)}): a modifier whose
  * elements are those of the real {@code align} (or {@code matchParentSize}) modifier.
  */
-public final class AlignModifier implements Modifier {
+public class AlignModifier implements Modifier {
     private final Modifier real;
 
     public AlignModifier(Alignment alignment, boolean matchParentSize) {

@@ -7,4 +7,8 @@ package layout;
 public final class Arrangements extends u.LayoutNames {
     private Arrangements() {
     }
+
+    /** The clear-chip row and a chip's own row: laid out from the start, as Row's default. */
+    public static final HorizontalArrangement ROW = Start;
+    public static final HorizontalArrangement CHIP_ROW = Start;
 }

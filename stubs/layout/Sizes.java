@@ -7,4 +7,9 @@ package layout;
 public final class Sizes extends u.LayoutNames {
     private Sizes() {
     }
+
+    /** {@code Modifier.size(width, height)}. */
+    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return u.m1_2.o(modifier, width, height);
+    }
 }

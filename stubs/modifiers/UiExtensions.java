@@ -20,10 +20,10 @@ public final class UiExtensions {
         return new WindowSizeClass(sizeClass.a, sizeClass.b);
     }
 
-    /** {@code Modifier.padding(paddingValues)}. */
+    /** {@code Modifier.padding(paddingValues)}; an adapter ({@code u.z0_2}) hands on its real values. */
     public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier,
             androidx.compose.foundation.layout.PaddingValues paddingValues) {
-        return sa.a_2.o0(modifier, paddingValues);
+        return sa.a_2.o0(modifier, paddingValues instanceof u.z0_2 ? ((u.z0_2) paddingValues).real : paddingValues);
     }
 
     /**

@@ -7,4 +7,10 @@ package node;
 public class NodeContent extends unit.LayoutHelpers {
     protected NodeContent() {
     }
+
+    /** {@code MutableInteractionSource()}: a new interaction source (the callers remember it). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource interactionSource(
+            androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+    }
 }

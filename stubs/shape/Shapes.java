@@ -10,6 +10,10 @@ public final class Shapes {
     private Shapes() {
     }
 
+    /** {@code CircleShape} (RoundedCornerShapeKt's one static value), as the grid items clip their icons to it. */
+    public static final androidx.compose.foundation.shape.RoundedCornerShape iconShape =
+            androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
     public static RoundedShape roundedCornerShape(float topStart, float topEnd, float bottomEnd, int mask) {
         return (RoundedShape) b0.f_2.c(topStart, topEnd, bottomEnd, mask);
     }

@@ -6,13 +6,10 @@ import androidx.compose.material.Shapes
 // Stands in for material's Shapes as the app's theme builds it, under the invented name
 // shapes.AppShapes: AppShapes(small, mask) is Shapes(small = small) with medium and large left at
 // their defaults (the mask the code passes); `real` is the real Shapes for MaterialTheme, and `chip`
-// the small shape, which the chips read; `b` the medium one, as the sign-in buttons read it.
-class AppShapes(small: CornerBasedShape, @Suppress("UNUSED_PARAMETER") mask: Int) {
+// (from material.Shapes) the small shape, which the chips read; `b` the medium one, as the sign-in buttons read it.
+class AppShapes(small: CornerBasedShape, @Suppress("UNUSED_PARAMETER") mask: Int) : material.Shapes(small) {
     @JvmField
     val real: Shapes = Shapes(small = small)
-
-    @JvmField
-    val chip: CornerBasedShape = small
 
     /** Shapes.medium under its obfuscated letter (the Google sign-in button's default shape). */
     @JvmField

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentSize
@@ -57,6 +58,10 @@ object m1_2 {
     /** {@code widthIn(min, max)}. */
     @JvmStatic fun r(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = modifier.widthIn(
         if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+
+    /** {@code sizeIn(maxWidth = maxWidth, maxHeight = maxHeight)}. */
+    @JvmStatic fun s(modifier: Modifier, maxWidth: Float, maxHeight: Float): Modifier =
+        modifier.sizeIn(maxWidth = maxWidth.dp, maxHeight = maxHeight.dp)
 
     /** {@code wrapContentSize(align)}. */
     @JvmStatic fun t(modifier: Modifier, align: Alignment?, mask: Int): Modifier =

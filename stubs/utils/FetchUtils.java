@@ -185,4 +185,17 @@ public class FetchUtils {
     public static Flow requestFlow(Object block) {
         return toFlow(block);
     }
+
+    /**
+     * accompanist-adaptive's {@code TwoPane(first, second, strategy, displayFeatures, modifier,
+     * foldAwareConfiguration)} with the split under the code's name ({@link adaptive.HorizontalSplit}) and
+     * the composer and flags the caller passes: handed on to {@link kc.k0_2#w}.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void twoPane(Object first, Object second, adaptive.HorizontalSplit split, List displayFeatures,
+            androidx.compose.ui.Modifier modifier, int foldAwareConfiguration, Composer composer, int changed,
+            int defaults) {
+        kc.k0_2.w(first, second, split.toStrategy(), displayFeatures, modifier, foldAwareConfiguration, composer,
+                changed, defaults);
+    }
 }

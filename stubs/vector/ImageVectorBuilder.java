@@ -10,4 +10,10 @@ public class ImageVectorBuilder extends f1.d_2 {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
                 defaults);
     }
+
+    /** {@code builder.addPath(pathNodes, fillType, fill = fill)} under its default-form name. */
+    public static void addPath$default(f1.d_2 builder, java.util.List<?> pathNodes, int fillType,
+            androidx.compose.ui.graphics.Brush fill) {
+        addPath(builder, pathNodes, fillType, fill);
+    }
 }

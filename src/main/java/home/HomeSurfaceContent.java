@@ -6,7 +6,7 @@ import com.weldanex.kipinschool.fragments.home.HomeFragment;
 
 import composables.ComposeFunctions;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class HomeSurfaceContent extends Lambda implements Function2 {
     public final LibraryStore scaffoldState;
     public final MutableState bannerItem;
     public final State bannerState;
-    public final LaunchScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final HomeFragment fragment;
     public final InnerPadding paddingValues;
     public final State bukuState;
@@ -48,7 +48,7 @@ public final class HomeSurfaceContent extends Lambda implements Function2 {
     public final State bookState;
     public final State paketState;
 
-    public HomeSurfaceContent(LibraryStore scaffoldState, MutableState bannerItem, State bannerState, LaunchScope coroutineScope, HomeFragment fragment, InnerPadding paddingValues, State bukuState, State videoState, MutableState menuItem, State bookState, State paketState) {
+    public HomeSurfaceContent(LibraryStore scaffoldState, MutableState bannerItem, State bannerState, CoroutineScope coroutineScope, HomeFragment fragment, InnerPadding paddingValues, State bukuState, State videoState, MutableState menuItem, State bookState, State paketState) {
         super(2);
         this.scaffoldState = scaffoldState;
         this.bannerItem = bannerItem;
@@ -82,7 +82,7 @@ public final class HomeSurfaceContent extends Lambda implements Function2 {
             androidx.compose.ui.Modifier mModifier = ModifierCompanion.INSTANCE;
             // The same scaffoldState goes to the sheet layout and to the sheet content lambda. The
             // fragment goes to both the sheet content and the screen content.
-            SheetLayouts.modalSheetLayout(ComposeFunctions.lambdaOf(composer, -324976569, new HomeLazyLambda(scaffoldState, bannerItem, bannerState, coroutineScope, fragment)), mModifier, scaffoldState, mShape, 0.0F, sheetColor, contentColor, 0L,
+            SheetLayouts.modalSheetLayout(ComposeFunctions.lambdaOf(composer, -324976569, new ScreenLambda(scaffoldState, bannerItem, bannerState, coroutineScope, fragment)), mModifier, scaffoldState, mShape, 0.0F, sheetColor, contentColor, 0L,
                     ComposeFunctions.lambdaOf(composer, -259220273, new ScreenComposable(paddingValues, bukuState, fragment, videoState, menuItem, bookState, paketState)), composer, 100663862, 144);
         }
         return Unit.INSTANCE;

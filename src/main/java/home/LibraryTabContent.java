@@ -20,7 +20,7 @@ import composables.ComposeFunctions;
 
 import content.ScreenContentLambda;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import display.DisplayFeatures;
 
@@ -34,7 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ContentLambda;
+import r0.b_2;
 
 import layout.InnerPadding;
 import layout.ModifierExt;
@@ -86,9 +86,9 @@ public final class LibraryTabContent extends Lambda implements Function3 {
     public final LibraryStore sheetState;
     public final MutableState videoState;
     public final State paketState;
-    public final LaunchScope coroutineScope;
+    public final CoroutineScope coroutineScope;
 
-    public LibraryTabContent(SelectedTab selectedTab, HomeFragment fragment, MutableState expandableList, MutableState bookList, MutableState bookState, MutableState videoList, MutableState paketList, LibraryStore sheetState, MutableState videoState, MutableState paketState, LaunchScope coroutineScope) {
+    public LibraryTabContent(SelectedTab selectedTab, HomeFragment fragment, MutableState expandableList, MutableState bookList, MutableState bookState, MutableState videoList, MutableState paketList, LibraryStore sheetState, MutableState videoState, MutableState paketState, CoroutineScope coroutineScope) {
         super(3);
         this.branch = 0;
         this.tabSource = selectedTab;
@@ -132,10 +132,10 @@ public final class LibraryTabContent extends Lambda implements Function3 {
                     // returning, so the two layouts never share a group.
                     impl.startGroup(-486363149);
                     HomeFragment homeFragment = (HomeFragment) fragment;
-                    ContentLambda firstPane = ComposeFunctions.lambdaOf(impl, 1819797974, new HomeSideContent(homeFragment, 0));
+                    b_2 firstPane = ComposeFunctions.lambdaOf(impl, 1819797974, new HomeScreenContent(homeFragment, 0));
                     // Arguments bind by position to HomeSurfaceContent's constructor. This order
                     // has to follow that signature, not the local names.
-                    ContentLambda secondPane = ComposeFunctions.lambdaOf(impl, 1114937653,
+                    b_2 secondPane = ComposeFunctions.lambdaOf(impl, 1114937653,
                             new HomeSurfaceContent(sheetState, videoState, paketState, coroutineScope, homeFragment, padding, expandableList, bookList, bookState, videoList, paketList));
                     HorizontalSplit split = new HorizontalSplit(0.08F, 0);
                     FragmentActivity activity = homeFragment.requireActivity();
@@ -155,7 +155,7 @@ public final class LibraryTabContent extends Lambda implements Function3 {
                     long bottomColor = ((w0_2) impl.consume(colorSchemeLocal)).j();
                     colors[1] = ColorValue.box(bottomColor);
                     ComposeFunctions.verticalList(com.bumptech.glide.e_2.o(listModifier, Brushes.fromColors(FetchUtils.listOf(colors))), null, null, false, null, null,
-                            null, false, new HomeListContent((HomeFragment) fragment, expandableList, bookList, bookState, videoList, paketList), impl, 0, 254);
+                            null, false, new HomeLazyContent((HomeFragment) fragment, expandableList, bookList, bookState, videoList, paketList), impl, 0, 254);
                     impl.endGroup(false);
                 }
                 return unit;
@@ -173,7 +173,7 @@ public final class LibraryTabContent extends Lambda implements Function3 {
                 // Selected tab: 0 shows books, 1 videos, others practice question packs
                 int selectedIndex = ((TabStateSnapshot) (TabStateHolder) tabSource).state.selectedIndex();
                 LibraryStore sheetState = this.sheetState;
-                LaunchScope coroutineScope = this.coroutineScope;
+                CoroutineScope coroutineScope = this.coroutineScope;
                 ComposeContextImpl impl = (ComposeContextImpl) composer;
                 // All three tabs follow one rule. A non-empty list shows its library view, and a
                 // null or empty list shows the EmptyView with a download action.
@@ -285,7 +285,7 @@ public final class LibraryTabContent extends Lambda implements Function3 {
         }
     }
 
-    public LibraryTabContent(TabStateHolder tabStateHolder, State expandableList, TabbedLibraryFragment fragment, State bookList, LaunchScope coroutineScope, MutableState bookState, LibraryStore sheetState, State videoList, MutableState videoState, State paketList, MutableState paketState) {
+    public LibraryTabContent(TabStateHolder tabStateHolder, State expandableList, TabbedLibraryFragment fragment, State bookList, CoroutineScope coroutineScope, MutableState bookState, LibraryStore sheetState, State videoList, MutableState videoState, State paketList, MutableState paketState) {
         super(3);
         this.branch = 1;
         this.tabSource = tabStateHolder;

@@ -13,6 +13,26 @@ public final class NavFragmentUtils {
     private NavFragmentUtils() {
     }
 
+    /** {@code Icons.Filled.Cancel}, the download card's cancel button icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getCancelIcon() {
+        return androidx.compose.material.icons.filled.CancelKt.getCancel(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** {@code Icons.Filled.Cancel} (the same icon under the other name its callers use). */
+    public static androidx.compose.ui.graphics.vector.ImageVector cancelIcon() {
+        return getCancelIcon();
+    }
+
+    /** {@code Icons.Filled.MoreVert}, the item cards' menu button icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** {@code Icons.Filled.MoreVert} (the same menu icon under the other name its callers use). */
+    public static androidx.compose.ui.graphics.vector.ImageVector emptyIcon() {
+        return getIcon();
+    }
+
     public static NavigationController findNavController(Fragment fragment) {
         return NavigationController.of(fragment);
     }

@@ -13,6 +13,10 @@ import com.google.accompanist.flowlayout.SizeMode
 // defaults (spacings as the Dp floats Java passes), so the plugin gives it the (composer, changed,
 // default) tail the decompiled call passes; it calls the real FlowRow.
 object d_2 {
+    /** Cache of the lazily built "Filled.List" icon (material-icons' {@code Icons.Filled.List}), as the library tabs keep it. */
+    @JvmField
+    var t: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     /** ui-text's {@code resolveDefaults(style, direction)} on the code's TextStyle holder ({@code v1.b0_2}). */
     @JvmStatic
     fun V(style: v1.b0_2, direction: Any): v1.b0_2 = v1.b0_2(

@@ -78,4 +78,74 @@ object e_2 {
             null
         }
     }
+
+    /**
+     * pager's {@code HorizontalPager(count, modifier, state, reverseLayout, itemSpacing, contentPadding,
+     * verticalAlignment, flingBehavior, key, userScrollEnabled, content)} as the tabbed screens call it,
+     * handed on to foundation's HorizontalPager: the pages are the state's own page count (the callers
+     * build it with the same count), itemSpacing is the page spacing in dp, and a null padding or
+     * alignment takes foundation's default. The page content is the composable lambda the caller built
+     * (a {@code PagerScope.(page) -> Unit}), run for each page with the pager's scope.
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun d(
+        count: Int,
+        modifier: Modifier? = Modifier,
+        state: androidx.compose.foundation.pager.PagerState,
+        reverseLayout: Boolean = false,
+        itemSpacing: Float = 0f,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues? = null,
+        verticalAlignment: androidx.compose.ui.Alignment.Vertical? = null,
+        flingBehavior: Any? = null,
+        key: ((Int) -> Any)? = null,
+        userScrollEnabled: Boolean = true,
+        content: androidx.compose.runtime.internal.ComposableLambda,
+    ) {
+        androidx.compose.foundation.pager.HorizontalPager(
+            state = state,
+            modifier = modifier ?: Modifier,
+            contentPadding = contentPadding ?: androidx.compose.foundation.layout.PaddingValues(Dp(0f)),
+            pageSpacing = Dp(itemSpacing),
+            verticalAlignment = verticalAlignment ?: androidx.compose.ui.Alignment.CenterVertically,
+            userScrollEnabled = userScrollEnabled,
+            reverseLayout = reverseLayout,
+            key = key,
+        ) { page -> content.invoke(this, page, androidx.compose.runtime.currentComposer, 0) }
+    }
+
+    /**
+     * The same {@code HorizontalPager(…)} call on accompanist's pager state (s7.r_2, the library tabs),
+     * handed on to accompanist's HorizontalPager with the caller's count and arguments; the page content
+     * gets the pager's scope with its state, as the code reads it ({@code tabs.TabStateSnapshot}).
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "DEPRECATION")
+    fun d(
+        count: Int,
+        modifier: Modifier? = Modifier,
+        state: s7.r_2,
+        reverseLayout: Boolean = false,
+        itemSpacing: Float = 0f,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues? = null,
+        verticalAlignment: androidx.compose.ui.Alignment.Vertical? = null,
+        flingBehavior: Any? = null,
+        key: ((Int) -> Any)? = null,
+        userScrollEnabled: Boolean = true,
+        content: androidx.compose.runtime.internal.ComposableLambda,
+    ) {
+        com.google.accompanist.pager.HorizontalPager(
+            count = count,
+            modifier = modifier ?: Modifier,
+            state = state.real,
+            reverseLayout = reverseLayout,
+            itemSpacing = Dp(itemSpacing),
+            contentPadding = contentPadding ?: androidx.compose.foundation.layout.PaddingValues(Dp(0f)),
+            verticalAlignment = verticalAlignment ?: androidx.compose.ui.Alignment.CenterVertically,
+            key = key,
+            userScrollEnabled = userScrollEnabled,
+        ) { page -> content.invoke(tabs.TabStateSnapshot(this, state.real), page, androidx.compose.runtime.currentComposer, 0) }
+    }
 }

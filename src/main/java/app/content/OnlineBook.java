@@ -34,6 +34,9 @@ public final class OnlineBook implements Serializable {
     @SerializedName("share")
     private int shareable;
     public boolean downloaded;
+    /** Shown under the title on the item card; sent by the lists that have one. */
+    @SerializedName("deskripsi")
+    private String description;
 
     public OnlineBook(
         String bookId,
@@ -186,6 +189,10 @@ public final class OnlineBook implements Serializable {
         this.shareable = share;
     }
 
+    public final String getDescription() {
+        return this.description;
+    }
+
     /**
      * Copies every field, including downloaded, so the result equals the source. bookId goes
      * through the same requireNotNull check as setBookId.
@@ -206,7 +213,7 @@ public final class OnlineBook implements Serializable {
         boolean downloaded = copyTarget.downloaded;
         copyTarget.getClass();
         CoroutineBuilders.requireNotNull(bookId, "id");
-        return new OnlineBook(
+        OnlineBook copy = new OnlineBook(
             bookId,
             title,
             slug,
@@ -221,6 +228,8 @@ public final class OnlineBook implements Serializable {
             shareable,
             downloaded
         );
+        copy.description = copyTarget.description;
+        return copy;
     }
 
     /**

@@ -38,6 +38,9 @@ public final class OnlineVideo implements Serializable {
     @SerializedName("low_path")
     private String lowPath;
     public boolean downloaded;
+    /** Shown under the title on the item card; sent by the lists that have one. */
+    @SerializedName("deskripsi")
+    private String description;
 
     public OnlineVideo(
         String videoId,
@@ -212,6 +215,10 @@ public final class OnlineVideo implements Serializable {
         this.lowPath = lowPath;
     }
 
+    public final String getDescription() {
+        return this.description;
+    }
+
     /**
      * Copies all fifteen fields, including downloaded, so the result equals the source. videoId
      * gets the same requireNotNull check as setVideoId.
@@ -234,7 +241,7 @@ public final class OnlineVideo implements Serializable {
         boolean downloaded = copyTarget.downloaded;
         copyTarget.getClass();
         CoroutineBuilders.requireNotNull(videoId, "id");
-        return new OnlineVideo(
+        OnlineVideo copy = new OnlineVideo(
             videoId,
             title,
             slug,
@@ -251,6 +258,8 @@ public final class OnlineVideo implements Serializable {
             lowPath,
             downloaded
         );
+        copy.description = copyTarget.description;
+        return copy;
     }
 
     /**

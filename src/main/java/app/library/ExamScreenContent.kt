@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
-import androidx.compose.material.ModalBottomSheetState
+import e0.i2_2 as ModalBottomSheetState
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -31,22 +31,39 @@ import app.content.Book
 import app.exam.EssayContent
 import app.exam.HomeWorkContent
 import app.exam.PilganContent
-import app.sheet.LibrarySheetContent
-import com.google.accompanist.pager.PagerState
+import app.library.LibrarySheetContent
+import s7.r_2 as PagerState
 import com.weldanex.kipinschool.fragments.library.TabbedLibraryFragment
-import com.weldanex.pto.ui.exam.ExamState
+import app.exam.ExamState
+import app.exam.EssayState
+import app.exam.HomeWorkState
+import app.exam.PilganState
 import com.weldanex.pto.ui.preexam.PreExamFragment
 import com.weldanex.pto.utils.ExamInfo
 import com.weldanex.pto.utils.ExamStatus
 import com.weldanex.pto.utils.UiState
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.ColumnScope
+import app.ui.kelas.KelasContentLambda2
+import android.content.Intent
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * Scaffold content shared by two screens: mode 0 renders the tabbed library with its
  * bottom sheet, mode 1 renders the pre-exam screen.
  */
 @OptIn(ExperimentalMaterialApi::class, ExperimentalComposeUiApi::class)
-class ExamScreenContent {
+class ExamScreenContent : Function3<Any?, Any?, Any?, Any?> {
+    // The scaffold's content lambda (PaddingValues, composer, changed), as the caller hands this
+    // object to the runtime: it runs invoke(paddingValues) below.
+    private val content: @Composable (PaddingValues) -> Unit = { invoke(it) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        (content as Function3<PaddingValues, androidx.compose.runtime.Composer, Int, Unit>)
+            .invoke(p1 as PaddingValues, p2 as androidx.compose.runtime.Composer, p3 as Int)
+
     /**
      * Fixed by the constructor: 0 for the library screen, 1 for pre-exam. invoke treats any value
      * other than 0 as pre-exam.
@@ -140,7 +157,7 @@ class ExamScreenContent {
                     sheetContent = {
                         LibrarySheetContent(isReady, selectedBook, fragment, scope, sheetState, openTarget, actionTarget)
                     },
-                    sheetState = sheetState,
+                    sheetState = sheetState.real,
                     sheetShape = RoundedCornerShape(topStart = 8.dp, topEnd = 8.dp),
                     sheetBackgroundColor = sheetBackgroundColor,
                     sheetContentColor = sheetContentColor
@@ -168,7 +185,7 @@ class ExamScreenContent {
                     verticalArrangement = Arrangement.Center,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
-                    val state = uiState.value as UiState?
+                    val state = uiState.value as UiState<*>?
                     if (state is UiState.Error) {
                         Text(
                             text = (uiState.value as UiState.Error).message.toString(),
@@ -215,7 +232,7 @@ class ExamScreenContent {
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             // The result row stays empty unless uiState is Success.
-                            if (uiState.value as UiState? is UiState.Success<*>) {
+                            if (uiState.value as UiState<*>? is UiState.Success<*>) {
                                 @Suppress("UNCHECKED_CAST")
                                 Text(text = (uiState.value as UiState.Success<String>).data.toString())
                             }
@@ -229,12 +246,12 @@ class ExamScreenContent {
                 // May be null; it is passed as is to each submit call.
                 val keyboard = scopeOrKeyboard as SoftwareKeyboardController?
                 val exam = examState.value as ExamState?
-                if (exam is ExamState.Essay) {
-                    val essay = examState.value as ExamState.Essay
+                if (exam is EssayState) {
+                    val essay = examState.value as EssayState
                     EssayContent(
                         examStatus.value as ExamStatus?,
                         essay,
-                        uiState.value as UiState?,
+                        uiState.value as UiState<*>?,
                         textState.value as String?,
                         (sheetStateOrExamInfo as State<*>).value as ExamInfo?,
                         { fragment.startEssay(essay) },
@@ -242,12 +259,12 @@ class ExamScreenContent {
                         { fragment.closeEssay() },
                         { fragment.submitEssay(keyboard) }
                     )
-                } else if (exam is ExamState.Pilgan) {
-                    val pilgan = examState.value as ExamState.Pilgan
+                } else if (exam is PilganState) {
+                    val pilgan = examState.value as PilganState
                     PilganContent(
                         examStatus.value as ExamStatus?,
                         pilgan,
-                        uiState.value as UiState?,
+                        uiState.value as UiState<*>?,
                         textState.value as String?,
                         (sheetStateOrExamInfo as State<*>).value as ExamInfo?,
                         { fragment.startPilgan(pilgan) },
@@ -255,12 +272,12 @@ class ExamScreenContent {
                         { fragment.closePilgan() },
                         { fragment.submitPilgan(keyboard) }
                     )
-                } else if (exam is ExamState.HomeWork) {
-                    val homeWork = examState.value as ExamState.HomeWork
+                } else if (exam is HomeWorkState) {
+                    val homeWork = examState.value as HomeWorkState
                     HomeWorkContent(
                         examStatus.value as ExamStatus?,
                         homeWork,
-                        uiState.value as UiState?,
+                        uiState.value as UiState<*>?,
                         (pagerStateOrFileUri as State<*>).value as Uri?,
                         { fragment.startHomeWork(homeWork) },
                         { fragment.submitHomeWork(keyboard) },
@@ -270,4 +287,95 @@ class ExamScreenContent {
             }
         }
     }
+}
+
+/**
+ * The tabbed library's body under its bottom sheet: the tab row over the pager, drawn by
+ * [LibraryTabsContent], which takes the same twelve values in the same order (the padding as the
+ * column's bounds).
+ */
+@Composable
+fun LibraryScreenBody(
+    paddingValues: PaddingValues,
+    pagerState: s7.r_2,
+    tabSelection: State<*>,
+    fragment: TabbedLibraryFragment,
+    scrollOffset: State<*>,
+    scope: CoroutineScope,
+    menuState: MutableState<*>,
+    sheetState: e0.i2_2,
+    searchQuery: State<*>,
+    sortState: MutableState<*>,
+    listState: State<*>,
+    visibleState: MutableState<*>
+) {
+    runtime.ComposerWrappingBody(
+        LibraryTabsContent(
+            u.z0_2(paddingValues), pagerState, tabSelection, fragment, scrollOffset, scope, menuState,
+            sheetState, searchQuery, sortState, listState, visibleState
+        )
+    ).invoke(currentComposer, 0)
+}
+
+/**
+ * The tabbed library's bottom-sheet content: the sheet menus of the chosen book, video or question
+ * pack, drawn by the library mode of [KelasContentLambda2] (menu state, chosen item, fragment, scope,
+ * sheet state and the two chosen-item holders, in that order).
+ */
+@Composable
+fun ColumnScope.LibrarySheetContent(
+    menuState: MutableState<*>,
+    selectedBook: MutableState<*>,
+    fragment: TabbedLibraryFragment,
+    scope: CoroutineScope,
+    sheetState: e0.i2_2,
+    openTarget: MutableState<*>,
+    actionTarget: MutableState<*>
+) {
+    runtime.ComposerWrappingBody(
+        KelasContentLambda2(menuState, selectedBook, fragment, scope, sheetState, openTarget, actionTarget)
+    ).invoke(this, currentComposer, 0)
+}
+
+// The actions ExamScreenContent.kt's pre-exam mode calls on its fragment, handed on to the fragment's
+// view model: starting an exam makes it the exam shown (pathLiveData), reloading shows it again,
+// submitting hides the keyboard and hands the exam shown to submitExamData, closing leaves the screen.
+// (The tree's own pre-exam screen draws ExamScreenBody and does not build that mode.)
+
+fun PreExamFragment.startEssay(essay: EssayState) = showExam(essay)
+
+fun PreExamFragment.startPilgan(pilgan: PilganState) = showExam(pilgan)
+
+fun PreExamFragment.startHomeWork(homeWork: HomeWorkState) = showExam(homeWork)
+
+fun PreExamFragment.reloadEssay() = showExam(getViewModel().pathLiveData.value)
+
+fun PreExamFragment.reloadPilgan() = showExam(getViewModel().pathLiveData.value)
+
+fun PreExamFragment.closeEssay() = close()
+
+fun PreExamFragment.closePilgan() = close()
+
+fun PreExamFragment.submitEssay(keyboard: SoftwareKeyboardController?) = submit(keyboard)
+
+fun PreExamFragment.submitPilgan(keyboard: SoftwareKeyboardController?) = submit(keyboard)
+
+fun PreExamFragment.submitHomeWork(keyboard: SoftwareKeyboardController?) = submit(keyboard)
+
+/** Opens the system picker for the file to hand in. */
+fun PreExamFragment.pickHomeWorkFile() {
+    startActivity(Intent.createChooser(Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE), null))
+}
+
+private fun PreExamFragment.showExam(exam: ExamState?) {
+    getViewModel().pathLiveData.value = exam
+}
+
+private fun PreExamFragment.close() {
+    NavHostFragment.findNavController(this).navigateUp()
+}
+
+private fun PreExamFragment.submit(keyboard: SoftwareKeyboardController?) {
+    keyboard?.hide()
+    getViewModel().pathLiveData.value?.let { getViewModel().submitExamData(it) }
 }

@@ -73,7 +73,7 @@ public final class LibraryTabsContent extends jm.k_2 implements kotlin.jvm.funct
         State scrollOffset = this.scrollOffset;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
         MutableState mutableState = this.menuState;
-        i2_2 shortMessageRepository = this.pagerAdapter;
+        material.LibraryStore shortMessageRepository = (material.LibraryStore) this.pagerAdapter;
         State selectedItem = this.searchQuery;
         MutableState mutableState2 = this.sortState;
         State pagerState2 = this.listState;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.layout.SizeModifiers;
 
 import app.modifier.ModifierCompanion;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import app.graphics.ColorValue;
 
@@ -80,7 +80,7 @@ public final class TabbedPagerContent extends Lambda implements Function4 {
                 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            UiModifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE);
+            Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE);
             // Start color first and end color second. Both are read from the same
             // composition-local value on each run that is not skipped.
             ColorValue[] colors = new ColorValue[2];

@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.ui.callbacks
 
@@ -35,11 +36,11 @@ import app.activity.ResultLauncher
 import app.dallanex.FileToUpload
 import app.cache.ResultCache
 import lambdas.ComposableLambdas
-import app.data.BookItem
+import app.content.OnlineBook as BookItem
 import app.data.RequestResultCache
-import app.directions.DallanexAction
-import app.directions.HomeworkAction
-import app.directions.TeacherDallanexAction
+import app.navigation.ActionMainFragmentToDallanexListFragment as DallanexAction
+import app.navigation.ActionMainFragmentToStudyListFragment as HomeworkAction
+import app.navigation.ActionMainFragmentToTeacherListFragment as TeacherDallanexAction
 import app.download.DownloadList
 import app.editing.CommitEdit
 import app.editing.ComposingEdit
@@ -53,25 +54,25 @@ import app.editing.TextEdit
 import app.effect.EffectResult
 import app.exam.Answer
 import app.exam.EssayState
-import app.exam.FileAnswer
-import app.exam.HomeWorkAnswer
+import app.exam.Homework as FileAnswer
+import app.exam.Answer as HomeWorkAnswer
 import app.exam.HomeWorkState
 import app.exam.PilganState
 import androidx.compose.ui.focus.FocusState as FocusStatus
 import app.lambdas.NavLambdas
-import app.layout.LayoutOwner
+import androidx.compose.ui.node.Owner as LayoutOwner
 import app.layout.TreeNode
-import app.lazylist.LazyListItems
+import u.h1_2 as LazyListItems
 import app.lazyui.DownloadRowContent
 import app.modifier.ModifierElement
 import app.nav.AnimSpec
-import app.nav.Destination
-import app.nav.DestinationGraph
-import app.nav.NavGraphController
+import androidx.navigation.NavDestination as Destination
+import androidx.navigation.NavGraph as DestinationGraph
+import androidx.navigation.NavController as NavGraphController
 import app.nav.NavOptionsSpec
-import app.nav.NavRoute
+import androidx.navigation.NavDirections as NavRoute
 import app.nav.PopUpToSpec
-import app.navhelpers.NavLookup
+import androidx.navigation.Navigation as NavLookup
 import app.navutil.GraphUtils
 import app.notify.NotificationMeta
 import app.observe.ObserverDisposeResult
@@ -85,11 +86,11 @@ import app.popup.PopupPositioner
 import app.popup.PopupWindowLayout
 import androidx.compose.foundation.relocation.BringIntoViewRequester as IntoViewRequester
 import app.document.DocumentSession
-import app.types.BukuTypes
+import app.ui.enummap.TypeHelper as BukuTypes
 import app.typefaces.TypefaceFactory
 import app.typography.TypefaceSupport
-import app.util.AppUtils
-import app.viewmodel.BooksViewModel
+import format.ExamStateFactory as AppUtils
+import app.online.FilteredOnlineViewModel as BooksViewModel
 import app.viewhost.ViewHolderHost
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -115,7 +116,7 @@ class CallbackAdapter(
     private fun updateCache(value: Any?) {
         val finalResult = value as TypefaceResult
         val requestCache = target as RequestResultCache
-        val lock = requestCache.lock as AppUtils
+        val lock = requestCache.lock
         val request = arg as TypefaceQuery
         // The put or remove happens under the cache's lock, so concurrent updates for one request
         // cannot interleave.
@@ -148,9 +149,9 @@ class CallbackAdapter(
             }
             else -> {
                 // Any kind other than 5, 12 and 13 lands here, including 14.
-                val lifecycle = target as androidx.lifecycle.y_2
-                val observer = arg as androidx.lifecycle.c0_2
-                lifecycle.a(observer)
+                val lifecycle = target as Lifecycle
+                val observer = arg as androidx.lifecycle.LifecycleObserver
+                lifecycle.addObserver(observer)
                 ObserverDisposeResult(9, lifecycle, observer)
             }
         }
@@ -160,23 +161,23 @@ class CallbackAdapter(
         when (kind) {
             22 -> {
                 val state = target as EssayState
-                state.selectAnswer(answer)
+                state.setUserAnswer(answer)
                 // Example: step 3 with lastStep 5 gives true; at step 5 it is false.
-                state.hasNext.value = state.question.step < state.lastStep
+                state.enableNextState.value = state.question.step < state.totalQuestion
                 (arg as (Any?) -> Any?).invoke(answer)
             }
             26 -> {
                 val state = target as EssayState
-                state.selectAnswer(answer)
+                state.setUserAnswer(answer)
                 val question = state.question
-                state.hasNext.value = question.step < state.lastStep
+                state.enableNextState.value = question.step < state.totalQuestion
                 // Completed only on the last essay question with an answer present, so clearing
                 // that answer resets it to false.
-                state.completed = question.step == question.essayNum && answer != null
+                state.showDone = question.step == question.essayNum && answer != null
                 if (answer != null) {
                     val fragment = arg as PreExamFragment
                     val fileAnswer = answer as FileAnswer
-                    val uri = fileAnswer.uri
+                    val uri = fileAnswer.answer
                     if (uri != null) {
                         val cursor = fragment.requireContext().contentResolver
                             .query(uri, null, null, null, null)
@@ -193,7 +194,7 @@ class CallbackAdapter(
                             // No upload is queued when no local path resolves; the answer state is
                             // still updated.
                             if (path != null) {
-                                fragment.examViewModel().addUpload(FileToUpload(path, file, AppUtils.formatSize(size)))
+                                fragment.getViewModel().setUploadPath(FileToUpload(path, file, AppUtils.formatSize(size)))
                             }
                         }
                     }
@@ -201,16 +202,16 @@ class CallbackAdapter(
                 // Runs whether or not an answer was given or an upload was queued, so a cleared
                 // answer also reaches the view model.
                 val fragment = arg as PreExamFragment
-                fragment.examViewModel().updateState(state)
+                fragment.getViewModel().submitExamData(state)
             }
             else -> {
                 val state = target as PilganState
-                state.selectAnswer(answer)
+                state.setUserAnswer(answer)
                 val question = state.question
-                state.hasNext.value = question.step < state.lastStep
-                state.completed = question.step == question.pilganNum && answer != null
+                state.enableNextState.value = question.step < state.totalQuestionCount
+                state.showDone = question.step == question.pilganNum && answer != null
                 val fragment = arg as PreExamFragment
-                fragment.examViewModel().updateState(state)
+                fragment.getViewModel().submitExamData(state)
             }
         }
     }
@@ -506,7 +507,7 @@ class CallbackAdapter(
                 val view = owner as? AndroidComposeView
                 val holder = target as ViewHolderHost
                 if (view != null) {
-                    view.A(androidx.compose.ui.platform.u_2(0, view, holder))
+                    view.registerOnEndApplyChangesListener(androidx.compose.ui.platform.u_2(0, view, holder))
                 }
                 (arg as Ref.ObjectRef<View?>).element = holder.view
                 holder.`setView$ui_release`(null)
@@ -527,7 +528,7 @@ class CallbackAdapter(
                 // Pop to the start destination unless the current parent is already in this graph's hierarchy
                 val shouldPopUp = destination is DestinationGraph &&
                     generateSequence(destination, NavLambdas.PARENT)
-                        .none { it == controller.currentDestination()?.parent }
+                        .none { it == controller.currentDestination?.parent }
                 // popUpToId and popUpToInclusive are set only when popping; otherwise the builder
                 // keeps its own values.
                 if (shouldPopUp) {
@@ -587,9 +588,9 @@ class CallbackAdapter(
                 val downloads = target as DownloadList
                 // The item count is read from the list when this runs; later changes need another
                 // call.
-                LazyListItems.items(
+                LazyListItems.i(
                     scope,
-                    downloads.items.size,
+                    downloads.list.size,
                     null,
                     ComposableLambdas.instance(DownloadRowContent(1, downloads, arg as DownloadFragment), true, -1380547348),
                     6
@@ -602,12 +603,12 @@ class CallbackAdapter(
                     val fragment = arg as HomeFragment
                     // Already downloaded books are not fetched again.
                     if (!book.downloaded) {
-                        val viewModel = fragment.booksViewModelLazy.value as BooksViewModel
-                        val typeId = book.typeId()
+                        val viewModel = fragment.settingsLazy.value as BooksViewModel
+                        val typeId = book.curriculum
                         // A null typeId, or an id that maps to nothing, falls back to UMUM.
-                        val type = typeId?.let { BukuTypes.fromId(it) } ?: BukuType.UMUM
+                        val type = typeId?.let { BukuTypes.bukuTypeFromId(it) } ?: BukuType.UMUM
                         val context = fragment.requireContext()
-                        viewModel.download(book, type, context)
+                        viewModel.downloadBook(book, type, context)
                     }
                 }
                 Unit
@@ -618,7 +619,7 @@ class CallbackAdapter(
                 selection.value = list
                 val fragment = target as LibraryFragment
                 // The view model receives the same list just stored in the selection state.
-                fragment.libraryViewModel().applySelection(selection.value)
+                fragment.viewModel().updateList(selection.value)
                 Unit
             }
             18 -> {
@@ -666,13 +667,13 @@ class CallbackAdapter(
                 val profile = (target as State<Profile?>).value
                 // Without a loaded profile the selection is ignored.
                 if (profile != null) {
-                    val view = arg as androidx.compose.ui.platform.d1_2
+                    val view = arg as View
                     // Teachers always go to the teacher assessment screen whatever the type;
                     // others split between homework and general assessment.
-                    if (profile.type == ProfileType.TEACHER) {
+                    if (profile.profileType == ProfileType.TEACHER) {
                         val directions = TeacherDallanexAction()
                         directions.arguments.put("dallanexType", type)
-                        NavLookup.find(view).navigate(directions)
+                        NavLookup.findNavController(view).navigate(directions)
                     } else {
                         val directions: NavRoute = when (type) {
                             DallanexType.HOMEWORK -> {
@@ -690,16 +691,16 @@ class CallbackAdapter(
                                 dallanex
                             }
                         }
-                        NavLookup.find(view).navigate(directions)
+                        NavLookup.findNavController(view).navigate(directions)
                     }
                 }
                 Unit
             }
             25 -> {
                 val state = target as HomeWorkState
-                state.selected = p0 as HomeWorkAnswer
+                state.answer = p0 as HomeWorkAnswer
                 val fragment = arg as PreExamFragment
-                fragment.examViewModel().updateState(state)
+                fragment.getViewModel().submitExamData(state)
                 Unit
             }
             26 -> {

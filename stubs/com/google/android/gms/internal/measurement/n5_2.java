@@ -50,6 +50,14 @@ public final class n5_2 {
     }
 
     /**
+     * Every download status value (Fetch2's Status: NONE 0, QUEUED 1, DOWNLOADING 2, PAUSED 3, COMPLETED 4,
+     * CANCELLED 5, FAILED 6, REMOVED 7, DELETED 8, ADDED 9), as the code sizes its status switch tables.
+     */
+    public static int[] _values() {
+        return new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8, 9};
+    }
+
+    /**
      * The name of a download status value (Fetch2's Status, as app.download.entity.DownloadInfo
      * numbers it), as the download log lines print it.
      */

@@ -28,8 +28,8 @@ import app.ui.enummap.TypeHelper;
 
 import exam.Alignments;
 
-import flow.FlowCrossAxisAlignment;
-import flow.MainAxisAlignment;
+import com.google.accompanist.flowlayout.FlowCrossAxisAlignment;
+import com.google.accompanist.flowlayout.MainAxisAlignment;
 
 import foundation.Clickables;
 import foundation.Saveables;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.Dp;
 
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -79,11 +79,11 @@ import node.NodeContent;
 import node.NodeSetters;
 import node.UiNode;
 
-import shape.CornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import slot.SlotMarker;
 
-import stroke.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import sync.Applier;
 import app.sync.Composer;
@@ -220,7 +220,7 @@ public final class ChipsKt {
                     }
                     impl.endGroup(false);
                     // Falls back to Dp.UNSPECIFIED when no colour was looked up.
-                    long chipColor = color != null ? color.value : Dp.UNSPECIFIED;
+                    long chipColor = color != null ? androidx.compose.ui.graphics.GraphicsBridge.unbox(color) : Dp.UNSPECIFIED;
                     impl.startReplaceableGroup(1618982084);
                     // The toggle handler is rebuilt only when the state, the type or the callback
                     // changes. An unchanged chip keeps the same onChecked instance and can skip.
@@ -330,7 +330,7 @@ public final class ChipsKt {
         MutableInteractionSource interactionSource = (MutableInteractionSource) source;
         // The shape comes from the local Shapes chip entry, not from ShapeKt as the text chips
         // use.
-        CornerShape shape = ((Shapes) composerImpl.consume(ShapeLocals.LOCAL_SHAPES)).chip;
+        CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapeLocals.LOCAL_SHAPES)).chip;
         PaddingValues padding = ChipDefaults.CONTENT_PADDING;
         composerImpl.startReplaceableGroup(-2091313033);
         CompositionLocal paletteLocal = PaletteLocals.LOCAL_PALETTE;

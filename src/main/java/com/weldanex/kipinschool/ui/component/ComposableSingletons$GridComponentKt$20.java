@@ -2,8 +2,8 @@ package com.weldanex.kipinschool.ui.component;
 
 import androidx.compose.material3.bridge.TextKt;
 import androidx.compose.material3.q3_2;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.layout.LayoutKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.ui.unit.Density;

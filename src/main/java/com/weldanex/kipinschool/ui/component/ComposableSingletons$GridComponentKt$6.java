@@ -5,9 +5,9 @@ import androidx.compose.material3.s1_2;
 import androidx.compose.ui.graphics.SolidColor;
 import b1.q_2;
 
-import f1.ExamViewModel2;
-import f1.ImageVector;
-import f1.ImageVectorBuilder;
+import vector.ExamViewModel2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVectorBuilder;
 
 import kotlin.jvm.functions.Function2;
 

@@ -8,7 +8,7 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.material3.w0_2;
 import widgets.ColorSchemeKt;
 import androidx.compose.material3.s1_2;
-import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.q3_2;
 import androidx.compose.material3.bridge.TextKt;
 import androidx.compose.material3.s5_2;
 import androidx.compose.ui.draw.ClipKt;
@@ -21,7 +21,7 @@ import brush.Brushes;
 
 import cards.Cards;
 
-import chips.ChipColors;
+import app.ui.enummap.TypeHelper;
 
 import kotlin.collections.EmptyList;
 
@@ -41,7 +41,7 @@ import app.content.LibraryItem;
 import app.content.OnlineBook;
 import app.content.OnlineVideo;
 import content.SavedPaket;
-import app.content.SinglePaket;
+import app.content.OnlineQuestionPack;
 
 import defaults.Defaults;
 
@@ -54,7 +54,7 @@ import enums.EnumOrdinals;
 import fetch.DownloadError;
 import fetch.DownloadRecord;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import com.weldanex.kipinschool.ui.theme.Color;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ImageBitmap;
 
 import coroutines.CoroutineBuilders;
@@ -109,11 +109,11 @@ import node.UiNode;
 
 import options.ImageOptions;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import rating.RatingBars;
 
-import request.ImageRequest;
+import coil.request.ImageRequest;
 import request.ImageRequestBuilder;
 
 import runtime.Applier;
@@ -132,12 +132,12 @@ import storage.DownloadInfo;
 
 import strings.StringSearch;
 
-import style.TextAlign;
-import style.TextDecoration;
+import text.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import text.AnnotatedString;
-import text.SpanStyle;
-import text.StyleRange;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import text.SpanStyles;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
@@ -360,7 +360,7 @@ public final class GridComponentKt {
                     composerImpl.startReplaceableGroup(966128714);
                     // The badge is drawn only for marked online books, aligned to the top end with
                     // 2 of padding on the top and end.
-                    if (onlineBook.marked) {
+                    if (Boolean.TRUE.equals(onlineBook.getBookmarked())) {
                         ImageVector badge = ComposeUtils.badgeIcon();
                         Alignment topEnd = Alignments.topEnd;
                         AlignModifier badgeAlign = new AlignModifier(topEnd, false);
@@ -406,7 +406,7 @@ public final class GridComponentKt {
                             2058660585);
                     // The chip color is derived from the category label and the current dark-theme
                     // flag.
-                    long chipColor = ChipColors.resolve(ChipColors.forLabel(localBook.category),
+                    long chipColor = TypeHelper.getBukuColor(TypeHelper.bukuTypeFromLabel(localBook.kurikulum),
                             Cards.isDarkTheme(composerImpl));
                     ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
                     requestBuilder.data = file;
@@ -418,7 +418,7 @@ public final class GridComponentKt {
                             null, null, null, crop, 0.0F, null, 0, composerImpl, 3464, 6, 15344);
                     // The category chip is drawn after the image, so it sits on top of it at the
                     // bottom-end corner.
-                    String category = localBook.category;
+                    String category = localBook.kurikulum;
                     Alignment bottomEnd = Alignments.bottomEnd;
                     ChipsKt.TextChip_HeMV0OM(new AlignModifier(bottomEnd, false), category, chipColor, 0L, 0L, null,
                             composerImpl, 0, 56);
@@ -500,7 +500,7 @@ public final class GridComponentKt {
                 } else {
                     composerImpl.startReplaceableGroup(-1730714254);
                     // Items of an unknown type show the fixed text "Dummy" at a height of 48.
-                    TextKt.b("Dummy", Sizes.height(empty, 48), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
+                    TextKt.b("Dummy", Sizes.height(empty, 48), 0L, 0L, null, null, null, 0L, null, TextAlign.box(3), 0L,
                             2, false, 3, 0, null, null, composerImpl, 54, 3120, 120316);
                     composerImpl.end(false);
                 }
@@ -743,7 +743,7 @@ public final class GridComponentKt {
                         .append(progressRecord != null ? Integer.valueOf(((DownloadInfo) progressRecord).progress())
                                 : null)
                         .append(" %").toString();
-                FontWeight titleWeight = FontWeight.titleWeight;
+                FontWeight titleWeight = FontWeight.Companion.getBold();
                 long titleSize = Dimensions.sp(18);
                 TextKt.b(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         app.saver.b0_2.of(0L, titleSize, titleWeight, null, null, 0L, null, null, 0L, 4194297),
@@ -781,7 +781,7 @@ public final class GridComponentKt {
                             DownloadRecord current = data.download;
                             // Progress arrives in percent and the indicator takes a fraction: 45
                             // becomes 0.45, and a missing record gives 0.
-                            ProgressIndicatorKt.d((current != null ? ((DownloadInfo) current).progress() : 0) / 100.0F,
+                            q3_2.d((current != null ? ((DownloadInfo) current).progress() : 0) / 100.0F,
                                     0, 0, 30, 0L, 0L, composerImpl, null);
                             composerImpl.end(false);
                             break;
@@ -927,7 +927,7 @@ public final class GridComponentKt {
                 DownloadRecord labelRecord = data.download;
                 // With no record, status 0 is passed on to n5_2.I for the label text.
                 String statusText = "status ".concat(n5_2.I(labelRecord != null ? ((DownloadInfo) labelRecord).status : 0));
-                FontWeight statusWeight = FontWeight.statusWeight;
+                FontWeight statusWeight = FontWeight.Companion.getMedium();
                 long statusSize = Dimensions.sp(16);
                 TextKt.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         app.saver.b0_2.of(0L, statusSize, statusWeight, null, null, 0L, null, null, 0L, 4194297),
@@ -1392,17 +1392,17 @@ public final class GridComponentKt {
         // This group always opens, even with no match, so the slot layout is the same whether or
         // not a highlight exists.
         if (matchStart > -1) {
-            FontWeight highlightWeight = FontWeight.highlightWeight;
-            TextDecoration underline = TextDecoration.underline;
-            long highlightBackground = Color.copyWithAlpha(
+            FontWeight highlightWeight = FontWeight.Companion.getBold();
+            TextDecoration underline = TextDecoration.Companion.getUnderline();
+            long highlightBackground = graphics.Color.copyWithAlpha(
                     ((w0_2) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).s(), 0.5F, 14);
-            SpanStyle highlight = new SpanStyle(0L, 0L, highlightWeight, null, null, null, null, 0L, null, null, null,
+            SpanStyle highlight = SpanStyles.spanStyle(0L, 0L, highlightWeight, null, null, null, null, 0L, null, null, null,
                     highlightBackground, underline, null, 10235);
             // The highlight length is taken from the query, not from the matched text. For the
             // title "Matematika Dasar" and the query "dasar", the range is 11 to 16. An empty
             // query matches at 0 and yields the empty range 0..0.
             int matchEnd = query.length() + matchStart;
-            spanStyles.element = FetchUtils.singletonList(new StyleRange(matchStart, matchEnd, highlight));
+            spanStyles.element = FetchUtils.singletonList(new AnnotatedString.Range(highlight, matchStart, matchEnd));
         }
         composerImpl.end(false);
         Modifier empty = EmptyModifier.INSTANCE;
@@ -1552,7 +1552,7 @@ public final class GridComponentKt {
                     // The highlight ranges are indexes into the original title. An empty string is
                     // used when the title is null, so no range applies.
                     AnnotatedString annotatedTitle = new AnnotatedString(title == null ? "" : title,
-                            (List) styles.element, 4);
+                            (List) styles.element, java.util.Collections.emptyList());
                     long titleSize = Dimensions.sp(18);
                     TextKt.c(annotatedTitle, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, null, composerImpl, 3072, 0, 262134);
@@ -1708,7 +1708,7 @@ public final class GridComponentKt {
                     // response copy.
                     String title = $searchResponse.getJudul();
                     AnnotatedString annotatedTitle = new AnnotatedString(title == null ? "" : title,
-                            (List) $spanStyles.element, 4);
+                            (List) $spanStyles.element, java.util.Collections.emptyList());
                     long titleSize = Dimensions.sp(18);
                     TextStyle titleStyle = ((s5_2) composerImpl
                             .consume(androidx.compose.material3.t5_2.a)).h;
@@ -2271,7 +2271,7 @@ public final class GridComponentKt {
                     ((w0_2) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).b(), Dimensions.sp(18), null,
                     null, null, 0L, null, null, 0L, 4194300);
             TextKt.b(messageText, Sizes.fillMaxWidth(Dimensions.symmetricPaddingDefault(empty, 16, 0.0F, 2)), 0L, 0L,
-                    null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl,
+                    null, null, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl,
                     48, 0, 65020);
             composerImpl.startReplaceableGroup(-1671035307);
             // The group opens even when the button is hidden, keeping the slot layout fixed.
@@ -2416,9 +2416,9 @@ public final class GridComponentKt {
             Color[] gradientColors = new Color[2];
             CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             long firstColor = ((w0_2) composerImpl.consume(localColorScheme)).t();
-            gradientColors[0] = new Color(firstColor);
+            gradientColors[0] = graphics.Color.box(firstColor);
             long secondColor = ((w0_2) composerImpl.consume(localColorScheme)).j();
-            gradientColors[1] = new Color(secondColor);
+            gradientColors[1] = graphics.Color.box(secondColor);
             // The background is applied to the caller's modifier, so any size given there also
             // bounds the gradient.
             Modifier backgroundModifier = com.bumptech.glide.e_2.o(boxModifier,
@@ -2485,7 +2485,7 @@ public final class GridComponentKt {
             TextStyle messageStyle = app.saver.b0_2.of(((w0_2) composerImpl.consume(localColorScheme)).b(),
                     Dimensions.sp(18), null, null, null, 0L, null, null, 0L, 4194300);
             TextKt.b(messageText, Sizes.fillMaxWidth(Dimensions.symmetricPaddingDefault(empty, 16, 0.0F, 2)), 0L, 0L,
-                    null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl,
+                    null, null, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl,
                     48, 0, 65020);
             // onRetry is the third parameter, with flags at bits 7–9. Shifting right by 6 moves
             // them to bits 1–3, the first slot of textButton, which matches retryHandler being its
@@ -2722,7 +2722,7 @@ public final class GridComponentKt {
                         TextStyle baseStyle = ((s5_2) composerImpl
                                 .consume(androidx.compose.material3.t5_2.a)).m;
                         CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-                        TextStyle durationStyle = TextStyle.copy(baseStyle,
+                        TextStyle durationStyle = text.TextStyles.copy(baseStyle,
                                 ((w0_2) composerImpl.consume(localColorScheme)).l(), 0L, null, null, 0L, null,
                                 0L, null, 4194302);
                         TextKt.b(duration,
@@ -2816,7 +2816,7 @@ public final class GridComponentKt {
                         throw new IllegalArgumentException("invalid weight 0.8; must be greater than zero".toString());
                     }
                     TextKt.b(titleText, titleModifier.then(new WeightModifier(0.8F, true)), 0L, 0L, null, null, null,
-                            0L, null, new TextAlign(1), 0L, 2, false, 3, 0, null, null, composerImpl, 0, 3120, 120316);
+                            0L, null, TextAlign.box(1), 0L, 2, false, 3, 0, null, null, composerImpl, 0, 3120, 120316);
                     Widgets.iconButton(new GridComponentKt$VideoItemCard$6$1$2$1(menuClick, item), null, false, null,
                             null, ComposableSingletons$GridComponentKt.INSTANCE.getLambda_6$app_release(), composerImpl,
                             196608, 30);
@@ -2994,7 +2994,7 @@ public final class GridComponentKt {
             TextStyle messageStyle = app.saver.b0_2.of(
                     ((w0_2) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).b(), 0L, null, null, null, 0L,
                     null, null, 0L, 4194302);
-            TextKt.b(messageText, Sizes.fillMaxWidth(empty), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
+            TextKt.b(messageText, Sizes.fillMaxWidth(empty), 0L, 0L, null, null, null, 0L, null, TextAlign.box(3), 0L,
                     0, false, 0, 0, null, messageStyle, composerImpl, 48, 0, 65020);
             // onRetry is again the third parameter, so dirty >> 6 & 0xe hands its flags to
             // textButton's first slot. 0x30000000 is ORed in for the content lambda argument.
@@ -3185,9 +3185,9 @@ public final class GridComponentKt {
                 NodeSetter setViewConfiguration = NodeProperties.setViewConfiguration;
                 LayoutHelpers.invokeContent(0, columnContent, LayoutHelpers.skippableUpdate(composerImpl,
                         viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-                if (item instanceof SinglePaket) {
+                if (item instanceof OnlineQuestionPack) {
                     composerImpl.startReplaceableGroup(-676716760);
-                    SinglePaket singlePaket = (SinglePaket) item;
+                    OnlineQuestionPack singlePaket = (OnlineQuestionPack) item;
                     String title = singlePaket.getTitle();
                     String titleText = title == null ? "" : title;
                     // Styles come from the app typography object directly, not from the theme's
@@ -3244,7 +3244,7 @@ public final class GridComponentKt {
                         throw new IllegalArgumentException("invalid weight 0.8; must be greater than zero".toString());
                     }
                     TextKt.b(titleText, titleModifier.then(new WeightModifier(0.8F, true)), 0L, 0L, null, null, null,
-                            0L, null, new TextAlign(1), 0L, 2, false, 3, 0, null, titleStyle, composerImpl, 0, 3120,
+                            0L, null, TextAlign.box(1), 0L, 2, false, 3, 0, null, titleStyle, composerImpl, 0, 3120,
                             54780);
                     Widgets.iconButton(new GridComponentKt$GarteMexItemCard$6$1$1$1(menuClick, item), null, false,
                             null, null, ComposableSingletons$GridComponentKt.INSTANCE.getLambda_7$app_release(),
@@ -3499,7 +3499,7 @@ public final class GridComponentKt {
                     // title is the second parameter, so dirty >> 3 & 0xe moves its flags into
                     // TextKt.b's first slot, and 0x30 marks the fixed-height modifier in the
                     // second slot as static.
-                    TextKt.b(text, Sizes.height(empty, 42), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
+                    TextKt.b(text, Sizes.height(empty, 42), 0L, 0L, null, null, null, 0L, null, TextAlign.box(3), 0L,
                             0, false, 0, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xe | 0x30, 0, 65020);
                     LayoutHelpers.endGroups(composerImpl, false, true, false, false);
                 }

@@ -107,3 +107,56 @@ fun Tabs(
         },
     )
 }
+
+/**
+ * The same tab row over accompanist's pager state, as the library tabs hold it ([s7.r_2], which holds
+ * the real state): the row follows the state's current page and a tab click animates the pager there.
+ */
+@Composable
+fun Tabs(
+    pagerState: s7.r_2,
+    tabTitles: List<TabItem>,
+) {
+    val state = pagerState.real
+    val pagerCoroutineScope = rememberCoroutineScope()
+    val tabHeight = if (tabTitles[0].icon != null) 64.dp else 48.dp
+    TabRow(
+        selectedTabIndex = state.currentPage,
+        indicator = { tabPositions ->
+            TabRowDefaults.SecondaryIndicator(
+                Modifier.composed(inspectorInfo = NoInspectorInfo) {
+                    val currentTabPosition = tabPositions[state.currentPage]
+                    val indicatorOffset by animateDpAsState(targetValue = currentTabPosition.left)
+                    fillMaxWidth()
+                        .wrapContentSize(Alignment.BottomStart)
+                        .offset(x = indicatorOffset)
+                        .width(currentTabPosition.width)
+                }.fillMaxWidth(2f),
+                height = 4.dp,
+                color = MaterialTheme.colorScheme.primary
+            )
+        },
+        modifier = Modifier.fillMaxWidth().height(tabHeight),
+        containerColor = MaterialTheme.colorScheme.surface,
+        contentColor = MaterialTheme.colorScheme.onSurface,
+        tabs = {
+            tabTitles.forEachIndexed { index, tabItem ->
+                Tab(
+                    selected = state.currentPage == index,
+                    onClick = {
+                        pagerCoroutineScope.launch {
+                            state.animateScrollToPage(index)
+                        }
+                    },
+                    content = {
+                        tabItem.icon?.let { icon ->
+                            Icon(icon, contentDescription = null)
+                            Spacer(modifier = Modifier.height(4.dp))
+                        }
+                        Text(tabItem.label)
+                    }
+                )
+            }
+        },
+    )
+}

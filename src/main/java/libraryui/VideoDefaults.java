@@ -1,0 +1,18 @@
+package libraryui;
+
+/**
+ * The long click on an item of the tabbed library's video list (LibraryTabContent): it captures nothing, so
+ * it does nothing (the item's menu opens from its menu button).
+ */
+public final class VideoDefaults extends jm.k_2 implements kotlin.jvm.functions.Function1 {
+    public static final VideoDefaults INSTANCE = new VideoDefaults();
+
+    private VideoDefaults() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+/** Stand-in for a library internal the merged callback class (app.ui.callbacks.CallbackAdapter) names;
+ * never reached at run time (only kinds 23 and 29 are built), so it holds only the members called. */
+package app.paging;
+
+public final class PendingLoad {
+    public final LoadKind loadType;
+    public PageState state;
+
+    public PendingLoad(LoadKind loadType, PageState state) {
+        this.loadType = loadType;
+        this.state = state;
+    }
+}

@@ -1,0 +1,7 @@
+/** Stand-in for a library internal the merged callback class (app.ui.callbacks.CallbackAdapter) names;
+ * never reached at run time (only kinds 23 and 29 are built), so it holds only the members called. */
+package app.ui.callbacks;
+
+public class AsyncResult {
+    public Object result;
+}
