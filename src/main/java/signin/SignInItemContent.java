@@ -1,5 +1,6 @@
 package signin;
 
+import kotlin.jvm.functions.Function0;
 import com.weldanex.kipinschool.fragments.signin.SignInFragment;
 import com.weldanex.kipinschool.ui.component.SignInKt;
 
@@ -46,9 +47,9 @@ public final class SignInItemContent extends jm.k_2 implements kotlin.jvm.functi
         SignInFragment fragment2 = this.fragment;
         int first = this.kind == 0 ? 1 : 18;
         SignInKt.LoginForm(a1_2.b0(w0.i_2.a), SignInScreenContent.readUiState(this.uiState), false,
-                new SignInActionHandler(fragment2, first), new CredentialsLambda(fragment2, this.kind == 0 ? 0 : 1),
-                new SignInActionHandler(fragment2, first + 1), new SignInActionHandler(fragment2, first + 2),
-                new SignInActionHandler(fragment2, first + 3), new SignInActionHandler(fragment2, first + 4),
-                new SignInActionHandler(fragment2, first + 5), this.isDark, composer, 0, 0, 4);
+                (Function0) new SignInActionHandler(fragment2, first), new CredentialsLambda(fragment2, this.kind == 0 ? 0 : 1),
+                (Function0) new SignInActionHandler(fragment2, first + 1), (Function0) new SignInActionHandler(fragment2, first + 2),
+                (Function0) new SignInActionHandler(fragment2, first + 3), (Function0) new SignInActionHandler(fragment2, first + 4),
+                (Function0) new SignInActionHandler(fragment2, first + 5), this.isDark, composer, 0, 0, 4);
     }
 }

@@ -1,5 +1,6 @@
 package signin;
 
+import kotlin.jvm.functions.Function0;
 import com.weldanex.kipinschool.fragments.signin.SignInFragment;
 import com.weldanex.kipinschool.ui.component.SignInKt;
 
@@ -59,7 +60,7 @@ public final class SignInItemsLambda extends jm.k_2 implements kotlin.jvm.functi
                         return;
                     }
                 }
-                SignInKt.ForgotForm(false, SignInScreenContent.readUiState(uiState), new EmailLambda(fragment2, 0), new SignInActionHandler(fragment2, 7), composer, 0, 1);
+                SignInKt.ForgotForm(false, SignInScreenContent.readUiState(uiState), new EmailLambda(fragment2, 0), (Function0) new SignInActionHandler(fragment2, 7), composer, 0, 1);
                 return;
             case 1:
                 if ((i & 81) == 16) {
@@ -69,8 +70,8 @@ public final class SignInItemsLambda extends jm.k_2 implements kotlin.jvm.functi
                         return;
                     }
                 }
-                SignInKt.RegisterForm(SignInScreenContent.readUiState(uiState), new RegisterInvoker(fragment2, 0), new SignInActionHandler(fragment2, 8), new SignInActionHandler(fragment2, 9), new SignInActionHandler(fragment2, 10),
-                        new SignInActionHandler(fragment2, 11), new SignInActionHandler(fragment2, 12), false, composer, 0, 128);
+                SignInKt.RegisterForm(SignInScreenContent.readUiState(uiState), new RegisterInvoker(fragment2, 0), (Function0) new SignInActionHandler(fragment2, 8), (Function0) new SignInActionHandler(fragment2, 9), (Function0) new SignInActionHandler(fragment2, 10),
+                        (Function0) new SignInActionHandler(fragment2, 11), (Function0) new SignInActionHandler(fragment2, 12), false, composer, 0, 128);
                 return;
             case 2:
                 if ((((i & 14) == 0 ? (((k0.z_2) composer).e(item) ? 4 : 2) | i : i) & 91) == 18) {
@@ -80,7 +81,7 @@ public final class SignInItemsLambda extends jm.k_2 implements kotlin.jvm.functi
                         return;
                     }
                 }
-                SignInKt.KipinMaxLogin(h1_2.e(item), SignInScreenContent.readUiState(uiState), new SignInActionHandler(fragment2, 15), new SignInActionHandler(fragment2, 16), new SignInActionHandler(fragment2, 17), composer, 0,
+                SignInKt.KipinMaxLogin(h1_2.e(item), SignInScreenContent.readUiState(uiState), (Function0) new SignInActionHandler(fragment2, 15), (Function0) new SignInActionHandler(fragment2, 16), (Function0) new SignInActionHandler(fragment2, 17), composer, 0,
                         0);
                 return;
             case 3:
@@ -91,7 +92,7 @@ public final class SignInItemsLambda extends jm.k_2 implements kotlin.jvm.functi
                         return;
                     }
                 }
-                SignInKt.ForgotForm(false, SignInScreenContent.readUiState(uiState), new EmailLambda(fragment2, 1), new SignInActionHandler(fragment2, 24), composer, 0, 1);
+                SignInKt.ForgotForm(false, SignInScreenContent.readUiState(uiState), new EmailLambda(fragment2, 1), (Function0) new SignInActionHandler(fragment2, 24), composer, 0, 1);
                 return;
             case 4:
                 if ((i & 81) == 16) {
@@ -101,8 +102,8 @@ public final class SignInItemsLambda extends jm.k_2 implements kotlin.jvm.functi
                         return;
                     }
                 }
-                SignInKt.RegisterForm(SignInScreenContent.readUiState(uiState), new RegisterInvoker(fragment2, 1), new SignInActionHandler(fragment2, 25), new SignInActionHandler(fragment2, 26), new SignInActionHandler(fragment2, 27),
-                        new SignInActionHandler(fragment2, 28), new SignInActionHandler(fragment2, 29), false, composer, 0, 128);
+                SignInKt.RegisterForm(SignInScreenContent.readUiState(uiState), new RegisterInvoker(fragment2, 1), (Function0) new SignInActionHandler(fragment2, 25), (Function0) new SignInActionHandler(fragment2, 26), (Function0) new SignInActionHandler(fragment2, 27),
+                        (Function0) new SignInActionHandler(fragment2, 28), (Function0) new SignInActionHandler(fragment2, 29), false, composer, 0, 128);
                 return;
             default:
                 if ((((i & 14) == 0 ? (((k0.z_2) composer).e(item) ? 4 : 2) | i : i) & 91) == 18) {

@@ -1,5 +1,6 @@
 package signin;
 
+import kotlin.jvm.functions.Function0;
 import com.weldanex.kipinschool.fragments.signin.SignInFragment;
 import com.weldanex.kipinschool.ui.component.SignInKt;
 
@@ -46,7 +47,7 @@ public final class TermsItemContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                SignInKt.TOCForm(a1_2.b0(m1_2.i(color)), new SignInActionHandler(this.fragment, 13), composer, 0, 0);
+                SignInKt.TOCForm(a1_2.b0(m1_2.i(color)), (Function0) new SignInActionHandler(this.fragment, 13), composer, 0, 0);
                 return;
             case 1:
                 qj.b_2.v(item, "$this$item");
@@ -58,7 +59,7 @@ public final class TermsItemContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                SignInKt.PrivacyPolicyForm(a1_2.b0(m1_2.i(color)), new SignInActionHandler(this.fragment, 14), composer, 0, 0);
+                SignInKt.PrivacyPolicyForm(a1_2.b0(m1_2.i(color)), (Function0) new SignInActionHandler(this.fragment, 14), composer, 0, 0);
                 return;
             case 2:
                 qj.b_2.v(item, "$this$item");

@@ -50,4 +50,16 @@ object d_2 {
     /** Whether a Coil size is the original size (neither side set). */
     @JvmStatic
     fun H(size: v5.e_2.Size): Boolean = size.a == null && size.b == null
+
+    /** The monitor screen body: the project's own [app.monitor.MonitorList] under the merged bag's name. */
+    @Composable
+    @JvmStatic
+    fun i(
+        message: app.dallanex.UiMessage,
+        keyword: String?,
+        onDisconnect: (Any?) -> Unit,
+        onSearch: (Any?) -> Unit,
+        modifier: Modifier = Modifier,
+        onBack: () -> Unit,
+    ) = app.monitor.MonitorList(message, keyword, onDisconnect, onSearch, modifier, onBack)
 }

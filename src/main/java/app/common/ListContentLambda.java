@@ -1,7 +1,6 @@
 package app.common;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.material3.w0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ComposeView;
@@ -10,7 +9,6 @@ import app.obnonia.DallanexListContent;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 import app.sync.t0_2;
-import app.ui.compose.DallanexCardContent;
 
 import card.CardKt;
 
@@ -89,10 +87,9 @@ public final class ListContentLambda extends Lambda implements Function3 {
         CoroutineScope scope = ((k0.h0_2) scopeHolder).a;
         composerImpl.r(false);
         i2_2 sheetState = h2_2.c(composerImpl);
-        long cardColor = ((w0_2) composerImpl.k(androidx.compose.material3.x0_2.a)).t();
         r0.b_2 sheetContent = jm.j_2.u(composerImpl, -1093422471, new ScreenLambda(selectedState, this.profileState, scope, sheetState,
                 new DallanexListContent(this.fragment, this.navController, 0)));
-        r0.b_2 listContent = jm.j_2.u(composerImpl, 1283720398, new ListBody(paddingValues, this.items, selectedState, scope, sheetState, cardColor));
+        r0.b_2 listContent = jm.j_2.u(composerImpl, 1283720398, new ListBody(paddingValues, this.items, selectedState, scope, sheetState));
         h2_2.a(sheetContent, null, sheetState, null, 0.0f, 0L, 0L, 0L, listContent, composerImpl, 100663302, 250);
     }
 
@@ -103,16 +100,14 @@ public final class ListContentLambda extends Lambda implements Function3 {
         public final MutableState selectedState;
         public final CoroutineScope scope;
         public final i2_2 sheetState;
-        public final long cardColor;
 
-        public ListBody(androidx.compose.foundation.layout.PaddingValues paddingValues, LazyPagingItems items, MutableState selectedState, CoroutineScope scope, i2_2 sheetState, long cardColor) {
+        public ListBody(androidx.compose.foundation.layout.PaddingValues paddingValues, LazyPagingItems items, MutableState selectedState, CoroutineScope scope, i2_2 sheetState) {
             super(2);
             this.paddingValues = paddingValues;
             this.items = items;
             this.selectedState = selectedState;
             this.scope = scope;
             this.sheetState = sheetState;
-            this.cardColor = cardColor;
         }
 
         @Override
@@ -175,15 +170,41 @@ public final class ListContentLambda extends Lambda implements Function3 {
                 AssessmentCallback select = new AssessmentCallback(this.body.selectedState, this.body.scope, this.body.sheetState, 8);
                 androidx.compose.ui.Modifier modifier = u.LayoutNames.clickable(sa.a_2.p0(u.m1_2.i(w0.i_2.a), 8), true,
                         new Select(select, dallanex), 1);
-                CardKt.Card(modifier, null, null, null, null, jm.j_2.v(new DallanexCardContent(this.body.cardColor, dallanex), true, 1567296331),
+                CardKt.Card(modifier, null, null, null, null, jm.j_2.v(new CardBody(dallanex), true, 1567296331),
                         composerImpl, 196608, 30);
             }
             return Unit.INSTANCE;
         }
     }
 
+    /** A card's content: the assessment's title over its subject and teacher, padded by 12. */
+    public static final class CardBody extends Lambda implements Function3 {
+        public final com.weldanex.pto.repo.net.Dallanex dallanex;
+
+        public CardBody(com.weldanex.pto.repo.net.Dallanex dallanex) {
+            super(3);
+            this.dallanex = dallanex;
+        }
+
+        @Override
+        public final Object invoke(Object columnScope, Object composer, Object changed) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if ((((Number) changed).intValue() & 81) == 16 && composerImpl.y()) {
+                composerImpl.S();
+                return Unit.INSTANCE;
+            }
+            float padding = 12;
+            androidx.compose.material3.q5_2.b(this.dallanex.getTitle(), sa.a_2.s0(w0.i_2.a, padding, padding, padding, 0.0f), 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
+            androidx.compose.material3.q5_2.b(this.dallanex.getStudyName() + " - " + this.dallanex.getTeacherName(),
+                    sa.a_2.p0(w0.i_2.a, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 0, 0, 131068);
+            return Unit.INSTANCE;
+        }
+    }
+
     /** A card's tap: its assessment handed to the list's selection callback. */
-    public static final class Select extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
+    public static final class Select extends Lambda implements kotlin.jvm.functions.Function0 {
         public final AssessmentCallback callback;
         public final Object dallanex;
 
@@ -194,7 +215,7 @@ public final class ListContentLambda extends Lambda implements Function3 {
         }
 
         @Override
-        public final Unit invoke() {
+        public final Object invoke() {
             this.callback.invoke(this.dallanex);
             return Unit.INSTANCE;
         }

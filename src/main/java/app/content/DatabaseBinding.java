@@ -21,4 +21,10 @@ public final class DatabaseBinding extends OptionDao {
     public final void insertAll(List<OptionRecord> options) {
         ScoreDao.insertInTransaction((AppDatabase) this.database, (u4_2) this.insertAdapter, options);
     }
+
+    /** Deletes the options of one question (a saved paket being removed). */
+    public final void deleteByQuestionId(int questionId) {
+        ((AppDatabase) this.database).getOpenHelper().getWritableDatabase()
+                .execSQL("DELETE FROM offline_answer WHERE soal_id = ?", new Object[] {String.valueOf(questionId)});
+    }
 }

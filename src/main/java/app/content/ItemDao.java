@@ -21,4 +21,10 @@ public final class ItemDao extends QuestionDao {
     public final void insert(List<Question> questions) {
         ScoreDao.insertInTransaction((AppDatabase) this.database, (u4_2) this.insertAdapter, questions);
     }
+
+    /** Deletes the questions of one saved paket. */
+    public final void deleteByItemId(int paketId) {
+        ((AppDatabase) this.database).getOpenHelper().getWritableDatabase()
+                .execSQL("DELETE FROM offline_question WHERE paket_id = ?", new Object[] {String.valueOf(paketId)});
+    }
 }

@@ -243,4 +243,10 @@ public final class OfflinePaketDao {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Kind 0 only. Deletes the saved paket's row. */
+    public final void delete(SinglePaket paket) {
+        ((AppDatabase) this.source).getOpenHelper().getWritableDatabase()
+                .execSQL("DELETE FROM offline_paket_soal WHERE id = ?", new Object[] {paket.getId()});
+    }
 }

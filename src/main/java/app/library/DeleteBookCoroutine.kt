@@ -16,10 +16,10 @@ internal suspend fun deleteBook(
     // Questions go first, then the item row, then the offline paket; the reload at the end is
     // launched, not awaited.
     item.listSoal.forEach { q ->
-        viewModel.repository.appDatabase.questionBinding()
+        (viewModel.repository as queue.UserSessionRepository).appDatabase.questionBinding()
             .deleteByQuestionId(q.questionId.toInt())
     }
-    viewModel.repository.appDatabase.itemDao().deleteByItemId(item.id.toInt())
-    viewModel.repository.appDatabase.offlineGarteMexDao().delete(item)
+    (viewModel.repository as queue.UserSessionRepository).appDatabase.itemDao().deleteByItemId(item.id.toInt())
+    (viewModel.repository as queue.UserSessionRepository).appDatabase.offlineGarteMexDao().delete(item)
     viewModel.viewModelScope.launch(Dispatchers.IO) { reload(viewModel) }
 }

@@ -1,6 +1,6 @@
 package app.online;
 
-import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.w3_2;
 
 import com.weldanex.kipinschool.fragments.online.TabbedFragment;
 
@@ -69,7 +69,7 @@ public final class TabsScaffoldContent extends Lambda implements Function2 {
             // The arguments map by position to OnlineTabsContent's parameters. tabState goes in as
             // mediaGuruDirs, serialIndex as serials, ratingIndex as serialIndex, and
             // ratingIndexState as ratingIndex.
-            ScaffoldKt.a(null, ComposableLambdas.composableLambda(composer, 473449274, new MultiLambda(19, fragment, downloadCount)), null, null, null, 0, 0L, 0L, null,
+            w3_2.a(null, ComposableLambdas.composableLambda(composer, 473449274, new MultiLambda(19, fragment, downloadCount)), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(composer, -607301745, new OnlineTabsContent(pagerState, fragment, tabState, dirIndex, serialIndex, ratingIndex, ratings, ratingIndexState, items, pageSpacing, scope, listState, pageCount)), composer, 805306416, 509);
         }
 

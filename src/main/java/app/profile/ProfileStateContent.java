@@ -1,6 +1,6 @@
 package app.profile;
 
-import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.w3_2;
 
 import app.compose.ComposeLambda;
 
@@ -53,7 +53,7 @@ public final class ProfileStateContent extends Lambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
 					// Top bar and body share the same state and fragment, so both show the same
 					// profile
-					ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer2, -1861919324, new ProfileStateContent(this.state, this.fragment, 0)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer2, 170984569, new ComposeLambda(18, this.fragment, this.state)), composer2, 805306416, 509);
+					w3_2.a(null, ComposableLambdaKt.composableLambda(composer2, -1861919324, new ProfileStateContent(this.state, this.fragment, 0)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer2, 170984569, new ComposeLambda(18, this.fragment, this.state)), composer2, 805306416, 509);
 				} else {
 					((ComposerImpl) composer2).skipToGroupEnd();
 				}

@@ -54,4 +54,14 @@ public abstract class AppDatabase extends Dispatcher {
     public abstract DatabaseHandle onlineVideoDao();
 
     public abstract MultiSourceAdapter questionImagesDao();
+
+    /** The offline_answer DAO under the name the library's delete uses. */
+    public final DatabaseBinding questionBinding() {
+        return offlineAnswerDao();
+    }
+
+    /** The offline_question DAO under the name the library's delete uses. */
+    public final ItemDao itemDao() {
+        return offlineQuestionDao();
+    }
 }

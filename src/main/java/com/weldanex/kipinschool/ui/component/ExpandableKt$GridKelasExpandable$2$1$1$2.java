@@ -96,7 +96,7 @@ final class ExpandableKt$GridKelasExpandable$2$1$1$2 extends k_2 implements Func
                 Integer.valueOf(0));
         composerImpl.Y(2058660585);
         String title = item.getTitle();
-        b0_2 textStyle = ((s5_2) composerImpl.k(t5_2.a)).h;
+        androidx.compose.ui.text.TextStyle textStyle = ((s5_2) composerImpl.k(t5_2.a)).h;
         q5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, g2.l_2.box(3), 0L, 0, false, 0, 0, null, textStyle,
                 composerImpl, 0, 0, 65022);
         i2.b_2.N(composerImpl, false, true, false, false);
