@@ -183,9 +183,29 @@ def failing(tool, errors, other):
     return set(errors)
 
 
+
+def kotlin_twins(java):
+    """Decompiled Java copies of the ComposableSingletons class that a Kotlin source of the tree compiles
+    to itself (ComposableSingletons$XKt for X.kt, or for its @file:JvmName), with their $N lambdas: javac
+    would overwrite the Kotlin-made class with the decompiled one, whose members the Kotlin code doesn't
+    call. They stay out of the compile set."""
+    names = set()
+    for f in sources(SRC, '.kt'):
+        m = re.search(r'@file:JvmName\("(\w+)"\)', open(f, errors='replace').read())
+        names.add((os.path.dirname(f), m.group(1) if m else os.path.basename(f)[:-3] + 'Kt'))
+    out = set()
+    for f in java:
+        m = re.match(r'ComposableSingletons\$(\w+?)(\$\d+)?\.java$', os.path.basename(f))
+        holder = os.path.join(os.path.dirname(f), 'ComposableSingletons$' + m.group(1) + '.java') if m else None
+        if m and (os.path.dirname(f), m.group(1)) in names and holder in java:
+            out.add(f)
+    return out
+
+
 def fixpoint():
     os.makedirs(WORK, exist_ok=True)
     kt, java = sources(SRC, '.kt'), sources(SRC, '.java')
+    java = [f for f in java if f not in kotlin_twins(java)]
     stub_kt, stub_java = stub_sources('.kt'), stub_sources('.java')
     kotlin_out = os.path.join(WORK, 'kotlin')
     rounds = 0

@@ -22,8 +22,14 @@ public final class ViewModelResolver {
     private ViewModelResolver() {
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** The view model as {@link #fragmentViewModel}, for the callers that type it as {@code m1_2}. */
     public static m1_2 fragmentViewModels(Fragment fragment, Function0 ownerProducer, KClass type) {
+        return (m1_2) fragmentViewModel(fragment, ownerProducer, type);
+    }
+
+    /** Resolves the fragment's view model of that class; the view models that extend the real ViewModel directly come back as they are. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.ViewModel fragmentViewModel(Fragment fragment, Function0 ownerProducer, KClass type) {
         Object owner = ownerProducer.invoke();
         ViewModelStore store;
         Object stateOwner;
@@ -41,7 +47,7 @@ public final class ViewModelResolver {
         CreationExtras extras = stateOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) stateOwner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        return (m1_2) GetViewModelKt.resolveViewModel(type, store, null, extras, null,
+        return (androidx.lifecycle.ViewModel) GetViewModelKt.resolveViewModel(type, store, null, extras, null,
                 AndroidKoinScopeExtKt.getKoinScope(fragment), null);
     }
 }

@@ -31,8 +31,8 @@ public abstract class FragmentViewModelLambda extends Lambda implements Function
     /** The view-model class of this kind, as the fragment that builds it casts the value. */
     public abstract Class viewModelClass();
 
-    public final m1_2 resolveViewModel() {
-        return ViewModelResolver.fragmentViewModels(fragment, ownerProducer,
+    public final androidx.lifecycle.ViewModel resolveViewModel() {
+        return ViewModelResolver.fragmentViewModel(fragment, ownerProducer,
                 ReflectionUtils.getOrCreateKotlinClass(viewModelClass()));
     }
 

@@ -48,7 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h800dp-xhdpi")
+@Config(qualifiers = "w360dp-h800dp-xhdpi", application = com.weldanex.kipinschool.BaseApp.class)
 public class Start {
     private static final String EXAM_ACTIVITY = "com.weldanex.pto.PTOActivity";
     private static final String SCHOOL_ACTIVITY = "com.weldanex.kipinschool.activity.MainActivity";
