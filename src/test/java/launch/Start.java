@@ -96,10 +96,9 @@ public class Start {
             View decor = activity.getWindow().getDecorView();
             System.out.println("texts on screen:");
             // every window shown: the activity's and any dialog or popup over it
-            Object windows = ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance");
-            List<View> roots = new ArrayList<>(ReflectionHelpers.<List<View>>getField(windows, "mViews"));
-            for (View root : roots) {
-                printTexts(root);
+            List<View> roots = windows();
+            for (String text : texts(roots)) {
+                System.out.println("  " + text);
             }
 
             Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
@@ -132,8 +131,23 @@ public class Start {
         }
     }
 
+    /** Every window shown: the activity's and any dialog or popup over it. */
+    static List<View> windows() throws ClassNotFoundException {
+        Object windows = ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance");
+        return new ArrayList<>(ReflectionHelpers.<List<View>>getField(windows, "mViews"));
+    }
+
+    /** The texts on screen, window by window: shown TextViews and each Compose view's semantics texts. */
+    static List<String> texts(List<View> roots) {
+        List<String> out = new ArrayList<>();
+        for (View root : roots) {
+            collectTexts(root, out);
+        }
+        return out;
+    }
+
     /** Frames of 16 ms on the main looper, with real time between them for the app's background work. */
-    private static void settle(long ms) throws InterruptedException {
+    static void settle(long ms) throws InterruptedException {
         for (long t = 0; t < ms; t += 16) {
             shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
             Thread.sleep(5);
@@ -142,40 +156,40 @@ public class Start {
     }
 
     /** The shown TextViews and, in each Compose view, the texts of its semantics tree. */
-    private static void printTexts(View view) {
+    private static void collectTexts(View view, List<String> out) {
         if (!view.isShown()) {
             return;
         }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) {
-                System.out.println("  " + text);
+                out.add(text.toString());
             }
         }
         if (view instanceof RootForTest) {
-            printTexts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            collectTexts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                printTexts(group.getChildAt(i));
+                collectTexts(group.getChildAt(i), out);
             }
         }
     }
 
-    private static void printTexts(SemanticsNode node) {
+    private static void collectTexts(SemanticsNode node, List<String> out) {
         SemanticsConfiguration config = node.getConfig();
         if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
-            System.out.println("  [" + config.get(SemanticsProperties.INSTANCE.getEditableText()) + "]");
+            out.add("[" + config.get(SemanticsProperties.INSTANCE.getEditableText()) + "]");
         }
         if (config.contains(SemanticsProperties.INSTANCE.getText())) {
             List<?> texts = config.get(SemanticsProperties.INSTANCE.getText());
             for (Object text : texts) {
-                System.out.println("  " + text);
+                out.add(String.valueOf(text));
             }
         }
         for (SemanticsNode child : node.getChildren()) {
-            printTexts(child);
+            collectTexts(child, out);
         }
     }
 }

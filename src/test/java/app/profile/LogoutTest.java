@@ -72,6 +72,11 @@ public class LogoutTest {
         assertEquals(new Event(Screen.Logout), viewModel.loading.getValue());
         assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(dataStore.tokenStoreLazy, continuation)));
+        // The cache is cleared in the view model's scope without being awaited.
+        for (int i = 0; i < 200 && cached.exists(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertFalse(cached.exists());
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(

@@ -1,0 +1,81 @@
+package launch;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import app.datastore.DataStoreProvider;
+import com.weldanex.kipinschool.activity.MainActivity;
+import com.weldanex.pto.PTOActivity;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import standin.StandinServer;
+
+/** Both apps start as their host starts them, with BaseApp, against the stand-in servers, and show their first screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp-xhdpi", application = com.weldanex.kipinschool.BaseApp.class)
+public class StartTest {
+    private StandinServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandinServer.startServer(0);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        // The container starts once per process; each test's BaseApp starts it again.
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        globals.ExamStateFactory.koinApp = null;
+    }
+
+    private static List<String> shown(Class<? extends Activity> type, Intent intent) throws Exception {
+        Robolectric.buildActivity(type, intent).setup();
+        Start.settle(2000);
+        return Start.texts(Start.windows());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Test
+    public void examAppOpensOnTheLoginScreen() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        // No stored session (the data store outlives a test in this process): the splash sends it to login.
+        DataStore store = DataStoreProvider.Companion.getPreferencesStore(context);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) -> PreferencesKt.edit(store,
+                (Function2) (prefs, c) -> {
+                    ((MutablePreferences) prefs).clear();
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation));
+        List<String> texts = shown(PTOActivity.class,
+                new Intent(context, PTOActivity.class).putExtra("pto_base_url", server.baseUrl()));
+        assertTrue(String.valueOf(texts), texts.contains("Username") && texts.contains("Masuk"));
+    }
+
+    @Test
+    public void schoolAppOpensOnTheOnboarding() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("kipin", Context.MODE_PRIVATE).edit().putInt("mode", 58).commit();
+        RetrofitUrlManager.getInstance().setGlobalDomain(server.baseUrl());
+        List<String> texts = shown(MainActivity.class, new Intent(context, MainActivity.class)
+                .setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        assertTrue(String.valueOf(texts), texts.contains("Study with your gadget"));
+    }
+}
