@@ -76,6 +76,7 @@ public class StartTest {
         RetrofitUrlManager.getInstance().setGlobalDomain(server.baseUrl());
         List<String> texts = shown(MainActivity.class, new Intent(context, MainActivity.class)
                 .setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
-        assertTrue(String.valueOf(texts), texts.contains("Study with your gadget"));
+        assertTrue(String.valueOf(texts), texts.contains("Study with your gadget") && texts.contains("Daftar Sekarang")
+                && texts.contains("Masuk"));
     }
 }

@@ -67,12 +67,13 @@ fun OnboardingUI(modifier: Modifier = Modifier, onboardPages: List<Page>, onSign
             modifier = Modifier.align(Alignment.CenterHorizontally).padding(16.dp),
             activeColor = Primary
         )
+        // The two labels are the ones this file's compiled form holds (ComposableSingletons$OnboardKt$1 and $2).
         Button(onClick = onSignup, modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp), shape = RoundedCornerShape(20.dp)) {
-            Text("")
+            Text("Daftar Sekarang")
         }
         Spacer(modifier = Modifier.height(12.dp))
         Button(onClick = onSignin, modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp), shape = RoundedCornerShape(20.dp)) {
-            Text("")
+            Text("Masuk")
         }
     }
 }
