@@ -61,7 +61,8 @@ class ExamScreenContent : Function3<Any?, Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        (content as Function3<PaddingValues, androidx.compose.runtime.Composer, Int, Unit>)
+        // A composable lambda is every FunctionN at once, so it is called through ComposableLambda.
+        (content as androidx.compose.runtime.internal.ComposableLambda)
             .invoke(p1 as PaddingValues, p2 as androidx.compose.runtime.Composer, p3 as Int)
 
     /**

@@ -75,8 +75,8 @@ final class GridComponentKt$GridItemWithCard$2$1$1 extends Lambda implements Fun
         }
         Alignment boxAlignment = o0_2.r;
         Modifier.Companion companion = Modifier.Companion;
-        // The receiver must be a ColumnScopeInstance, or this cast throws.
-        Modifier modifierAlign = ((ColumnScopeInstance) cardScope).align(companion, o0_2.A);
+        // The card's column scope (the composer hands it over as the scope adapter, a ColumnScope).
+        Modifier modifierAlign = ((androidx.compose.foundation.layout.ColumnScope) cardScope).align(companion, o0_2.A);
         int icon = this.$icon;
         ComposerImpl composerImpl = (ComposerImpl)composer;
         // Box layout node: measure policy, node creation and property updates

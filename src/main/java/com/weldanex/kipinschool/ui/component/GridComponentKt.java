@@ -1413,7 +1413,7 @@ public final class GridComponentKt {
         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(ui.platform.CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl
                 .consume(CompositionLocalsKt.LocalViewConfiguration);
         UiNode.Companion.getClass();
@@ -1810,7 +1810,7 @@ public final class GridComponentKt {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl
-                            .consume(CompositionLocalsKt.LocalLayoutDirection);
+                            .consume(ui.platform.CompositionLocalsKt.LocalLayoutDirection);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl
                             .consume(CompositionLocalsKt.LocalViewConfiguration);
                     UiNode.Companion.getClass();
@@ -1979,7 +1979,7 @@ public final class GridComponentKt {
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl
-                    .consume(CompositionLocalsKt.LocalLayoutDirection);
+                    .consume(ui.platform.CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl
                     .consume(CompositionLocalsKt.LocalViewConfiguration);
             UiNode.Companion.getClass();
@@ -3459,7 +3459,7 @@ public final class GridComponentKt {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl
-                            .consume(CompositionLocalsKt.LocalLayoutDirection);
+                            .consume(ui.platform.CompositionLocalsKt.LocalLayoutDirection);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl
                             .consume(CompositionLocalsKt.LocalViewConfiguration);
                     UiNode.Companion.getClass();
