@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -44,6 +46,8 @@ import static org.robolectric.Shadows.shadowOf;
  * none of surefire's test patterns, so it runs only when named (README, "Start the apps").
  *
  * -Dstart.app=exam|school  -Dstart.png=FILE  -Dstart.link=buku|video|library (school only)
+ * -Dstart.steps="tap TEXT;type LABEL=VALUE;..." (taps a shown text, or types into the field with that
+ *   label, in turn, settling after each)
  * -Dstart.settle=MS (default 3000: frames of 16 ms on the main looper before the texts and screenshot)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +79,8 @@ public class Start {
                 context.getSharedPreferences("kipin", Context.MODE_PRIVATE).edit()
                         .putInt("mode", 58).putString("ssid", "").commit();
                 RetrofitUrlManager.getInstance().setGlobalDomain(server.baseUrl());
+                // the hosts the screens point it at later (sign-in, modes) are sent to the server too
+                System.setProperty("retrofiturlmanager.redirect", server.baseUrl());
                 intent = new Intent(context, Class.forName(SCHOOL_ACTIVITY));
                 if (link.isEmpty()) {
                     intent.setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
@@ -92,6 +98,12 @@ public class Start {
             System.out.println("started " + activity.getClass().getName() + " with " + intent);
 
             settle(settleMs);
+            for (String step : System.getProperty("start.steps", "").split(";")) {
+                if (!step.isEmpty()) {
+                    System.out.println(step + ": " + step(step));
+                    settle(settleMs);
+                }
+            }
 
             View decor = activity.getWindow().getDecorView();
             System.out.println("texts on screen:");
@@ -144,6 +156,117 @@ public class Start {
             collectTexts(root, out);
         }
         return out;
+    }
+
+    /** One user step: "tap TEXT" or "type LABEL=VALUE". False when nothing shown takes it. */
+    static boolean step(String step) throws ClassNotFoundException {
+        if (step.startsWith("type ")) {
+            String[] field = step.substring(5).split("=", 2);
+            return type(field[0], field[1]);
+        }
+        return click(step.startsWith("tap ") ? step.substring(4) : step);
+    }
+
+    /** Types a value into the shown text field labelled so (its set-text action), as a keyboard would. */
+    static boolean type(String label, String value) throws ClassNotFoundException {
+        for (RootForTest root : composeViews(windows(), new ArrayList<>())) {
+            {
+                SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+                for (; node != null; node = node.getParent()) {
+                    if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                        AccessibilityAction<?> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                        return ((kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>)
+                                action.getAction()).invoke(new androidx.compose.ui.text.AnnotatedString(value,
+                                java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Taps the first shown node with this text, as a user would: the click action of the node or of
+     * the nearest clickable node around it. False when no shown node has it.
+     */
+    static boolean click(String text) throws ClassNotFoundException {
+        List<View> roots = windows();
+        for (View root : reversed(roots)) {
+            if (root.isShown() && click(root, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean click(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    return v.performClick();
+                }
+            }
+        }
+        if (view instanceof RootForTest && view.isShown()) {
+            SemanticsNode node = find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            for (; node != null; node = node.getParent()) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    AccessibilityAction<?> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                    return ((kotlin.jvm.functions.Function0<Boolean>) action.getAction()).invoke();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static List<View> reversed(List<View> views) {
+        List<View> out = new ArrayList<>(views);
+        java.util.Collections.reverse(out);
+        return out;
+    }
+
+    /** The shown Compose views in these views. */
+    private static List<RootForTest> composeViews(List<View> views, List<RootForTest> out) {
+        for (View view : views) {
+            if (view.isShown() && view instanceof RootForTest) {
+                out.add((RootForTest) view);
+            }
+            if (view.isShown() && view instanceof ViewGroup) {
+                List<View> children = new ArrayList<>();
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    children.add(((ViewGroup) view).getChildAt(i));
+                }
+                composeViews(children, out);
+            }
+        }
+        return out;
+    }
+
+    /** The last node in drawing order with this text (the one on top, as in a sheet over its screen). */
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<SemanticsNode> children = node.getChildren();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            SemanticsNode found = find(children.get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Object t : config.get(SemanticsProperties.INSTANCE.getText())) {
+                if (text.equals(String.valueOf(t))) {
+                    return node;
+                }
+            }
+        }
+        return null;
     }
 
     /** Frames of 16 ms on the main looper, with real time between them for the app's background work. */

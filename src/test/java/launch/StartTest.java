@@ -42,6 +42,7 @@ public class StartTest {
     @After
     public void tearDown() {
         server.stop();
+        System.clearProperty("retrofiturlmanager.redirect");
         // The container starts once per process; each test's BaseApp starts it again.
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         globals.ExamStateFactory.koinApp = null;
@@ -78,5 +79,23 @@ public class StartTest {
                 .setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         assertTrue(String.valueOf(texts), texts.contains("Study with your gadget") && texts.contains("Daftar Sekarang")
                 && texts.contains("Masuk"));
+    }
+
+    /** A user's way from the start: onboarding, sign-in, home, books, a curriculum's classes, a class's books. */
+    @Test
+    public void schoolSignInLeadsToAClassBooks() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("kipin", Context.MODE_PRIVATE).edit().putInt("mode", 58).commit();
+        RetrofitUrlManager.getInstance().setGlobalDomain(server.baseUrl());
+        System.setProperty("retrofiturlmanager.redirect", server.baseUrl());
+        List<String> texts = shown(MainActivity.class, new Intent(context, MainActivity.class)
+                .setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        for (String step : new String[] {"tap Masuk", "type Username=rina@contoh.test", "type Password=rina-2024",
+                "tap Masuk", "tap Buku", "tap Kurikulum Merdeka", "tap SMP/MTs", "tap Kelas 7", "tap Kelas 7"}) {
+            assertTrue(step + " on " + texts, Start.step(step));
+            Start.settle(2000);
+            texts = Start.texts(Start.windows());
+        }
+        assertTrue(String.valueOf(texts), texts.contains("Buku Guru Bahasa Inggris Kelas 7"));
     }
 }

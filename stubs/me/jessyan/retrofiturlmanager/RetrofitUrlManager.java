@@ -13,7 +13,9 @@ import okhttp3.Response;
  * serve), with only the members the app calls. It keeps one global base URL, which the mode and
  * network code set; the interceptor that with(builder) adds rewrites each request's scheme, host
  * and port to it, so requests go wherever the app was last pointed. With no global domain set,
- * requests go out unchanged.
+ * requests go out unchanged. The setting {@code retrofiturlmanager.redirect} (a system property; the
+ * runs here set it to the stand-in server's URL) sends every request there instead, since the fixed
+ * and example hosts the code names don't exist on this machine.
  */
 public final class RetrofitUrlManager {
     private static final RetrofitUrlManager INSTANCE = new RetrofitUrlManager();
@@ -59,7 +61,8 @@ public final class RetrofitUrlManager {
 
     /** The request with its scheme, host and port replaced by the global domain's. */
     public Request processRequest(Request request) {
-        HttpUrl domain = globalDomain;
+        String redirect = System.getProperty("retrofiturlmanager.redirect");
+        HttpUrl domain = redirect != null ? HttpUrl.parse(redirect) : globalDomain;
         if (domain == null) {
             return request;
         }

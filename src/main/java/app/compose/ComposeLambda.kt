@@ -428,7 +428,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                     colors[0] = b1.q_2.box(firstColor)
                     val secondColor = (z.k(colorScheme) as androidx.compose.material3.w0_2).j()
                     colors[1] = b1.q_2.box(secondColor)
-                    jm.j_2.g(u.m1_2.h(com.bumptech.glide.e_2.o(gridModifier, lo.a_2.D(kc.k0_2.P0(colors)))), null, null, false,
+                    jm.j_2.g(u.m1_2.h(com.bumptech.glide.e_2.o(gridModifier, lo.a_2.D(kc.k0_2.P0(*colors)))), null, null, false,
                         null, null, null, false, app.nav.action.BukuLazyListContent(arg0 as BukuFragment, arg1 as List<*>), z, 0, 254)
                     z.r(false)
                 } else {
@@ -463,7 +463,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 colors[0] = b1.q_2.box(firstColor)
                 val secondColor = (z.k(colorScheme) as androidx.compose.material3.w0_2).j()
                 colors[1] = b1.q_2.box(secondColor)
-                val backgroundModifier = com.bumptech.glide.e_2.o(paddedModifier, lo.a_2.D(kc.k0_2.P0(colors)))
+                val backgroundModifier = com.bumptech.glide.e_2.o(paddedModifier, lo.a_2.D(kc.k0_2.P0(*colors)))
                 val downloads = arg0 as k0.w2_2<*>
                 val fragment = arg1 as DownloadFragment
                 z.Y(-483455358)

@@ -242,7 +242,7 @@ class OnlineScreenLambda : jm.k_2, im.e_2 {
                 // case 2 passes 502.
                 jc.b_2.g(
                     gridCells,
-                    u.m1_2.h(com.bumptech.glide.e_2.o(emptyModifier, lo.a_2.D(kc.k0_2.P0(colors)))),
+                    u.m1_2.h(com.bumptech.glide.e_2.o(emptyModifier, lo.a_2.D(kc.k0_2.P0(*colors)))),
                     null,
                     contentPadding,
                     false,

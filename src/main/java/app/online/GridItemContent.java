@@ -149,7 +149,7 @@ public final class GridItemContent extends Lambda implements Function3 {
                     MeasurePolicy mp = ColumnKt.measure(LayoutDefaults.topArrangement, columnAlignment, comp);
                     comp.startReplaceableGroup(-1323940314);
                     Density density = (Density) comp.consume(f1_2.e);
-                    LayoutDirection layoutDirection = (LayoutDirection) comp.consume(f1_2.k);
+                    LayoutDirection layoutDirection = comp.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                     m2_2 viewConfiguration = (m2_2) comp.consume(f1_2.p);
                     LayoutNode.Constructor.getClass();
                     ComposeBlock factory = LayoutNodeSetters.construct;
@@ -199,7 +199,7 @@ public final class GridItemContent extends Lambda implements Function3 {
                     // the shared exam row alignment.
                     MeasurePolicy mp = ComposeSupport.rememberRowMeasurePolicy(comp, 693286680, horizontal, rowAlignment, comp, -1323940314);
                     Density density = (Density) comp.consume(f1_2.e);
-                    LayoutDirection layoutDirection = (LayoutDirection) comp.consume(f1_2.k);
+                    LayoutDirection layoutDirection = comp.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                     m2_2 viewConfiguration = (m2_2) comp.consume(f1_2.p);
                     LayoutNode.Constructor.getClass();
                     ComposeBlock factory = LayoutNodeSetters.construct;
@@ -240,7 +240,7 @@ public final class GridItemContent extends Lambda implements Function3 {
                     ComposerImpl comp = (ComposerImpl) composer;
                     MeasurePolicy mp = ComposeSupport.rememberRowMeasurePolicy(comp, 693286680, horizontal, rowAlignment, comp, -1323940314);
                     Density density = (Density) comp.consume(f1_2.e);
-                    LayoutDirection layoutDirection = (LayoutDirection) comp.consume(f1_2.k);
+                    LayoutDirection layoutDirection = comp.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                     m2_2 viewConfiguration = (m2_2) comp.consume(f1_2.p);
                     LayoutNode.Constructor.getClass();
                     ComposeBlock factory = LayoutNodeSetters.construct;
@@ -290,7 +290,7 @@ public final class GridItemContent extends Lambda implements Function3 {
                     MeasurePolicy mp = ColumnKt.measure(LayoutDefaults.topArrangement, columnAlignment, comp);
                     comp.startReplaceableGroup(-1323940314);
                     Density density = (Density) comp.consume(f1_2.e);
-                    LayoutDirection layoutDirection = (LayoutDirection) comp.consume(f1_2.k);
+                    LayoutDirection layoutDirection = comp.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                     m2_2 viewConfiguration = (m2_2) comp.consume(f1_2.p);
                     LayoutNode.Constructor.getClass();
                     ComposeBlock factory = LayoutNodeSetters.construct;

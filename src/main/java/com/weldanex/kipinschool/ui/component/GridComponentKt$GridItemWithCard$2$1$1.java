@@ -84,7 +84,7 @@ final class GridComponentKt$GridItemWithCard$2$1$1 extends Lambda implements Fun
         // These values are read from the composer here, so the node gets what the enclosing
         // composition provides.
         Density density = (Density)composerImpl.consume(f1_2.e);
-        LayoutDirection layoutDirection = (LayoutDirection)composerImpl.consume(f1_2.k);
+        LayoutDirection layoutDirection = composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         m2_2 viewConfiguration = (m2_2)composerImpl.consume(f1_2.p);
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         r0.b_2 skippableUpdate = a_2.k(modifierAlign);
