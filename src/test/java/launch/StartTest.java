@@ -28,7 +28,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import standin.StandinServer;
 
-/** Both apps start as their host starts them, with BaseApp, against the stand-in servers, and show their first screen. */
+/**
+ * Both apps start as their host starts them, with BaseApp, against the stand-in servers, show their first
+ * screen and take a user from there through sign-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi", application = com.weldanex.kipinschool.BaseApp.class)
 public class StartTest {
@@ -56,7 +59,7 @@ public class StartTest {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Test
-    public void examAppOpensOnTheLoginScreen() throws Exception {
+    public void examAppOpensOnTheLoginScreenAndSignsIn() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         // No stored session (the data store outlives a test in this process): the splash sends it to login.
         DataStore store = DataStoreProvider.Companion.getPreferencesStore(context);
@@ -68,6 +71,13 @@ public class StartTest {
         List<String> texts = shown(PTOActivity.class,
                 new Intent(context, PTOActivity.class).putExtra("pto_base_url", server.baseUrl()));
         assertTrue(String.valueOf(texts), texts.contains("Username") && texts.contains("Masuk"));
+        for (String step : new String[] {"type Username=siswa.citra", "type Password=citra-2024", "tap Masuk"}) {
+            assertTrue(step + " on " + texts, Start.step(step));
+            Start.settle(2000);
+            texts = Start.texts(Start.windows());
+        }
+        // the main screen: the signed-in student and the assessment list's heading
+        assertTrue(String.valueOf(texts), texts.contains("Citra Dewi/siswa.citra") && texts.contains("Daftar Dallanex:"));
     }
 
     @Test
