@@ -1,6 +1,6 @@
 // Stands in for Compose UI's geometry values under their obfuscated names (package a1), as the
 // merged library arms of the decompiled code hold them: c_2 a boxed Offset (its packed value in a,
-// the companion's d Offset.Unspecified), d_2 a Rect (a left, b top, c right, d bottom), f_2 the Size
+// the companion's d Offset.Unspecified), d_2 a Rect (a left, b top, c right, d bottom; f translates it), f_2 the Size
 // helpers on a packed size (d its width). Each converts to the real value (real / of).
 package a1
 
@@ -29,12 +29,26 @@ class c_2(@JvmField val a: Long) {
 
         /** isSpecified: neither coordinate is NaN. */
         @JvmStatic fun specified(packed: Long): Boolean = !x(packed).isNaN() && !y(packed).isNaN()
+
+        /** Offset.y of a packed offset, as the magnifier arm of app.ui.flow.TabCollector reads it. */
+        @JvmStatic fun d(packed: Long): Float = y(packed)
+
+        /** Offset minus: the packed difference of two packed offsets. */
+        @JvmStatic fun f(a: Long, b: Long): Long =
+            (((x(a) - x(b)).toRawBits().toLong()) shl 32) or ((y(a) - y(b)).toRawBits().toLong() and 0xffffffffL)
     }
 }
 
 /** A Rect: left, top, right, bottom. */
 class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
     constructor(rect: Rect) : this(rect.left, rect.top, rect.right, rect.bottom)
+
+    /** translate(offset): this rect moved by a packed Offset. */
+    fun f(offset: Long): d_2 {
+        val x = c_2.x(offset)
+        val y = c_2.y(offset)
+        return d_2(a + x, b + y, c + x, d + y)
+    }
 }
 
 /** The Size helpers on a packed size. */

@@ -30,6 +30,7 @@ import kotlinx.coroutines.launch as realLaunch
  * - kotlinx.coroutines.BuildersKt.launch$default: launch/launchJob(scope, context, start, block, mask);
  * - androidx.compose.ui.platform.testTag, Coil's SubcomposeAsyncImage (asyncImage), and the cache
  *   field of the "Filled.RestartAlt" icon (retryIcon).
+ * - gms Tasks' call and forResult (callAsync, completed), as the heartbeat controller uses them.
  * Some network state classes extend it, so it is an open class with static members.
  */
 open class CoroutineBuilders {
@@ -39,6 +40,13 @@ open class CoroutineBuilders {
         var retryIcon: ImageVector? = null
 
         @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+
+        /** gms Tasks.call(executor, callable), as the heartbeat controller starts its jobs. */
+        @JvmStatic fun callAsync(executor: java.util.concurrent.Executor, task: java.util.concurrent.Callable<*>): tasks.TaskResult =
+            tasks.TaskResult.call(executor, task)
+
+        /** gms Tasks.forResult(value): a task already finished with value. */
+        @JvmStatic fun completed(value: Any?): tasks.TaskResult = tasks.TaskResult.done(value)
 
         @JvmStatic fun compare(first: Int, second: Int): Int = Intrinsics.compare(first, second)
 

@@ -15,6 +15,11 @@ public final class i_2 {
     /** Cache of the lazily built "Filled.Book" icon (material-icons' {@code Icons.Filled.Book}), as the library tabs keep it. */
     public static androidx.compose.ui.graphics.vector.ImageVector c;
 
+    /** Play services' Objects.equal(a, b): both null or equal. */
+    public static boolean D(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     public static Context i(io.c_2 scope) {
         return ModuleExtKt.androidContext(scope.real);
     }

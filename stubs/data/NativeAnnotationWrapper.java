@@ -1,5 +1,7 @@
 package data;
 
+import android.graphics.PointF;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -8,6 +10,8 @@ import annotations.Annotation;
 
 import com.pspdfkit.internal.jni.NativeAnnotation;
 import com.pspdfkit.internal.jni.NativeAnnotationManager;
+import com.pspdfkit.internal.a0_2;
+import com.pspdfkit.internal.c1_2;
 import com.pspdfkit.internal.q1_2;
 import com.pspdfkit.internal.rk_2;
 import com.pspdfkit.utils.EdgeInsets;
@@ -82,5 +86,22 @@ public final class NativeAnnotationWrapper {
     /** Whether the annotation's size changed through the sync: never, as nothing is attached. */
     public boolean synchronizeToNativeObjectIfAttached(boolean updatePropertiesFromMetadata, boolean updateSize) {
         return false;
+    }
+
+    /** Sets the line points (property 103) without a native sync: nothing is attached here. */
+    public void setPointsWithoutCoreSync(List<PointF> points) {
+        annotation.properties.a(103, points);
+    }
+
+    private Object annotationResource;
+
+    /** Keeps the file resource of a file annotation. */
+    public void setAnnotationResource(c1_2 resource) {
+        this.annotationResource = resource;
+    }
+
+    /** Keeps the form resource of a widget annotation. */
+    public void setAnnotationResource(a0_2 resource) {
+        this.annotationResource = resource;
     }
 }

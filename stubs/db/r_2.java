@@ -36,4 +36,14 @@ public class r_2 {
     static {
         runtime.Sentinels.install(r_2.class, "m");
     }
+
+    /** Paging's isLoggable(level), as app.ui.flow.TabCollector (kind 4) asks it. */
+    public static boolean M(int level) {
+        return android.util.Log.isLoggable("Paging", level);
+    }
+
+    /** Paging's log(message, level). */
+    public static void N(String message, int level) {
+        android.util.Log.println(level, "Paging", message);
+    }
 }

@@ -15,6 +15,18 @@ open class i2_2(@JvmField val real: ModalBottomSheetState) {
     /** {@code show()}. */
     suspend fun c() = real.show()
 
+    // The same two calls as the Kotlin sources name them on the sheet state's other names
+    // (state.LibraryStore, library.LibraryStore): prepare and resetSearch hide, sync shows.
+
+    /** {@code hide()} (a preview clears the selection, then hides the sheet). */
+    suspend fun prepare() = real.hide()
+
+    /** {@code hide()} (the search screen's reset after its result is cleared). */
+    suspend fun resetSearch() = real.hide()
+
+    /** {@code show()} (a picked item opens the sheet). */
+    suspend fun sync() = real.show()
+
     override fun equals(other: Any?) = other === this || (other is i2_2 && other.real == real)
     override fun hashCode() = real.hashCode()
     override fun toString() = "i2_2(" + real + ")"

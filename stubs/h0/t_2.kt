@@ -10,6 +10,10 @@ import androidx.compose.ui.unit.Dp
 // the library's own replacement that needs no composer; default bits 2 and 4 leave radius and colour
 // unspecified, as the real defaults.
 object t_2 {
+    /** The state layer's default tween (15 ms, linear), as app.ui.flow.TabCollector's ripple arm reads it. */
+    @JvmField
+    val a: q.u1_2 = q.u1_2(15, androidx.compose.animation.core.LinearEasing, 2)
+
     @JvmStatic
     fun a(bounded: Boolean, radius: Float, color: Long, composer: Composer?, changed: Int, defaults: Int): Indication =
         androidx.compose.material3.ripple(

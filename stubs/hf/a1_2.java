@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function0;
  * {@code b0} {@code navigationBarsPadding}, {@code y0} {@code statusBarsPadding}.
  */
 public class a1_2 {
+    /** Paging's logger, as app.ui.flow.TabCollector (kind 4) reads it: none is set. */
+    public static Object j_3;
+
     protected a1_2() {
     }
 
@@ -152,5 +155,10 @@ public class a1_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector O() {
         return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** kotlin.math's {@code roundToInt(float)} (the tab/bias alignment arm of app.ui2.IntrinsicSizeLambda). */
+    public static int o0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -13,6 +13,9 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** A static int of the IntOffset class the decompiled lazy-grid code reads and drops. */
+    public static final int c = 0;
+
     public static IntOffset box(long packed) {
         return UnitBridge.boxIntOffset(packed);
     }

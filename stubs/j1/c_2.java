@@ -93,4 +93,10 @@ public final class c_2 {
     public static String V(String input) {
         return org.jsoup.internal.Normalizer.normalize(input);
     }
+
+    /** Kotlin's {@code compareValues(a, b)}: nulls first, otherwise {@code a.compareTo(b)}. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int x(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public class c_2 {
     public final Signal m = new Signal();
 
+    /** The scope the paging presenter hands collected page events on in (app.ui.flow.TabCollector kind 4). */
+    public kotlinx.coroutines.CoroutineScope b;
+
     /** A shared flow of signals; e(value) is tryEmit. */
     public static final class Signal {
         public final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 1,

@@ -32,11 +32,11 @@ import kotlinx.coroutines.flow.Flow;
  *   R binarySearch(list, from, to, comparison);
  * - Compose runtime: o1 Updater.set, H0 invalidApplier, z1 updateChangedFlags, S0 mutableStateOf,
  *   i0 derivedStateOf, p1 snapshotFlow, m1 rememberUpdatedState, r1 staticCompositionLocalOf,
- *   h CompositionLocalProvider, h0 currentBackStackEntryAsState (navigation-compose); foundation Spacer (r); animation tween$default (y1); N0 lerp.
+ *   h CompositionLocalProvider, h0 currentBackStackEntryAsState (navigation-compose); foundation Spacer (r); animation tween$default (y1), spring (q1); N0 lerp.
  * Composables are called with the composer and change flags the compiled callers pass; where the
  * callers pass no flags, 0 ("unknown") is given. Values of types the callers name otherwise are
  * taken as Object and must be the real Compose types.
- * Not here (other Compose internals and the project's own composables): p, q0, q1, w, u, o, j,
+ * Not here (other Compose internals and the project's own composables): p, q0, w, u, o, j,
  * g, q, l1, Z0, J, F, D, G.
  */
 public final class k0_2 {
@@ -212,5 +212,16 @@ public final class k0_2 {
     @SuppressWarnings("rawtypes")
     public static void j(androidx.compose.ui.Modifier modifier, d0.x_2 manager, Function2 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("foundation's internal text field root box (k0_2.j) is not stood in");
+    }
+
+    /**
+     * animation-core's {@code spring(dampingRatio, stiffness, visibilityThreshold)} as app.ui2.IntrinsicSizeLambda
+     * (kind 0) calls it: mask bit 1 leaves the damping ratio at its default (no bounce); the stiffness is
+     * always the default (medium).
+     */
+    public static androidx.compose.animation.core.SpringSpec q1(float dampingRatio, Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(
+                (mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
+                androidx.compose.animation.core.Spring.StiffnessMedium, visibilityThreshold);
     }
 }

@@ -41,3 +41,6 @@ class k0_2(
         filter.c.block = block as suspend PointerInputScope.() -> Unit
     }
 }
+
+/** Compose UI's PointerInputScope, as the text field's gesture arm (app.ui.flow.eventSink) names it. */
+typealias v_2 = androidx.compose.ui.input.pointer.PointerInputScope

@@ -21,4 +21,9 @@ public class PlacementScope {
         }
         scope.real.place(placeable.real, x, y, zIndex);
     }
+
+    /** {@code placeable.place(position, zIndex)} with the position packed as Java holds an IntOffset. */
+    public static void place(Placeable placeable, long position, float zIndex) {
+        placeAt(placeable, (int) (position >> 32), (int) position, zIndex);
+    }
 }

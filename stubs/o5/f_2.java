@@ -41,4 +41,11 @@ public final class f_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         HtmlTextBridge.htmlText(text, modifier, color, fontSize, extra, composer, changed, defaults);
     }
+
+    /** ExoPlayer's Assertions.checkArgument: throws IllegalArgumentException when the condition is false. */
+    public static void e(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

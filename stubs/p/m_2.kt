@@ -9,4 +9,8 @@ object m_2 {
     /** The spaced arrangement's alignment: at the start, whatever the room left over. */
     @JvmField
     val g: (Int, LayoutDirection) -> Int = { _, _ -> 0 }
+
+    /** The shared instance, as the lazy grid scope (app.ui.lazygrid.GridStateHolder) keeps its defaults. */
+    @JvmField
+    val y: m_2 = this
 }

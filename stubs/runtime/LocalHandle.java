@@ -5,16 +5,17 @@ package runtime;
  * ({@code app.sync.x2_2}, {@code runtime.ProvidableCompositionLocal}, {@code runtime.StaticCompositionLocal},
  * {@code app.sync.StaticLocal}, …) all stand for: it implements every one of them and wraps the real
  * {@link androidx.compose.runtime.CompositionLocal}. The composer adapter's {@code k(local)} and
- * {@code consume(local)} take it and read the real local.
+ * {@code consume(local)} take it and read the real local. (Open for
+ * {@link androidx.compose.material3.ColorSchemeHandle}, which adds the Kotlin sources' {@code current}.)
  */
 @SuppressWarnings("unchecked")
-public final class LocalHandle implements ProvidableCompositionLocal, StaticCompositionLocal, DynamicCompositionLocal,
+public class LocalHandle implements ProvidableCompositionLocal, StaticCompositionLocal, DynamicCompositionLocal,
         LocalKey, ColorSchemeLocal, app.sync.x2_2, app.sync.CompositionLocal, app.sync.ProvidableLocal,
         app.sync.StaticLocal, app.sync.CompositionLocalKey, sync.CompositionLocal {
 
     private final androidx.compose.runtime.CompositionLocal<Object> real;
 
-    private LocalHandle(androidx.compose.runtime.CompositionLocal<?> real) {
+    protected LocalHandle(androidx.compose.runtime.CompositionLocal<?> real) {
         this.real = (androidx.compose.runtime.CompositionLocal<Object>) real;
     }
 

@@ -24,4 +24,13 @@ public class k0_2 implements r_2.StateHolder {
         real.SaveableStateProvider(key, (Function2) content,
                 app.sync.ComposerImpl.unwrap((Composer) composer), changed);
     }
+
+    /**
+     * {@code performSave()}, as the holder's saver arm of app.ui2.IntrinsicSizeLambda (kind 22) calls it. The
+     * real holder is saved by the real runtime with its own saver, and the public SaveableStateHolder has no
+     * such member, so this is never reached.
+     */
+    public java.util.Map b() {
+        throw new UnsupportedOperationException("the real runtime saves the real saveable state holder itself");
+    }
 }

@@ -6,4 +6,8 @@ package app.compose2;
  * {@link runtime.Scopes}).
  */
 public interface PaddingValues extends u.x0_2 {
+    /** {@code calculateStartPadding(layoutDirection)} in dp, as the cut-out arm of app.ui2.ModifierLambda calls it. */
+    default float calculateStartPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return sa.a_2.x(this, layoutDirection);
+    }
 }

@@ -21,6 +21,8 @@ object m1_2 {
     @JvmStatic fun n(modifier: Modifier, size: Float): Modifier = u.m1_2.n(modifier, size)
     @JvmStatic fun o(modifier: Modifier, width: Float, height: Float): Modifier = u.m1_2.o(modifier, width, height)
     @JvmStatic fun q(modifier: Modifier, width: Float): Modifier = u.m1_2.q(modifier, width)
+    /** [q] as the Kotlin sources call it, with a whole dp count. */
+    @JvmStatic fun q(modifier: Modifier, width: Int): Modifier = q(modifier, width.toFloat())
     @JvmStatic fun t(modifier: Modifier, align: Alignment?, mask: Int): Modifier = u.m1_2.t(modifier, align, mask)
     @JvmStatic fun u(modifier: Modifier, align: Alignment.Horizontal?, mask: Int): Modifier = u.m1_2.u(modifier, align, mask)
 }

@@ -13,4 +13,6 @@ public class ExamDefaults extends ExamAlignments {
 
     public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+    /** A Column's default horizontal alignment ({@code Alignment.Start}), as the question list's message column reads it. */
+    public static final Alignment.Horizontal DEFAULT_INSETS = Alignment.Companion.getStart();
 }

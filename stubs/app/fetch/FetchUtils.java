@@ -13,4 +13,9 @@ public class FetchUtils extends utils.FetchUtils {
         return androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /** {@code listOf(element)} (app.ui2.DispatchLambda kind 14). */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

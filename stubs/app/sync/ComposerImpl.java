@@ -742,6 +742,11 @@ public class ComposerImpl implements k0.j_2 {
         r(isNode);
     }
 
+    /** {@link #r}, under the name the question grid's code calls it by. */
+    public void endReplaceableGroup(boolean isNode) {
+        r(isNode);
+    }
+
     /** {@code startReusableNode()}. */
     public void b0() {
         startReusableNode();

@@ -37,6 +37,12 @@ public abstract class g0<T> extends Single<T> {
     }
 
     /** {@code subscribe(observer)}. */
+    /** {@code subscribe(onSuccess, onError)}. */
+    public final io.reactivex.disposables.Disposable n(io.reactivex.functions.Consumer<? super T> onSuccess,
+            io.reactivex.functions.Consumer<? super Throwable> onError) {
+        return subscribe(onSuccess, onError);
+    }
+
     public final void o(SingleObserver<? super T> observer) {
         subscribe(observer);
     }

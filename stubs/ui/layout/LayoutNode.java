@@ -9,4 +9,16 @@ public final class LayoutNode {
     }
 
     public static final runtime.UiNodeAdapters.Factory Constructor = node.UiNodeSetters.Constructor;
+
+    /*
+     * A layout node's depth in the tree and whether it is attached, as the depth-sorted node set
+     * (app.sync.ResourceHolder kind 1) reads them. The real Compose UI keeps its own nodes; this
+     * stand-in is never made.
+     */
+    public int depth;
+    public boolean attached;
+
+    public boolean isAttached() {
+        return attached;
+    }
 }

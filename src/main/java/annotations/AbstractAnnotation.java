@@ -8,7 +8,7 @@ import com.pspdfkit.internal.ik_2;
 import com.pspdfkit.internal.tm_2;
 import com.pspdfkit.utils.Size;
 
-public abstract class AbstractAnnotation extends Annotation implements ExamViewModel {
+public abstract class AbstractAnnotation extends Annotation2 {
 
     @Override
     public void onBoundingBoxChanged(@NonNull RectF newBoundingBox, @NonNull RectF oldBoundingBox) {
@@ -27,5 +27,13 @@ public abstract class AbstractAnnotation extends Annotation implements ExamViewM
     protected AbstractAnnotation() {
         // Type code 0 is stored under key 1.
         super(0);
+    }
+
+    protected AbstractAnnotation(int pageIndex) {
+        super(pageIndex);
+    }
+
+    protected AbstractAnnotation(com.pspdfkit.internal.q1_2 properties, boolean createdFromNative) {
+        super(properties, createdFromNative);
     }
 }

@@ -6,7 +6,7 @@ import com.pspdfkit.internal.a9_2;
 import com.pspdfkit.internal.c1_2;
 import com.pspdfkit.internal.q1_2;
 
-public final class FileAnnotation extends Annotation2 {
+public class FileAnnotation extends Annotation2 {
     public c1_2 resource;
 
     public FileAnnotation(q1_2 properties, boolean createdFromNative, String resourceId) {
@@ -19,8 +19,12 @@ public final class FileAnnotation extends Annotation2 {
         }
     }
 
+    protected FileAnnotation() {
+        super(0);
+    }
+
     @Override
-    public final AnnotationType getType() {
+    public AnnotationType getType() {
         return AnnotationType.FILE;
     }
 

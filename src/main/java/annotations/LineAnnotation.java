@@ -18,6 +18,17 @@ public abstract class LineAnnotation extends AbstractAnnotation {
 
     public static final Size DEFAULT_SIZE = new Size(128.0f, 128.0f);
 
+    protected LineAnnotation() {
+    }
+
+    protected LineAnnotation(int pageIndex) {
+        super(pageIndex);
+    }
+
+    protected LineAnnotation(com.pspdfkit.internal.q1_2 properties, boolean createdFromNative) {
+        super(properties, createdFromNative);
+    }
+
     /**
      * Transforms the points of the line so that they follow the transformation
      * of the bounding box.

@@ -25,13 +25,13 @@ public final class PolylineAnnotation extends LineAnnotation {
      * These overrides only delegate. Being final, they cannot be overridden further.
      */
     @Override
-    public final g3.c_2 getLineEndTypes() {
-        return super.getLineEndTypes();
+    public final util.LineEnds getLineEnds2() {
+        return super.getLineEnds2();
     }
 
     @Override
-    public final void setLineEndTypes(LineEndType start, LineEndType end) {
-        super.setLineEndTypes(start, end);
+    public final void setLineEnds(LineEnd start, LineEnd end) {
+        super.setLineEnds(start, end);
     }
 
     @Override

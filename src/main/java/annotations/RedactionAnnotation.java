@@ -10,7 +10,7 @@ import com.pspdfkit.internal.uf_2;
 
 import java.util.List;
 
-public final class RedactionAnnotation extends RectsAnnotation {
+public final class RedactionAnnotation extends QuadrilateralAnnotation {
 
     @Override
     public final int getFillColor() {

@@ -26,10 +26,10 @@ public final class BadgedBoxContentLambda extends Lambda implements Function3 {
      * exactly like variants 1 to 5.
      */
     public BadgedBoxContentLambda(IconImage icon, int i) {
-        variant = i;
-        this.icon = icon;
         // An arity of 3 matches the three-argument Function3 bridge below.
         super(3);
+        variant = i;
+        this.icon = icon;
     }
 
     /**

@@ -505,8 +505,8 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                     MutableState dallanexState;
                     kotlin.jvm.functions.Function2 action;
                     app.obnonia.DallanexDetailSheetKt.DallanexDetailSheet(value, (Dallanex) mutableState.getValue(),
-                            new of.d_2(coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue, sheetState = (i2_2) scopeValue, dallanexState = mutableState, action = (kotlin.jvm.functions.Function2) fragmentValue, 0),
-                            new of.d_2(coroutineScope, sheetState, dallanexState, action, 1), new of.d_2(coroutineScope, sheetState, dallanexState, action, 2), composer, 0, 0);
+                            new app.obnonia.LaunchEffectAction(coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue, sheetState = (i2_2) scopeValue, dallanexState = mutableState, action = (kotlin.jvm.functions.Function2) fragmentValue, 0),
+                            new app.obnonia.LaunchEffectAction(coroutineScope, sheetState, dallanexState, action, 1), new app.obnonia.LaunchEffectAction(coroutineScope, sheetState, dallanexState, action, 2), composer, 0, 0);
                     return;
                 }
         }

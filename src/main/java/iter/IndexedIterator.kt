@@ -39,7 +39,7 @@ class IndexedIterator(
             }
 
             3 -> {
-                return position < (source as e_2).e()
+                return position < (source as e_2<*>).e()
             }
 
             4 -> {
@@ -69,7 +69,7 @@ class IndexedIterator(
 
             3 -> {
                 if (!hasNext()) throw NoSuchElementException()
-                return (source as e_2).get(position++)
+                return (source as e_2<*>).get(position++)
             }
 
             4 -> {

@@ -33,6 +33,9 @@ import kotlin.jvm.functions.Function3;
  * <li>7 (profile, count state, compose view): the signed-in user's name and username, and how many
  * results the count state holds when there are any.</li>
  * </ul>
+ * The exam app's teacher list (app.ui.lazygrid.ComposeLambda's last branch) adds 8 (the
+ * TeacherListFragment, its collected state, the search text): the scaffold's content, see
+ * {@code teacherList}.
  * The school app's home top bar (app.compose.ComposeLambda kind 13) adds 3 (signed-in user profile,
  * home fragment, mode icon): the anchor of the mode guide balloon, an icon button with the icon chosen
  * for the user's mode that opens the mode screen; it takes the balloon window as its first argument.
@@ -60,6 +63,10 @@ public final class v_2 implements Function3<Object, Object, Object, Object> {
         }
         if (kind == 3) {
             modeButton(composer);
+            return Unit.INSTANCE;
+        }
+        if (kind == 8) {
+            teacherList((androidx.compose.foundation.layout.PaddingValues) scope, composer);
             return Unit.INSTANCE;
         }
         Function3<Object, Object, Object, Object> content;
@@ -139,6 +146,45 @@ public final class v_2 implements Function3<Object, Object, Object, Object> {
             directions = dallanex;
         }
         Navigation.findNavController((android.view.View) third).navigate(directions);
+    }
+
+    /**
+     * Kind 8: the teacher list inside the scaffold's padding: the search field (app.compose.ComposeLambda
+     * kind 20), the header card with the assessment type (teacher.TeacherItemContent), then one card per
+     * loaded teacher (its row is ComposeLambda kind 17), a tap handing the teacher to TeacherClickHandler
+     * kind 0; a failed load shows its message with a retry (ComposeLambda kind 6).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void teacherList(androidx.compose.foundation.layout.PaddingValues padding, Composer composer) {
+        com.weldanex.pto.ui.teacherlist.TeacherListFragment fragment = (com.weldanex.pto.ui.teacherlist.TeacherListFragment) first;
+        State<?> pageState = (State<?>) second;
+        Object message = pageState.getValue();
+        Modifier modifier = u.m1_2.h(sa.a_2.o0(Modifier.Companion, padding));
+        kotlin.jvm.functions.Function1<Object, Object> content = listScope -> {
+            v.j0_2 list = (v.j0_2) listScope;
+            list.a(null, null, jm.j_2.v(new app.compose.ComposeLambda(20, third, fragment), true, 1519281468));
+            list.a(null, null, jm.j_2.v(new teacher.TeacherItemContent(fragment, 1), true, -1187046216));
+            if (message instanceof app.dallanex.ObjectEvent && ((app.dallanex.ObjectEvent) message).payload instanceof java.util.List) {
+                java.util.List<?> teachers = (java.util.List<?>) ((app.dallanex.ObjectEvent) message).payload;
+                kotlin.jvm.functions.Function1 onOpen = new teacher.TeacherClickHandler(fragment, 0);
+                list.b(teachers.size(), null, null, jm.j_2.v((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+                        (itemScope, index, itemComposer, changed) -> {
+                            Object teacher = teachers.get(((Number) index).intValue());
+                            Modifier card = hf.a1_2.y(sa.a_2.q0(u.m1_2.i(Modifier.Companion), 16f, 4f), true, () -> {
+                                onOpen.invoke(teacher);
+                                return Unit.INSTANCE;
+                            }, 0);
+                            cards.Cards.card(card, null, null, null, null,
+                                    jm.j_2.v(new app.compose.ComposeLambda(17, teacher, onOpen), true, 1043829157),
+                                    (Composer) itemComposer, 0, 30);
+                            return Unit.INSTANCE;
+                        }, true, -1956235634));
+            } else if (message instanceof app.dallanex.TextEvent) {
+                list.a(null, null, jm.j_2.v(new app.compose.ComposeLambda(6, pageState, fragment), true, 370457392));
+            }
+            return Unit.INSTANCE;
+        };
+        jm.j_2.g(modifier, null, null, false, null, null, null, false, content, composer, 0, 254);
     }
 
     /** Kind 7: who is signed in, and the count when there is one. */

@@ -9,6 +9,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.content.OnlineBook;
 import app.online.FilteredOnlineFragmentArgs;
 import app.online.FilteredOnlineViewModel;
+import app.online.OpenPdfCoroutineKt;
+import app.online.OpenPdfFromTabsKt;
 
 import com.weldanex.kipinschool.R;
 import com.weldanex.kipinschool.activity.VideoPlayerActivity;
@@ -20,10 +22,13 @@ import com.weldanex.kipinschool.ui.component.BukuType;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import e0.i2_2;
 
@@ -34,8 +39,11 @@ import home.SheetJobs;
  * <ul>
  * <li>0, 2, 4 (filtered, online, tabbed book lists): the book preview's download click: the
  * screen's view model downloads the book under the screen's book type;</li>
- * <li>1, 3, 5 (the same screens): the read click of a downloaded book: the sheet closes, the preview
- * is reset and the library, where downloaded books are read, opens;</li>
+ * <li>1, 3, 5 (the same screens): the read click of a downloaded book. On the online and tabbed
+ * lists (3, 5) it is the first commit's own coroutine (app.online.OpenPdfCoroutine, OpenPdfFromTabs):
+ * the selection and preview are cleared, the sheet closes and the downloaded file opens in the PDF
+ * viewer. On the filtered list (1) the sheet closes, the preview is reset and the library, where
+ * downloaded books are read, opens;</li>
  * <li>7, 8 (online and tabbed video lists): the video detail's view click: the sheet closes and the
  * player opens the video stored under that name in filesDir;</li>
  * <li>10 (app.settings.FileEntryItem): a file row's checkbox: the row's selected state takes the new
@@ -105,6 +113,14 @@ public final class i_2 extends Lambda<Unit> implements Function1<Object, Unit> {
             case 2:
             case 4:
                 viewModel().downloadBook((OnlineBook) arg, bukuType(), fragment.requireContext());
+                break;
+            case 3:
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (s, c) -> OpenPdfCoroutineKt.OpenPdfCoroutine((OnlineFragment) fragment, sheetState, (OnlineBook) arg, c));
+                break;
+            case 5:
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (s, c) -> OpenPdfFromTabsKt.OpenPdfFromTabs((TabbedFragment) fragment, sheetState, (OnlineBook) arg, c));
                 break;
             case 7:
             case 8: {

@@ -5,22 +5,30 @@ import androidx.fragment.app.Fragment;
 
 import app.content.OnlineBook;
 import app.online.FilteredOnlineViewModel;
+import app.online.PreviewItemHandlerKt;
+import app.online.PreviewTabbedItemKt;
 
 import com.weldanex.kipinschool.fragments.online.FilteredOnlineFragment;
 import com.weldanex.kipinschool.fragments.online.OnlineFragment;
 import com.weldanex.kipinschool.fragments.online.TabbedFragment;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import e0.i2_2;
 
 /**
  * The project's merged lambda group under its obfuscated name (q.a_2). Kinds 8, 9, 10 (home.ScreenLambda
- * kinds 2, 3, 4: the filtered, online and tabbed book lists) are the book preview's preview click:
+ * kinds 2, 3, 4: the filtered, online and tabbed book lists) are the book preview's preview click. On
+ * the online and tabbed lists (9, 10) it launches the first commit's own coroutine on the screen's
+ * scope (app.online.previewItemHandler, PreviewTabbedItem): the selection is cleared, the sheet
+ * closes, the preview is logged and the PDF preview of the book's path opens. On the filtered list (8)
  * the screen's view model previews the book (checks whether it is already downloaded).
  */
 public final class a_2 extends Lambda<Unit> implements Function1<Object, Unit> {
@@ -53,6 +61,16 @@ public final class a_2 extends Lambda<Unit> implements Function1<Object, Unit> {
     public Unit invoke(Object book) {
         if (kind == 12) {
             throw new UnsupportedOperationException("q.a_2 kind 12 has no body in the tree");
+        }
+        if (kind == 9) {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (s, c) -> PreviewItemHandlerKt.previewItemHandler((OnlineFragment) fragment, (material.LibraryStore) sheetState, (OnlineBook) book, c));
+            return Unit.INSTANCE;
+        }
+        if (kind == 10) {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (s, c) -> PreviewTabbedItemKt.PreviewTabbedItem((TabbedFragment) fragment, sheetState, (OnlineBook) book, c));
+            return Unit.INSTANCE;
         }
         FilteredOnlineViewModel viewModel;
         if (kind == 8) {

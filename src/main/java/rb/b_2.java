@@ -18,7 +18,7 @@ public final class b_2 extends ViewOutlineProvider {
      */
     @Override
     public final void getOutline(View view, Outline outline) {
-        e_2 drawable = this.a.e;
+        com.google.android.material.chip.ChipDrawable drawable = (com.google.android.material.chip.ChipDrawable) this.a.getChipDrawable();
         if (drawable != null) {
             drawable.getOutline(outline);
         } else {

@@ -25,7 +25,7 @@ import flow.FlowRunner;
 
 import kotlin.jvm.functions.Function3;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.ui.compose.CursorUtil;
 
@@ -49,7 +49,7 @@ import app.sync.ComposerImpl;
 import runtime.NodeFactory;
 import runtime.ProvidableCompositionLocal;
 
-import scope.ScopeHelper;
+import helpers.ScopeHelper;
 
 import coroutines.CoroutineBuilders;
 

@@ -8,5 +8,5 @@ final class LocalColorSchemeHandle {
     private LocalColorSchemeHandle() {
     }
 
-    static final runtime.LocalHandle HANDLE = runtime.LocalHandle.of(ColorSchemeKt.getLocalColorScheme());
+    static final ColorSchemeHandle HANDLE = new ColorSchemeHandle(ColorSchemeKt.getLocalColorScheme());
 }

@@ -16,7 +16,7 @@ object x0_2 {
 
     /** {@code LocalColorScheme}. */
     @JvmField
-    val a: runtime.LocalHandle = LocalColorSchemeHandle.HANDLE
+    val a: ColorSchemeHandle = LocalColorSchemeHandle.HANDLE
 
     /** {@code lightColorScheme(…)} (roles in declared order, packed colours). */
     @JvmStatic

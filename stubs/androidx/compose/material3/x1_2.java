@@ -6,4 +6,9 @@ package androidx.compose.material3;
  * interaction source.
  */
 public interface x1_2 extends androidx.compose.foundation.interaction.InteractionSource {
+    /** The offset subtracted from press positions (packed, see a1.c_2), as app.ui.flow.TabCollector reads it. */
+    long getA();
+
+    /** The shifted presses by their original, as app.ui.flow.TabCollector keeps them. */
+    java.util.Map getB();
 }

@@ -29,6 +29,11 @@ public final class ItemRecycler {
         java.util.Objects.requireNonNull(item);
     }
 
+    /** The shrinker's outlined Objects.requireNonNull (app.work.TaskCallable kind 5). */
+    public static Object requireNonNull(Object value) {
+        return java.util.Objects.requireNonNull(value);
+    }
+
     /** The outlined concatenation of three strings, {@code a + b + c}. */
     public static String m(String a, String b, String c) {
         return a + b + c;
@@ -51,6 +56,21 @@ public final class ItemRecycler {
 
     /** The shrinker's null check on a value whose use it found unreachable; the caller throws right after it. */
     public static void check(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
+    /** The outlined {@code new StringBuilder(a).append(index).append(b)} (app.ui2.DispatchLambda kind 10). */
+    public static StringBuilder indexMessage(String a, int index, String b) {
+        return new StringBuilder(a).append(index).append(b);
+    }
+
+    /** {@code path.addPath(other)} on the real paths (app.ui2.DispatchLambda kind 12). */
+    public static void addPath(androidx.compose.ui.graphics.AndroidPath path, androidx.compose.ui.graphics.AndroidPath other) {
+        path.getInternalPath().addPath(other.getInternalPath());
+    }
+
+    /** The shrinker's null check on a captured value (app.ui2.DispatchLambda kind 24). */
+    public static void checkNotNull(Object value) {
         java.util.Objects.requireNonNull(value);
     }
 }

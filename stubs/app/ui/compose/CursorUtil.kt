@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * Stands in for an R8-merged static bag as the decompiled code names it ({@code app.ui.compose.CursorUtil}):
  * members of several libraries, each handing on to the real one — Room's
  * {@code CursorUtil.getColumnIndexOrThrow}, Kotlin's {@code roundToInt}, lifecycle's
- * {@code Flow.asLiveData}, ui-geometry's {@code CornerRadius(x, y)}, coroutines' {@code withContext}, foundation-layout's {@code statusBarsPadding} / {@code navigationBarsPadding} and Fetch2's error from a message ({@code toError}).
+ * {@code Flow.asLiveData}, ui-geometry's {@code CornerRadius(x, y)}, coroutines' {@code withContext}, foundation's {@code clickable}, material3's {@code CardDefaults.cardColors}, {@code Button} and {@code OutlinedButton}, foundation-layout's {@code statusBarsPadding} / {@code navigationBarsPadding} and Fetch2's error from a message ({@code toError}).
  */
 object CursorUtil {
     /** material-icons' cache of Icons.Filled.PauseCircleFilled (built once by its first user). */
@@ -64,4 +64,28 @@ object CursorUtil {
         builder: (Any?) -> Any?
     ): kotlinx.serialization.descriptors.SerialDescriptor =
         descriptors.DescriptorBuilder.build(serialName, kind, typeParameters, builder)
+    /** material3 {@code CardDefaults.cardColors(containerColor, contentColor)} (colours as packed longs), handed on to hf.a1_2.e0. */
+    @JvmStatic fun cardColors(containerColor: Long, contentColor: Long, composer: androidx.compose.runtime.Composer, changed: Int,
+        defaults: Int): androidx.compose.material3.CardColors = hf.a1_2.e0(containerColor, contentColor, composer, changed, defaults)
+    /** foundation {@code Modifier.clickable(enabled, onClick)} (mask bit 0: enabled left at its default), handed on to hf.a1_2.y. */
+    @JvmStatic fun clickable(modifier: androidx.compose.ui.Modifier, enabled: Boolean, onClick: Function0<Unit>, mask: Int):
+        androidx.compose.ui.Modifier = hf.a1_2.y(modifier, enabled, onClick, mask)
+
+    /** material3 {@code Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)}, handed on to hf.a1_2.a. */
+    @JvmStatic fun clickableCard(onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean,
+        shape: androidx.compose.ui.graphics.Shape?, colors: Any?, elevation: androidx.compose.material3.ButtonElevation?,
+        border: androidx.compose.foundation.BorderStroke?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, content: Function3<*, *, *, *>,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        hf.a1_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+            composer, changed, defaults)
+
+    /** material3 {@code OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)}, handed on to hf.a1_2.f. */
+    @JvmStatic fun staticCard(onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean,
+        shape: androidx.compose.ui.graphics.Shape?, colors: Any?, elevation: androidx.compose.material3.ButtonElevation?,
+        border: androidx.compose.foundation.BorderStroke?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, content: Function3<*, *, *, *>,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        hf.a1_2.f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+            composer, changed, defaults)
 }

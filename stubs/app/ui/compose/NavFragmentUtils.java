@@ -13,6 +13,11 @@ public final class NavFragmentUtils {
     private NavFragmentUtils() {
     }
 
+    /** Kotlin's {@code Intrinsics.checkNotNull(value)} (the auth callbacks' null checks). */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     /** {@code Icons.Filled.Cancel}, the download card's cancel button icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector getCancelIcon() {
         return androidx.compose.material.icons.filled.CancelKt.getCancel(androidx.compose.material.icons.Icons.Filled.INSTANCE);

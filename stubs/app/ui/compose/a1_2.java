@@ -7,4 +7,9 @@ package app.ui.compose;
 public final class a1_2 extends hf.a1_2 {
     private a1_2() {
     }
+
+    /** Compose UI's modifierLocalOf(defaultFactory), as ui.bringintoview.BringIntoViewLocalKey makes its key. */
+    public static p1.i_2 a0(kotlin.jvm.functions.Function0<Object> defaultFactory) {
+        return new p1.i_2(androidx.compose.ui.modifier.ModifierLocalKt.modifierLocalOf(defaultFactory));
+    }
 }

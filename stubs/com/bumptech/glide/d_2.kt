@@ -13,6 +13,11 @@ import com.google.accompanist.flowlayout.SizeMode
 // defaults (spacings as the Dp floats Java passes), so the plugin gives it the (composer, changed,
 // default) tail the decompiled call passes; it calls the real FlowRow.
 object d_2 {
+    /** AppCompat's {@code AppCompatResources.getDrawable(context, resId)} (the new page dialog's pattern icons). */
+    @JvmStatic
+    fun B(context: android.content.Context, resId: Int): android.graphics.drawable.Drawable? =
+        androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId)
+
     /** Cache of the lazily built "Filled.List" icon (material-icons' {@code Icons.Filled.List}), as the library tabs keep it. */
     @JvmField
     var t: androidx.compose.ui.graphics.vector.ImageVector? = null

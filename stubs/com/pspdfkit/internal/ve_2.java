@@ -8,4 +8,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * removed, which is the JDK's copy-on-write list.
  */
 public class ve_2<T> extends CopyOnWriteArrayList<T> {
+    /** Adds the listener unless it is already there. */
+    public void a(T listener) {
+        addIfAbsent(listener);
+    }
+
+    /** Removes the listener. */
+    public void c(T listener) {
+        remove(listener);
+    }
 }

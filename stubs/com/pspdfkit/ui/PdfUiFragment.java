@@ -8,6 +8,12 @@ import androidx.fragment.app.Fragment;
  */
 public class PdfUiFragment extends Fragment {
     private int pageIndex;
+    private final PdfFragment pdfFragment = new PdfFragment();
+
+    /** The document fragment this fragment hosts. */
+    public PdfFragment requirePdfFragment() {
+        return pdfFragment;
+    }
 
     public void setPageIndex(int pageIndex) {
         this.pageIndex = pageIndex;

@@ -4,8 +4,8 @@ import android.graphics.PointF;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 
-import app.dispatch.Document;
-import app.dispatch.DocumentSaveOptions;
+import app.dispatch.DocumentRequest;
+import document.SaveOptions;
 
 import app.sync.ResourceHolder;
 
@@ -29,7 +29,7 @@ import listeners.DocumentListener;
 public final class BookmarkManager implements BookmarkSource, DocumentListener, BookmarkListener {
     public final PdfFragment pdfFragment;
 
-    public Document document;
+    public DocumentRequest document;
 
     public BookmarkListener listener;
 
@@ -39,7 +39,7 @@ public final class BookmarkManager implements BookmarkSource, DocumentListener, 
         // onDocumentLoaded.
         document = pdfFragment.getDocument();
         pdfFragment.addDocumentListener(this);
-        Document currentDocument = document;
+        DocumentRequest currentDocument = document;
         if (currentDocument != null) {
             currentDocument.getBookmarkProvider().addBookmarkListener(this);
         }
@@ -49,7 +49,7 @@ public final class BookmarkManager implements BookmarkSource, DocumentListener, 
      * Returns an empty list until a document is known.
      */
     public final List getBookmarks() {
-        Document document = this.document;
+        DocumentRequest document = this.document;
         if (document == null) {
             return Collections.emptyList();
         } else {
@@ -102,37 +102,37 @@ public final class BookmarkManager implements BookmarkSource, DocumentListener, 
     }
 
     @Override
-    public final boolean onDocumentSave(Document document, DocumentSaveOptions saveOptions) {
+    public final boolean onDocumentSave(DocumentRequest document, SaveOptions saveOptions) {
         return true;
     }
 
     @Override
-    public final void onDocumentSaved(Document document) {
+    public final void onDocumentSaved(DocumentRequest document) {
     }
 
     @Override
-    public final boolean onPageClick(Document document, int pageIndex, MotionEvent event, PointF point, Annotation annotation) {
+    public final boolean onPageClick(DocumentRequest document, int pageIndex, MotionEvent event, PointF point, Annotation annotation) {
         return false;
     }
 
     @Override
-    public final void onDocumentSaveCancelled(Document document) {
+    public final void onDocumentSaveCancelled(DocumentRequest document) {
     }
 
     @Override
-    public final void onDocumentSaveFailed(Document document, Throwable error) {
+    public final void onDocumentSaveFailed(DocumentRequest document, Throwable error) {
     }
 
     @Override
-    public final void onDocumentZoomed(Document document, int pageIndex, float zoom) {
+    public final void onDocumentZoomed(DocumentRequest document, int pageIndex, float zoom) {
     }
 
     @Override
-    public final void onPageChanged(Document document, int pageIndex) {
+    public final void onPageChanged(DocumentRequest document, int pageIndex) {
     }
 
     @Override
-    public final void onPageUpdated(Document document, int pageIndex) {
+    public final void onPageUpdated(DocumentRequest document, int pageIndex) {
     }
 
     @Override
@@ -140,10 +140,10 @@ public final class BookmarkManager implements BookmarkSource, DocumentListener, 
     }
 
     @Override
-    public final void onDocumentLoaded(Document loadedDocument) {
+    public final void onDocumentLoaded(DocumentRequest loadedDocument) {
         // Drop the old document's subscription before adding the new one, so a replaced document
         // stops reaching the listener. Reloading the same document still leaves one subscription.
-        Document previousDocument = this.document;
+        DocumentRequest previousDocument = this.document;
         if (previousDocument != null) {
             previousDocument.getBookmarkProvider().removeBookmarkListener(this);
         }

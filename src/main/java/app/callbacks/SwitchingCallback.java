@@ -74,7 +74,7 @@ import okhttp3.internal._UtilJvmKt;
 
 import pi.f_2;
 
-import inspector.h_2;
+import inspector.SliderPicker;
 import inspector.o_2;
 
 // Shared callback: the id selects which action runs on the wrapped target.
@@ -266,7 +266,7 @@ public final class SwitchingCallback implements n_2, l_2, lk_2.b_2, kj_2.c_2, mi
 				// tag, it stays unchanged.
 				pdfReaderView.k = html.replaceFirst("<head>", String.format("<head><style>%s</style>", pdfReaderView.g));
 				// The result is delivered on the Android main thread.
-				return new gl.g_2(2, new q_2(3, pdfReaderView, webView)).m(AndroidSchedulers.a());
+				return new gl.g_2(2, new q_2(3, pdfReaderView, webView)).m(AndroidSchedulers.mainThread());
 		}
 	}
 
@@ -360,9 +360,9 @@ public final class SwitchingCallback implements n_2, l_2, lk_2.b_2, kj_2.c_2, mi
 
 	@Override
 	public final void a(pi.o_2 picker, int value) {
-		h_2 handler = (h_2) this.target;
-		int handlerState = h_2.f;
-		handler.a(value, true);
+		SliderPicker handler = (SliderPicker) this.target;
+		int handlerState = SliderPicker.DEFAULT_VALUE;
+		handler.updateValue(value, true);
 	}
 
 	@Override

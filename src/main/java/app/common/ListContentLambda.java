@@ -5,19 +5,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ComposeView;
 
+import app.obnonia.DallanexItemContent;
 import app.obnonia.DallanexListContent;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 import app.sync.t0_2;
 
-import card.CardKt;
 
 import com.weldanex.pto.ui.asesmenlist.DallanexListFragment;
 
 import e0.h2_2;
 import e0.i2_2;
 
-import home.AssessmentCallback;
 import home.ScreenLambda;
 
 import kc.k0_2;
@@ -37,7 +36,7 @@ import q1.d0_2;
 /**
  * The assessment list screen's scaffold content (app.library.ScreenContentLambda kind 2; kind 14 here):
  * inside the scaffold's padding, a bottom sheet over the list. The list shows the paged assessments as
- * cards; a card's tap makes its assessment the sheet's (AssessmentCallback, the assessment branch) and the
+ * cards (app.obnonia.DallanexItemContent); a card's tap makes its assessment the sheet's (AssessmentCallback, the assessment branch) and the
  * sheet (home.ScreenLambda kind 11) offers its parts, whose choice opens the pre-exam screen through the
  * list screen's (assessment, form) handler (DallanexListContent index 0).
  */
@@ -147,7 +146,11 @@ public final class ListContentLambda extends Lambda implements Function3 {
         }
     }
 
-    /** One assessment's card; a tap makes it the sheet's and opens the sheet. */
+    /**
+     * One assessment's item: the first-commit item content (app.obnonia.DallanexItemContent) over the
+     * loaded assessment at this index, whose card's tap makes it the sheet's and opens the sheet
+     * (AssessmentCallback, the assessment branch).
+     */
     public static final class Item extends Lambda implements Function3 {
         public final ListBody body;
         public final int index;
@@ -160,64 +163,8 @@ public final class ListContentLambda extends Lambda implements Function3 {
 
         @Override
         public final Object invoke(Object itemScope, Object composer, Object changed) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if ((((Number) changed).intValue() & 81) == 16 && composerImpl.y()) {
-                composerImpl.S();
-                return Unit.INSTANCE;
-            }
-            com.weldanex.pto.repo.net.Dallanex dallanex = (com.weldanex.pto.repo.net.Dallanex) this.body.items.c(this.index);
-            if (dallanex != null) {
-                AssessmentCallback select = new AssessmentCallback(this.body.selectedState, this.body.scope, this.body.sheetState, 8);
-                androidx.compose.ui.Modifier modifier = u.LayoutNames.clickable(sa.a_2.p0(u.m1_2.i(w0.i_2.a), 8), true,
-                        new Select(select, dallanex), 1);
-                CardKt.Card(modifier, null, null, null, null, jm.j_2.v(new CardBody(dallanex), true, 1567296331),
-                        composerImpl, 196608, 30);
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** A card's content: the assessment's title over its subject and teacher, padded by 12. */
-    public static final class CardBody extends Lambda implements Function3 {
-        public final com.weldanex.pto.repo.net.Dallanex dallanex;
-
-        public CardBody(com.weldanex.pto.repo.net.Dallanex dallanex) {
-            super(3);
-            this.dallanex = dallanex;
-        }
-
-        @Override
-        public final Object invoke(Object columnScope, Object composer, Object changed) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if ((((Number) changed).intValue() & 81) == 16 && composerImpl.y()) {
-                composerImpl.S();
-                return Unit.INSTANCE;
-            }
-            float padding = 12;
-            androidx.compose.material3.q5_2.b(this.dallanex.getTitle(), sa.a_2.s0(w0.i_2.a, padding, padding, padding, 0.0f), 0L, 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
-            androidx.compose.material3.q5_2.b(this.dallanex.getStudyName() + " - " + this.dallanex.getTeacherName(),
-                    sa.a_2.p0(w0.i_2.a, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composerImpl, 0, 0, 131068);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** A card's tap: its assessment handed to the list's selection callback. */
-    public static final class Select extends Lambda implements kotlin.jvm.functions.Function0 {
-        public final AssessmentCallback callback;
-        public final Object dallanex;
-
-        public Select(AssessmentCallback callback, Object dallanex) {
-            super(0);
-            this.callback = callback;
-            this.dallanex = dallanex;
-        }
-
-        @Override
-        public final Object invoke() {
-            this.callback.invoke(this.dallanex);
-            return Unit.INSTANCE;
+            return new DallanexItemContent(this.body.selectedState, this.body.scope, this.body.sheetState)
+                    .invoke(itemScope, this.body.items.c(this.index), composer, changed);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class MagnifierModifier extends jm.k_2 implements kotlin.jvm.functi
             k0.z_2 composerImpl = (k0.z_2) composer1;
             composerImpl.Y(-756081143);
             androidx.compose.ui.Modifier companion = w0.i_2.a;
-            r1_2 indication = (r1_2) composerImpl.k(u1_2.a);
+            androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) composerImpl.k(androidx.compose.foundation.IndicationKt.getLocalIndication());
             composerImpl.Y(-492369756);
             Object remembered = composerImpl.B();
             // A new value is obtained from q1.d0_2.n only while the slot still holds db.r_2.m.
@@ -36,7 +36,7 @@ public final class MagnifierModifier extends jm.k_2 implements kotlin.jvm.functi
                 remembered = q1.d0_2.n(composerImpl);
             }
             composerImpl.r(false);
-            androidx.compose.ui.Modifier result = hf.a1_2.w(companion, (t.m_2) remembered, indication, enabled, tag, focus, onAction);
+            androidx.compose.ui.Modifier result = hf.a1_2.w(companion, (androidx.compose.foundation.interaction.MutableInteractionSource) remembered, indication, enabled, tag, focus, onAction);
 
             // Closes the Y(-756081143) group; the Y(-492369756) group was already closed right
             // after the lookup.

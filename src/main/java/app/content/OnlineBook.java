@@ -189,6 +189,10 @@ public final class OnlineBook implements Serializable {
         this.shareable = share;
     }
 
+    public final int getShare() {
+        return this.shareable;
+    }
+
     public final String getDescription() {
         return this.description;
     }

@@ -18,6 +18,6 @@ public final class ResultContinuation extends d_2 {
         // OR with Integer.MIN_VALUE sets the sign bit and leaves the lower bits of label
         // unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.c(null, this);
+        return this.owner.load(null, this);
     }
 }

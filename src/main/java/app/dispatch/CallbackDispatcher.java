@@ -315,7 +315,7 @@ public final class CallbackDispatcher implements bl.f_2, c1.i_2, l.a_2, f8.i_2, 
             case 1:
                 return TransportRegistrar.a(componentsrepresentation);
             case 2:
-                return new ld.d_2((Context) componentsrepresentation.a(Context.class),
+                return new app.heartbeat.HeartbeatController((Context) componentsrepresentation.a(Context.class),
                         ((wc.g_2) componentsrepresentation.a(wc.g_2.class)).f(),
                         componentsrepresentation.d(ld.e_2.class),
                         componentsrepresentation.b(ud.b_2.class));
@@ -359,9 +359,8 @@ public final class CallbackDispatcher implements bl.f_2, c1.i_2, l.a_2, f8.i_2, 
                 int playerConstant = f0.i0;
                 ExoTimeoutException cause = new ExoTimeoutException(1);
                 player.d(
-                        new ExoPlaybackException(
-                                2,
-                                (Throwable) cause,
+                        ExoPlaybackException.createForUnexpected(
+                                cause,
                                 1003));
                 break;
             default:

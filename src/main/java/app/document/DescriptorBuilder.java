@@ -2,7 +2,7 @@ package app.document;
 
 import app.dallanex.FsmConfigurer;
 
-import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.DispatcherHolder;
@@ -51,10 +51,10 @@ public final class DescriptorBuilder extends Lambda implements Function1 {
    public final Object second;
 
    public DescriptorBuilder(int kind, Object first, Object second) {
+      super(1);
       this.kind = kind;
       this.first = first;
       this.second = second;
-      super(1);
    }
 
    /**
@@ -71,7 +71,7 @@ public final class DescriptorBuilder extends Lambda implements Function1 {
          SealedSerializer sealed = (SealedSerializer)first;
          // For a base class named Shape, the value element is named
          // "kotlinx.serialization.Sealed<Shape>".
-         SerialDescriptorBuilder.element(builder, "value", CursorUtil.createSerialDescriptor("kotlinx.serialization.Sealed<" + ((ClassReference)sealed.baseClass).getSimpleName() + ">", ContextualKind.INSTANCE, new SerialDescriptor[0], new SwitchLambda(13, (Serializer[])second)));
+         SerialDescriptorBuilder.element(builder, "value", SerialDescriptorImpl.create("kotlinx.serialization.Sealed<" + ((ClassReference)sealed.baseClass).getSimpleName() + ">", ContextualKind.INSTANCE, new SerialDescriptor[0], new SwitchLambda(13, (Serializer[])second)));
          List annotations = sealed.annotations;
          CoroutineBuilders.checkNotNullParameter(annotations, "<set-?>");
          builder.annotations = annotations;
@@ -86,7 +86,7 @@ public final class DescriptorBuilder extends Lambda implements Function1 {
 
          for(int index = 0; index < length; ++index) {
             Enum entry = values[index];
-            SerialDescriptorImpl descriptor = CursorUtil.createSerialDescriptor(serialName + "." + entry.name(), StructureKind.OBJECT, new SerialDescriptor[0], FsmConfigurer.stateConfigFourteen);
+            SerialDescriptorImpl descriptor = SerialDescriptorImpl.create(serialName + "." + entry.name(), StructureKind.OBJECT, new SerialDescriptor[0], FsmConfigurer.stateConfigFourteen);
             SerialDescriptorBuilder.element(builder, entry.name(), descriptor);
          }
          break;
@@ -127,7 +127,7 @@ public final class DescriptorBuilder extends Lambda implements Function1 {
       case 1:
          CoroutineBuilders.checkNotNullParameter((DisposableEffectScope)value, "$this$DisposableEffect");
          DisposableTarget target = (DisposableTarget)this.first;
-         d1_2 view = (d1_2)this.second;
+         ComposeView view = (ComposeView)this.second;
          // Kind 1 hands the target and view to the DisposeAction returned to the effect.
          return new DisposeAction(10, target, view);
       case 2:

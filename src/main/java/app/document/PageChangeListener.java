@@ -5,8 +5,8 @@ import android.view.MotionEvent;
 
 import annotations.Annotation;
 
-import app.dispatch.Document;
-import app.dispatch.DocumentSaveOptions;
+import app.dispatch.DocumentRequest;
+import document.SaveOptions;
 
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +27,7 @@ public final class PageChangeListener implements DocumentListener {
     }
 
     @Override
-    public final boolean onPageClick(Document document, int pageIndex, MotionEvent motionEvent, PointF pointF, Annotation annotation) {
+    public final boolean onPageClick(DocumentRequest document, int pageIndex, MotionEvent motionEvent, PointF pointF, Annotation annotation) {
         return false;
     }
 
@@ -35,10 +35,9 @@ public final class PageChangeListener implements DocumentListener {
      * The callback must be a kind 0 DescriptorBuilder, since only that kind reads the boxed page
      * index as a Number. Other kinds would cast it to a Throwable or builder and fail.
      */
-    public PageChangeListener(DescriptorBuilder callback) {
+    public PageChangeListener(Function1<? super Integer, kotlin.Unit> callback) {
         final Function1 listener = callback;
 
-        super();
         pageChangeCallback = listener;
     }
 
@@ -48,38 +47,38 @@ public final class PageChangeListener implements DocumentListener {
     }
 
     @Override
-    public final void onDocumentLoaded(Document document) {
+    public final void onDocumentLoaded(DocumentRequest document) {
 
     }
 
     @Override
-    public final boolean onDocumentSave(Document document, DocumentSaveOptions documentSaveOptions) {
+    public final boolean onDocumentSave(DocumentRequest document, SaveOptions documentSaveOptions) {
 
         return true;
     }
 
     @Override
-    public final void onDocumentSaveCancelled(Document document) {
+    public final void onDocumentSaveCancelled(DocumentRequest document) {
 
     }
 
     @Override
-    public final void onDocumentSaved(Document document) {
+    public final void onDocumentSaved(DocumentRequest document) {
 
     }
 
     @Override
-    public final void onDocumentSaveFailed(Document document, Throwable pThrowable) {
+    public final void onDocumentSaveFailed(DocumentRequest document, Throwable pThrowable) {
 
     }
 
     @Override
-    public final void onDocumentZoomed(Document document, int i, float f) {
+    public final void onDocumentZoomed(DocumentRequest document, int i, float f) {
 
     }
 
     @Override
-    public final void onPageChanged(Document document, int index) {
+    public final void onPageChanged(DocumentRequest document, int index) {
         CoroutineBuilders.checkNotNullParameter(document, "document");
         // The index is boxed to an Integer on the way in.
         pageChangeCallback.invoke(index);
@@ -87,7 +86,7 @@ public final class PageChangeListener implements DocumentListener {
 
 
     @Override
-    public final void onPageUpdated(Document document, int i) {
+    public final void onPageUpdated(DocumentRequest document, int i) {
 
     }
 }

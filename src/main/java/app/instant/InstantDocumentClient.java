@@ -9,15 +9,15 @@ import io.reactivex.i_2;
  * local-change sync delay and annotation sync.
  */
 public interface InstantDocumentClient extends k_2 {
-    void addInstantDocumentListener(uh.a_2 instantDocumentListener);
+    void addInstantDocumentListener(app.instant.listener.InstantDocumentListener instantDocumentListener);
 
-    sh.a_2 getInstantClient();
+    app.pdf.instant.InstantClient getInstantClient();
 
     sh.b_2 getInstantDocumentDescriptor();
 
     void notifyConnectivityChanged(boolean connected);
 
-    void removeInstantDocumentListener(uh.a_2 instantDocumentListener);
+    void removeInstantDocumentListener(app.instant.listener.InstantDocumentListener instantDocumentListener);
 
     void setDelayForSyncingLocalChanges(long delay);
 

@@ -7,7 +7,7 @@ import app.ui.compose.CursorUtil;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.db.OfflinePaket;
+import app.content.SinglePaket;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -74,7 +74,7 @@ public final class LoadOfflinePaketsAction extends SuspendLambda implements Func
             // logged over and handed on.
             arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                OfflinePaket paket = new OfflinePaket();
+                SinglePaket paket = new SinglePaket();
                 String grade = null;
                 // Each column is null-checked first, so SQL NULL stays null. Without the check,
                 // num_soal would read as 0.
@@ -101,7 +101,7 @@ public final class LoadOfflinePaketsAction extends SuspendLambda implements Func
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             StringBuilder sb = new StringBuilder("paket ");
-            sb.append(((OfflinePaket) it.next()).getTitle());
+            sb.append(((SinglePaket) it.next()).getTitle());
             ResultKt.logDebug(answerValue, sb.toString());
         }
         answerValue.errorLiveData.i(arrayList);

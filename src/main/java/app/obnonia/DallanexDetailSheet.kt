@@ -21,15 +21,17 @@ import com.weldanex.pto.repo.net.ProfileType
  * The exam app's assignment sheet (home.ScreenLambda kind 11): the shown assignment's title, subject
  * and teacher, then its buttons. A student gets the multiple-choice and essay parts the assignment
  * has, while it can be opened; a teacher gets the monitor. The labels are the ones the app's button
- * singletons carry ("Pilihan Ganda", "Essay", "Monitor").
+ * singletons carry ("Pilihan Ganda", "Essay", "Monitor"). The sheet's caller hands the three actions in
+ * the order app.obnonia.LaunchEffectAction numbers them: 0 the multiple-choice part, 1 the monitor (its
+ * observer, also multiple choice), 2 the essay part.
  */
 @Composable
 fun DallanexDetailSheet(
     profile: Profile?,
     dallanex: Dallanex?,
     onPilgan: () -> Unit,
-    onEssay: () -> Unit,
-    onMonitor: () -> Unit = {},
+    onMonitor: () -> Unit,
+    onEssay: () -> Unit = {},
 ) {
     Column(
         modifier = Modifier

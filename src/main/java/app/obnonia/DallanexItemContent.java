@@ -52,7 +52,7 @@ public final class DallanexItemContent extends Lambda implements Function4 {
             j1_2 compositionMarker = jm.j_2.d;
             // A null item emits nothing and no placeholder is drawn for it.
             if (dallanex != null) {
-                d6.i_2.a(dallanex, new he.p_2(this.dataState, this.scope, this.pagerState, 8), composer, 0, 0);
+                app.ui.compose.DallanexCard.a(dallanex, new home.AssessmentCallback(this.dataState, this.scope, this.pagerState, 8), composer, 0, 0);
             }
         }
         return Unit.a;

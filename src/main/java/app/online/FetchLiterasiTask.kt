@@ -13,7 +13,7 @@ suspend fun fetchLiterasiTask(serialType: Int, viewModel: FilteredOnlineViewMode
         when (serialType) {
             1 -> {
                 val data = repo.ksService.getLiterasiSeries()
-                val response = data.results as List<Serial>
+                val response = data!!.results as List<Serial>
                 viewModel.logDebug("serialList ${response.size}")
                 viewModel.mutableDownloadState.postValue(response)
                 viewModel.mutableStatus.postValue(null)
@@ -21,7 +21,7 @@ suspend fun fetchLiterasiTask(serialType: Int, viewModel: FilteredOnlineViewMode
             }
             else -> {
                 val data = repo.ksService.getLiterasiRating()
-                val response = data.results
+                val response = data!!.results
                 viewModel.mutableStatus.postValue(response as List<Rating>)
                 viewModel.mutableDownloadState.postValue(null)
             }

@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine the filtered online books screen launches when a book is picked, after its view model was asked
- * to preview the book: it opens the book-preview sheet (the sheet reads the preview state it is
- * given). Built as {@code new FilteredItemSelection(sheetState, fragment, previewState, null)}.
+ * to preview the book: it opens the book-preview sheet and logs the picked book (the state it is given
+ * is the screen's selection), which is the first commit's selectItemLogger. Built as
+ * {@code new FilteredItemSelection(sheetState, fragment, previewState, null)}.
  */
 public final class FilteredItemSelection implements Function2<Object, Object, Object> {
     private final i2_2 sheetState;
@@ -25,10 +26,15 @@ public final class FilteredItemSelection implements Function2<Object, Object, Ob
         this.previewState = previewState;
     }
 
-    /** Shows the sheet; suspends until it is shown. */
+    /**
+     * The first commit's body (app.online.selectItemLogger): shows the sheet, then logs the pick. It
+     * reads the selection through the name it declares (app.sync.SelectedItemFlow).
+     */
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        return sheetState.c((Continuation<? super kotlin.Unit>) continuation);
+        app.sync.SelectedItemFlow selection = previewState::getValue;
+        return SelectItemLoggerKt.selectItemLogger((material.LibraryStore) sheetState, fragment, selection,
+                (Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine the online books screen launches when a book is picked, after its view model was asked
- * to preview the book: it opens the book-preview sheet (the sheet reads the preview state it is
- * given). Built as {@code new OnlineItemSelection(sheetState, fragment, previewState, null)}.
+ * to preview the book: it opens the book-preview sheet and logs the picked book (the state it is given
+ * is the screen's selection), which is the first commit's SelectItem. Built as
+ * {@code new OnlineItemSelection(sheetState, fragment, previewState, null)}.
  */
 public final class OnlineItemSelection implements Function2<Object, Object, Object> {
     private final i2_2 sheetState;
@@ -25,10 +26,10 @@ public final class OnlineItemSelection implements Function2<Object, Object, Obje
         this.previewState = previewState;
     }
 
-    /** Shows the sheet; suspends until it is shown. */
+    /** The first commit's body (app.online.SelectItem): shows the sheet, then logs the pick. */
     @Override
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object scope, Object continuation) {
-        return sheetState.c((Continuation<? super kotlin.Unit>) continuation);
+        return SelectItemKt.SelectItem(sheetState, fragment, (State) previewState, (Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -178,7 +178,7 @@ public final class OnlineTabsContent extends Lambda implements Function3 {
             if (dirs != null) {
                 // Selection handler kind 0 updates dirIndex. Kinds 1 and 2 below serve serials and
                 // ratings.
-                DropDownKt.MediaGuruDirDropDown(null, dirs, new DropDownSelectionHandler(current, dirIndex, 0), composer, 64, 1);
+                DropDownKt.MediaGuruDirDropDown(null, dirs, new TabbedFilterSelector(current, dirIndex, 0), composer, 64, 1);
             }
             composerImpl.end(false);
             List serialValues = (List) serials.getValue();
@@ -219,7 +219,7 @@ public final class OnlineTabsContent extends Lambda implements Function3 {
                 // The serial and rating rows use the same "Filter :" label, style and padding.
                 TextKt.b("Filter :", UiExtensions.paddingWithDefaults(companion, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, labelStyle, composer, 54, 0, 65532);
-                DropDownKt.SerialDropDown(UiExtensions.paddingWithDefaults(companion, 0.0F, 4, 0.0F, 0.0F, 13), serialValues, new DropDownSelectionHandler(fragment = current, serialIndex, 1),
+                DropDownKt.SerialDropDown(UiExtensions.paddingWithDefaults(companion, 0.0F, 4, 0.0F, 0.0F, 13), serialValues, new TabbedFilterSelector(fragment = current, serialIndex, 1),
                         composer, 70, 0);
                 // Closes the groups and the node opened for the serial row.
                 Helpers.endLayout(composerImpl, false, true, false, false);
@@ -256,7 +256,7 @@ public final class OnlineTabsContent extends Lambda implements Function3 {
                 TextStyle labelStyle = TypographyKt.getTypography().getHeadlineMedium();
                 TextKt.b("Filter :", UiExtensions.paddingWithDefaults(companion, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, labelStyle, composer, 54, 0, 65532);
-                DropDownKt.RatingDropDown(UiExtensions.paddingWithDefaults(companion, 0.0F, 4, 0.0F, 0.0F, 13), ratingValues, new DropDownSelectionHandler(fragment, this.ratingIndex, 2),
+                DropDownKt.RatingDropDown(UiExtensions.paddingWithDefaults(companion, 0.0F, 4, 0.0F, 0.0F, 13), ratingValues, new TabbedFilterSelector(fragment, this.ratingIndex, 2),
                         composer, 70, 0);
                 // Closes the groups and the node opened for the rating row.
                 Helpers.endLayout(composerImpl, false, true, false, false);

@@ -30,7 +30,7 @@ suspend fun OpenPdfCoroutine(fragment: OnlineFragment, libraryStore: i2_2, onlin
     // The file name joins bookId and slug with a hyphen. For example, bookId 12 and slug "anatomy"
     // give "12-anatomy" under filesDir.
     val file = File(context.filesDir, "${onlineBook.bookId}-${onlineBook.slug}")
-    fragment.statTracker.prefetch(StatEntry(null, "read", onlineBook.title, 1))
+    fragment.statTracker.value.prefetch(StatEntry(null, "read", onlineBook.title, 1))
     // The authority is the package name plus ".fileprovider". getUriForFile throws
     // IllegalArgumentException if no matching provider covers this file's directory.
     val newUri = FileProvider.getUriForFile(

@@ -42,7 +42,7 @@ public final class TabbedFilterSelector extends Lambda implements Function1 {
                     String key = "filter_by_id_" + id;
                     CoroutineBuilders.checkNotNullParameter(key, "<set-?>");
                     // The filter type goes into the text as is, so an unset type reads "null".
-                    String description = "filter " + tabbedFragment.getFilterViewModel().filterType + " by " + id;
+                    String description = "filter " + tabbedFragment.getFilterViewModel().bukuType + " by " + id;
                     statTracker.prefetch(new StatEntry(null, key, description, count));
                     // The id is stored only after prefetch returns, so if prefetch throws, the old
                     // id stays.
@@ -55,7 +55,7 @@ public final class TabbedFilterSelector extends Lambda implements Function1 {
                     PageCache statTracker = (PageCache) tabbedFragment.statTracker.getValue();
                     String key = "filter_serial_id_" + id;
                     CoroutineBuilders.checkNotNullParameter(key, "<set-?>");
-                    String description = "filter " + tabbedFragment.getFilterViewModel().filterType + " by serial_id :" + id;
+                    String description = "filter " + tabbedFragment.getFilterViewModel().bukuType + " by serial_id :" + id;
                     statTracker.prefetch(new StatEntry(null, key, description, count));
                     mutableState.setValue(id);
                     return;
@@ -66,7 +66,7 @@ public final class TabbedFilterSelector extends Lambda implements Function1 {
                     PageCache statTracker = (PageCache) tabbedFragment.statTracker.getValue();
                     String key = "filter_rating_id_" + id;
                     CoroutineBuilders.checkNotNullParameter(key, "<set-?>");
-                    String description = "filter " + tabbedFragment.getFilterViewModel().filterType + " by rating_id :" + id;
+                    String description = "filter " + tabbedFragment.getFilterViewModel().bukuType + " by rating_id :" + id;
                     statTracker.prefetch(new StatEntry(null, key, description, count));
                     mutableState.setValue(id);
                     return;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import dallanex.ExamEvent;
+import app.dallanex.ExamEvent;
 import base.Unit;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function1;

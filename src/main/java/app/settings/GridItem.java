@@ -7,7 +7,7 @@ import db.ComposerDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import lambdas.ComposableLambdas;
 import lambdas.Lambda;
 import androidx.compose.ui.Modifier;

@@ -39,7 +39,6 @@ public final class IndexLabel extends Lambda implements Function2 {
         ComposerCompanion composerCompanion = ComposableLambdas.companion;
         String valueOf = String.valueOf(this.$index + 1);
         long sp = FlowRunner.sp(24);
-        int defaultFlags = Modifier.defaultFlags;
         // Default mask 130548 leaves bits 0, 1, 3 and 9 clear, so text, modifier, font size and
         // alignment are supplied and everything else is defaulted.
         q5_2.b(valueOf, FlowRunner.padding(ModifierCompanion.INSTANCE, 16), 0L, sp, null, null, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);

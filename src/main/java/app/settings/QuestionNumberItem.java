@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.compose.material3.bridge.TextKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import app.dallanex.TextEvent;
 import app.dallanex.UiMessage;
@@ -63,7 +63,7 @@ public final class QuestionNumberItem extends kotlin.jvm.internal.Lambda impleme
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl3.consume(CompositionLocalsKt.LocalViewConfiguration);
                 q1.i_2.K0.getClass();
                 k0.b_2 nodeConstructor = q1.h_2.b;
-                r0.ComposableLambda materialize = androidx.compose.ui.layout.LayoutKt.materializerOf(padding);
+                r0.ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(padding);
                 Object applier = composerImpl3.applier;
                 // Any other applier type stops here: kc.k0_2.H0 runs, then a null throw raises
                 // NullPointerException, so no node is emitted.
@@ -101,7 +101,7 @@ public final class QuestionNumberItem extends kotlin.jvm.internal.Lambda impleme
                     }
                 }
                 // The message is shown without the padded column used for kind 0.
-                kc.k0_2.p(null, ((TextEvent) uiMessage).text, StudyListEmptyLambda.INSTANCE, composer, 48, 1);
+                com.weldanex.kipinschool.ui.component.GridComponentKt.ErrorView(null, ((TextEvent) uiMessage).text, StudyListEmptyLambda.INSTANCE, composer, 48, 1);
                 return;
         }
     }

@@ -267,12 +267,12 @@ public final class ResourceHolder implements ValueProvider, com.bumptech.glide.m
 
                return output.toByteArray();
             } catch (HttpDataSource.InvalidResponseCodeException e) {
-               int responseCode = e.d;
+               int responseCode = e.responseCode;
                Map headerFields;
                List locations;
                String redirectUrl;
                // Follow at most five 307/308 redirects.
-               if ((responseCode == 307 || responseCode == 308) && redirectCount < 5 && (headerFields = e.e) != null
+               if ((responseCode == 307 || responseCode == 308) && redirectCount < 5 && (headerFields = e.headerFields) != null
                      && (locations = (List) headerFields.get("Location")) != null && !locations.isEmpty()) {
                   redirectUrl = (String) locations.get(0);
                } else {
@@ -300,7 +300,7 @@ public final class ResourceHolder implements ValueProvider, com.bumptech.glide.m
             }
          }
       } catch (Exception e) {
-         throw new MediaDrmCallbackException(originalSpec, Objects.requireNonNull(dataSource.lastUri), dataSource.getLastResponseHeaders(), dataSource.bytesRead, e);
+         throw new MediaDrmCallbackException(originalSpec.toDataSpec(), Objects.requireNonNull(dataSource.lastUri), dataSource.getLastResponseHeaders(), dataSource.bytesRead, e);
       }
    }
 
@@ -619,7 +619,7 @@ public final class ResourceHolder implements ValueProvider, com.bumptech.glide.m
          Uri emptyUri = Uri.EMPTY;
          com.google.common.collect.d1_2 emptyHeaders = com.google.common.collect.d1_2.g;
          IllegalStateException cause = new IllegalStateException("No license URL");
-         throw new MediaDrmCallbackException(spec, emptyUri, emptyHeaders, 0L, cause);
+         throw new MediaDrmCallbackException(spec.toDataSpec(), emptyUri, emptyHeaders, 0L, cause);
       }
    }
 

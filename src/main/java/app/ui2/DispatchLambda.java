@@ -7,13 +7,13 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import androidx.compose.material3.d2_2;
-import androidx.compose.ui.platform.AndroidComposeView;
+import ui.layout.AndroidComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.WithLifecycleStateKt$suspendWithStateAtLeastUnchecked$2$observer$1;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.t1_2;
 
 import app.alignment.HorizontalAlignment;
@@ -51,10 +51,10 @@ import app.effect.RemoveObserverEffect;
 import app.fetch.FetchUtils;
 import app.fragments.FragmentTracker;
 import app.geometry.DpValue;
-import app.graphics.AndroidPath;
-import app.graphics.Canvas;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Canvas;
 import app.graphics.GraphicsLayerScope;
-import app.graphics.Paint;
+import androidx.compose.ui.graphics.Paint;
 import app.graphics.TransformOrigin;
 import coil.compose.AsyncImagePainter;
 import app.lang.BooleanRef;
@@ -67,7 +67,7 @@ import app.layout.Placeable;
 import app.layout.PlacementScope;
 import app.metrics.LayoutThresholds;
 import app.observe.ObserverCallback;
-import app.painter.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.painting.TextPainter;
 import app.playback.PlaybackHandle;
 import app.playback.PlaybackQueue;
@@ -83,7 +83,7 @@ import app.saver.ParagraphInfo;
 import app.saver.ParagraphIntrinsics;
 import app.saver.TextLayoutResult;
 import app.saver.TextRange;
-import app.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.semantics.SemanticsRegistry;
 import app.semantics.TextFieldSemantics;
 import app.size.PreDrawListener;
@@ -114,7 +114,7 @@ import app.ui.content.ScrollParams;
 import app.ui.flow.CompositionState;
 import app.ui.flow.EditCommandContext;
 import app.unit.IntSize;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.unit.MessageUtil;
 import app.view.ViewState;
 import app.view.ViewTags;
@@ -269,10 +269,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Otherwise the observer is removed directly on the current thread.
                 if (dispatcher.isDispatchNeeded()) {
                     dispatcher.dispatch(context, new t1_2((Lifecycle) arg1,
-                            (WithLifecycleStateKt$suspendWithStateAtLeastUnchecked$2$observer$1) arg2, 1));
+                            (LifecycleObserver) arg2, 1));
                 } else {
                     ((Lifecycle) arg1)
-                            .removeObserver((WithLifecycleStateKt$suspendWithStateAtLeastUnchecked$2$observer$1) arg2);
+                            .removeObserver((LifecycleObserver) arg2);
                 }
                 return;
             }
@@ -544,7 +544,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
             }
             case 12: {
-                app.drawing.DrawScope that = (app.drawing.DrawScope) p1;
+                androidx.compose.ui.graphics.drawscope.DrawScope that = (androidx.compose.ui.graphics.drawscope.DrawScope) p1;
                 CoroutineBuilders.checkNotNullParameter(that, "$this$drawBehind");
                 TextFieldDrawState drawer = (TextFieldDrawState) arg0;
 
@@ -646,12 +646,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                         // A paragraph at offset 120 has its selection path moved
                                         // 120 px down before it is merged into the combined path.
                                         long inset = OffsetUtil.pack(0.0F, paragraph.offset);
-                                        Matrix matrix = composeAndroidPath.matrix;
+                                        Matrix matrix = new Matrix();
                                         matrix.reset();
                                         float x = DpValue.getX(inset);
                                         float y = DpValue.getY(inset);
                                         matrix.setTranslate(x, y);
-                                        composeAndroidPath.path.transform(matrix);
+                                        composeAndroidPath.getInternalPath().transform(matrix);
                                         ItemRecycler.addPath(selection, composeAndroidPath);
                                     }
                                 }
@@ -1376,7 +1376,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // third. A null painter, a success and an empty state all leave the state
                 // unchanged.
                 if (state instanceof AsyncImagePainter.State.Loading) {
-                    ImagePainter painter = (ImagePainter) arg0;
+                    Painter painter = (Painter) arg0;
                     AsyncImagePainter.State.Loading loadingState = (AsyncImagePainter.State.Loading) state;
                     if (painter != null) {
                         loadingState.getClass();
@@ -1390,14 +1390,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     Throwable value = res.getThrowable();
                     boolean success = value instanceof NullRequestDataException;
                     if (success) {
-                        ImagePainter painter = (ImagePainter) arg1;
+                        Painter painter = (Painter) arg1;
                         if (painter != null) {
                             return new AsyncImagePainter.State.Error(painter, res);
                         } else {
                             return state;
                         }
                     } else {
-                        ImagePainter painter = (ImagePainter) arg2;
+                        Painter painter = (Painter) arg2;
                         if (painter != null) {
                             return new AsyncImagePainter.State.Error(painter, res);
                         } else {

@@ -268,7 +268,7 @@ public final class IntrinsicSizeLambda extends jm.k_2 implements kotlin.jvm.func
                 qj.b_2.v(scrollerPosition, "it");
                 Object offset = scrollerPosition.b();
                 // Only Vertical sets the flag. Every other value of e is saved as false.
-                if (((s.y0_2) scrollerPosition.e.getValue()) == s.y0_2.Vertical) {
+                if (((androidx.compose.foundation.gestures.Orientation) scrollerPosition.e.getValue()) == androidx.compose.foundation.gestures.Orientation.Vertical) {
                     vertical = true;
                 }
                 return kc.k0_2.P0(offset, vertical);

@@ -9,7 +9,7 @@ import a1.PlacementUtils;
 
 import app.ui.callbacks.Values;
 
-import d1.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import d1.DrawScopeDefaults;
 
 import e0.Defaults;
@@ -100,7 +100,7 @@ public final class ModifierLambda extends Lambda implements Function1 {
                 PlacementScope.place((Placeable) obj2, j, 0.0f);
                 return unit;
             case 1:
-                SwipeTarget swipeTarget = (SwipeTarget) obj;
+                androidx.compose.animation.EnterExitState swipeTarget = (androidx.compose.animation.EnterExitState) obj;
                 CoroutineBuilders.checkNotNullParameter(swipeTarget, "it");
                 ContainerState containerState = (ContainerState) obj2;
                 containerState.getClass();

@@ -35,7 +35,7 @@ public final class OffsetLambda extends Lambda implements Function1 {
         // correction.
         switch (this.caseIndex) {
             case 0:
-                SwipeTarget swipeTarget = (SwipeTarget) obj;
+                androidx.compose.animation.EnterExitState swipeTarget = (androidx.compose.animation.EnterExitState) obj;
                 CoroutineBuilders.checkNotNullParameter(swipeTarget, "it");
                 SizeAnimationState state = this.owner;
                 state.getClass();
@@ -60,7 +60,7 @@ public final class OffsetLambda extends Lambda implements Function1 {
                 }
                 throw new NoWhenBranchMatchedException();
             default:
-                SwipeTarget swipeTarget2 = (SwipeTarget) obj;
+                androidx.compose.animation.EnterExitState swipeTarget2 = (androidx.compose.animation.EnterExitState) obj;
                 CoroutineBuilders.checkNotNullParameter(swipeTarget2, "it");
                 long j4 = this.packedOffset;
                 SizeAnimationState state2 = this.owner;

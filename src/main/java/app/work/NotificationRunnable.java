@@ -6,12 +6,13 @@ import android.os.Binder;
 import android.util.Log;
 import android.view.View;
 
-import app.core.WorkId;
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.model.WorkGenerationalId;
 import com.pspdfkit.internal.xp;
 
 import compat.NotificationDelegates;
 import compat.ServiceLookup;
-import tasks.ResultSource;
+import tasks.TaskSource;
 
 /**
  * type picks the branch and fixes the classes that receiver and argument must have. A mismatch
@@ -46,16 +47,16 @@ public final class NotificationRunnable implements Runnable {
     public final void run() {
         switch (type) {
             case 0: {
-                final ResultCallback input = (ResultCallback) receiver;
-                final WorkId timer = (WorkId) argument;
+                final ExecutionListener input = (ExecutionListener) receiver;
+                final WorkGenerationalId timer = (WorkGenerationalId) argument;
                 final boolean umd = this.flag;
 
-                input.onResult(timer, umd);
+                input.onExecuted(timer, umd);
             break;
             }
             case 1: {
                 Context context = (Context) this.receiver;
-                ResultSource completer = (ResultSource) this.argument;
+                TaskSource completer = (TaskSource) this.argument;
                 boolean timer = this.flag;
 
                 try {

@@ -101,8 +101,8 @@ public final class TaskCallable implements Callable {
 
                 // The caller's list is filled before the return value is read, and both use the
                 // same workId.
-                result.addAll(schedulersCoordinator.z().t(workId));
-                return schedulersCoordinator.y().g(workId);
+                result.addAll(schedulersCoordinator.workTagDao().getTagsForWorkSpecId(workId));
+                return schedulersCoordinator.workSpecDao().getWorkSpec(workId);
             }
             case 1: {
                 Wrapper coordinator = (Wrapper) this.receiver;

@@ -8,7 +8,7 @@ import androidx.work.impl.WorkDatabase;
 
 import app.content.ScoreDao;
 import app.core.ListenerHub;
-import app.core.TaskRunner;
+import androidx.work.impl.model.WorkSpec;
 import app.core.Wrapper;
 import clock.TimeSource;
 import components.Assembly;
@@ -33,13 +33,13 @@ import inject.LazyValue;
 import inject.LazyValues;
 import manager.TransferManager;
 import media.io.DispatchAdapter;
-import processing.WorkRepository;
+import androidx.work.impl.foreground.ForegroundProcessor;
 import queue.QueueControl;
 import queue.QueueRunner;
 import support.HandlerHolder;
 import support.LogSink;
 import support.TransferClient;
-import worker.WorkerInfoRepository;
+import androidx.work.Configuration;
 
 import java.util.ArrayList;
 
@@ -182,13 +182,13 @@ public final class WorkManagerComponent implements DependencySource {
      * listenerHub gets a new ScoreDao(8).
      */
     public WorkManagerComponent(Context applicationContext,
-                                WorkerInfoRepository workerInfoRepository,
-                                Wrapper workRequestConstraintsTracker,
-                                WorkRepository repository,
+                                Configuration workerInfoRepository,
+                                androidx.work.impl.utils.taskexecutor.TaskExecutor workRequestConstraintsTracker,
+                                ForegroundProcessor repository,
                                 WorkDatabase workerDatabase,
-                                TaskRunner taskExecutor,
+                                WorkSpec taskExecutor,
                                 ArrayList listener) {
-        listenerHub = new ScoreDao(8);
+        listenerHub = new androidx.work.WorkerParameters.RuntimeExtras();
         // Only the application context is kept, so an Activity or Service passed in is not
         // retained.
         this.transferManager = applicationContext.getApplicationContext();

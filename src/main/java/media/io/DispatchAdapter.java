@@ -26,8 +26,8 @@ import com.google.android.gms.internal.firebase_auth_api.za_2;
 import com.google.android.gms.internal.measurement.b8_2;
 import com.google.android.gms.internal.measurement.x6_2;
 import com.google.android.gms.internal.measurement.y6_2;
-import com.google.android.material.behavior.SwipeDismissBehavior;
-import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import behavior.SwipeDismissBehavior;
+import fab.ExtendedFloatingActionButton;
 import com.pspdfkit.internal.ik_2;
 import com.pspdfkit.internal.t6_2;
 import com.pspdfkit.ui.PdfThumbnailGrid;
@@ -65,7 +65,6 @@ import model.AnswerValue;
 import navigation.NavigationBar;
 import app.ui.pagecreator.PageCreatorCallback;
 import app.ui.pagecreator.ResultCallback;
-import pages.NewPageSpec;
 import reflection.TypeProvider;
 import status.ConnectionOutcome;
 import storage.ContextDirs;
@@ -336,11 +335,11 @@ public final class DispatchAdapter implements ConnectionListener, za_2, ViewActi
 
     @Override
     public final void onResult(t6_2 callback) {
-        callback.onNewPageReady((NewPageSpec) this.target);
+        callback.onNewPageReady((lh.c_2) this.target);
     }
 
     @Override
-    public final void onPageReady(NewPageSpec page) {
+    public final void onPageReady(lh.c_2 page) {
         PdfThumbnailGrid grid = (PdfThumbnailGrid) this.target;
         if (grid.j && grid.getDocumentEditorSavingToolbarHandler() != null) {
             ((PdfThumbnailGrid) this.target).getDocumentEditorSavingToolbarHandler().onNewPageReady(page);
@@ -540,7 +539,7 @@ public final class DispatchAdapter implements ConnectionListener, za_2, ViewActi
         valueWriter.writeValue(value);
         // Output is flushed only after ensureContextActive returns.
         valueWriter.ensureContextActive();
-        valueWriter.out.flush();
+        valueWriter.writer.flush();
     }
 
     /**
@@ -637,7 +636,7 @@ public final class DispatchAdapter implements ConnectionListener, za_2, ViewActi
         this.target = service;
     }
 
-    public DispatchAdapter(NewPageSpec newPage) {
+    public DispatchAdapter(lh.c_2 newPage) {
         this.kind = 21;
         ik_2.a(newPage, "newPage");
         this.target = newPage;

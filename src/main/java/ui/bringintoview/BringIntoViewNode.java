@@ -29,7 +29,7 @@ public abstract class BringIntoViewNode implements p1.d_2, n0_2 {
     }
 
     @Override
-    public final void B(a1_2 coordinates) {
+    public final void B(r_2 coordinates) {
         qj.b_2.v(coordinates, "coordinates");
         // Replaced on every call. The stored coordinates can later become detached, which
         // getAttachedCoordinates checks.

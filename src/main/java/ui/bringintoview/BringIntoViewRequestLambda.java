@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspending two-argument body. The coroutine scope is stored in L$0 and the captured values are
  * copied into every fresh instance.
  */
-public final class BringIntoViewRequestLambda extends cm.l_2 implements kotlin.jvm.functions.Function2 {
+public final class BringIntoViewRequestLambda extends cm.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final r_2 $layoutCoordinates;
     public final kotlin.jvm.functions.Function0 $onRectRequested;
     public final kotlin.jvm.functions.Function0 $rectProvider;

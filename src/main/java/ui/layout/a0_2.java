@@ -1,5 +1,6 @@
 package ui.layout;
 
+import com.pspdfkit.ui.PdfFragment;
 import com.pspdfkit.internal.g4_2;
 import com.pspdfkit.internal.q8_2;
 import com.pspdfkit.internal.w0_2;

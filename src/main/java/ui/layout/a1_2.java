@@ -1,5 +1,6 @@
 package ui.layout;
 
+import com.pspdfkit.ui.PdfFragment;
 import functions.Consumer;
 
 public final class a1_2 implements Consumer {

@@ -1,5 +1,7 @@
 package ui.layout;
 
+import com.pspdfkit.ui.PdfThumbnailGrid;
+
 /**
  * Called when a page in a PdfThumbnailGrid is tapped, with that page's index.
  */

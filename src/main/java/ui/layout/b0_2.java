@@ -1,5 +1,6 @@
 package ui.layout;
 
+import com.pspdfkit.ui.PdfFragment;
 import com.pspdfkit.internal.kj_2;
 import com.pspdfkit.internal.views.document.DocumentView;
 

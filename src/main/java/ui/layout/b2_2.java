@@ -1,5 +1,6 @@
 package ui.layout;
 
+import com.pspdfkit.ui.PdfThumbnailGrid;
 import android.view.ViewGroup;
 import android.view.animation.AnticipateInterpolator;
 import android.view.animation.DecelerateInterpolator;

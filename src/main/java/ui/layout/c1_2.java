@@ -1,5 +1,6 @@
 package ui.layout;
 
+import com.pspdfkit.ui.PdfFragment;
 import actions.PageOffsetAction;
 
 import com.pspdfkit.internal.ld_2;

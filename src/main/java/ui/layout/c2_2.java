@@ -1,5 +1,6 @@
 package ui.layout;
 
+import com.pspdfkit.ui.PdfFragment;
 import android.net.Uri;
 
 import com.pspdfkit.internal.bj_2;

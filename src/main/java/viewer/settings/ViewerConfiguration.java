@@ -18,10 +18,10 @@ import features.FeatureState;
 import features.FeatureType;
 import sharing.SharingType;
 import ui.orientation.ScreenOrientation;
-import signature.AnnotationStyle;
-import signature.AvailabilityMode;
-import signature.EditableType;
-import signature.SaveStrategy;
+import options.AnnotationStyle;
+import options.AvailabilityMode;
+import options.EditableType;
+import options.SaveStrategy;
 import theme.ThemeMode;
 
 /**

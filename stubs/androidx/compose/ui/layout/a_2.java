@@ -57,4 +57,9 @@ public class a_2 {
     public static Modifier m(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return OnRemeasuredModifierKt.onSizeChanged(modifier, block);
     }
+
+    /** {@code LayoutCoordinates.positionInRoot()}, packed as Java holds an Offset. */
+    public static long n(o1.r_2 coordinates) {
+        return LayoutCoordinatesKt.positionInRoot(coordinates.real);
+    }
 }

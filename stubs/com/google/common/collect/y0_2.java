@@ -10,4 +10,9 @@ public final class y0_2<E> extends g0<E> {
     private y0_2(ImmutableList<E> real) {
         super(real);
     }
+
+    /** {@code ImmutableList.copyOf(elements)}. */
+    public static <E> y0_2<E> copyOf(java.util.Collection<? extends E> elements) {
+        return new y0_2<>(ImmutableList.copyOf(elements));
+    }
 }

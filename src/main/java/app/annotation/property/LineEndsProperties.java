@@ -1,6 +1,6 @@
 package app.annotation.property;
 
-import lines.LineEnds;
+import util.LineEnds;
 
 import java.util.List;
 

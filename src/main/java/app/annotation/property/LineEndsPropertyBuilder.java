@@ -1,6 +1,6 @@
 package app.annotation.property;
 
-import lines.LineEnds;
+import util.LineEnds;
 
 /**
  * The setter returns Object, so chained calls need a cast.

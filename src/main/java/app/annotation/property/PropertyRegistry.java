@@ -1,8 +1,8 @@
 package app.annotation.property;
 
 import annotations.AnnotationType;
-import tools.AnnotationContext;
-import tools.AnnotationTool;
+import annotations.AnnotationContext;
+import annotations.AnnotationTool;
 
 /**
  * Provides {@link BaseProperties} for annotation tools and annotation types.

@@ -1,7 +1,7 @@
 package app.download.core;
 
 import coroutines.CoroutineBuilders;
-import app.settings.PilganExamState;
+import kotlin.jvm.functions.Function1;
 
 public final class LockedRunner {
 
@@ -19,7 +19,7 @@ public final class LockedRunner {
 	/**
 	 * state.invoke runs while holding lock, so calls on the same instance never overlap.
 	 */
-	public final void runLocked(PilganExamState state) {
+	public final void runLocked(Function1 state) {
 		synchronized (lock) {
 			state.invoke(this);
 		}

@@ -69,6 +69,26 @@ public final class PdfActivityConfigImpl extends PdfActivityConfigData {
         dest.writeInt(this.readerViewEnabled ? 1 : 0);
     }
 
+    public PdfActivityConfigImpl(viewer.settings.BaseConfiguration configuration, String activityTitle, int layout, int theme,
+            int darkTheme, boolean immersiveMode, boolean showPageNumberOverlay, boolean signatureButtonPositionForcedInMainToolbar,
+            boolean showPageLabels, boolean showDocumentTitleOverlayEnabled, boolean showNavigationButtonsEnabled,
+            ThumbnailBarMode thumbnailBarMode, boolean thumbnailGridEnabled, boolean documentEditorEnabled, boolean searchEnabled,
+            boolean settingsItemEnabled, java.util.EnumSet settingsMenuItemShown, int searchType, boolean printingEnabled,
+            UserInterfaceViewMode userInterfaceViewMode, boolean hideUserInterfaceWhenCreatingAnnotations,
+            boolean annotationListEnabled, boolean annotationListReorderingEnabled, java.util.EnumSet listedAnnotationTypes,
+            boolean outlineEnabled, boolean bookmarkListEnabled, boolean bookmarkEditingEnabled, boolean documentInfoViewEnabled,
+            int page, app.search.SearchConfigurationBase searchConfiguration, boolean annotationNoteHintingEnabled,
+            int tabBarHidingMode, boolean volumeButtonsNavigationEnabled, boolean redactionUiEnabled, boolean readerViewEnabled) {
+        super(configuration, activityTitle, layout, theme, darkTheme, immersiveMode, showPageNumberOverlay,
+                signatureButtonPositionForcedInMainToolbar, showPageLabels, showDocumentTitleOverlayEnabled,
+                showNavigationButtonsEnabled, thumbnailBarMode, thumbnailGridEnabled, documentEditorEnabled, searchEnabled,
+                settingsItemEnabled, settingsMenuItemShown, searchType, printingEnabled, userInterfaceViewMode,
+                hideUserInterfaceWhenCreatingAnnotations, annotationListEnabled, annotationListReorderingEnabled,
+                listedAnnotationTypes, outlineEnabled, bookmarkListEnabled, bookmarkEditingEnabled, documentInfoViewEnabled, page,
+                searchConfiguration, annotationNoteHintingEnabled, tabBarHidingMode, volumeButtonsNavigationEnabled,
+                redactionUiEnabled, readerViewEnabled);
+    }
+
     /**
      * Passes null for configuration, so the superclass constructor always throws
      * NullPointerException "Null getConfiguration" and no instance results.

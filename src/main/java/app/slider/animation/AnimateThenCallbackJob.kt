@@ -14,5 +14,5 @@ suspend fun animateThenCallbackJob(
 
     val callback = onFinished ?: return
     // Reads the value back from the state rather than passing targetValue.
-    callback.invoke(sliderState.d())
+    callback.invoke(sliderState.d() as Float)
 }

@@ -22,6 +22,6 @@ suspend fun animateWithCallbackJob(
     if (onFinished != null) {
         // Runs only once the move call above returns, and reports the state's value rather than
         // targetValue.
-        onFinished.invoke(sliderState.d())
+        onFinished.invoke(sliderState.d() as Float)
     }
 }

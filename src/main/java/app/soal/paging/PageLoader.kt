@@ -14,7 +14,7 @@ import um.p0_2
 import app.content.OnlineQuestionPack as Result
 
 class PageLoader(
-    private val repository: VideoRepository,
+    @JvmField val repository: VideoRepository,
     private val requestMapper: RequestMapper,
     private val requestParams: RequestParams
 ) : i2_2<Int, Result>() {

@@ -27,7 +27,7 @@ import java.util.List;
  * Builds one page result. Each pack is copied, and the copy is flagged as downloaded when the
  * local database holds rows for its pack id.
  */
-public final class PageStatusLambda extends SuspendLambda implements Function2 {
+public final class PageStatusLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final jm.w_2 collector;
     public final List pages;
     public final int page;
@@ -64,7 +64,7 @@ public final class PageStatusLambda extends SuspendLambda implements Function2 {
             OnlineQuestionPack copy = OnlineQuestionPack.copyOf(pack);
             // Any stored row for the pack id counts as downloaded. This runs one database query
             // per pack, inside this call.
-            copy.downloaded = !((UserSessionRepository) repository.repository).appDatabase.packDao().queryByPackId(pack.getPackId()).isEmpty();
+            copy.downloaded = !((UserSessionRepository) repository.repository).appDatabase.offlineGarteMexDao().findPaketById(pack.getPackId()).isEmpty();
             list.add(copy);
         }
         jm.w_2 ref = collector;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Button content composables whose behaviour is selected by {@code variant}.
  */
-public final class ActionButtonContent extends Lambda implements Function2<k0.j_2, Integer, Unit>
+public final class ActionButtonContent extends Lambda<Unit> implements Function2<k0.j_2, Integer, Unit>
 {
 	public final Function0 onClick;
 	public final int flags;
@@ -49,7 +49,7 @@ public final class ActionButtonContent extends Lambda implements Function2<k0.j_
 							false,
 							null,
 							null,
-							ThemeSingletons.subtitleStyle,
+							ThemeSingletons.elevationStyle,
 							composer,
 							(flags >> 12) & 14 | 0x30000,
 							30);
@@ -67,10 +67,10 @@ public final class ActionButtonContent extends Lambda implements Function2<k0.j_
 					// the key passed to u.
 					androidx.compose.ui.Modifier modifier = sa.a_2.F(modifierCompanion, fillParent, ComposeSlot.ComposedModifierA);
 
-					androidx.compose.material3.k_2.c(ThemeSingletons.titleStyle,
+					androidx.compose.material3.k_2.c(ThemeSingletons.shapeStyle,
 							modifier,
 							jm.j_2.u(composer, 350850440, new ActionButtonContent(onClick, flags, 0)),
-							ThemeSingletons.labelStyle,
+							ThemeSingletons.borderStyle,
 							null,
 							null,
 							composer,
@@ -91,7 +91,7 @@ public final class ActionButtonContent extends Lambda implements Function2<k0.j_
 							false,
 							null,
 							null,
-							ThemeSingletons.buttonStyle,
+							ThemeSingletons.iconStyle,
 							composer,
 							(flags >> 12) & 14 | 0x30000,
 							30);
@@ -107,10 +107,10 @@ public final class ActionButtonContent extends Lambda implements Function2<k0.j_
 				{
 					androidx.compose.ui.Modifier modifier = sa.a_2.F(modifierCompanion, fillParent, ComposeSlot.ComposedModifierB);
 
-					androidx.compose.material3.k_2.c(ThemeSingletons.errorStyle,
+					androidx.compose.material3.k_2.c(ThemeSingletons.buttonStyle,
 							modifier,
 							jm.j_2.u(composer, 995262703, new ActionButtonContent(onClick, flags, 2)),
-							ThemeSingletons.iconStyle,
+							ThemeSingletons.dividerStyle,
 							null,
 							null,
 							composer,
@@ -133,7 +133,7 @@ public final class ActionButtonContent extends Lambda implements Function2<k0.j_
 							false,
 							null,
 							null,
-							ThemeSingletons.elevationStyle,
+							ThemeSingletons.spacingStyle,
 							composer,
 							(flags >> 15) & 14 | 0x30000,
 							30);

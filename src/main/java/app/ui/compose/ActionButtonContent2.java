@@ -17,19 +17,19 @@ public final class ActionButtonContent2 extends Lambda implements Function2 {
     public final int changedFlags;
 
     public ActionButtonContent2(Function0 content, int index, int changedFlags) {
+        super(2);
         this.tag = 1;
         this.content = content;
         this.index = index;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     public ActionButtonContent2(int index, Function0 content, int changedFlags) {
+        super(2);
         this.tag = 0;
         this.index = index;
         this.content = content;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
-import model.FormState;
+import app.dallanex.UiMessage;
 import utils.FetchUtils;
 
 /**
@@ -16,7 +16,7 @@ import utils.FetchUtils;
 public final class ActionContentLambda extends Lambda implements Function2 {
     // Selects which content function is rendered: 0 uses g, anything else uses h.
     public final int variant;
-    public final FormState state;
+    public final UiMessage state;
     public final Function1 onSubmit;
     public final Function1 onChange;
     public final Function0 content;
@@ -24,7 +24,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
     public final int flags;
     public final int changed;
 
-    public ActionContentLambda(FormState state, Function1 onSubmit, Function1 onChange, Function0 content, Function0 placeholder, int flags, int changed, int variant) {
+    public ActionContentLambda(UiMessage state, Function1 onSubmit, Function1 onChange, Function0 content, Function0 placeholder, int flags, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
@@ -49,10 +49,10 @@ public final class ActionContentLambda extends Lambda implements Function2 {
             case 0:
                 // The incoming changedFlags is ignored. The stored flags get bit 1 forced on
                 // before updateChangedFlags, and changed passes through untouched.
-                d_2.g(state, onSubmit, onChange, content, placeholder, composer, FetchUtils.updateChangedFlags(flags | 1), changed);
+                app.ui.nav.MajorLevelListContent.levelList(state, onSubmit, onChange, content, placeholder, composer, FetchUtils.updateChangedFlags(flags | 1), changed);
                 return;
             default:
-                d_2.h(state, onSubmit, onChange, content, placeholder, composer, FetchUtils.updateChangedFlags(flags | 1), changed);
+                app.ui.nav.MajorLevelListContent.majorList(state, onSubmit, onChange, content, placeholder, composer, FetchUtils.updateChangedFlags(flags | 1), changed);
                 return;
         }
     }

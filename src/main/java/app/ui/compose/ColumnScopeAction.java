@@ -7,16 +7,16 @@ import wl.Unit;
 
 public final class ColumnScopeAction extends jm.Lambda implements Function1 {
     public final int tag;
-    public final z0.f_2 target;
+    public final androidx.compose.ui.focus.FocusRequester target;
 
     /**
      * Every tag runs the same steps, so the tag only tells instances apart. The receiver is used
      * only by the qj.b_2.v call.
      */
-    public ColumnScopeAction(z0.f_2 focusRequester, int i) {
+    public ColumnScopeAction(androidx.compose.ui.focus.FocusRequester focusRequester, int i) {
+        super(1);
         this.tag = i;
         this.target = focusRequester;
-        super(1);
     }
 
     /**

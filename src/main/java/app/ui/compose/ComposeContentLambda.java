@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composable content whose behaviour is selected by {@code variant}.
  */
-public final class ComposeContentLambda extends Lambda implements Function2<k0.j_2, Integer, Unit>
+public final class ComposeContentLambda extends Lambda<Unit> implements Function2<k0.j_2, Integer, Unit>
 {
 	/**
 	 * The five slots hold different types per variant and are cast only in invoke, so a wrong type

@@ -18,7 +18,7 @@ public abstract class ComposeSingletons {
 
     static {
         // These instances are created but their results are not kept.
-        ComposableLambdaKt.v(ScreenLambda.ScreenContent, false, -1326591694);
+        ComposableLambdaKt.v(ScreenLambda.HomeHeader, false, -1326591694);
         ComposableLambdaKt.v(GridItemContent.ITEM_11, false, 302267326);
         ComposableLambdaKt.v(GridItemContent.ITEM_12, false, 202089450);
         ComposableLambdaKt.v(GridItemContent.ITEM_13, false, 117287651);

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Card body of an assessment: a title row, followed by a row
  * holding a column with the assessment details.
  */
-public final class DallanexCardContent extends Lambda implements Function3<u.c0_2, k0.j_2, Integer, Unit>
+public final class DallanexCardContent extends Lambda<Unit> implements Function3<u.c0_2, k0.j_2, Integer, Unit>
 {
 	public final long color;
 	public final Dallanex dallanex;
@@ -166,7 +166,7 @@ public final class DallanexCardContent extends Lambda implements Function3<u.c0_
 				throw new IllegalArgumentException(("invalid weight " + weight + "; must be greater than zero").toString());
 
 			u.p0_2 weightModifier = new u.p0_2(weight, true);
-			modifier.q(weightModifier);
+			modifier.then(weightModifier);
 
 			// Details column
 			u.f_2 columnArrangement = u.m_2.f;

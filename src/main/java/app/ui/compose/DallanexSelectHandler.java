@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that ignores the given assessment.
  */
-public final class DallanexSelectHandler extends Lambda implements Function1<Dallanex, Unit>
+public final class DallanexSelectHandler extends Lambda<Unit> implements Function1<Dallanex, Unit>
 {
 	/**
 	 * Holds no state, so callers share this instance; the assessment is only checked for null and

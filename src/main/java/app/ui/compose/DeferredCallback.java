@@ -14,10 +14,10 @@ public final class DeferredCallback extends jm.Lambda implements Function0 {
     public final Object argument;
 
     public DeferredCallback(int i, Object t, Function1 function1) {
+        super(0);
         this.tag = i;
         this.callback = function1;
         this.argument = t;
-        super(0);
     }
 
     @Override

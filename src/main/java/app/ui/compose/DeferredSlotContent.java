@@ -21,6 +21,7 @@ public final class DeferredSlotContent extends jm.Lambda implements Function2 {
     public final int defaultFlags;
 
     public DeferredSlotContent(int resIdArg, List contentListArg, app.exam.Pairing labelArg, Function2 styledTextArg, int changedFlagsArg, int defaultFlagsArg) {
+        super(2);
         this.tag = 1;
         this.resId = resIdArg;
         this.contentList = contentListArg;
@@ -28,7 +29,6 @@ public final class DeferredSlotContent extends jm.Lambda implements Function2 {
         this.action = styledTextArg;
         this.changedFlags = changedFlagsArg;
         this.defaultFlags = defaultFlagsArg;
-        super(2);
     }
 
     /**
@@ -36,6 +36,7 @@ public final class DeferredSlotContent extends jm.Lambda implements Function2 {
      * holds the String and resId holds the int flag.
      */
     public DeferredSlotContent(androidx.compose.ui.Modifier modifierArg, String stringArg, int flagArg, Function0 callbackArg, int changedFlagsArg, int defaultFlagsArg) {
+        super(2);
         this.tag = 0;
         this.contentList = modifierArg;
         this.label = stringArg;
@@ -43,7 +44,6 @@ public final class DeferredSlotContent extends jm.Lambda implements Function2 {
         this.action = callbackArg;
         this.changedFlags = changedFlagsArg;
         this.defaultFlags = defaultFlagsArg;
-        super(2);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies a new state holding {@code false}.
  */
-public final class FalseProvider extends Lambda implements Function0<Object>
+public final class FalseProvider extends Lambda<Object> implements Function0<Object>
 {
 	public static final FalseProvider INSTANCE = new FalseProvider();
 

@@ -3,8 +3,7 @@ package app.ui.compose;
 import wl.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.Lambda;
-import ui.focus.FocusState;
-import ui.focus.FocusStatus;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * variant picks the overload. Variant 1 and any value other than 0 or 2 cast the argument to
@@ -13,9 +12,9 @@ import ui.focus.FocusStatus;
 public final class FocusStateHandler extends Lambda implements Function1 {
     // 0 and 2 handle focus changes, any other value handles text input.
     public final int variant;
-    public final InputFieldState state;
+    public final ValidatedField state;
 
-    public FocusStateHandler(InputFieldState state, int variant) {
+    public FocusStateHandler(ValidatedField state, int variant) {
         super(1);
         this.variant = variant;
         this.state = state;
@@ -30,7 +29,7 @@ public final class FocusStateHandler extends Lambda implements Function1 {
      * cleared here.
      */
     public final void invoke(FocusState focusState) {
-        FocusStatus status = (FocusStatus) focusState;
+        FocusState status = focusState;
         boolean hasFocus = status.isFocused();
         state.touched.setValue(hasFocus);
         if (hasFocus) {

@@ -67,7 +67,7 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
                 } else {
                     // A UiMessage of any other type adds nothing.
                     if (uiMessage instanceof TimedTextEvent) {
-                        u.h1_2.g(lazyListScope, ThemeSingletons.hintStyle);
+                        u.h1_2.g(lazyListScope, ThemeSingletons.paddingStyle);
                     } else if (uiMessage instanceof TextEvent) {
                         itemContent = jm.j_2.v(new ListItemContent(uiMessage, emptyContent, this.$dirty, 0), true, 1832759429);
                         ((LazyListScopeImpl) lazyListScope).a(null, null, itemContent);
@@ -82,9 +82,9 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
                     ObjectEvent objectEvent2 = (ObjectEvent) uiMessage2;
                     if (objectEvent2.payload != null) {
                         List list2 = (List) objectEvent2.payload;
-                        // Unlike classId 0, an empty list shows the dividerStyle placeholder.
+                        // Unlike classId 0, an empty list shows the backgroundStyle placeholder.
                         if (list2.isEmpty()) {
-                            u.h1_2.g(lazyListScope, ThemeSingletons.dividerStyle);
+                            u.h1_2.g(lazyListScope, ThemeSingletons.backgroundStyle);
                             break;
                         } else {
                             ModuleFactory moduleFactory2 = ModuleFactory.noResultSeventh;
@@ -98,7 +98,7 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
                     }
                 } else {
                     if (uiMessage2 instanceof TimedTextEvent) {
-                        u.h1_2.g(lazyListScope, ThemeSingletons.paddingStyle);
+                        u.h1_2.g(lazyListScope, ThemeSingletons.foregroundStyle);
                     } else if (uiMessage2 instanceof TextEvent) {
                         itemContent = jm.j_2.v(new ListItemContent(uiMessage2, emptyContent, this.$dirty, 1), true, -1409436654);
                         ((LazyListScopeImpl) lazyListScope).a(null, null, itemContent);

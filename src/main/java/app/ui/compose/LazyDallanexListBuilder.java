@@ -23,13 +23,13 @@ public final class LazyDallanexListBuilder extends Lambda implements Function1 {
 
     public LazyDallanexListBuilder(int changedFlags, androidx.compose.runtime.MutableState expandState, app.dallanex.UiMessage listState, 
             Function0 onRetry, Function1 onItemClick, Function1 onEdit) {
+        super(1);
         this.listState = listState;
         this.expandState = expandState;
         this.onItemClick = onItemClick;
         this.changedFlags = changedFlags;
         this.onEdit = onEdit;
         this.onRetry = onRetry;
-        super(1);
     }
 
     @Override
@@ -61,13 +61,13 @@ public final class LazyDallanexListBuilder extends Lambda implements Function1 {
                     // built through indexedItemObj.
                     itemsScope.b(dallanexCount, null, indexedItemObj, typeFilterLambda);
                 } else {
-                    // An empty list uses foregroundStyle, while TimedTextEvent below uses
-                    // backgroundStyle.
-                    u.h1_2.g($this$LazyColumn, ThemeSingletons.foregroundStyle);
+                    // An empty list uses backgroundStyle, while TimedTextEvent below uses
+                    // foregroundStyle.
+                    u.h1_2.g($this$LazyColumn, ThemeSingletons.backgroundStyle);
                 }
             }
         } else if (uiMessage instanceof app.dallanex.TimedTextEvent) {
-            u.h1_2.g($this$LazyColumn, ThemeSingletons.backgroundStyle);
+            u.h1_2.g($this$LazyColumn, ThemeSingletons.foregroundStyle);
         } else if (uiMessage instanceof app.dallanex.TextEvent) {
             // A TextEvent adds a single entry built from the message and the retry callback.
             v.j0_2 textScope = (v.j0_2) $this$LazyColumn;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that ignores the given level.
  */
-public final class LevelSelectHandler extends Lambda implements Function1<Level, Unit>
+public final class LevelSelectHandler extends Lambda<Unit> implements Function1<Level, Unit>
 {
 	/**
 	 * Holds no state, so one shared instance serves every caller; the level is only checked for

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * List item composable.
  */
-public final class ListItemContent extends Lambda implements Function3<v.g_2, k0.j_2, Integer, Unit>
+public final class ListItemContent extends Lambda<Unit> implements Function3<v.g_2, k0.j_2, Integer, Unit>
 {
 	public final int variant;
 	public final Function0 content;
@@ -49,7 +49,7 @@ public final class ListItemContent extends Lambda implements Function3<v.g_2, k0
 
 				// Bits 10-12 of flags land in bits 4-6. Example: flags 0x1C00 gives 0x70.
 				if((changed & 81) != 16 || !((k0.z_2) composer).y())
-					kc.k0_2.p(null, ((TextEvent)items).text, content, composer, (flags >> 6) & 112, 1);
+					com.weldanex.kipinschool.ui.component.GridComponentKt.ErrorView(null, ((TextEvent)items).text, content, composer, (flags >> 6) & 112, 1);
 				else
 					((k0.z_2) composer).S();
 				break;
@@ -58,7 +58,7 @@ public final class ListItemContent extends Lambda implements Function3<v.g_2, k0
 				Intrinsics.checkNotNullParameter(scope, "$this$item");
 
 				if((changed & 81) != 16 || !((k0.z_2) composer).y())
-					kc.k0_2.p(null, ((TextEvent)items).text, content, composer, (flags >> 6) & 112, 1);
+					com.weldanex.kipinschool.ui.component.GridComponentKt.ErrorView(null, ((TextEvent)items).text, content, composer, (flags >> 6) & 112, 1);
 				else
 					((k0.z_2) composer).S();
 				break;
@@ -68,7 +68,7 @@ public final class ListItemContent extends Lambda implements Function3<v.g_2, k0
 
 				// Reads bits 13-15 instead. Example: flags 0xE000 gives 0x70.
 				if((changed & 81) != 16 || !((k0.z_2) composer).y())
-					kc.k0_2.p(null, ((TextEvent)items).text, content, composer, (flags >> 9) & 112, 1);
+					com.weldanex.kipinschool.ui.component.GridComponentKt.ErrorView(null, ((TextEvent)items).text, content, composer, (flags >> 9) & 112, 1);
 				else
 					((k0.z_2) composer).S();
 				break;

@@ -19,10 +19,10 @@ public final class ScreenAppBarSlot extends Lambda implements Function3 {
     public final int changedFlags;
 
     public ScreenAppBarSlot(kotlin.Function content, int flags, int tagArg) {
+        super(3);
         tag = tagArg;
         this.content = content;
         this.changedFlags = flags;
-        super(3);
     }
 
     @Override

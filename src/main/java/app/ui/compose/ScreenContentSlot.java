@@ -25,6 +25,7 @@ public final class ScreenContentSlot extends Lambda implements Function3 {
     public ScreenContentSlot(Object payloadArg, app.flow.FlowHolder stateHolder,
             app.glide.ImageTarget imageTarget, int status, Function4 renderFunction,
             androidx.compose.runtime.MutableState flowState) {
+        super(3);
         this.tag = 1;
         this.payload = payloadArg;
         this.model = stateHolder;
@@ -32,7 +33,6 @@ public final class ScreenContentSlot extends Lambda implements Function3 {
         this.changedFlags = status;
         this.callbacks = renderFunction;
         this.expandState = flowState;
-        super(3);
     }
 
     /**
@@ -41,6 +41,7 @@ public final class ScreenContentSlot extends Lambda implements Function3 {
      */
     public ScreenContentSlot(int changedFlags, androidx.compose.runtime.MutableState expandState, app.dallanex.UiMessage payload,
             Function0 callbacks, Function1 content, Function1 model) {
+        super(3);
         this.tag = 0;
         this.payload = payload;
         this.expandState = expandState;
@@ -48,7 +49,6 @@ public final class ScreenContentSlot extends Lambda implements Function3 {
         this.content = model;
         this.callbacks = callbacks;
         this.changedFlags = changedFlags;
-        super(3);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that ignores the given text.
  */
-public final class TextInputHandler extends Lambda implements Function1<String, Unit>
+public final class TextInputHandler extends Lambda<Unit> implements Function1<String, Unit>
 {
 	public static final TextInputHandler INSTANCE = new TextInputHandler();
 

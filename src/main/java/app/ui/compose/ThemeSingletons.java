@@ -31,12 +31,12 @@ public abstract class ThemeSingletons {
         ComposableLambdaKt.v(ScreenLambda.SelectTeacherField, false, 2057445544);
         ComposableLambdaKt.v(ScreenLambda.BackButtonBar, false, 839724457);
         ComposableLambdaKt.v(GridItemContent.ITEM_25, false, -634316131);
-        ComposableLambdaKt.v(ScreenLambda.SelectGradeField, false, -1173805620);
+        ComposableLambdaKt.v(ScreenLambda.TeacherSearchField, false, -1173805620);
         ComposableLambdaKt.v(GridItemContent.ITEM_26, false, -2000077150);
         // All nineteen v calls run in listed order on first access to any field here, including
         // the five whose results are dropped. Adding or reordering calls changes that load-time
         // work.
-        buttonStyle = ComposableLambdaKt.v(ScreenLambda.BackButtonStrip, false, -157928374);
+        buttonStyle = ComposableLambdaKt.v(ScreenLambda.SelectGradeField, false, -157928374);
         iconStyle = ComposableLambdaKt.v(ScreenLambda.BackButtonGroup, false, -2085450357);
         dividerStyle = ComposableLambdaKt.v(GridItemContent.ITEM_27, false, 974464895);
         paddingStyle = ComposableLambdaKt.v(GridItemContent.ITEM_28, false, 906004676);
@@ -45,9 +45,9 @@ public abstract class ThemeSingletons {
         borderStyle = ComposableLambdaKt.v(GridItemContent.ITEM_20, false, 1408993624);
         backgroundStyle = ComposableLambdaKt.v(GridItemContent.ITEM_21, false, -1841696173);
         foregroundStyle = ComposableLambdaKt.v(GridItemContent.ITEM_22, false, 247671603);
-        marginStyle = ComposableLambdaKt.v(ScreenLambda.FieldGroup, false, -1656073505);
-        spacingStyle = ComposableLambdaKt.v(ScreenLambda.FieldRow, false, -1633168706);
-        alignmentStyle = ComposableLambdaKt.v(ScreenLambda.FieldColumn, false, -1920074437);
+        marginStyle = ComposableLambdaKt.v(ScreenLambda.MonitorStudentField, false, -1656073505);
+        spacingStyle = ComposableLambdaKt.v(ScreenLambda.BackButtonRow, false, -1633168706);
+        alignmentStyle = ComposableLambdaKt.v(ScreenLambda.SearchField, false, -1920074437);
         colorStyle = ComposableLambdaKt.v(GridItemContent.ITEM_23, false, 1740414661);
         typographyStyle = ComposableLambdaKt.v(GridItemContent.ITEM_24, false, -1723963483);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Action that does nothing.
  */
-public final class UnitActionClose extends Lambda implements Function0<Unit>
+public final class UnitActionClose extends Lambda<Unit> implements Function0<Unit>
 {
 	/**
 	 * A no-op without state; reuse INSTANCE instead of allocating new copies.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Action that does nothing.
  */
-public final class UnitActionConfirm extends Lambda implements Function0<Unit>
+public final class UnitActionConfirm extends Lambda<Unit> implements Function0<Unit>
 {
 	/**
 	 * Has no side effects and is shared through INSTANCE instead of being created per use.

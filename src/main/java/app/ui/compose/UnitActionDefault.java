@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Action that does nothing.
  */
-public final class UnitActionDefault extends Lambda implements Function0<Unit>
+public final class UnitActionDefault extends Lambda<Unit> implements Function0<Unit>
 {
 	/**
 	 * Returns Unit with no side effects, so one shared instance serves everyone.

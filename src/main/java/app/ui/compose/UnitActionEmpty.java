@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Action that does nothing.
  */
-public final class UnitActionEmpty extends Lambda implements Function0<Unit>
+public final class UnitActionEmpty extends Lambda<Unit> implements Function0<Unit>
 {
 	/**
 	 * Holds no state, so a single shared instance is enough.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Action that does nothing.
  */
-public final class UnitActionRetry extends Lambda implements Function0<Unit>
+public final class UnitActionRetry extends Lambda<Unit> implements Function0<Unit>
 {
 	/**
 	 * Does nothing when invoked; one shared instance is enough.

@@ -22,12 +22,12 @@ public final class ValidatedFieldContent extends Lambda implements Function2 {
      * UiMessage named content goes into state.
      */
     public ValidatedFieldContent(Function1 state, app.dallanex.UiMessage content, int changedFlags, int defaultFlags, int currentTag) {
+        super(2);
         this.tag = currentTag;
         this.content = state;
         this.state = content;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

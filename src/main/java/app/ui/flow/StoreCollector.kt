@@ -8,5 +8,5 @@ import um.f0
 internal suspend fun f0.storeCollector(state: w2_2<*>, store: q.d_2) {
     // Each value from state goes to kind 0, launching in this scope.
     val work = k0_2.p1(a2_2(state, 5))
-    work.b(TabCollector(0, store, this))
+    work.collect(TabCollector(0, store, this))
 }

@@ -193,7 +193,7 @@ class TabCollector(
                         val assigned = MenuType.BUKU
                         // State is set before loading and logging in each branch.
                         state.value = assigned
-                        TabbedLibraryFragment.viewModelOf(fragment).loadBooks(null)
+                        TabbedLibraryFragment.viewModel(fragment).updateList(null)
                         val bundle = Bundle()
                         bundle.putString("TAB_NAME", name(assigned))
                         logEvent(fragment, "Library", bundle)
@@ -201,7 +201,7 @@ class TabCollector(
                     1 -> {
                         val assigned = MenuType.VIDEO
                         state.value = assigned
-                        val vm1 = TabbedLibraryFragment.viewModelOf(fragment)
+                        val vm1 = TabbedLibraryFragment.viewModel(fragment)
                         // Unlike books, loading is launched in the scope j1_2.w gives for vm1, so
                         // this returns before loading finishes.
                         qj.b_2.R(j1_2.w(vm1), p0_2.b, 0, LoadVideosAction(vm1, null), 2)
@@ -212,7 +212,7 @@ class TabCollector(
                     else -> {
                         val assigned = MenuType.PAKET_SOAL
                         state.value = assigned
-                        val vm2 = TabbedLibraryFragment.viewModelOf(fragment)
+                        val vm2 = TabbedLibraryFragment.viewModel(fragment)
                         qj.b_2.R(j1_2.w(vm2), p0_2.b, 0, LoadOfflinePaketsAction(vm2, null), 2)
                         val bundle2 = Bundle()
                         bundle2.putString("TAB_NAME", name(assigned))

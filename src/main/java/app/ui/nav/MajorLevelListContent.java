@@ -42,13 +42,25 @@ public final class MajorLevelListContent {
 	 */
 	public static void levelList(UiMessage message, Function1 onItemClick, Function1 label, Function0 unused,
 			Function0 onBack, Composer composer, int changed, int defaults) {
+		((ComposerImpl) composer).startRestartGroup(-1238455903);
 		show(message, onItemClick, (defaults & 4) != 0 || label == null ? new Label(0) : label, onBack, composer);
+		restartWith(composer, new app.ui.compose.ActionContentLambda(message, onItemClick, label, unused, onBack, changed, defaults, 0));
 	}
 
 	/** The major list: rows show the major's name unless a label function is given. */
 	public static void majorList(UiMessage message, Function1 onItemClick, Function1 label, Function0 unused,
 			Function0 onBack, Composer composer, int changed, int defaults) {
+		((ComposerImpl) composer).startRestartGroup(-1238455904);
 		show(message, onItemClick, (defaults & 4) != 0 || label == null ? new Label(1) : label, onBack, composer);
+		restartWith(composer, new app.ui.compose.ActionContentLambda(message, onItemClick, label, unused, onBack, changed, defaults, 1));
+	}
+
+	/** Ends the list's restart group; on recomposition the runtime re-runs the list through block. */
+	private static void restartWith(Composer composer, kotlin.jvm.functions.Function2 block) {
+		runtime.RecomposeScopeImpl scope = ((ComposerImpl) composer).endRestartGroup();
+		if (scope != null) {
+			scope.block = block;
+		}
 	}
 
 	private static void show(UiMessage message, Function1 onItemClick, Function1 label, Function0 onBack,
@@ -118,27 +130,9 @@ public final class MajorLevelListContent {
 		@Override
 		public Object invoke(Object scope, Object index, Object obj, Object changed) {
 			Object item = items.get(((Number) index).intValue());
-			Modifier modifier = u.LayoutNames.clickable(u.m1_2.i(Modifier.Companion), true, new Click(onItemClick, item), 1);
+			Modifier modifier = u.LayoutNames.clickable(u.m1_2.i(Modifier.Companion), true, new app.ui.compose.DeferredCallback(0, item, onItemClick), 1);
 			q5_2.b(String.valueOf(label.invoke(item)), sa.a_2.p0(modifier, 16), 0L, 0L, null, null, null, 0L, null, null,
 					0L, 0, false, 0, 0, null, null, (Composer) obj, 0, 0, 131068);
-			return Unit.INSTANCE;
-		}
-	}
-
-	/** Hands the item to the click callback. */
-	static final class Click extends Lambda implements Function0 {
-		final Function1 onItemClick;
-		final Object item;
-
-		Click(Function1 onItemClick, Object item) {
-			super(0);
-			this.onItemClick = onItemClick;
-			this.item = item;
-		}
-
-		@Override
-		public Object invoke() {
-			onItemClick.invoke(item);
 			return Unit.INSTANCE;
 		}
 	}

@@ -30,7 +30,7 @@ public final class PatternPageChangeListener implements androidx.viewpager.widge
         for (int index = 0; index < childCount; index++) {
             childAt = viewPager.getChildAt(index);
             // Children with this flag set are left without any transform.
-            if (!((androidx.viewpager.widget.e_2) childAt.getLayoutParams()).a) {
+            if (!((ViewPager.LayoutParams) childAt.getLayoutParams()).isDecor) {
                 // offset of the page from the current scroll position, in page widths
                 float pagePosition = (float) (childAt.getLeft() - scrollX) / childAt.getWidth();
 

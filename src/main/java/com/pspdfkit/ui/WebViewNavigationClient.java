@@ -101,7 +101,7 @@ public final class WebViewNavigationClient extends android.webkit.WebViewClient 
 
 				// The title text is updated only when x is set.
 				if (w.x)
-					app.ui.lazygrid.S0.setText(view.getTitle());
+					w.S0.setText(view.getTitle());
 
 				// Show only the host, or the whole url if it cannot be parsed
 				String displayedHost = url;
@@ -110,22 +110,22 @@ public final class WebViewNavigationClient extends android.webkit.WebViewClient 
 				} catch (MalformedURLException e) {
 					e.printStackTrace();
 				}
-				app.ui.lazygrid.T0.setText(displayedHost);
+				w.T0.setText(displayedHost);
 				w.q();
 
 				// With no history in either direction, both V0 and W0 are hidden. Otherwise their
 				// visibility follows k and l.
 				if (!view.canGoBack() && !view.canGoForward()) {
-					app.ui.lazygrid.V0.setVisibility(View.GONE);
-					app.ui.lazygrid.W0.setVisibility(View.GONE);
+					w.V0.setVisibility(View.GONE);
+					w.W0.setVisibility(View.GONE);
 				} else {
-					app.ui.lazygrid.V0.setVisibility((w.k) ? View.VISIBLE : View.GONE);
-					app.ui.lazygrid.W0.setVisibility((w.l) ? View.VISIBLE : View.GONE);
+					w.V0.setVisibility((w.k) ? View.VISIBLE : View.GONE);
+					w.W0.setVisibility((w.l) ? View.VISIBLE : View.GONE);
 
 					// When b is set, V0 is enabled by canGoForward and W0 by canGoBack. Otherwise
 					// the roles are reversed.
-					app.ui.lazygrid.V0.setEnabled((w.b) ? view.canGoForward() : view.canGoBack());
-					app.ui.lazygrid.W0.setEnabled((w.b) ? view.canGoBack() : view.canGoForward());
+					w.V0.setEnabled((w.b) ? view.canGoForward() : view.canGoBack());
+					w.W0.setEnabled((w.b) ? view.canGoBack() : view.canGoForward());
 				}
 
 				break;

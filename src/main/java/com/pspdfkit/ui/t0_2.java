@@ -3,7 +3,7 @@ package com.pspdfkit.ui;
 import com.pspdfkit.internal.kj_2;
 import com.pspdfkit.internal.views.document.DocumentView;
 
-import callbacks.AnnotationCreationModeListener;
+import listeners.AnnotationCreationModeListener;
 
 public final class t0_2 implements kj_2.c_2 {
    public final AnnotationCreationModeListener b;

@@ -1,13 +1,13 @@
 package com.pspdfkit.ui;
 
-import config.ConfigurationMode;
+import app.pdf.config.ThumbnailBarMode;
 
 public abstract class w1_2 {
    /**
     * Indexed by ConfigurationMode ordinal. The entries hold case labels 1 to 3, and 0 means the
     * constant is unmapped.
     */
-   public static final int[] $SwitchMap$config$ConfigurationMode = new int[ConfigurationMode.values().length];
+   public static final int[] $SwitchMap$config$ConfigurationMode = new int[ThumbnailBarMode.values().length];
 
    static {
       try {

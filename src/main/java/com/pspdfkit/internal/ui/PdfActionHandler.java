@@ -120,18 +120,18 @@ public final class PdfActionHandler implements bh.a_2 {
     }
 
     private void startViewerActivity(int pageIndex, Activity activity, Uri uri) throws Exception {
-        pg.a_2 configuration = (pg.a_2) this.host.getConfiguration();
+        app.pdf.config.PdfActivityConfigData configuration = (app.pdf.config.PdfActivityConfigData) this.host.getConfiguration();
         EnumSet defaultSet = app.pdf.config.PdfActivityConfig.defaultAnnotationTypes;
         EnumSet.allOf(settings.ViewerSetting.class);
         // Copy the current configuration into a new one for the launched activity.
-        og.b_2 viewerConfiguration = new og.c_2(configuration.b).a();
-        pg.b_2 activityConfiguration = new pg.b_2(viewerConfiguration, configuration.c, configuration.d, configuration.e,
-                configuration.f, configuration.g, configuration.h, configuration.i, configuration.j, configuration.k,
-                configuration.l, configuration.m, configuration.n, configuration.o, configuration.p, configuration.q_3,
-                configuration.r, configuration.s, configuration.t, configuration.u, configuration.v, configuration.w,
-                configuration.x, configuration.y, configuration.z, configuration.A, configuration.B, configuration.C,
-                pageIndex, configuration.E, configuration.F, configuration.J, configuration.G, configuration.H,
-                configuration.I);
+        viewer.settings.ViewerSettings viewerConfiguration = new viewer.settings.ViewerConfiguration(configuration.configuration).toViewer();
+        app.pdf.config.PdfActivityConfigImpl activityConfiguration = new app.pdf.config.PdfActivityConfigImpl(viewerConfiguration, configuration.activityTitle, configuration.layout, configuration.theme,
+                configuration.darkTheme, configuration.immersiveMode, configuration.showPageNumberOverlay, configuration.signatureButtonPositionForcedInMainToolbar, configuration.showPageLabels, configuration.showDocumentTitleOverlayEnabled,
+                configuration.showNavigationButtonsEnabled, configuration.thumbnailBarMode, configuration.thumbnailGridEnabled, configuration.documentEditorEnabled, configuration.searchEnabled, configuration.settingsItemEnabled,
+                configuration.settingsMenuItemShown, configuration.searchType, configuration.printingEnabled, configuration.userInterfaceViewMode, configuration.hideUserInterfaceWhenCreatingAnnotations, configuration.annotationListEnabled,
+                configuration.annotationListReorderingEnabled, configuration.listedAnnotationTypes, configuration.outlineEnabled, configuration.bookmarkListEnabled, configuration.bookmarkEditingEnabled, configuration.documentInfoViewEnabled,
+                pageIndex, configuration.searchConfiguration, configuration.annotationNoteHintingEnabled, configuration.tabBarHidingMode, configuration.volumeButtonsNavigationEnabled, configuration.redactionUiEnabled,
+                configuration.readerViewEnabled);
         u_2 intentBuilder = u_2.e(activity, uri);
         intentBuilder.f = activityConfiguration;
         // A PdfActivity subclass is relaunched with its own class.

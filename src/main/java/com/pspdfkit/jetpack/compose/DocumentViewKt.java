@@ -19,9 +19,9 @@ import app.ui.callbacks.CallbackAdapter;
 import interop.ComposeViews;
 
 import app.document.AttachPdfFragmentJob;
-import document.DocumentState;
+import app.document.DocumentSession;
 import app.document.FragmentContainerFactory;
-import document.FragmentFactory;
+import app.document.DocumentSessionFactory;
 
 import app.pdf.config.PdfActivityConfig;
 import app.pdf.config.PdfActivityConfigImpl;
@@ -56,7 +56,7 @@ import modifier.ModifierCompanion;
 import settings.ViewerSetting;
 
 import viewer.settings.ViewerConfiguration;
-import viewer.ViewerSettings;
+import viewer.settings.ViewerSettings;
 
 /**
  * Compose entry points that show a document by hosting a PdfUiFragment inside a fragment container
@@ -77,7 +77,7 @@ public final class DocumentViewKt {
         Modifier companion = (defaultMask & 2) != 0 ? ModifierCompanion.instance : modifier;
         composerImpl.startReplaceableGroup(-1684471132);
         Context context = (Context) composerImpl.consume(n0_2.b);
-        EnumSet set = PdfActivityConfig.defaultTypes;
+        EnumSet set = PdfActivityConfig.defaultAnnotationTypes;
         EnumSet settingTypes = EnumSet.allOf(ViewerSetting.class);
         ThumbnailBarMode thumbnailBarMode = ThumbnailBarMode.THUMBNAIL_BAR_MODE_FLOATING;
         UserInterfaceViewMode userInterfaceViewMode = UserInterfaceViewMode.USER_INTERFACE_VIEW_MODE_AUTOMATIC;
@@ -85,17 +85,17 @@ public final class DocumentViewKt {
         ViewerConfiguration viewerConfiguration = new ViewerConfiguration();
         // Layout mode is 2 when l6_2.f holds for this context, otherwise 1.
         int layoutMode = l6_2.f(context) ? 2 : 1;
-        ViewerSettings options = viewerConfiguration.build();
+        ViewerSettings options = viewerConfiguration.toViewer();
 
         // This argument list is repeated in the builder fallback of the other overload; keep both
         // in step or the two paths produce different defaults.
         PdfActivityConfigImpl configuration = new PdfActivityConfigImpl(options, null, R.layout.pspdf__pdf_activity, -1, -1, false, true, false, true, true, true, thumbnailBarMode, true, true, true, true, settingTypes, layoutMode, true, userInterfaceViewMode, true, true, true, set, true, true, true, true, 0, null, true, 2, false, true, false);
-        FragmentFactory fragmentFactory = new FragmentFactory(documentUri, configuration, 0);
+        DocumentSessionFactory fragmentFactory = new DocumentSessionFactory(documentUri, configuration, 0);
         // Both the URI and the configuration are inputs, so a change to either yields a new
         // DocumentState instead of the saved one.
         Object[] inputs = {documentUri, configuration};
 
-        DocumentState state = (DocumentState) ComposeViews.rememberSaved(inputs, DocumentState.defaultState, fragmentFactory, composerImpl, 4);
+        DocumentSession state = (DocumentSession) ComposeViews.rememberSaved(inputs, DocumentSession.defaultState, fragmentFactory, composerImpl, 4);
         composerImpl.end(false);
         // Only the bits of flags under mask 112 are passed on. defaultMask is 0 because the
         // modifier is already resolved here.
@@ -110,7 +110,7 @@ public final class DocumentViewKt {
 
     @SuppressLint({"pspdfkit-experimental"})
     @Keep
-    public static final void DocumentView(DocumentState documentState, Modifier modifier, Composer composer, int flags, int defaultMask) {
+    public static final void DocumentView(DocumentSession documentState, Modifier modifier, Composer composer, int flags, int defaultMask) {
         CoroutineBuilders.checkNotNullParameter(documentState, "documentState");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1215025981);
@@ -151,7 +151,7 @@ public final class DocumentViewKt {
             // This fallback runs only when the state's configuration is null, since it was
             // assigned just above.
             if (builder.f == null) {
-                EnumSet eventTypes = PdfActivityConfig.defaultTypes;
+                EnumSet eventTypes = PdfActivityConfig.defaultAnnotationTypes;
                 EnumSet settingTypes = EnumSet.allOf(ViewerSetting.class);
                 ThumbnailBarMode thumbnailBarMode = ThumbnailBarMode.THUMBNAIL_BAR_MODE_FLOATING;
                 UserInterfaceViewMode userInterfaceViewMode = UserInterfaceViewMode.USER_INTERFACE_VIEW_MODE_AUTOMATIC;
@@ -159,7 +159,7 @@ public final class DocumentViewKt {
                 ik_2.a(context2, "context");
                 ViewerConfiguration viewerConfiguration = new ViewerConfiguration();
                 int layoutMode = l6_2.f(context2) ? 2 : 1;
-                ViewerSettings viewerSettings = viewerConfiguration.build();
+                ViewerSettings viewerSettings = viewerConfiguration.toViewer();
 
                 builder.f = new PdfActivityConfigImpl(viewerSettings, null, R.layout.pspdf__pdf_activity, -1, -1, false, true, false, true, true, true, thumbnailBarMode, true, true, true, true, settingTypes, layoutMode, true, userInterfaceViewMode, true, true, true, eventTypes, true, true, true, true, 0, null, true, 2, false, true, false);
             }

@@ -52,7 +52,7 @@ public final class OnlineFragment extends Fragment {
 
     public StatEntry loadStat;
     public final ViewModelDelegate filterViewModel;
-    public final Lazy statTracker;
+    public final Lazy<PageCache> statTracker;
     public final Lazy viewModel;
 
     public OnlineFragment() {

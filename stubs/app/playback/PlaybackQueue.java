@@ -1,0 +1,9 @@
+// Stands in for a library-internal type the merged lambda app.ui2.DispatchLambda names
+// app.playback.PlaybackQueue (kind 10: the items of a lazy layout; size() their count). No caller in the
+// tree builds that lambda, so it is never reached with the real runtime (which runs its own); it holds only
+// the members that arm uses.
+package app.playback;
+
+public interface PlaybackQueue {
+    int size();
+}

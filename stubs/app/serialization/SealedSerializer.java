@@ -1,0 +1,14 @@
+package app.serialization;
+
+import java.util.List;
+
+/**
+ * Stand-in for a kotlinx.serialization internal the merged lambda class app.document.DescriptorBuilder names
+ * (its kinds 4, 5 and 6 build the descriptors of the sealed, enum and pair serializers); no DescriptorBuilder
+ * is made in the tree, so it is never reached at run time and holds only the members called.
+ * The serializer of a sealed class: its base class and annotations.
+ */
+public abstract class SealedSerializer implements Serializer {
+    public Object baseClass;
+    public List annotations;
+}

@@ -1,0 +1,11 @@
+package app.serialization.descriptors;
+
+/**
+ * Stand-in for a kotlinx.serialization internal the merged lambda class app.document.DescriptorBuilder names
+ * (its kinds 4, 5 and 6 build the descriptors of the sealed, enum and pair serializers); no DescriptorBuilder
+ * is made in the tree, so it is never reached at run time and holds only the members called.
+ * A serial descriptor: its serial name.
+ */
+public interface SerialDescriptor {
+    String getSerialName();
+}

@@ -1,0 +1,16 @@
+package app.serialization.internal;
+
+import app.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Stand-in for a kotlinx.serialization internal the merged lambda class app.document.DescriptorBuilder names
+ * (its kinds 4, 5 and 6 build the descriptors of the sealed, enum and pair serializers); no DescriptorBuilder
+ * is made in the tree, so it is never reached at run time and holds only the members called.
+ * The string serializer's descriptor (the primitive "kotlin.String").
+ */
+public final class StringSerializer {
+    public static final SerialDescriptor descriptor = () -> "kotlin.String";
+
+    private StringSerializer() {
+    }
+}

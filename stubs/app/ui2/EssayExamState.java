@@ -1,0 +1,12 @@
+// Stands in for a library-internal type the merged lambda app.ui2.DispatchLambda names
+// app.ui2.EssayExamState (kind 1: the holder of the layer spec the arm loads and drops). No caller in the
+// tree builds that lambda, so it is never reached with the real runtime (which runs its own); it holds only
+// the members that arm uses.
+package app.ui2;
+
+public final class EssayExamState {
+    private EssayExamState() {
+    }
+
+    public static final app.effect.LayerSpec spec = new app.effect.LayerSpec();
+}

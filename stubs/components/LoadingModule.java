@@ -1,0 +1,6 @@
+// Stands in for one of the parts a dependency-injection factory (app.work.WorkManagerComponent.get)
+// takes from its sources (components.LoadingModule); it only casts the part, no member is called.
+package components;
+
+public interface LoadingModule {
+}

@@ -1,0 +1,25 @@
+package h0;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for a material ripple internal under its obfuscated name, as the merged collector app.ui.flow.TabCollector (kind 1: the ripple's interaction handling) uses it. The real ripple runs its own internals and nothing in the tree makes that collector kind, so this is a minimal stand-in with the members the collector uses.
+ * It is the coroutine that fades the state layer out with the outgoing spec; the stand-in clears the
+ * alpha at once (no animation).
+ */
+public final class x_2 implements Function2<Object, Object, Object> {
+    public final s_2.Layer layer;
+    public final q.u1_2 spec;
+
+    public x_2(s_2.Layer layer, q.u1_2 spec, Continuation completion) {
+        this.layer = layer;
+        this.spec = spec;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        layer.alpha = 0f;
+        return kotlin.Unit.INSTANCE;
+    }
+}
