@@ -5,13 +5,13 @@ import androidx.compose.ui.Alignment;
 /**
  * Stands in for Compose UI's {@code Alignment.Companion} constants under the invented name
  * {@code alignment.ExamAlignments} ({@code app.exam.ExamAlignments} is a thin subclass): {@code center}
- * is {@code Alignment.Center}, the real value; the others are real values too.
+ * is a column's {@code Alignment.CenterHorizontally} (its only callers), the real value; the others are real values too.
  */
 public class ExamAlignments {
     protected ExamAlignments() {
     }
 
-    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
     /** A row's vertical alignment: {@code Alignment.CenterVertically}. */
     public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
     /** A column's horizontal alignment: {@code Alignment.Start}. */

@@ -34,6 +34,7 @@ class BoxScopeAdapter(@JvmField val real: BoxScope) : BoxScope by real,
 /** A lazy list item's {@code LazyItemScope}. */
 class LazyItemScopeAdapter(@JvmField val real: androidx.compose.foundation.lazy.LazyItemScope) :
     androidx.compose.foundation.lazy.LazyItemScope by real, v.LazyItemScope, app.lazy.LazyItemScope, v.g_2,
+    app.grid.GridItemScope,
     lazylist.ItemScope, lazylist.LazyItemContext {
     override fun equals(other: Any?) = other === this || (other is LazyItemScopeAdapter && other.real == real)
     override fun hashCode() = real.hashCode()

@@ -27,6 +27,10 @@ public final class Scopes {
         if (value instanceof ColumnScope) {
             return new ColumnScopeAdapter((ColumnScope) value);
         }
+        if (value instanceof coil.compose.SubcomposeAsyncImageScope) {
+            // the decompiled image slots cast it to coil's own scope
+            return value;
+        }
         if (value instanceof BoxScope) {
             return new BoxScopeAdapter((BoxScope) value);
         }

@@ -28,8 +28,9 @@ import kotlin.jvm.functions.Function3;
  * <ul>
  * <li>6 (message state, profile state, compose view): the main view model's message (its label,
  * when it has one) above one row per assessment type; a tapped row, once a profile is loaded, goes
- * on from the main screen with the type: a teacher to the teacher list, a student to the study list
- * for homework and to the assessment list for the other types;</li>
+ * on from the main screen with the type: a teacher to the assessment list (the teacher's browse), a
+ * student to the study list for homework and to the teacher list (choose-teacher) for the other
+ * types;</li>
  * <li>7 (profile, count state, compose view): the signed-in user's name and username, and how many
  * results the count state holds when there are any.</li>
  * </ul>
@@ -133,17 +134,17 @@ public final class v_2 implements Function3<Object, Object, Object, Object> {
         }
         NavDirections directions;
         if (profile.getProfileType() == ProfileType.TEACHER) {
-            ActionMainFragmentToTeacherListFragment teacher = new ActionMainFragmentToTeacherListFragment();
-            teacher.arguments.put("dallanexType", type);
-            directions = teacher;
+            ActionMainFragmentToDallanexListFragment dallanex = new ActionMainFragmentToDallanexListFragment();
+            dallanex.arguments.put("dallanexType", type);
+            directions = dallanex;
         } else if (type == DallanexType.HOMEWORK) {
             ActionMainFragmentToStudyListFragment homework = new ActionMainFragmentToStudyListFragment();
             homework.arguments.put("dallanexType", type);
             directions = homework;
         } else {
-            ActionMainFragmentToDallanexListFragment dallanex = new ActionMainFragmentToDallanexListFragment();
-            dallanex.arguments.put("dallanexType", type);
-            directions = dallanex;
+            ActionMainFragmentToTeacherListFragment teacher = new ActionMainFragmentToTeacherListFragment();
+            teacher.arguments.put("dallanexType", type);
+            directions = teacher;
         }
         Navigation.findNavController((android.view.View) third).navigate(directions);
     }

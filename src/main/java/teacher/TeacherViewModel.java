@@ -3,9 +3,11 @@ package teacher;
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.l_2;
 import androidx.lifecycle.r0_2;
 
 import app.dallanex.BaseViewModel;
+import app.ui.compose.CursorUtil;
 import app.datastore.DataStoreProvider;
 
 import checks.ParameterChecks;
@@ -27,6 +29,8 @@ public final class TeacherViewModel extends BaseViewModel {
     public final PTOApi api;
     public final DataStoreProvider dataStore;
     public final LiveData<String> sessionHandle;
+    // The stored token as the fragment observes it: each value it gets (re)loads the teachers.
+    public final l_2 events;
     public List teachers;
     public final r0_2 state;
     // The text typed in the teacher list's search field; the list in state is filtered by it.
@@ -44,6 +48,7 @@ public final class TeacherViewModel extends BaseViewModel {
         this.dataStore = dataStoreProvider;
         this.sessionHandle = FlowLiveDataConversions.asLiveData((Flow<String>) dataStoreProvider.tokenStore);
         this.sessionHandle.observeForever(sessionKeeper);
+        this.events = CursorUtil.asLiveData(dataStoreProvider.tokenStoreLazy);
         this.state = new r0_2();
         // teachers starts as the shared empty list.
         this.teachers = EmptyList.INSTANCE;

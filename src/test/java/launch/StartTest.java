@@ -57,6 +57,21 @@ public class StartTest {
         return Start.texts(Start.windows());
     }
 
+    /**
+     * One user step, retried while what was drawn has not reached the semantics tree yet; then the texts
+     * on screen once the app has settled.
+     */
+    private static List<String> act(String step) throws Exception {
+        boolean done = Start.step(step);
+        for (int i = 0; !done && i < 10; i++) {
+            Start.settle(500);
+            done = Start.step(step);
+        }
+        assertTrue(step + " on " + Start.texts(Start.windows()), done);
+        Start.settle(2000);
+        return Start.texts(Start.windows());
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Test
     public void examAppOpensOnTheLoginScreenAndSignsIn() throws Exception {
@@ -72,9 +87,7 @@ public class StartTest {
                 new Intent(context, PTOActivity.class).putExtra("pto_base_url", server.baseUrl()));
         assertTrue(String.valueOf(texts), texts.contains("Username") && texts.contains("Masuk"));
         for (String step : new String[] {"type Username=siswa.citra", "type Password=citra-2024", "tap Masuk"}) {
-            assertTrue(step + " on " + texts, Start.step(step));
-            Start.settle(2000);
-            texts = Start.texts(Start.windows());
+            texts = act(step);
         }
         // the main screen: the signed-in student and the assessment list's heading
         assertTrue(String.valueOf(texts), texts.contains("Citra Dewi/siswa.citra") && texts.contains("Daftar Dallanex:"));
@@ -91,7 +104,7 @@ public class StartTest {
                 && texts.contains("Masuk"));
     }
 
-    /** A user's way from the start: onboarding, sign-in, home, books, a curriculum's classes, a class's books. */
+    /** A user's way from the start: onboarding, sign-in, home, books, a curriculum's classes, a class's books, a book. */
     @Test
     public void schoolSignInLeadsToAClassBooks() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -102,10 +115,11 @@ public class StartTest {
                 .setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         for (String step : new String[] {"tap Masuk", "type Username=rina@contoh.test", "type Password=rina-2024",
                 "tap Masuk", "tap Buku", "tap Kurikulum Merdeka", "tap SMP/MTs", "tap Kelas 7", "tap Kelas 7"}) {
-            assertTrue(step + " on " + texts, Start.step(step));
-            Start.settle(2000);
-            texts = Start.texts(Start.windows());
+            texts = act(step);
         }
         assertTrue(String.valueOf(texts), texts.contains("Buku Guru Bahasa Inggris Kelas 7"));
+        // the book's sheet: its file and the download button (the gate refuses an unsubscribed member)
+        texts = act("tap Buku Guru Bahasa Inggris Kelas 7");
+        assertTrue(String.valueOf(texts), texts.contains("buku-guru-bahasa-inggris-kelas-7.pdf") && texts.contains("Unduh"));
     }
 }

@@ -86,10 +86,32 @@ public final class ListContentLambda extends Lambda implements Function3 {
         CoroutineScope scope = ((k0.h0_2) scopeHolder).a;
         composerImpl.r(false);
         i2_2 sheetState = h2_2.c(composerImpl);
+        // The pager makes its first source before the stored profile has arrived (the list's source
+        // reads the token and profile when it is made); once the profile is there, a new one is made.
+        k0.t0_2.d(this.profileState.getValue(), new ProfileRefresh(this.profileState, this.items), composerImpl);
         r0.b_2 sheetContent = jm.j_2.u(composerImpl, -1093422471, new ScreenLambda(selectedState, this.profileState, scope, sheetState,
                 new DallanexListContent(this.fragment, this.navController, 0)));
         r0.b_2 listContent = jm.j_2.u(composerImpl, 1283720398, new ListBody(paddingValues, this.items, selectedState, scope, sheetState));
         h2_2.a(sheetContent, null, sheetState, null, 0.0f, 0L, 0L, 0L, listContent, composerImpl, 100663302, 250);
+    }
+
+    /** Refreshes the paged assessments when the profile the source reads has arrived. */
+    public static final class ProfileRefresh implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final State profileState;
+        public final LazyPagingItems items;
+
+        public ProfileRefresh(State profileState, LazyPagingItems items) {
+            this.profileState = profileState;
+            this.items = items;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            if (this.profileState.getValue() != null) {
+                this.items.f();
+            }
+            return Unit.INSTANCE;
+        }
     }
 
     /** The sheet's body: the paged assessments in a column, inside the scaffold's padding. */

@@ -554,7 +554,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 val versionModifier = sa.a_2.r0(modifierCompanion, 0.0f, 8f, 1)
                 kc.k0_2.o(u.m1_2.j(u.m1_2.i(modifierCompanion), 180f), jm.j_2.u(z, -1906707834, app.profile.ProfileCardContent(versionModifier, profileState, 1)), z, 54, 0)
                 xj.a_2.a(sa.a_2.r0(modifierCompanion, 16f, 0.0f, 2), null, null, null, null,
-                    jm.j_2.u(z, 51609185, p.g_2(22, fragment)), z, 196614, 30)
+                    jm.j_2.u(z, 51609185, app.ui2.ComposeBlock(22, fragment)), z, 196614, 30)
                 kc.k0_2.r(u.m1_2.j(modifierCompanion, 10f), z, 6)
                 // Fragment.getString throws IllegalStateException when the fragment has no
                 // context.

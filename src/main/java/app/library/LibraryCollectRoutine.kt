@@ -20,7 +20,7 @@ class LibraryCollectRoutine(
         // snapshotFlow emits the current page first, then only when it changes. collect never
         // returns, so this runs until the scope is cancelled.
         snapshotFlow { pagerState.currentPage }.collect { page ->
-            fragment.onTabChanged(page, selectedTab)
+            app.ui.flow.TabCollector(6, fragment, selectedTab).f(page)
         }
     }
 }

@@ -48,7 +48,7 @@ public final class CheckBookmarkedBook extends SuspendLambda implements Function
         OnlineBook book = this.book;
         // The book counts as bookmarked when a stored entry exists for "<slug>-<grade>".
         boolean bookmarked = !answerDao.findById(book.getSlug() + "-" + book.getGrade()).isEmpty();
-        androidx.lifecycle.r0_2 mutableBookmark = filteredOnlineViewModel.mutableBookmark;
+        androidx.lifecycle.r0_2 mutableBookmark = filteredOnlineViewModel.mutableSelected;
         // The flag is written on the caller's own OnlineBook before posting. Observers see the new
         // value, and so does any other holder of the same instance.
         book.setBookmarked(bookmarked);

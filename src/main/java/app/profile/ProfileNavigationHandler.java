@@ -75,9 +75,9 @@ public final class ProfileNavigationHandler extends Lambda implements Function1 
 				break;
 			default:
 				String str = (String) obj;
-				// Only an empty string is skipped; any other string logs at most its first 20
-				// characters
-				if (!StringsKt.isBlank(str) || str.length() > 0) {
+				// A null (no token after logout) or empty string is skipped; any other string logs
+				// at most its first 20 characters
+				if (str != null && (!StringsKt.isBlank(str) || str.length() > 0)) {
 					String substring = str.substring(0, Math.min(20, str.length()));
 					profileFragment.log(substring);
 				}

@@ -1,6 +1,6 @@
 package app.annotation.property;
 
-import fonts.Font;
+import com.pspdfkit.ui.fonts.Font;
 
 import java.util.List;
 

@@ -76,7 +76,7 @@ final class ComposableSingletons$GridComponentKt$1 extends Lambda implements Fun
             }
         }
         LoginViewModel verticalArrangement = Arrangement.vertical;
-        Alignment alignment = ExamAlignments.center;
+        Alignment.Horizontal alignment = ExamAlignments.center;
         Modifier companion = ModifierCompanion.INSTANCE;
         Modifier modifier = ModifierKt.fillMaxSize(companion);
         ComposerImpl composerImpl = (ComposerImpl) composer;

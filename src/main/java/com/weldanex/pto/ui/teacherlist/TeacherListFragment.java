@@ -74,7 +74,7 @@ public final class TeacherListFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View paramView, Bundle paramBundle) {
-        m0_2 liveData = getViewModel().state;
+        m0_2 liveData = getViewModel().events;
         // The view's lifecycle owner ties the observer to this view's lifetime rather than to the
         // fragment's.
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();

@@ -1,4 +1,4 @@
-package fonts;
+package com.pspdfkit.ui.fonts;
 
 /**
  * Stands in for the PDF SDK's font of free text annotations as the font properties name it: a
