@@ -122,4 +122,22 @@ public class StartTest {
         texts = act("tap Buku Guru Bahasa Inggris Kelas 7");
         assertTrue(String.valueOf(texts), texts.contains("buku-guru-bahasa-inggris-kelas-7.pdf") && texts.contains("Unduh"));
     }
+
+    /** From the home screen's video menu: a category's videos, and a video's sheet with its qualities. */
+    @Test
+    public void schoolVideoMenuLeadsToAVideo() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("kipin", Context.MODE_PRIVATE).edit().putInt("mode", 58).commit();
+        RetrofitUrlManager.getInstance().setGlobalDomain(server.baseUrl());
+        System.setProperty("retrofiturlmanager.redirect", server.baseUrl());
+        List<String> texts = shown(MainActivity.class, new Intent(context, MainActivity.class)
+                .setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        for (String step : new String[] {"tap Masuk", "type Username=rina@contoh.test", "type Password=rina-2024",
+                "tap Masuk", "tap Video", "tap Dongeng Sebelum Tidur"}) {
+            texts = act(step);
+        }
+        assertTrue(String.valueOf(texts), texts.contains("Dongeng Kancil"));
+        texts = act("tap Dongeng Kancil");
+        assertTrue(String.valueOf(texts), texts.contains("Unduh") && texts.contains("Tutup"));
+    }
 }
