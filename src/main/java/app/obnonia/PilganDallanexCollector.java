@@ -4,28 +4,16 @@ import androidx.compose.runtime.MutableState;
 
 import e0.i2_2;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine LaunchEffectAction starts for the assessment sheet's multiple-choice (PILGAN) choice: it runs
- * pilganDallanexCollector (in PilganDallanexCollectorKt.kt) on the sheet, which hides the sheet and then hands the selected
- * assessment with its form to the captured callback.
+ * pilganDallanexCollector (in PilganDallanexCollectorKt.kt) on the sheet (see {@link SheetChoiceCoroutine}).
  */
-public final class PilganDallanexCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final i2_2 pagerState;
-    public final MutableState listState;
-    public final Function2 onEvent;
-    public int label;
-
+public final class PilganDallanexCollector extends SheetChoiceCoroutine {
     public PilganDallanexCollector(i2_2 pagerState, MutableState listState, Function2 onEvent, Continuation completion) {
-        super(2, completion);
-        this.pagerState = pagerState;
-        this.listState = listState;
-        this.onEvent = onEvent;
+        super(pagerState, listState, onEvent, completion);
     }
 
     @Override
@@ -34,28 +22,8 @@ public final class PilganDallanexCollector extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((PilganDallanexCollector) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     @SuppressWarnings("unchecked")
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (label) {
-            case 0:
-                t7.f_2.Y(result);
-                label = 1;
-                if (PilganDallanexCollectorKt.pilganDallanexCollector(pagerState, listState, onEvent, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                t7.f_2.Y(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    protected final Object run(Continuation continuation) {
+        return PilganDallanexCollectorKt.pilganDallanexCollector(pagerState, listState, onEvent, continuation);
     }
 }
