@@ -49,7 +49,7 @@ public final class HomeLazyContent extends jm.k_2 implements Function1 {
             case 0:
                 {
                     qj.b_2.v(scope, "$this$LazyColumn");
-                    r0.b_2 header = jm.j_2.v(new p.g_2(11, this.fragment), true, -1955830728);
+                    r0.b_2 header = jm.j_2.v(new app.ui2.ComposeBlock(11, this.fragment), true, -1955830728);
                     // The scope must be a j0_2; any other LazyListScope implementation throws
                     // ClassCastException here.
                     j0_2 listScope = (j0_2) scope;

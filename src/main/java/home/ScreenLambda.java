@@ -574,7 +574,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                         // Spacing 12 serves both as the spacer size above and as this modifier's
                         // padding, so changing it moves both.
                         androidx.compose.ui.Modifier modifier = sa.a_2.r0(m1_2.i(companion), spacing, 0.0F, 2);
-                        p.g_2 fragmentAction = new p.g_2(17, fragment);
+                        app.ui2.ComposeBlock fragmentAction = new app.ui2.ComposeBlock(17, fragment);
                         t1_2 sheetAction = new t1_2(coroutineScope, sheetState, 5);
                         k0.z_2 composerImpl = (k0.z_2) composer;
                         composerImpl.Y(1157296644);

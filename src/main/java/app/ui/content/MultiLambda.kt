@@ -693,7 +693,7 @@ class MultiLambda(
                 TopBarKt.KSTopAppBar_mch_J68(
                     re.a_2.a, topBarModifier, false,
                     jm.j_2.u(composer, 2111665499, app.auth2.ProfileScreenContent(captured as ProfileFragment, 0)),
-                    jm.j_2.u(composer, 1240319762, p.g_2(16, extra as k0.h1_2<Any?>)), 0.0f, 0.0f, 0L, 0L, composer,
+                    jm.j_2.u(composer, 1240319762, app.ui2.ComposeBlock(16, extra as k0.h1_2<Any?>)), 0.0f, 0.0f, 0L, 0L, composer,
                     224262, 452
                 )
             }
