@@ -40,6 +40,24 @@ public final class z_2 {
         return holder;
     }
 
+    /**
+     * Compose UI's {@code AndroidView(factory, modifier, update)}, through app.ui.compose.AndroidViewBridge
+     * (whose parameters come in another order, so the caller's changed flags are not passed on).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void a(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 update, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.AndroidViewBridge.renderAndroidView(update, modifier, factory,
+                app.sync.ComposerImpl.unwrap(composer), 0, defaults & 2);
+    }
+
+    /** The label text {@code textLabel(modifier, color, fontSize, text)}, as app.ui.compose.NavFragmentUtils.textLabel. */
+    public static void h(androidx.compose.ui.Modifier modifier, long color, long fontSize, String text,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.NavFragmentUtils.textLabel(modifier, color, fontSize, text,
+                app.sync.ComposerImpl.unwrap(composer), changed, defaults);
+    }
+
     /** Compose UI's {@code RenderVectorGroup(group, configs)} with the composer and flags the caller passes. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void k(androidx.compose.ui.graphics.vector.VectorGroup group, java.util.Map configs,

@@ -32,6 +32,18 @@ public final class b_2 {
         return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /**
+     * compose-material's {@code Surface(modifier, shape, color, contentColor, border, elevation, content)}
+     * with the caller's flags and default mask, through {@link surfaces.SurfaceBridge}.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void h(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color,
+            long contentColor, androidx.compose.foundation.BorderStroke border, float elevation,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        surfaces.SurfaceBridge.surface(modifier, shape, color, contentColor, border, elevation, content,
+                app.sync.ComposerImpl.unwrap(composer), changed, mask);
+    }
+
     /** Kotlin's coroutine boxing of a long (boxLong; the timers' LiveData values). */
     public static Long I(long value) {
         return Long.valueOf(value);

@@ -32,12 +32,12 @@ import kotlinx.coroutines.flow.Flow;
  *   R binarySearch(list, from, to, comparison);
  * - Compose runtime: o1 Updater.set, H0 invalidApplier, z1 updateChangedFlags, S0 mutableStateOf,
  *   i0 derivedStateOf, p1 snapshotFlow, m1 rememberUpdatedState, r1 staticCompositionLocalOf,
- *   h CompositionLocalProvider, h0 currentBackStackEntryAsState (navigation-compose); foundation Spacer (r); animation tween$default (y1), spring (q1); N0 lerp.
+ *   h CompositionLocalProvider, h0 currentBackStackEntryAsState (navigation-compose); foundation Spacer (r), Canvas (g); animation tween$default (y1), spring (q1); N0 lerp.
  * Composables are called with the composer and change flags the compiled callers pass; where the
  * callers pass no flags, 0 ("unknown") is given. Values of types the callers name otherwise are
  * taken as Object and must be the real Compose types.
  * Not here (other Compose internals and the project's own composables): p, q0, w, u, o, j,
- * g, q, l1, Z0, J, F, D, G.
+ * q, l1, Z0, J, F, D, G.
  */
 public final class k0_2 {
     private k0_2() {
@@ -121,6 +121,15 @@ public final class k0_2 {
 
     public static ProvidableCompositionLocal r1(Function0 defaultFactory) {
         return CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+    }
+
+    /**
+     * foundation's {@code Canvas(modifier, onDraw)} with the composer and flags the caller passes (the
+     * restart of a Canvas in app.compose.ComposeRenderer, case 0).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, app.sync.ComposerImpl.unwrap(composer), changed);
     }
 
     /** CompositionLocalProvider; each element of values must be a ProvidedValue. */

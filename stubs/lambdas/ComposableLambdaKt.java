@@ -116,18 +116,19 @@ public class ComposableLambdaKt {
         return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    /** foundation's {@code LazyColumn}, with the composer and flags the decompiled call passes. */
-    @SuppressWarnings("unchecked")
+    /**
+     * foundation's {@code LazyColumn}, with the composer and flags the decompiled call passes: handed on
+     * to {@code v.LazyBridge.lazyColumn} (as jm.j_2.g), whose content receives the real scope behind
+     * {@link v.LazyListScopeAdapter}, the code's {@code v.j0_2}.
+     */
     public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
             boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier,
-                (androidx.compose.foundation.lazy.LazyListState) state,
+        v.LazyBridge.lazyColumn(modifier, (androidx.compose.foundation.lazy.LazyListState) state,
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding, reverseLayout,
                 (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
                 (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment,
-                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,
-                (kotlin.jvm.functions.Function1<? super androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) content,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, content,
                 composer, changed, defaults);
     }
 }

@@ -6,4 +6,10 @@ package o1;
  * {@link runtime.MeasurePolicyAdapter}, which implements this name.
  */
 public interface e0_2 extends layout.MeasurePolicy {
+    /** {@code measure(measurables, constraints)} in the scope, the constraints packed (runtime.MeasurePolicyAdapter.measure). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default androidx.compose.ui.layout.MeasureResult b(androidx.compose.ui.layout.MeasureScope scope,
+            java.util.List measurables, long constraints) {
+        return runtime.MeasurePolicyAdapter.measure(this, scope, measurables, constraints);
+    }
 }

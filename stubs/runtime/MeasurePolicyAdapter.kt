@@ -1,6 +1,10 @@
 package runtime
 
+import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
 
 /**
  * A real {@code MeasurePolicy} shown to the decompiled code under its names ({@code o1.e0_2}): it
@@ -17,5 +21,10 @@ class MeasurePolicyAdapter(@JvmField val real: MeasurePolicy) : MeasurePolicy by
         /** The adapter for a real policy (itself when it is one already). */
         @JvmStatic
         fun of(real: MeasurePolicy): o1.e0_2 = real as? o1.e0_2 ?: MeasurePolicyAdapter(real)
+
+        /** The policy's {@code measure(measurables, constraints)} in the scope, from packed constraints. */
+        @JvmStatic
+        fun measure(policy: MeasurePolicy, scope: MeasureScope, measurables: List<Measurable>, constraints: Long): MeasureResult =
+            with(policy) { scope.measure(measurables, Constraints(constraints)) }
     }
 }

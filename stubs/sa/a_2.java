@@ -36,6 +36,9 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** Cache of the lazily built "Filled.Save" icon, as material-icons keeps it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector k;
+
     // padding
 
     public static Modifier o0(Modifier modifier, PaddingValues paddingValues) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 
-public class c_2 {
+public class c_2 implements a_2 {
     public final List a;
     public final MutableState f;
 

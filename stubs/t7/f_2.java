@@ -138,6 +138,11 @@ public abstract class f_2 extends TextAppearanceFontCallback {
                 null, questionCount, hit.getKelas(), downloaded != null && downloaded.booleanValue());
     }
 
+    /** A file row's selected state read as its delegate (app.settings.FileEntryItem): the stored Boolean. */
+    public static boolean c(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     /**
      * The icon of the app module's last content arm (shown with no description); which icon it was
      * can't be told from the code, so it is a plain placeholder: one solid square.

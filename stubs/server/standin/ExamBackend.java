@@ -131,8 +131,8 @@ public final class ExamBackend implements StandinServer.Backend {
         s.route("GET", "/api/asm-a-do/s3/check/{}", r -> Res.json(checkA(student(r), r.intGroup(0))));
         s.route("GET", "/api/asm-a-do/reset/{}", r -> reset(user(r), r.intGroup(0)));
         for (String part : PARTS) {
-            s.route("GET", "/api/asm-a-do/" + part + "/prepare/{}", r -> Res.json(prepareA(session(r, r.intGroup(0), "A"), part)));
-            s.route("GET", "/api/asm-a-do/" + part + "/test/{}/{}", r -> Res.json(question(session(r, r.intGroup(0), "A"), null, part, r.intGroup(1))));
+            s.route("GET", "/api/asm-a-do/" + part + "/prepare/{}", r -> Res.json(prepareA(sessionOrAsm(r, r.intGroup(0), "A"), part)));
+            s.route("GET", "/api/asm-a-do/" + part + "/test/{}/{}", r -> Res.json(question(sessionOrAsm(r, r.intGroup(0), "A"), null, part, r.intGroup(1))));
         }
         s.route("POST", "/api/asm-a-do/multiple/test/{}", r -> submit(r, "A", "multiple", r.group(0)));
         s.route("POST", "/api/asm-a-do/essay/test", r -> submit(r, "A", "essay", "essay"));
@@ -140,8 +140,8 @@ public final class ExamBackend implements StandinServer.Backend {
         // B
         s.route("GET", "/api/asm-b-do/s3/check/{}", r -> Res.json(checkB(student(r), r.intGroup(0))));
         for (String part : PARTS) {
-            s.route("GET", "/api/asm-b-do/" + part + "/prepare/{}", r -> Res.json(prepareB(sessionOrAsm(r, r.intGroup(0)), part)));
-            s.route("GET", "/api/asm-b-do/" + part + "/test/{}/{}", r -> Res.json(question(session(r, r.intGroup(0), "B"), null, part, r.intGroup(1))));
+            s.route("GET", "/api/asm-b-do/" + part + "/prepare/{}", r -> Res.json(prepareB(sessionOrAsm(r, r.intGroup(0), "B"), part)));
+            s.route("GET", "/api/asm-b-do/" + part + "/test/{}/{}", r -> Res.json(question(sessionOrAsm(r, r.intGroup(0), "B"), null, part, r.intGroup(1))));
             s.route("GET", "/api/asm-b-do/" + part + "/finish/{}", r -> {
                 Session sess = session(r, r.intGroup(0), "B");
                 open(sess);
@@ -517,15 +517,18 @@ public final class ExamBackend implements StandinServer.Backend {
         return s;
     }
 
-    /** The B prepare is sent the assessment id by the app; a session id is taken as well. */
-    private Session sessionOrAsm(Req r, int id) {
+    /**
+     * The A and B prepares and questions are sent the assessment id by the app (AsmViewModel); a session
+     * id is taken as well.
+     */
+    private Session sessionOrAsm(Req r, int id, String kind) {
         JsonObject u = student(r);
         Session s;
         synchronized (this) {
             s = sessions.get(id);
         }
-        if (s != null && s.studentId == u.get("id").getAsInt() && asm(s).get("kind").getAsString().equals("B")) return s;
-        JsonObject a = assessment(u, id, "B");
+        if (s != null && s.studentId == u.get("id").getAsInt() && asm(s).get("kind").getAsString().equals(kind)) return s;
+        JsonObject a = assessment(u, id, kind);
         s = openSession(u, a);
         if (s == null) throw new Fail(422, "Asesmen " + stateOf(u, a));
         return s;

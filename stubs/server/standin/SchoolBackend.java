@@ -91,7 +91,11 @@ public final class SchoolBackend implements StandinServer.Backend {
         s.route("POST", API + "Member/update_profil", r -> {
             JsonObject m = member(r);
             synchronized (this) {
-                if (r.field("fname") != null) m.addProperty("first_name", r.field("fname"));
+                // the card's "Nama" is the whole name (first and last), as register stores it
+                if (r.field("fname") != null) {
+                    m.addProperty("first_name", r.field("fname").trim());
+                    m.addProperty("last_name", "");
+                }
                 if (r.field("tlahir") != null) m.addProperty("tlahir", r.field("tlahir"));
                 if (r.field("hp") != null) m.addProperty("phone", r.field("hp"));
             }
@@ -121,8 +125,9 @@ public final class SchoolBackend implements StandinServer.Backend {
         }
         s.route("POST", API + "fetch/komik_perserialrating", r -> {
             member(r);
-            return list(r, "books", b -> is(b, "kategori", "komik") && filter(b, "idrating", r.field("idrating"))
-                    && filter(b, "idseri", r.field("idseri")), this::bookItem);
+            // the app sends 0 for a filter not picked yet (the "Semua" tab)
+            return list(r, "books", b -> is(b, "kategori", "komik") && filter(b, "idrating", unpicked(r.field("idrating")))
+                    && filter(b, "idseri", unpicked(r.field("idseri"))), this::bookItem);
         });
         s.route("POST", API + "Fetch/madrasah", r -> {
             member(r);
@@ -172,18 +177,18 @@ public final class SchoolBackend implements StandinServer.Backend {
         });
         s.route("POST", API + "Fetch/mapel_tryout_perkelas", r -> {
             member(r);
-            return list(r, "mapel", m -> filter(m, "kelas", r.field("kelas")), (m, q) -> pick(m, "id", "mapel"));
+            return list(r, "mapel", m -> filter(m, "kelas", tryoutKelas(r)), (m, q) -> pick(m, "id", "mapel"));
         });
         s.route("POST", API + "fetch/rating", r -> list(r, "ratings", x -> true, (x, q) -> pick(x, "id", "rating", "lain")));
         s.route("POST", API + "fetch/serial", r -> list(r, "serials", x -> true, (x, q) -> pick(x, "id", "nama", "slug")));
         // question packs
         s.route("POST", API + "fetch/tryout_paket_perkelas/", r -> {
             member(r);
-            return list(r, "tryouts", t -> filter(t, "kelas", r.field("kelas")), (t, q) -> packItem(t));
+            return list(r, "tryouts", t -> filter(t, "kelas", tryoutKelas(r)), (t, q) -> packItem(t));
         });
         s.route("POST", API + "fetch/tryout_paket_permapel/", r -> {
             member(r);
-            return list(r, "tryouts", t -> filter(t, "kelas", r.field("kelas")) && filter(t, "mapel", r.field("mapel")), (t, q) -> packItem(t));
+            return list(r, "tryouts", t -> filter(t, "kelas", tryoutKelas(r)) && filter(t, "mapel", r.field("mapel")), (t, q) -> packItem(t));
         });
         s.route("POST", API + "fetch/tryout_perid/", r -> {
             member(r);
@@ -282,7 +287,8 @@ public final class SchoolBackend implements StandinServer.Backend {
         String email = r.field("uname");
         String name = r.field("fname");
         if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return refuse("Alamat email tidak valid");
-        if (name == null || name.isBlank()) return refuse("Nama harus diisi");
+        // the app's registration form asks for no name (it sends fname empty): the name stays blank
+        if (name == null) name = "";
         String p1 = r.field("passwd1");
         if (p1 == null || p1.length() < 6) return refuse("Kata sandi minimal 6 karakter");
         if (!p1.equals(r.field("passwd2"))) return refuse("Kata sandi tidak sama");
@@ -325,6 +331,20 @@ public final class SchoolBackend implements StandinServer.Backend {
     private static boolean filter(JsonObject o, String field, String value) {
         if (value == null || value.isBlank() || value.equals("null") || value.startsWith("-")) return true;
         return is(o, field, value);
+    }
+
+    /**
+     * The class of a question-pack request: the pack and subject lists number the classes one above
+     * the class list's ids (the app sends its class id + 1, GarteMexFragment).
+     */
+    private static String tryoutKelas(Req r) {
+        String kelas = r.field("kelas");
+        return kelas == null || !kelas.matches("\\d+") ? kelas : String.valueOf(Integer.parseInt(kelas) - 1);
+    }
+
+    /** A picked id: 0 (none picked) reads as no filter. */
+    private static String unpicked(String id) {
+        return "0".equals(id) ? null : id;
     }
 
     private JsonObject byId(String table, String id) {

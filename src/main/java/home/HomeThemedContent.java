@@ -51,8 +51,12 @@ public final class HomeThemedContent implements Function2<Object, Object, Object
         MutableState videos = ((MutableState[]) remembered)[1];
         if (sizeClass.a == 0) {
             HomeLazyContent list = new HomeLazyContent(fragment, menu, selection, callbacks, books, videos);
-            androidx.compose.material3.w3_2.a(null, null, jm.j_2.u(composer, -1529018263, new BottomNav(fragment)),
-                    null, null, 0, 0L, 0L, null, jm.j_2.u(composer, 1036217711, new Body(list)), composer, 0, 507);
+            // the top bar (search, downloads, mode, profile): app.ui.lazygrid.ComposeLambda kind 3 over the
+            // size class, the fragment and the stored profile's state
+            androidx.compose.material3.w3_2.a(null, jm.j_2.u(composer, 1529018263,
+                    new app.ui.lazygrid.ComposeLambda(sizeClass, fragment, selection, 3)),
+                    jm.j_2.u(composer, -1529018263, new BottomNav(fragment)),
+                    null, null, 0, 0L, 0L, null, jm.j_2.u(composer, 1036217711, new Body(list)), composer, 0, 505);
         } else {
             HomeLazyContent list = new HomeLazyContent(menu, fragment, selection, callbacks, books, videos);
             kc.k0_2.w(jm.j_2.u(composer, -1297714640, new HomeScreenContent(fragment, 0)),

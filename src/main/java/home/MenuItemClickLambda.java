@@ -17,9 +17,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The click of a home menu tile (MenuGridItems; kind 0 the two-column menu, kind 1 the three-column
  * one, which act the same). The tile's menu type (through MenuTypeIndex) picks the destination: the
- * book list for books, videos, literacy and pre-school (with the tile's book and video type), the
- * class list for question packs, the Bradeno screen for Bradeno. The MyKipin tile has no destination
- * in the navigation graph: it is handed to the menu's pending-callback state for the screen to act on.
+ * book list for books and pre-school (with the tile's book and video type), the tabbed book list for
+ * literacy, the class list for videos and question packs (as the "video" link opens it), the Bradeno
+ * screen for Bradeno. The MyKipin
+ * tile has no destination in the navigation graph: it is handed to the menu's pending-callback state
+ * for the screen to act on.
  */
 public final class MenuItemClickLambda extends Lambda<Unit> implements Function0<Unit> {
     public final MenuItem item;
@@ -44,11 +46,14 @@ public final class MenuItemClickLambda extends Lambda<Unit> implements Function0
         MenuType type = item.getType();
         switch (MenuTypeIndex.$SwitchMap$com$med$kipinschool$ui$component$MenuType[type.ordinal()]) {
             case 1:
-            case 2:
-            case 3:
             case 5:
                 navController.navigate(new HomeToBukuAction(type, item.getBukuType(), item.getVideoType()));
                 break;
+            case 3:
+                // literacy has its own tabs (all, series, age) on the tabbed book list
+                navController.navigate(new ActionHomeFragmentToTabbedFragment(type, item.getBukuType()));
+                break;
+            case 2:
             case 4:
                 navController.navigate(new ActionHomeFragmentToKelasFragment(0, false, type, item.getBukuType()));
                 break;

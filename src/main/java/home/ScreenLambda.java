@@ -616,7 +616,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                         composerImpl.j0(remembered);
                     }
                     composerImpl.r(false);
-                    h0_2.d((kotlin.jvm.functions.Function0) remembered, null, false, null, null, se.a_2.b, composerImpl, 196608, 30);
+                    h0_2.d((kotlin.jvm.functions.Function0) remembered, null, false, null, null, app.download2.SearchComposables.resultsLambda, composerImpl, 196608, 30);
                     float spacing = 8;
                     k0_2.r(m1_2.q(companion, spacing), composerImpl, 6);
                     State state = (State) stateRefValue;

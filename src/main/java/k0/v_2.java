@@ -188,12 +188,16 @@ public final class v_2 implements Function3<Object, Object, Object, Object> {
         jm.j_2.g(modifier, null, null, false, null, null, null, false, content, composer, 0, 254);
     }
 
-    /** Kind 7: who is signed in, and the count when there is one. */
+    /** Kind 7: who is signed in, and the count when there is one; a teacher's name opens the monitor's levels. */
     private Object userSummary(Object columnScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Profile profile = (Profile) first;
         Modifier padded = sa.a_2.q0(u.m1_2.i(Modifier.Companion), 16f, 4f);
-        text(profile.getName(), padded, composer);
+        // A teacher's summary opens the monitor's level list (app.obnonia.NavigateAction 2).
+        Modifier name = profile.getProfileType() != ProfileType.TEACHER ? padded
+                : sa.a_2.q0(hf.a1_2.y(u.m1_2.i(Modifier.Companion), true,
+                        new app.obnonia.NavigateAction((androidx.compose.ui.platform.ComposeView) third, 2), 0), 16f, 4f);
+        text(profile.getName(), name, composer);
         text(profile.getUsername(), padded, composer);
         Object count = ((State<?>) second).getValue();
         composer.startReplaceableGroup(-1205127112);

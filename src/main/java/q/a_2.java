@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 import androidx.fragment.app.Fragment;
 
 import app.content.OnlineBook;
-import app.online.FilteredOnlineViewModel;
+import app.online.PreviewFilteredItemKt;
 import app.online.PreviewItemHandlerKt;
 import app.online.PreviewTabbedItemKt;
 
@@ -25,11 +25,10 @@ import e0.i2_2;
 
 /**
  * The project's merged lambda group under its obfuscated name (q.a_2). Kinds 8, 9, 10 (home.ScreenLambda
- * kinds 2, 3, 4: the filtered, online and tabbed book lists) are the book preview's preview click. On
- * the online and tabbed lists (9, 10) it launches the first commit's own coroutine on the screen's
- * scope (app.online.previewItemHandler, PreviewTabbedItem): the selection is cleared, the sheet
- * closes, the preview is logged and the PDF preview of the book's path opens. On the filtered list (8)
- * the screen's view model previews the book (checks whether it is already downloaded).
+ * kinds 2, 3, 4: the filtered, online and tabbed book lists) are the book preview's preview click: it
+ * launches the first commit's own coroutine on the screen's scope (app.online.PreviewFilteredItem,
+ * previewItemHandler, PreviewTabbedItem): the selection is cleared, the sheet closes, the preview is
+ * logged and the PDF preview of the book's path opens.
  */
 public final class a_2 extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int kind;
@@ -62,6 +61,11 @@ public final class a_2 extends Lambda<Unit> implements Function1<Object, Unit> {
         if (kind == 12) {
             throw new UnsupportedOperationException("q.a_2 kind 12 has no body in the tree");
         }
+        if (kind == 8) {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (s, c) -> PreviewFilteredItemKt.PreviewFilteredItem((FilteredOnlineFragment) fragment, sheetState, (OnlineBook) book, c));
+            return Unit.INSTANCE;
+        }
         if (kind == 9) {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (s, c) -> PreviewItemHandlerKt.previewItemHandler((OnlineFragment) fragment, (material.LibraryStore) sheetState, (OnlineBook) book, c));
@@ -72,15 +76,6 @@ public final class a_2 extends Lambda<Unit> implements Function1<Object, Unit> {
                     (s, c) -> PreviewTabbedItemKt.PreviewTabbedItem((TabbedFragment) fragment, sheetState, (OnlineBook) book, c));
             return Unit.INSTANCE;
         }
-        FilteredOnlineViewModel viewModel;
-        if (kind == 8) {
-            viewModel = ((FilteredOnlineFragment) fragment).getViewModel();
-        } else if (kind == 9) {
-            viewModel = ((OnlineFragment) fragment).getViewModel();
-        } else {
-            viewModel = ((TabbedFragment) fragment).getViewModel();
-        }
-        viewModel.previewBook((OnlineBook) book);
-        return Unit.INSTANCE;
+        throw new IllegalArgumentException("q.a_2 has no kind " + kind);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The data store's mapped flows, one class for the four views DataStoreProvider reads: id 5 the
- * saved token, 6 the saved profile (id -1 while none is saved), 7 the session id and 8 the KD
+ * saved token, 6 the saved profile (id -1 while none is saved or no token is), 7 the session id and 8 the KD
  * session id.
  */
 public final class t_2 implements Flow<Object> {
@@ -36,7 +36,8 @@ public final class t_2 implements Flow<Object> {
             case 5:
                 return prefs.get(keys.getTokenAuthKey());
             case 6: {
-                Integer userId = (Integer) prefs.get(keys.getUserIdKey());
+                // A signed-out user (no token: logout removes it) has no profile, whatever is saved.
+                Integer userId = prefs.get(keys.getTokenAuthKey()) == null ? null : (Integer) prefs.get(keys.getUserIdKey());
                 String username = (String) prefs.get(keys.getUsernameKey());
                 String email = (String) prefs.get(keys.getEmailKey());
                 String name = (String) prefs.get(keys.getUserNameKey());

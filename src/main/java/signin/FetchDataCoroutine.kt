@@ -6,7 +6,7 @@ import com.weldanex.kipinschool.repo.net.UiState.Success
 
 suspend fun fetchData(viewModel: SignInViewModel) {
     // Set the UI state to Loading
-    viewModel.mutableUiState.value = Loading()
+    viewModel.mutableUiState.postValue(Loading())
 
     try {
         // Call the overrideBaseUrl method using a coroutine
@@ -15,15 +15,15 @@ suspend fun fetchData(viewModel: SignInViewModel) {
         viewModel.log(latestVersion.response.body().toString())
         // Only HTTP 200 counts as success; any other code, including other 2xx, shows the fixed
         // error message.
-        if(latestVersion.response.code() == 200) viewModel.mutableUiState.value =
-            Success(latestVersion.data)
-        else  viewModel.mutableUiState.value = Error<Any?>(null, "Tidak bisa menghubungi server Kipin Max.")
+        if(latestVersion.response.code() == 200) viewModel.mutableUiState.postValue(
+            Success(latestVersion.data))
+        else  viewModel.mutableUiState.postValue(Error<Any?>(null, "Tidak bisa menghubungi server Kipin Max."))
     } catch (e: Exception) {
         e.printStackTrace()
         // The Error carries the exception's cause, which may be null.
-        viewModel.mutableUiState.value = Error<Any?>(
+        viewModel.mutableUiState.postValue(Error<Any?>(
             e.cause,
             errorMessage(e)
-        )
+        ))
     }
 }

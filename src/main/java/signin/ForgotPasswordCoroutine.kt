@@ -7,7 +7,7 @@ import com.weldanex.kipinschool.repo.net.UiState.Success
 import kotlinx.coroutines.delay
 
 suspend fun forgotPassword(viewModel: SignInViewModel, username: String) {
-    viewModel.mutableUiState.value = Loading()
+    viewModel.mutableUiState.postValue(Loading())
     try {
         val response = viewModel.repository.forgotPassword(
             username
@@ -23,24 +23,24 @@ suspend fun forgotPassword(viewModel: SignInViewModel, username: String) {
                     if (msg != null) {
                         // A reply without the error flag but with this text is still shown as an
                         // error.
-                        if (msg.contains("belum terdaftar")) viewModel.mutableUiState.value =
-                            Error(null, msg)
-                        else viewModel.mutableUiState.value = Success(body)
-                    } else viewModel.mutableUiState.value = Error(null, "Unknown State : 109")
-                } else viewModel.mutableUiState.value = Error(null, body.message)
+                        if (msg.contains("belum terdaftar")) viewModel.mutableUiState.postValue(
+                            Error(null, msg))
+                        else viewModel.mutableUiState.postValue(Success(body))
+                    } else viewModel.mutableUiState.postValue(Error(null, "Unknown State : 109"))
+                } else viewModel.mutableUiState.postValue(Error(null, body.message))
             }
         } else {
-            viewModel.mutableUiState.value = Error(null, response.errorMessage()) // Terjadi error
+            viewModel.mutableUiState.postValue(Error(null, response.errorMessage())) // Terjadi error
         }
     } catch (e: Exception) {
         // Tulis error
         e.printStackTrace()
-        viewModel.mutableUiState.value = Error(
+        viewModel.mutableUiState.postValue(Error(
             e.cause,
             errorMessage(e)
-        )
+        ))
     }
     // Every outcome stays visible for two seconds before the state is reset to Idle.
     delay(2000)
-    viewModel.mutableUiState.value = Idle()
+    viewModel.mutableUiState.postValue(Idle())
 }

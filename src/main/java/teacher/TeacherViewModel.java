@@ -1,6 +1,5 @@
 package teacher;
 
-import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.l_2;
@@ -18,8 +17,6 @@ import com.weldanex.pto.repo.net.PTOApi;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * View model for the teacher list: TeacherLoader fills teachers and posts to state, the value the
@@ -46,9 +43,11 @@ public final class TeacherViewModel extends BaseViewModel {
         ParameterChecks.checkNotNullParameter(db, "db");
         this.api = ptoApi;
         this.dataStore = dataStoreProvider;
-        this.sessionHandle = FlowLiveDataConversions.asLiveData((Flow<String>) dataStoreProvider.tokenStore);
-        this.sessionHandle.observeForever(sessionKeeper);
         this.events = CursorUtil.asLiveData(dataStoreProvider.tokenStoreLazy);
+        // The same LiveData: the load a token starts reads that token (two collections of the store
+        // raced, and a load that ran first read no token).
+        this.sessionHandle = (LiveData<String>) this.events;
+        this.sessionHandle.observeForever(sessionKeeper);
         this.state = new r0_2();
         // teachers starts as the shared empty list.
         this.teachers = EmptyList.INSTANCE;

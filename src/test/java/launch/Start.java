@@ -15,6 +15,9 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.InfiniteAnimationPolicy;
+import androidx.compose.ui.platform.WindowRecomposerPolicy;
+import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -25,7 +28,12 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,8 +54,10 @@ import static org.robolectric.Shadows.shadowOf;
  * none of surefire's test patterns, so it runs only when named (README, "Start the apps").
  *
  * -Dstart.app=exam|school  -Dstart.png=FILE  -Dstart.link=buku|video|library (school only)
- * -Dstart.steps="tap TEXT;type LABEL=VALUE;..." (taps a shown text, or types into the field with that
- *   label, in turn, settling after each)
+ * -Dstart.steps="tap TEXT;type LABEL=VALUE;enter LABEL;scroll TEXT;next TEXT;..." (taps a shown text or
+ *   icon description, types into the field with that label, presses the keyboard's action key in it,
+ *   scrolls the list showing that text on, or taps the unlabelled button after that text, in turn,
+ *   settling after each)
  * -Dstart.settle=MS (default 3000: frames of 16 ms on the main looper before the texts and screenshot)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +74,7 @@ public class Start {
         String link = System.getProperty("start.link", "");
         long settleMs = Long.parseLong(System.getProperty("start.settle", "3000"));
 
+        if (!Boolean.getBoolean("nopolicy")) cancelInfiniteAnimations();
         StandinServer server = StandinServer.startServer(0);
         System.out.println("stand-in server on " + server.baseUrl());
         try {
@@ -164,6 +175,15 @@ public class Start {
             String[] field = step.substring(5).split("=", 2);
             return type(field[0], field[1]);
         }
+        if (step.startsWith("enter ")) {
+            return enter(step.substring(6));
+        }
+        if (step.startsWith("scroll ")) {
+            return scroll(step.substring(7));
+        }
+        if (step.startsWith("next ")) {
+            return next(step.substring(5));
+        }
         return click(step.startsWith("tap ") ? step.substring(4) : step);
     }
 
@@ -179,6 +199,59 @@ public class Start {
                                 action.getAction()).invoke(new androidx.compose.ui.text.AnnotatedString(value,
                                 java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                     }
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Taps the first clickable node after the one with this text, field value or description among its
+     * siblings: a button with no label of its own beside it (the search screen's filter button after
+     * its search field).
+     */
+    static boolean next(String text) throws ClassNotFoundException {
+        for (RootForTest root : composeViews(reversed(windows()), new ArrayList<>())) {
+            SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (node == null || node.getParent() == null) {
+                continue;
+            }
+            boolean after = false;
+            for (SemanticsNode sibling : node.getParent().getChildren()) {
+                if (after && sibling.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    AccessibilityAction<?> action = sibling.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                    return ((kotlin.jvm.functions.Function0<Boolean>) action.getAction()).invoke();
+                }
+                after |= sibling.getId() == node.getId();
+            }
+        }
+        return false;
+    }
+
+    /** Scrolls the list that shows this text on by most of its height, as a finger's swipe up would. */
+    @SuppressWarnings("unchecked")
+    static boolean scroll(String text) throws ClassNotFoundException {
+        for (RootForTest root : composeViews(windows(), new ArrayList<>())) {
+            SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            for (; node != null; node = node.getParent()) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                    AccessibilityAction<?> action = node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+                    return ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) action.getAction())
+                            .invoke(0f, node.getBoundsInRoot().getHeight() * 0.8f);
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Presses the keyboard's action key (search, done) in the shown text field labelled so or holding this value. */
+    static boolean enter(String label) throws ClassNotFoundException {
+        for (RootForTest root : composeViews(windows(), new ArrayList<>())) {
+            SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+            for (; node != null; node = node.getParent()) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnImeAction())) {
+                    AccessibilityAction<?> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction());
+                    return ((kotlin.jvm.functions.Function0<Boolean>) action.getAction()).invoke();
                 }
             }
         }
@@ -208,12 +281,54 @@ public class Start {
             }
         }
         if (view instanceof RootForTest && view.isShown()) {
-            SemanticsNode node = find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-            for (; node != null; node = node.getParent()) {
-                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                    AccessibilityAction<?> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+            // a node that takes the tap (a video's cover, described by the title it shares with the
+            // text beside it) before one that does not
+            SemanticsNode node = findTappable(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (node == null) {
+                node = find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            }
+            for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                if (at.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    AccessibilityAction<?> action = at.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                     return ((kotlin.jvm.functions.Function0<Boolean>) action.getAction()).invoke();
                 }
+            }
+            // a text beside its switch (the mode screen's rows): the first toggleable node after the
+            // text among its siblings
+            if (node != null && node.getParent() != null) {
+                List<SemanticsNode> siblings = node.getParent().getChildren();
+                int at = 0;
+                while (at < siblings.size() && siblings.get(at).getId() != node.getId()) {
+                    at++;
+                }
+                for (int i = at + 1; i < siblings.size(); i++) {
+                    SemanticsNode control = siblings.get(i);
+                    if (control.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
+                            && control.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        AccessibilityAction<?> action = control.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                        return ((kotlin.jvm.functions.Function0<Boolean>) action.getAction()).invoke();
+                    }
+                }
+            }
+            // a text that takes taps without a click action (a ClickableText), or a link inside a
+            // longer text ("privacy policy"): a finger's tap on it
+            float[] point = node != null ? new float[] {(node.getBoundsInRoot().getLeft() + node.getBoundsInRoot().getRight()) / 2,
+                    (node.getBoundsInRoot().getTop() + node.getBoundsInRoot().getBottom()) / 2} : null;
+            if (node == null) {
+                node = findPart(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+                point = node != null ? partCenter(node, text) : null;
+            }
+            if (point != null) {
+                float x = point[0];
+                float y = point[1];
+                long now = android.os.SystemClock.uptimeMillis();
+                android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+                android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
+                view.dispatchTouchEvent(down);
+                view.dispatchTouchEvent(up);
+                down.recycle();
+                up.recycle();
+                return true;
             }
         }
         if (view instanceof ViewGroup) {
@@ -224,6 +339,70 @@ public class Start {
             }
         }
         return false;
+    }
+
+    /** The last node in drawing order with this text, value or description that is clickable or inside a clickable node. */
+    private static SemanticsNode findTappable(SemanticsNode node, String text) {
+        List<SemanticsNode> children = node.getChildren();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            SemanticsNode found = findTappable(children.get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        SemanticsNode match = find(node, text);
+        if (match == null || match.getId() != node.getId()) {
+            return null;
+        }
+        for (SemanticsNode at = node; at != null; at = at.getParent()) {
+            if (at.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The last node in drawing order whose text holds this text as a part. */
+    private static SemanticsNode findPart(SemanticsNode node, String text) {
+        List<SemanticsNode> children = node.getChildren();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            SemanticsNode found = findPart(children.get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Object t : config.get(SemanticsProperties.INSTANCE.getText())) {
+                if (String.valueOf(t).contains(text)) {
+                    return node;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Where the middle of this part of the node's text is drawn, in the root's coordinates. */
+    @SuppressWarnings("unchecked")
+    private static float[] partCenter(SemanticsNode node, String text) {
+        SemanticsConfiguration config = node.getConfig();
+        if (!config.contains(SemanticsActions.INSTANCE.getGetTextLayoutResult())) {
+            return null;
+        }
+        List<androidx.compose.ui.text.TextLayoutResult> layouts = new ArrayList<>();
+        ((kotlin.jvm.functions.Function1<List<androidx.compose.ui.text.TextLayoutResult>, Boolean>)
+                config.get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layouts);
+        if (layouts.isEmpty()) {
+            return null;
+        }
+        androidx.compose.ui.text.TextLayoutResult layout = layouts.get(0);
+        int start = layout.getLayoutInput().getText().getText().indexOf(text);
+        if (start < 0) {
+            return null;
+        }
+        androidx.compose.ui.geometry.Rect box = layout.getBoundingBox(start + text.length() / 2);
+        return new float[] {node.getBoundsInRoot().getLeft() + (box.getLeft() + box.getRight()) / 2,
+                node.getBoundsInRoot().getTop() + (box.getTop() + box.getBottom()) / 2};
     }
 
     private static List<View> reversed(List<View> views) {
@@ -249,7 +428,10 @@ public class Start {
         return out;
     }
 
-    /** The last node in drawing order with this text (the one on top, as in a sheet over its screen). */
+    /**
+     * The last node in drawing order with this text, field value or content description (the one on top,
+     * as in a sheet over its screen).
+     */
     private static SemanticsNode find(SemanticsNode node, String text) {
         List<SemanticsNode> children = node.getChildren();
         for (int i = children.size() - 1; i >= 0; i--) {
@@ -266,16 +448,84 @@ public class Start {
                 }
             }
         }
+        // a text field's value (a search field without a label shows only what was typed)
+        if (config.contains(SemanticsProperties.INSTANCE.getEditableText())
+                && text.equals(String.valueOf(config.get(SemanticsProperties.INSTANCE.getEditableText())))) {
+            return node;
+        }
+        // an icon button's content description (the home top bar's "Profil", "Unduhan")
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && config.get(SemanticsProperties.INSTANCE.getContentDescription()).contains(text)) {
+            return node;
+        }
         return null;
     }
 
+    /**
+     * Gives each window's recomposer a policy that cancels endless animations (a loading spinner), as
+     * Compose's test rule does: an animation that asks for every frame leaves the main looper never idle.
+     */
+    public static void cancelInfiniteAnimations() {
+        InfiniteAnimationPolicy cancel = new InfiniteAnimationPolicy() {
+            @Override
+            public <R> Object onInfiniteOperation(Function1<? super Continuation<? super R>, ?> block,
+                    Continuation<? super R> continuation) {
+                throw new CancellationException("an endless animation");
+            }
+
+            @Override
+            public CoroutineContext.Key<?> getKey() {
+                return InfiniteAnimationPolicy.Key;
+            }
+
+            @Override
+            public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+                return InfiniteAnimationPolicy.DefaultImpls.fold(this, initial, operation);
+            }
+
+            @Override
+            public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+                return InfiniteAnimationPolicy.DefaultImpls.get(this, key);
+            }
+
+            @Override
+            public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+                return InfiniteAnimationPolicy.DefaultImpls.minusKey(this, key);
+            }
+
+            @Override
+            public CoroutineContext plus(CoroutineContext context) {
+                return InfiniteAnimationPolicy.DefaultImpls.plus(this, context);
+            }
+        };
+        WindowRecomposerPolicy.INSTANCE.setFactory(
+                view -> WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, cancel, null));
+    }
+
     /** Frames of 16 ms on the main looper, with real time between them for the app's background work. */
-    static void settle(long ms) throws InterruptedException {
+    public static void settle(long ms) throws InterruptedException {
         for (long t = 0; t < ms; t += 16) {
             shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
+            measureAndLayout();
             Thread.sleep(5);
         }
         shadowOf(Looper.getMainLooper()).idle();
+        measureAndLayout();
+    }
+
+    /**
+     * Measures and lays out every shown Compose view, as Compose's own test rule does between frames: a
+     * change inside a laid-out node (a lazy list's new items) only invalidates its view, and the pass
+     * that composes the items runs when the view draws, which Robolectric's frames do not do.
+     */
+    private static void measureAndLayout() {
+        try {
+            for (RootForTest root : composeViews(windows(), new ArrayList<>())) {
+                root.measureAndLayoutForTest();
+            }
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The shown TextViews and, in each Compose view, the texts of its semantics tree. */

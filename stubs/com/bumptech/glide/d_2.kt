@@ -1,5 +1,6 @@
 package com.bumptech.glide
 
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -47,6 +48,19 @@ object d_2 {
             lastLineMainAxisAlignment, content,
         )
     }
+
+    /** foundation's {@code rememberScrollState()} (material3's menu content, app.compose.ComposeRenderer case 16), through [ScrollBridge]. */
+    @JvmStatic
+    fun U(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState =
+        ScrollBridge.rememberScrollState(composer)
+
+    /**
+     * foundation's {@code Modifier.verticalScroll(state, enabled)}; mask bit 2 leaves enabled at its default
+     * (true), and the fling behaviour and direction take theirs.
+     */
+    @JvmStatic
+    fun b0(modifier: Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean, mask: Int): Modifier =
+        modifier.verticalScroll(state, if (mask and 2 != 0) true else enabled)
 
     /** Guava's {@code Strings.lenientFormat(template, args)} (merged into the same bag), as the int-range check builds its message. */
     @JvmStatic

@@ -117,6 +117,17 @@ public class PdfFragment extends Fragment {
         }
     }
 
+    /**
+     * Brackets a page change that is one navigation step (ui.layout.a0_2): the stand-in records no
+     * history of its own around it, so there is nothing to do.
+     */
+    public void beginNavigation() {
+    }
+
+    /** See {@link #beginNavigation}. */
+    public void endNavigation() {
+    }
+
     public List<Annotation> getSelectedAnnotations() {
         return new ArrayList<>(selectedAnnotations);
     }
@@ -189,6 +200,18 @@ public class PdfFragment extends Fragment {
         /** The document view, null while none was handed to the fragment ({@code create} is not used). */
         public DocumentView a(boolean create) {
             return fragment.documentView;
+        }
+
+        /**
+         * The zoom scale the document view reports (ui.layout.a1_2 hands on each one, and calls
+         * {@link #z} first when the first is below 1): the stand-in lays out no pages, so there is no
+         * zoom to follow.
+         */
+        public void a(double scale) {
+        }
+
+        /** See {@link #a(double)}: nothing to reset without laid-out pages. */
+        public void z() {
         }
     }
 }

@@ -273,7 +273,7 @@ public final class ComposeRenderer extends jm.k_2 implements kotlin.jvm.function
                 }
                 androidx.compose.ui.Modifier paddedModifier = sa.a_2.r0((androidx.compose.ui.Modifier) firstValue, 0.0F, androidx.compose.material3.d2_2.c, 1);
                 qj.b_2.v(paddedModifier, "<this>");
-                androidx.compose.ui.Modifier scrollModifier = com.bumptech.glide.d_2.b0(paddedModifier.q(u.r0_2.a), com.bumptech.glide.d_2.U(composer), false, 14);
+                androidx.compose.ui.Modifier scrollModifier = com.bumptech.glide.d_2.b0(paddedModifier.then(u.r0_2.a), com.bumptech.glide.d_2.U(composer), false, 14);
                 kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) secondValue;
                 int contentFlags = flagValue & 7168;
                 k0.z_2 composerImpl = (k0.z_2) composer;

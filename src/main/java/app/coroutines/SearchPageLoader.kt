@@ -79,7 +79,7 @@ class SearchPageLoader(
             val response = service.findTryout(
                 requestParams.token!!,
                 requestParams.keyword!!,
-                1.toString()
+                page.toString()
             )
 
             LogHolder.logger.tag(SearchPagingSource::class.java.simpleName)

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 
 private suspend fun SearchViewModel.fetchGarteMexJob(request: OnlineQuestionPack) {
     // Loading is published before the request, so observers see it even when the call fails.
-    searchResponse.value = UiState.Loading<Any>()
+    searchResponse.postValue(UiState.Loading<Any>())
     try {
         val token = (repository as UserSessionRepository).getPreferencesMap()["token_login"] as String
         // packId goes through toInt() and back, so "007" is sent as "7". Non-numeric text throws,
@@ -21,14 +21,14 @@ private suspend fun SearchViewModel.fetchGarteMexJob(request: OnlineQuestionPack
             logDebug("retrieving single paket: \n" +
                     " soal size: ${response.results[0].listSoal.size}\n" +
                     "judul: ${response.results[0].title}")
-            searchResponse.value = UiState.Success<Any>(response.results[0])
+            searchResponse.postValue(UiState.Success<Any>(response.results[0]))
         } else {
-            searchResponse.value = UiState.Error<Any>(null, response.message)
+            searchResponse.postValue(UiState.Error<Any>(null, response.message))
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        searchResponse.value = UiState.Error<Any>(
-            e, e.localizedMessage)
+        searchResponse.postValue(UiState.Error<Any>(
+            e, e.localizedMessage))
     }
 }
 

@@ -26,7 +26,7 @@ public final class SearchTransitionSpec extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        p.v_2 scope = (p.v_2) obj;
+        androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
         qj.b_2.v(scope, "$this$AnimatedContent");
         // Enter passes 150 twice, while exit passes 150 and then 0.
         q0_2 enter = p0_2.c(k0_2.y1(150, 150, null, 4), 2);

@@ -18,7 +18,7 @@ class VideoQualityCoroutine(
 
     suspend fun execute() {
         // downloadCountSource also carries the resolution result.
-        viewModel.downloadCountSource.value = UiState.Loading<Any>()
+        viewModel.downloadCountSource.postValue(UiState.Loading<Any>())
         try {
             val repo = viewModel.repository as UserSessionRepository
             // Any exception, including one from converting videoId, ends in an Error state.
@@ -26,14 +26,14 @@ class VideoQualityCoroutine(
             if (response.isSuccessful) {
                 // A successful response with no data leaves the state at Loading.
                 response.data?.let {
-                    viewModel.downloadCountSource.value = UiState.Success<Any>(it)
+                    viewModel.downloadCountSource.postValue(UiState.Success<Any>(it))
                 }
             } else {
-                viewModel.downloadCountSource.value = UiState.Error<Any>(null, response.errorMessage())
+                viewModel.downloadCountSource.postValue(UiState.Error<Any>(null, response.errorMessage()))
             }
         } catch (e:Exception) {
             e.printStackTrace()
-            viewModel.downloadCountSource.value = UiState.Error<Any>(null, AppUtils.errorMessage(e))
+            viewModel.downloadCountSource.postValue(UiState.Error<Any>(null, AppUtils.errorMessage(e)))
         }
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.fetch.FetchUtils;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.sync.Composer;
 

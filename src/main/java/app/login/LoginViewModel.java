@@ -52,10 +52,15 @@ public final class LoginViewModel extends ViewModel {
                 (scope, continuation) -> UserModeCoroutineKt.userMode(this, continuation));
     }
 
-    /** Stores the server mode in the session; applyMode makes it take effect. */
+    /**
+     * Stores the server mode in the session and reloads the session, so the mode screen shows the new
+     * mode (the switches read it from modeFlow) and points the API client at its server; applyMode
+     * makes it take effect.
+     */
     public final void setMode(int mode) {
         AppUtils.log(this, "set mode " + mode);
         this.repository.setMode(mode);
+        refresh();
     }
 
     /** Makes the stored mode take effect: the session is reloaded, so its observers switch server. */

@@ -28,6 +28,8 @@ public final class MonitorViewModel extends BaseViewModel {
     public int pendingCount;
     public final r0_2 timeLeft;
     public final r0_2 timeLeftState;
+    // The text state the monitor screen reads (app.ui.nav.FragmentContentComposable), a String.
+    public final r0_2 statusLiveData;
     public int retryCount;
     /**
      * Holds the running countdown. StartTimerAction cancels it before replacing it.
@@ -43,7 +45,7 @@ public final class MonitorViewModel extends BaseViewModel {
         this.loadState = new r0_2();
         this.items = t_2.a;
         this.token = a1_2.o(dataStoreProvider.tokenStore);
-        new r0_2();
+        this.statusLiveData = new r0_2();
         // timeLeft and timeLeftState are one instance starting at 0 ms. Timer ticks write through
         // timeLeftState.
         r0_2 timeLeftData = new r0_2(jc.b_2.I(0L));

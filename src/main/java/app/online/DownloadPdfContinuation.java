@@ -84,6 +84,9 @@ public final class DownloadPdfContinuation extends SuspendLambda implements Func
             // error == true means the account may not download (no voucher): nothing is queued.
             if (allowed == null || Boolean.TRUE.equals(allowed.getError())) {
                 t7.f_2.O(this.viewModel, "download not allowed: " + (allowed == null ? null : allowed.getRespond()));
+                // The refusal shows on the book's sheet, as the search screen's download shows it.
+                this.viewModel.mutablePreview.i(new com.weldanex.kipinschool.repo.net.UiState.Error(
+                        new com.weldanex.kipinschool.utils.NoVoucherException(allowed == null ? null : allowed.getRespond())));
                 return Unit.INSTANCE;
             }
             OnlineBook book = this.book;

@@ -6,6 +6,7 @@ import analytics.logEvent
 import analytics.logMessage
 import app.content.OnlineBook
 import app.content.StatEntry
+import app.cache.update.PageCache
 import com.weldanex.kipinschool.fragments.online.FilteredOnlineFragment
 import directions.PreviewDirections
 import e0.i2_2
@@ -21,12 +22,12 @@ suspend fun PreviewFilteredItem(
     logMessage(fragment, "previewing ${item.path}")
     // Each call records one "previewing" entry with a count of 1, so repeated previews are each
     // counted.
-    fragment.statTracker.prefetch(
+    (fragment.statTracker.value as PageCache).prefetch(
         StatEntry(
-            path = null,
-            type = "previewing",
-            item = item.title,
-            count = 1
+            null,
+            "previewing",
+            item.title,
+            1L
         )
     )
     logEvent(fragment, "PREVIEW_ITEM", Bundle().apply {

@@ -5,8 +5,6 @@ import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.auth2.ProfileViewModel;
-import app.auth2.VoucherRedeemer;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 import app.ui.config.NavDirections;
@@ -40,8 +38,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Bottom sheet contents (the sheetContent of ModalBottomSheetLayout: column scope, composer, change
  * flags) of several screens; kind selects the screen. Kind 11 is the profile screen's voucher sheet:
- * the voucher form over the view model's redeem state, whose submit redeems the code in the view
- * model's scope (VoucherRedeemer reports into that state) and whose close hides the sheet. Kind 5 is the
+ * the voucher form over the view model's redeem state, whose submit is the first-commit
+ * app.auth2.ProfileLambda kind 0 (VoucherRedeemer in the view model's scope, reporting into that state)
+ * and whose close hides the sheet. Kind 5 is the
  * class list's sheet over the class picked on it (ActionLambda stores it and opens the sheet): one item with
  * the class's title, whose tap hides the sheet and opens that class's content for the screen's menu.
  */
@@ -92,24 +91,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             return;
         }
         ProfileFragment profileFragment = (ProfileFragment) this.fragment;
-        SheetContentKt.VoucherForm(new RedeemVoucher(profileFragment.getViewModel()), (UiState) this.state.getValue(),
+        SheetContentKt.VoucherForm(new app.auth2.ProfileLambda(profileFragment, 0), (UiState) this.state.getValue(),
                 new HideSheet(this.scope, this.sheetState), composer, 0, 0);
-    }
-
-    /** The form's submit: the code is redeemed in the view model's scope. */
-    public static final class RedeemVoucher extends Lambda implements Function1 {
-        public final ProfileViewModel viewModel;
-
-        public RedeemVoucher(ProfileViewModel viewModel) {
-            super(1);
-            this.viewModel = viewModel;
-        }
-
-        @Override
-        public final Object invoke(Object code) {
-            qj.b_2.R(c0.j1_2.w(this.viewModel), null, 0, new VoucherRedeemer(this.viewModel, (String) code, null), 3);
-            return Unit.INSTANCE;
-        }
     }
 
     /**

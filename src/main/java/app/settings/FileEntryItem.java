@@ -18,7 +18,7 @@ public final class FileEntryItem extends jm.k_2 implements kotlin.jvm.functions.
     public final Map.Entry $rootItem;
     public final androidx.compose.runtime.MutableState $selected$delegate;
 
-    public FileEntryItem(long elementId, w.h_2 onClick, Map.Entry rootItem, androidx.compose.runtime.MutableState selected) {
+    public FileEntryItem(long elementId, kotlin.jvm.functions.Function2 onClick, Map.Entry rootItem, androidx.compose.runtime.MutableState selected) {
         super(2);
         this.$elementId = elementId;
         this.$onClick = onClick;

@@ -43,7 +43,7 @@ public class TabbedListsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.login("rina@contoh.test", "rina-2024", "robolectric", continuation));
 
-        assertEquals(List.of(), titles(BukuType.MADRASAH, "MI", 0));
+        assertEquals(List.of("Akidah Akhlak Kelas 1"), titles(BukuType.MADRASAH, "MI", 0));
         assertEquals(List.of("Fikih Kelas 7"), titles(BukuType.MADRASAH, "MTs", 0));
         assertEquals(List.of("Modul Paket B Matematika"), titles(BukuType.ABC, "B", 0));
         assertEquals(List.of("Modul Ajar Matematika Kelas 7"), titles(BukuType.MEDIA_GURU, "SMP", 1));

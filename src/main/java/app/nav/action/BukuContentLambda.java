@@ -332,7 +332,7 @@ public final class BukuContentLambda extends Lambda implements Function2 {
                 if (selectedType == null) {
                     itemsCase = -1;
                 } else {
-                    itemsCase = MenuTypeSwitchMap.$SwitchMap$com$med$kipinschool$ui$component$MenuType[selectedType.ordinal()];
+                    itemsCase = MenuItemsSwitchMap.$SwitchMap$com$med$kipinschool$ui$component$MenuType[selectedType.ordinal()];
                 }
                 // menuItems stays t_2.a unless itemsCase is 1 or 2. A null menuType gives -1, so
                 // it also keeps t_2.a.

@@ -50,7 +50,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
             default:
                 // In the image body p1 is a u.y_2 and p2 a tj.g_2, while $items holds a vj.r_2 and
                 // $onItemClick a tj.m_2.
-                u.y_2 requestScope = (u.y_2) p1;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope requestScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) p1;
                 tj.g_2 imageState = (tj.g_2) p2;
                 Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();

@@ -56,11 +56,11 @@ public final class ScreenAppBarSlot extends Lambda implements Function3 {
             }
             default: {
                 // Unlike tag 0, this branch has no early-return path and always runs in full.
-                app.ui2.AnimatedVisibilityScope visScope = (app.ui2.AnimatedVisibilityScope) p1;
+                androidx.compose.animation.AnimatedVisibilityScope visScope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
                 int key = ((Number) p3).intValue();
                 qj.b_2.v(visScope, "$this$AnimatedVisibility");
-                app.saver.TextStyle textStyle = app.theme.AppTypography.textStyles.captionStyle;
+                androidx.compose.ui.text.TextStyle textStyle = app.theme.AppTypography.textStyles.l;
                 androidx.compose.ui.Modifier modifierCompanion = w0.i_2.a;
                 androidx.compose.ui.Modifier paddingModifier = sa.a_2.q0(modifierCompanion, 2.0f, 2.0f);
                 Function1 clickHandler = (Function1) content;

@@ -104,7 +104,7 @@ public final class ScreenContentSlot extends Lambda implements Function3 {
                 return retValue;
             }
             default: {
-                app.compose2.BoxWithConstraintsScope boxScope = (app.compose2.BoxWithConstraintsScope) p1;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 qj.b_2.v(boxScope, "$this$BoxWithConstraints");

@@ -78,7 +78,7 @@ public final class FragmentContentComposable extends Lambda implements Function2
                     MonitorFragment monitorFragment = (MonitorFragment) fragment;
                     int initialValue = MonitorFragment.INITIAL_VALUE;
                     MutableState monitorState = h0_2.Y(monitorFragment.getViewModel().loadState, composer);
-                    AppTheme.ThemedContent(false, j_2.u(composer, 1115346167, new ContentLambda(monitorState, h0_2.Y(monitorFragment.getViewModel().timeLeft, composer), monitorFragment, owner)), composer, 48, 1);
+                    AppTheme.ThemedContent(false, j_2.u(composer, 1115346167, new ContentLambda(monitorState, h0_2.Y(monitorFragment.getViewModel().statusLiveData, composer), monitorFragment, owner)), composer, 48, 1);
                     return;
                 }
                 ((ComposerImpl) composer).S();

@@ -49,7 +49,8 @@ public class QuestionPackPagingTest {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private List<String> titles(int mapelId, int page) throws Exception {
-        RequestParams params = new RequestParams(null, null, null, 1, 1, 10, 7, "Kelas 7", -1, -1, token, null, 0,
+        // Kelas 7 as GarteMexFragment asks for it: its class id (7) + 1
+        RequestParams params = new RequestParams(null, null, null, 1, 1, 10, 8, "Kelas 7", -1, -1, token, null, 0,
                 null, null, 0, mapelId);
         PageLoader loader = new PageLoader(repository, new RequestMapper(repository.getKsService()), params);
         PagingSource.LoadParams<Integer> load = new PagingSource.LoadParams.Append<>(page, 10, false);

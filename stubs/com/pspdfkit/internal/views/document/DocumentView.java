@@ -60,6 +60,13 @@ public class DocumentView extends FrameLayout {
         secondInteractionListener = listener;
     }
 
+    private final ActionResolver actionResolver = new ActionResolver();
+
+    /** The resolver of the document's actions, holding their listeners (ui.layout.c0_2). */
+    public ActionResolver getActionResolver() {
+        return actionResolver;
+    }
+
     public AnnotationListeners getAnnotationListeners() {
         return annotationListeners;
     }
@@ -88,6 +95,24 @@ public class DocumentView extends FrameLayout {
 
     /** Told before the popup toolbar over a selection is shown. */
     public interface OnPreparePopupToolbarListener {
+    }
+
+    /**
+     * The listeners of the document's actions. The stand-in view executes no document actions, so it
+     * only keeps them.
+     */
+    public static final class ActionResolver {
+        public final List<dispatch.DocumentActionListener> listeners = new CopyOnWriteArrayList<>();
+
+        public void addDocumentActionListener(dispatch.DocumentActionListener listener) {
+            if (!listeners.contains(listener)) {
+                listeners.add(listener);
+            }
+        }
+
+        public void removeDocumentActionListener(dispatch.DocumentActionListener listener) {
+            listeners.remove(listener);
+        }
     }
 
     public static final class AnnotationListeners {

@@ -67,9 +67,10 @@ public final class FetchService extends Service implements DownloadListener, Koi
     public final LazyValue componentLazy = ServiceSupport.lazy(1, new KoinServiceProvider(this, 0));
 
     /**
-     * Coroutines launched on this scope run on the main dispatcher.
+     * Coroutines launched on this scope run on the background dispatcher (their database work may
+     * not run on the main thread).
      */
-    public final CoroutineScope scope = ScopeFactory.create(DispatcherHolder.main);
+    public final CoroutineScope scope = ScopeFactory.create(DispatcherHolder.background);
 
     public final VideoRepository getComponent() {
         return (VideoRepository) this.componentLazy.getValue();

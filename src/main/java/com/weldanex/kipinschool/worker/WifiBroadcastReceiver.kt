@@ -11,7 +11,7 @@ import network.Disconnected
 import network.LegacyConnected
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import qo.LogHolder
-import queue.UserSessionRepository
+import queue.VideoRepository as UserSessionRepository
 import zn.DependencyProvider
 
 class WifiBroadcastReceiver : BroadcastReceiver() , DependencyProvider {

@@ -5,6 +5,6 @@ public final class ComposableSingletons$DialogsKt$11 extends DialogSlotLambda {
     public static final ComposableSingletons$DialogsKt$11 INSTANCE = new ComposableSingletons$DialogsKt$11();
 
     private ComposableSingletons$DialogsKt$11() {
-        super(null);
+        super(null, 4);
     }
 }

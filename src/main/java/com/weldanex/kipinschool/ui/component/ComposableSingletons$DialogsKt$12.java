@@ -5,6 +5,6 @@ public final class ComposableSingletons$DialogsKt$12 extends DialogSlotLambda {
     public static final ComposableSingletons$DialogsKt$12 INSTANCE = new ComposableSingletons$DialogsKt$12();
 
     private ComposableSingletons$DialogsKt$12() {
-        super(null);
+        super(null, 4);
     }
 }

@@ -5,6 +5,6 @@ public final class ComposableSingletons$DialogsKt$15 extends DialogSlotLambda {
     public static final ComposableSingletons$DialogsKt$15 INSTANCE = new ComposableSingletons$DialogsKt$15();
 
     private ComposableSingletons$DialogsKt$15() {
-        super("Tutup");
+        super("Tutup", 3);
     }
 }

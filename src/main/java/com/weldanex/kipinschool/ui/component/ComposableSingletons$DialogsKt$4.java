@@ -5,6 +5,6 @@ public final class ComposableSingletons$DialogsKt$4 extends DialogSlotLambda {
     public static final ComposableSingletons$DialogsKt$4 INSTANCE = new ComposableSingletons$DialogsKt$4();
 
     private ComposableSingletons$DialogsKt$4() {
-        super("Ya");
+        super("Ya", 3);
     }
 }

@@ -5,6 +5,6 @@ public final class ComposableSingletons$DialogsKt$5 extends DialogSlotLambda {
     public static final ComposableSingletons$DialogsKt$5 INSTANCE = new ComposableSingletons$DialogsKt$5();
 
     private ComposableSingletons$DialogsKt$5() {
-        super("Batal");
+        super("Batal", 3);
     }
 }

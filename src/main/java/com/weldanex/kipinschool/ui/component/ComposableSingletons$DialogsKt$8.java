@@ -5,6 +5,6 @@ public final class ComposableSingletons$DialogsKt$8 extends DialogSlotLambda {
     public static final ComposableSingletons$DialogsKt$8 INSTANCE = new ComposableSingletons$DialogsKt$8();
 
     private ComposableSingletons$DialogsKt$8() {
-        super("Tutup");
+        super("Tutup", 3);
     }
 }

@@ -1,10 +1,7 @@
 package com.weldanex.kipinschool.ui.component
 
 import android.app.DatePickerDialog
-import androidx.compose.ui.platform.g1_2
-import androidx.compose.ui.platform.g2_2
-import b2.j0_2
-import b2.l0_2
+import androidx.compose.ui.platform.SoftwareKeyboardController as g2_2
 import ui.focus.r_2
 import ui.focus.s_2
 
@@ -23,7 +20,7 @@ class ProfileDatePickerFocusListener(
             datePickerDialog.show()
             // Hide the soft keyboard while the date picker is shown
             keyboardController?.let { controller ->
-                ((controller as g1_2).a.a as l0_2).a(j0_2.HideKeyboard)
+                controller.hide()
             }
         }
     }

@@ -1,7 +1,8 @@
 package com.weldanex.kipinschool.ui.component
 
-import androidx.compose.material3.q5_2
-import androidx.compose.material3.s1_2
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import b1.h0_2
 import b1.q_2
@@ -23,8 +24,8 @@ class ProfileEditButtonContent(
 ) : @Composable (i1_2) -> Unit {
     @Composable
     override fun invoke(buttonScope: i1_2) {
-        q5_2.b(if (updated.value) "Simpan" else "Update profil")
-        k0_2.r(m1_2.q(i_2.a, 4))
+        Text(if (updated.value) "Simpan" else "Update profil")
+        Spacer(m1_2.q(i_2.a, 4))
         if (updated.value) {
             // Build the save icon once and cache it
             var k = a_2.k
@@ -64,7 +65,7 @@ class ProfileEditButtonContent(
             }
             // This description names the save action rather than repeating the visible label; keep
             // it in step with what a press does.
-            s1_2.b(k, "Save updated profile")
+            Icon(k, "Save updated profile")
         } else {
             // Build the edit icon once and cache it
             var b = b_2.b
@@ -93,7 +94,7 @@ class ProfileEditButtonContent(
                 b = builder.d()
                 b_2.b = b
             }
-            s1_2.b(b, "Update profile")
+            Icon(b, "Update profile")
         }
     }
 }

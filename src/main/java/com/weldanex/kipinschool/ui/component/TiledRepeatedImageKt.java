@@ -112,11 +112,11 @@ public final class TiledRepeatedImageKt {
 
                     @Override
                     public Object invoke(Object obj) {
-                        invoke((t1.r_2) obj);
+                        invoke((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
                         return n_2.a;
                     }
 
-                    public final void invoke(t1.r_2 $this$semantics) {
+                    public final void invoke(androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics) {
                         b_2.v($this$semantics, "$this$semantics");
                         p_2.c($this$semantics, $contentDescription);
                         p_2.d($this$semantics, 5);
