@@ -8,28 +8,25 @@ import kotlin.jvm.functions.Function0;
 import options.ImageOptions;
 
 /**
- * Stands in for the Compose image-loading library's {@code GlideImage(imageModel, modifier, …, imageOptions,
- * …)} (the library is not served) under the name {@code components.GlideImages}: loads the model the
- * {@code imageModel} lambda gives (a URL) with Coil's image composable ({@code coroutines.CoroutineBuilders.asyncImage}),
- * placed by the options' alignment, content scale and alpha. The other arguments (request builders,
- * listeners, components, loading/failure slots) are null or default at the callers and are not used.
+ * Stands in for the image library's {@code GlideImage} under the name the callers give,
+ * {@code components.GlideImages.glideImage}: the call's arguments are the real function's, in its order, and
+ * go on to it with the real options the {@link ImageOptions} stand-in holds.
  */
 public final class GlideImages {
     private GlideImages() {
     }
 
-    /** Coil's default-mask bits for loading, success, error, their callbacks, colorFilter and filterQuality. */
-    private static final int ASYNC_IMAGE_DEFAULTS = 8 | 16 | 32 | 64 | 128 | 256 | 4096 | 8192;
-
-    @SuppressWarnings("rawtypes")
-    public static void glideImage(Function0 imageModel, Modifier modifier, Object requestBuilder,
-            Object requestListener, Object component, Object loading, Object success, ImageOptions imageOptions,
-            Object failure, int previewPlaceholder, Object onImageStateChanged, Object a, Object b, Composer composer,
-            int changed, int changed1, int defaults) {
-        ImageOptions options = imageOptions != null ? imageOptions
-                : new ImageOptions(null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0);
-        coroutines.CoroutineBuilders.asyncImage(imageModel.invoke(), options.contentDescription,
-                modifier != null ? modifier : Modifier.Companion, null, null, null, null, null, null, options.alignment,
-                options.contentScale, options.alpha, null, 0, composer, 0, 0, ASYNC_IMAGE_DEFAULTS);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void glideImage(Function0 imageModel, Modifier modifier, Object glideRequestType,
+            Object requestBuilder, Object requestOptions, Object requestListener, Object component,
+            ImageOptions imageOptions, Object onImageStateChanged, int previewPlaceholder, Object loading, Object success,
+            Object failure, Composer composer, int changed, int changed1, int defaults) {
+        com.skydoves.landscapist.glide.GlideImage.GlideImage(imageModel, modifier,
+                (com.skydoves.landscapist.glide.GlideRequestType) glideRequestType,
+                (kotlin.jvm.functions.Function2) requestBuilder, (kotlin.jvm.functions.Function2) requestOptions,
+                (Function0) requestListener, (com.skydoves.landscapist.components.ImageComponent) component,
+                imageOptions != null ? imageOptions.real : null, (kotlin.jvm.functions.Function1) onImageStateChanged,
+                previewPlaceholder, (kotlin.jvm.functions.Function4) loading, (kotlin.jvm.functions.Function4) success,
+                (kotlin.jvm.functions.Function4) failure, composer, changed, changed1, defaults);
     }
 }

@@ -72,4 +72,31 @@ public final class b_2 {
     public static void q0(org.jsoup.select.NodeVisitor visitor, nn.p_2 root) {
         org.jsoup.select.NodeTraversor.traverse(visitor, root.real());
     }
+
+    /*
+     * Play services' safe-parcel writer (the library is not served), as app.auth.LongPairParcel
+     * writes itself; ma.r_2 reads the same layout: an object is its header id, the size of its
+     * fields, then each field as its id and value.
+     */
+
+    /** beginObjectHeader: writes the header id and a size to fill in; answers where the fields start. */
+    public static int D0(android.os.Parcel parcel, int headerId) {
+        parcel.writeInt(headerId);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** writeLong(parcel, fieldId, value). */
+    public static void w0(android.os.Parcel parcel, int fieldId, long value) {
+        parcel.writeInt(fieldId);
+        parcel.writeLong(value);
+    }
+
+    /** finishObjectHeader: fills in the size of the fields written since {@link #D0}. */
+    public static void E0(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
 }

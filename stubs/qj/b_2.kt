@@ -22,8 +22,9 @@ import kotlinx.coroutines.launch as realLaunch
  * - kotlin.text.StringsKt.removePrefix (g0); org.koin.core.time.MeasureKt.measureDuration (T);
  * - Compose: e reads a State's value, c is Coil's SubcomposeAsyncImage (as
  *   CoroutineBuilders.asyncImage), b caches the "Filled.Edit" icon.
- * Not here: p0 and I (Play services Tasks.whenAllComplete / Tasks.forResult) and j0, which
- * belong to other stand-ins.
+ * - Play services Tasks (as the Remote Config activation step calls them): I forResult, p0
+ *   whenAllComplete, over the finished-task stand-in hb.q_2.
+ * Not here: j0, which belongs to other stand-ins.
  * The same name is also the empty base class of the in-tree state machine's states, so the class
  * is open, with a public constructor.
  */
@@ -41,6 +42,12 @@ open class b_2 {
         @JvmStatic fun l0(propertyName: String): Unit = Intrinsics.throwUninitializedPropertyAccessException(propertyName)
 
         @JvmStatic fun g0(text: String, prefix: String): String = text.removePrefix(prefix)
+
+        /** Tasks.forResult(result). */
+        @JvmStatic fun I(result: Any?): hb.q_2 = hb.q_2.forResult(result)
+
+        /** Tasks.whenAllComplete(tasks): every stand-in task is finished, so this one is too; its result is the tasks. */
+        @JvmStatic fun p0(vararg tasks: hb.g_2): hb.q_2 = hb.q_2.forResult(tasks.toList())
 
         @JvmStatic fun T(block: Function0<Unit>): Double = org.koin.core.time.measureDuration(block)
 

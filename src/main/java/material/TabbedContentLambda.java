@@ -7,6 +7,7 @@ import androidx.compose.material3.x0_2;
 import androidx.compose.runtime.MutableState;
 
 import app.online.FilteredOnlineViewModel;
+import app.online.PagingCollectorKt;
 import app.online.TabbedFilterEffect;
 import app.online.TabbedRefreshEffect;
 import app.online.TabsScaffoldContent;
@@ -44,7 +45,9 @@ import java.util.Arrays;
  * a pager over the fragment's tabs and the picked folder, serial and rating ids (the drop-downs report
  * the first entry as soon as a list loads) are remembered. A picked serial or rating goes into the
  * request and reloads the books (TabbedRefreshEffect), as a picked folder does (its folder id); each
- * newly selected book is downloaded unless it already is (TabbedFilterEffect). The book-preview sheet
+ * newly selected book is downloaded unless it already is (TabbedFilterEffect); each tab shown loads its
+ * own items (the first-commit PagingCollector over the pager, with the serial and rating ids it clears
+ * for Literasi's tabs). The book-preview sheet
  * (home.ScreenLambda kind 4) wraps the tabbed scaffold (app.online.TabsScaffoldContent).
  */
 public final class TabbedContentLambda extends Lambda implements Function2 {
@@ -96,6 +99,7 @@ public final class TabbedContentLambda extends Lambda implements Function2 {
         Effects.LaunchedEffect(Arrays.asList(serialId.getValue(), ratingId.getValue()),
                 new TabbedRefreshEffect(fragment, items, serialId, ratingId, null), composer);
         Effects.LaunchedEffect(selected.getValue(), new TabbedFilterEffect(selected, fragment, null), composer);
+        Effects.LaunchedEffect(pagerState, new PageEffect(pagerState, fragment, items, serialId, ratingId), composer);
         long color = ((w0_2) composerImpl.consume(x0_2.a)).t();
         long contentColor = ((w0_2) composerImpl.consume(x0_2.a)).k();
         float cornerRadius = 16;
@@ -121,6 +125,28 @@ public final class TabbedContentLambda extends Lambda implements Function2 {
         }
         composerImpl.endReplaceableGroup();
         return (MutableState) remembered;
+    }
+
+    /** Each tab shown loads its items (the first-commit PagingCollector over the pager's page). */
+    static final class PageEffect implements Function2<Object, Object, Object> {
+        final PagerState pagerState;
+        final TabbedFragment fragment;
+        final LazyPagingItems items;
+        final MutableState serialId;
+        final MutableState ratingId;
+
+        PageEffect(PagerState pagerState, TabbedFragment fragment, LazyPagingItems items, MutableState serialId, MutableState ratingId) {
+            this.pagerState = pagerState;
+            this.fragment = fragment;
+            this.items = items;
+            this.serialId = serialId;
+            this.ratingId = ratingId;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return PagingCollectorKt.PagingCollector(pagerState, fragment, items, serialId, ratingId, (Continuation) continuation);
+        }
     }
 
     /** A picked media-guru folder: its id goes into the request, which goes to the view model, and the books reload. */

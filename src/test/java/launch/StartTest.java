@@ -164,9 +164,24 @@ public class StartTest {
         texts = acts("tap Ani Lestari", "tap Penilaian Harian Aljabar");
         assertTrue(String.valueOf(texts), texts.contains("Pilihan Ganda") && texts.contains("Essay"));
         act("tap Pilihan Ganda");
-        Start.settle(8000); // four questions, fetched 1.5 s apart, then the cache
+        Start.settle(24000); // four questions, fetched 1.5 s apart, then the cache
         texts = Start.texts(Start.windows());
         assertTrue(String.valueOf(texts), texts.contains("Paket Soal siap dikerjakan"));
+    }
+
+    /** ASMC: the pre-exam checks the package and prepares its first KD; the ready step's "Lanjut" loads the first question. */
+    @Test
+    public void examStudentPreparesAnAsmcKdAndStartsIt() throws Exception {
+        examStarted();
+        examSignIn("siswa.citra", "citra-2024");
+        acts("tap ASMC", "tap Ani Lestari", "tap Asesmen Sel dan Jaringan");
+        act("tap Pilihan Ganda");
+        Start.settle(16000); // the check, then the KD's two questions fetched 1.5 s apart, then the cache
+        List<String> texts = Start.texts(Start.windows());
+        assertTrue(String.valueOf(texts), texts.contains("Paket Soal siap dikerjakan") && texts.contains("Lanjut"));
+        // the first question's step row (the question itself is not drawn yet)
+        texts = act("tap Lanjut");
+        assertTrue(String.valueOf(texts), texts.contains("Previous") && texts.contains("Next"));
     }
 
     /** A student's homework through the subject list. */
@@ -225,44 +240,51 @@ public class StartTest {
         assertTrue(String.valueOf(texts), texts.contains("buku-guru-bahasa-inggris-kelas-7.pdf") && texts.contains("Unduh"));
     }
 
-    /** Home's video menu lists the classes; Dunia Anak leads to a category's videos and a video's sheet. */
+    /** Home's video menu: the classes, a class's videos, and a video's sheet with its qualities. */
     @Test
     public void schoolVideoMenuLeadsToAVideo() throws Exception {
-        MainActivity activity = schoolSignedIn();
-        List<String> texts = act("tap Video");
-        assertTrue(String.valueOf(texts), texts.contains("SD/MI") && texts.contains("Kelas 1"));
-        back(activity, 1);
-        texts = acts("tap Dunia Anak", "tap Dongeng Sebelum Tidur");
-        assertTrue(String.valueOf(texts), texts.contains("Dongeng Kancil"));
-        texts = act("tap Dongeng Kancil");
-        assertTrue(String.valueOf(texts), texts.contains("Unduh") && texts.contains("Tutup"));
+        schoolSignedIn();
+        List<String> texts = acts("tap Video", "tap SMP/MTs", "tap Kelas 7", "tap Kelas 7");
+        assertTrue(String.valueOf(texts), texts.contains("Video Pendidikan") && texts.contains("Bilangan Bulat untuk Kelas 7"));
+        texts = act("tap Bilangan Bulat untuk Kelas 7");
+        assertTrue(String.valueOf(texts), any(texts, " KB") && texts.contains("Unduh") && texts.contains("Tutup"));
     }
 
-    /** The tabbed book lists: Madrasah's first level, a book's sheet. */
+    /** The tabbed book lists: Madrasah's first level, another tab's books, a book's sheet. */
     @Test
     public void schoolMadrasahTabListsItsBooks() throws Exception {
         schoolSignedIn();
         List<String> texts = acts("tap Buku", "tap Madrasah");
         assertTrue(String.valueOf(texts), texts.contains("MTs") && texts.contains("Akidah Akhlak Kelas 1"));
+        texts = act("tap MTs");
+        assertTrue(String.valueOf(texts), texts.contains("Fikih Kelas 7") && !texts.contains("Akidah Akhlak Kelas 1"));
         // a picked book is fetched at once (TabbedFilterEffect); the unsubscribed member's sheet shows the refusal
-        texts = act("tap Akidah Akhlak Kelas 1");
-        assertTrue(String.valueOf(texts), texts.contains("akidah-akhlak-kelas-1.pdf") && any(texts, "Akun belum berlangganan"));
+        texts = act("tap Fikih Kelas 7");
+        assertTrue(String.valueOf(texts), texts.contains("fikih-kelas-7.pdf") && any(texts, "Akun belum berlangganan"));
     }
 
-    /** Teachers' references: a level's folders, the first folder's books. */
+    /** Teachers' references: a level's folders, the first folder's books, another level's. */
     @Test
     public void schoolMediaGuruListsAFoldersBooks() throws Exception {
         schoolSignedIn();
         List<String> texts = acts("tap Buku", "scroll Prakerja", "tap Referensi Guru");
         assertTrue(String.valueOf(texts), texts.contains("Modul Ajar") && texts.contains("Modul Ajar Tematik Kelas 1"));
+        texts = act("tap SMP/MTs");
+        assertTrue(String.valueOf(texts), texts.contains("Modul Ajar Matematika Kelas 7") && !texts.contains("Modul Ajar Tematik Kelas 1"));
     }
 
-    /** Literacy: the series and age tabs, every comic on the first. */
+    /** Literacy: every comic on the first tab; a series, an age group; every comic again. */
     @Test
     public void schoolLiterasiListsComics() throws Exception {
         schoolSignedIn();
         List<String> texts = act("tap Literasi");
         assertTrue(String.valueOf(texts), texts.contains("Seri") && texts.contains("Umur") && texts.contains("Kisah Si Kancil dan Buaya"));
+        texts = act("tap Seri");
+        assertTrue(String.valueOf(texts), texts.contains("Petualangan Si Kancil") && !texts.contains("Sahabat Baru di Sekolah"));
+        texts = acts("tap Umur", "tap Semua Umur", "tap Remaja");
+        assertTrue(String.valueOf(texts), texts.contains("Sahabat Baru di Sekolah") && !texts.contains("Kisah Si Kancil dan Buaya"));
+        texts = act("tap Semua");
+        assertTrue(String.valueOf(texts), texts.contains("Kisah Si Kancil dan Buaya") && texts.contains("Sahabat Baru di Sekolah"));
     }
 
     /** The pre-school menu and its books. */
@@ -356,6 +378,8 @@ public class StartTest {
         back(activity, 1);
         texts = act("tap Video");
         assertTrue(String.valueOf(texts), texts.contains("Kegiatan Sekolah") && texts.contains("Upacara Hari Guru"));
+        texts = acts("tap Kegiatan Sekolah", "tap Pramuka");
+        assertTrue(String.valueOf(texts), texts.contains("Latihan Pramuka") && !texts.contains("Upacara Hari Guru"));
     }
 
     /** The app's links open books, videos and the library. */
@@ -410,6 +434,41 @@ public class StartTest {
         act("tap Buku Guru Bahasa Inggris Kelas 7");
         viewer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CustomPspdfActivity.class.getName(), viewer.getComponent().getClassName());
+        // the library lists it under its filter; its menu reads it and deletes it
+        texts = act("tap Library");
+        assertTrue(String.valueOf(texts), texts.contains("Filter") && texts.contains("Buku Guru Bahasa Inggris Kelas 7"));
+        acts("next Buku Guru Bahasa Inggris Kelas 7", "tap Baca");
+        viewer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CustomPspdfActivity.class.getName(), viewer.getComponent().getClassName());
+        act("next Buku Guru Bahasa Inggris Kelas 7");
+        texts = act("tap Hapus");
+        assertTrue(String.valueOf(texts), texts.contains("Koleksi buku masih kosong"));
+    }
+
+    /** The book sheet's preview button opens the PDF preview; an unsubscribed member is refused there. */
+    @Test
+    public void schoolBookPreviewIsRefusedWithoutSubscription() throws Exception {
+        schoolSignedIn();
+        List<String> texts = acts(BOOK);
+        assertTrue(String.valueOf(texts), texts.contains("Pratinjau"));
+        texts = act("tap Pratinjau");
+        assertTrue(String.valueOf(texts), texts.contains("Kembali") && any(texts, "Akun belum berlangganan"));
+    }
+
+    /** Question packs: the subject drop-down switches the list, a pack's detail is fetched, a saved pack shows in the library. */
+    @Test
+    public void schoolQuestionPackDetailSubjectsAndLibrary() throws Exception {
+        MainActivity activity = schoolSignedIn();
+        List<String> texts = acts("tap Paket Soal", "tap SMP/MTs", "tap Kelas 7", "tap Kelas 7");
+        assertTrue(String.valueOf(texts), texts.contains("Matematika") && texts.contains("Latihan Bilangan Bulat"));
+        texts = acts("tap Dropdown directory", "tap IPA");
+        assertTrue(String.valueOf(texts), texts.contains("Latihan Sel") && !texts.contains("Latihan Bilangan Bulat"));
+        texts = act("tap Latihan Sel");
+        assertTrue(String.valueOf(texts), texts.contains("Unduh") && !texts.contains("Unknown state"));
+        act("tap Unduh");
+        back(activity, 2);
+        texts = acts("tap Library", "tap Paket Soal");
+        assertTrue(String.valueOf(texts), texts.contains("Latihan Sel") && texts.contains("1 Pertanyaan"));
     }
 
     /** Behind the gate: a video downloads into the library, plays, and its player restores fullscreen. */

@@ -13,8 +13,7 @@ import androidx.compose.runtime.MutableState;
  * of a question-pack detail sheet. Variant 26, the search screen's: the pack of the shown search
  * result is fetched again on the view model's scope, as selecting it did (SearchItemClickHandler);
  * with no result shown there is nothing to fetch. Variant 24, the GarteMex list's (home.ScreenLambda
- * kind 5): the tree holds no fetch of a pack's detail for that screen, so the retry hands the shown
- * pack to the selection again (a fresh state write), for the screen to pick it up as a new choice.
+ * kind 5): the shown pack's detail is fetched again (gartemex.task.FetchPackDetailJob), as picking it did.
  */
 public final class v0_2 extends jm.k_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
@@ -43,8 +42,10 @@ public final class v0_2 extends jm.k_2 implements kotlin.jvm.functions.Function0
         if (variant == 24) {
             Object pack = selected.getValue();
             t7.f_2.N(packFragment, "retry pack " + pack);
-            selected.setValue(null);
-            selected.setValue(pack);
+            if (pack != null) {
+                gartemex.task.GarteMexViewModel viewModel = packFragment.getViewModel();
+                qj.b_2.R(c0.j1_2.w(viewModel), um.p0_2.b, 0, new gartemex.task.FetchPackDetailJob(viewModel, (app.content.OnlineQuestionPack) pack, null), 2);
+            }
             return wl.n_2.a;
         }
         SearchResponse response = (SearchResponse) selected.getValue();

@@ -7,11 +7,11 @@ import app.dallanex.ExamAction
 import app.dallanex.BaseViewModel
 import app.dallanex.CacheDirectoryInitializer
 import app.dallanex.CountdownController
-import app.dallanex.LeafSingletonB
+import app.dallanex.LeafSingletonA
 import app.dallanex.FileToUpload
 import app.dallanex.EmptyEvent
 import app.dallanex.ObjectEvent
-import app.dallanex.LeafSingletonD
+import app.dallanex.LeafSingletonE
 import app.dallanex.TimedTextEvent
 import app.dallanex.UiMessage
 import android.net.Uri
@@ -236,10 +236,6 @@ class AsmViewModel(
             log("undefined prepareStatus")
          }
       }
-
-      viewModelScope.launch {
-         startExamFlow()
-      }
    }
 
    private suspend fun startExamFlow() {
@@ -301,8 +297,8 @@ class AsmViewModel(
       examList= MutableList(numOfSoal) { null }
       // The two events are sent in this order; each is checked by asmFsm against the state the
       // previous one left.
-      handleEvent(LeafSingletonD.INSTANCE)
-      handleEvent(LeafSingletonB.INSTANCE)
+      handleEvent(LeafSingletonE.INSTANCE)
+      handleEvent(LeafSingletonA.INSTANCE)
    }
 
    fun submitExamData(examData: ExamState) {
@@ -312,6 +308,7 @@ class AsmViewModel(
    }
 
    private suspend fun submitExamAnswers(examData: ExamState) {
+      SaveAnswerCoroutine(this, examData).run()
    }
 
    fun setUploadPath(file: FileToUpload) {
@@ -328,9 +325,9 @@ class AsmViewModel(
       val result = asmFsm.transition(event)
       if (result is ValidTransition) {
          when (result.sideEffect) {
-            AsmAction.PREPARE_EXAM -> viewModelScope.launch(Dispatchers.IO) { setupExamFlow() }
+            AsmAction.PREPARE_EXAM -> viewModelScope.launch(Dispatchers.IO) { prepareDallanex(this) }
             AsmAction.UPLOAD_FILE -> viewModelScope.launch(Dispatchers.IO) { uploadFile() }
-            AsmAction.START_EXAM -> viewModelScope.launch { checkAndStartExam() }
+            AsmAction.START_EXAM -> viewModelScope.launch { with(CheckAndStartExam(this@AsmViewModel)) { run() } }
             AsmAction.START_TIMER -> {
                viewModelScope.launch { startTimer() }
                // The timer and its observer run as separate coroutines at the same time.
@@ -380,18 +377,22 @@ class AsmViewModel(
    }
 
    private suspend fun uploadFile() {
+      SubmitExamAnswers(this)()
    }
 
    private suspend fun startTimer() {
    }
 
    private suspend fun observeTimer() {
+      StartExamTimer(this).run()
    }
 
    private suspend fun processPhoto() {
+      SubmitExamCoroutine(this).run()
    }
 
    private suspend fun processAudio() {
+      ResetExamState(this).run()
    }
 
    private suspend fun selectQuestionFlow(position: Int) {

@@ -234,10 +234,10 @@ suspend fun ExamPageCoroutine(
             // The photo and path are cleared only on a successful status. Otherwise they are kept
             // so the next call sends the same file again.
             if (baseJawaban is StatusResponse && baseJawaban.status) {
-                g.photoUriLiveData.value = null
+                g.photoUriLiveData.postValue(null)
                 // The path is set to "" rather than null, so the next call takes the blank-path
                 // branch.
-                g.uploadPathLiveData.value = ""
+                g.uploadPathLiveData.postValue("")
             }
         }
 

@@ -37,7 +37,7 @@ class LoadExamFromCache(private val viewModel: AsmViewModel) {
             viewModel.examList[0]
         }
         if (viewModel.currentDallanex.type == DallanexType.HOMEWORK) {
-            viewModel.pathLiveData.value = state as HomeWorkState
+            viewModel.pathLiveData.postValue(state as HomeWorkState)
             viewModel.emitMessage(TimedTextEvent(3, null))
         } else if (state != null) {
             val question = state.getQuestion()
@@ -45,12 +45,12 @@ class LoadExamFromCache(private val viewModel: AsmViewModel) {
             // When there is no question, it is left unchanged.
             if (question != null) {
                 if (question.containAudio()) {
-                    viewModel.loadingLiveData.value = question.audioUrl()
+                    viewModel.loadingLiveData.postValue(question.audioUrl())
                 } else {
-                    viewModel.loadingLiveData.value = ""
+                    viewModel.loadingLiveData.postValue("")
                 }
             }
-            viewModel.pathLiveData.value = state
+            viewModel.pathLiveData.postValue(state)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.glide;
 
 import app.components.ImageComponent;
 
-import app.flow.ImageOptions;
+import options.ImageOptions;
 
 import app.functions.ContentFunction;
 import kotlin.jvm.functions.Function0;

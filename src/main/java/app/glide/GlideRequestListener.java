@@ -14,7 +14,7 @@ import coroutines.CoroutineBuilders;
 
 import imageload.request.RequestListener;
 
-import imageload.source.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -3,7 +3,7 @@ package app.glide;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 
-import imageload.request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -48,7 +48,7 @@ public final class LocalGlideRequestManager extends Lambda implements Function2 
 
             composerImpl.end(false);
             // The builder targets Object.class, so any model type can be loaded.
-            requestBuilder = new RequestBuilder(requestManager.a, requestManager, Object.class, requestManager.b);
+            requestBuilder = requestManager.as(Object.class);
         }
 
         composerImpl.end(false);

@@ -66,10 +66,10 @@ public final class LibraryActionLauncher extends jm.k_2 implements kotlin.jvm.fu
             case 0:
                 // All six routines receive the same three values in the same order: tabState,
                 // flagState, then the fragment. Each call starts a separate launch.
-                qj.b_2.R(scopeToUse, null, 0, new ShowPendingResultRoutine(libraryStore, mutableState, tabbedLibraryFragment, null), 3);
+                qj.b_2.R(scopeToUse, null, 0, new ConsumePendingResultRoutine(libraryStore, mutableState, tabbedLibraryFragment, null), 3);
                 return;
             case 1:
-                qj.b_2.R(scopeToUse, null, 0, new ConsumePendingResultRoutine(libraryStore, mutableState, tabbedLibraryFragment, null), 3);
+                qj.b_2.R(scopeToUse, null, 0, new ShowPendingResultRoutine(libraryStore, mutableState, tabbedLibraryFragment, null), 3);
                 return;
             case 2:
                 qj.b_2.R(scopeToUse, null, 0, new ShowLibraryResultLambda(libraryStore, mutableState, tabbedLibraryFragment, null), 3);

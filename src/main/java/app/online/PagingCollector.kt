@@ -5,7 +5,7 @@ import paging.compose.LazyPagingItems
 import com.weldanex.kipinschool.fragments.online.TabbedFragment
 import fetch.FetchUtils
 import source.ContentRequest
-import source.ContentSource
+import androidx.compose.foundation.pager.PagerState as ContentSource
 
 /**
  * Suspends until the request flow completes. Every emission goes to ItemsCollector with this

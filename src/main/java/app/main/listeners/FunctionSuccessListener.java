@@ -26,13 +26,13 @@ public final class FunctionSuccessListener implements OnSuccessListener {
     public final void onSuccess(Object result) {
         switch (this.kind) {
             case 0: {
-                int flag = MainActivity.DEFAULT_FLAG;
+                int flag = MainActivity.$stable;
                 CoroutineBuilders.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(result);
                 return;
             }
             default: {
-                int flag = MainActivity.DEFAULT_FLAG;
+                int flag = MainActivity.$stable;
                 CoroutineBuilders.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(result);
                 return;

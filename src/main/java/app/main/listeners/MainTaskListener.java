@@ -28,25 +28,25 @@ public final class MainTaskListener implements CompleteListener {
         switch (this.kind) {
             case 0: {
                 // Handle Firebase Auth sign-in completion
-                int flag = MainActivity.DEFAULT_FLAG;
+                int flag = MainActivity.$stable;
                 CoroutineBuilders.checkNotNullParameter(this.activity, "this$0");
                 CoroutineBuilders.checkNotNullParameter(task, "it");
                 
                 // Log completion status
-                this.activity.logMessage("signInWithCredential::OnComplete " + task.isSuccessful());
+                this.activity.log("signInWithCredential::OnComplete " + task.isSuccessful());
                 
                 // Log exception message, if any
                 Throwable exception = task.getException();
                 // This logs even on success. A task with no exception writes the text "null",
                 // because string concatenation turns a null reference into that word.
-                this.activity.logMessage("signInWithCredential::Exception " + 
+                this.activity.log("signInWithCredential::Exception " + 
                     (exception != null ? exception.getMessage() : null) + 
                     " ");
                 return;
             }
             default: {
                 // Handle Firebase Remote Config fetch completion
-                int flag = MainActivity.DEFAULT_FLAG;
+                int flag = MainActivity.$stable;
                 CoroutineBuilders.checkNotNullParameter(this.activity, "this$0");
                 CoroutineBuilders.checkNotNullParameter(task, "task");
                 
@@ -54,7 +54,7 @@ public final class MainTaskListener implements CompleteListener {
                 // type throws ClassCastException here.
                 if (task.isSuccessful()) {
                     // Fetch successful
-                    this.activity.logMessage("Config params updated: " + 
+                    this.activity.log("Config params updated: " + 
                         (Boolean) task.getResult());
                 } else {
                     // Fetch failed, log error

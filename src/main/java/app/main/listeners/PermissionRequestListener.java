@@ -67,8 +67,8 @@ public final class PermissionRequestListener implements MultiplePermissionsListe
                     }
                 }
                 String logMessage = sb.toString();
-                int flag = MainActivity.DEFAULT_FLAG;
-                this.activity.logMessage(logMessage);
+                int flag = MainActivity.$stable;
+                this.activity.log(logMessage);
                 // The toast uses the application context, and duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.activity.getApplicationContext(), "Mode Eduspot memerlukan izin untuk dapat berfungsi.", 0).show();
             }

@@ -55,8 +55,8 @@ class MainActivity : AppCompatActivity(), NetworkStateListener {
 
     private lateinit var navController: NavController
 
-    private val REQUEST_CODE = 927
-    private lateinit var updateManager: AppUpdateManager
+    @JvmField val REQUEST_CODE = 927
+    lateinit var updateManager: AppUpdateManager
 
     private val signInLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
@@ -68,7 +68,7 @@ class MainActivity : AppCompatActivity(), NetworkStateListener {
     private val remoteConfig = FirebaseRemoteConfig.getInstance()
     private val remoteConfigSettings: FirebaseRemoteConfigSettings = remoteConfigSettings { }
 
-    private var wifiReceiver: WifiBroadcastReceiver? = null
+    @JvmField var wifiReceiver: WifiBroadcastReceiver? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

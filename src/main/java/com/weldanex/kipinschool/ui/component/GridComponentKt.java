@@ -3185,10 +3185,11 @@ public final class GridComponentKt {
                 NodeSetter setViewConfiguration = NodeProperties.setViewConfiguration;
                 LayoutHelpers.invokeContent(0, columnContent, LayoutHelpers.skippableUpdate(composerImpl,
                         viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-                if (item instanceof OnlineQuestionPack) {
+                if (item instanceof OnlineQuestionPack || item instanceof app.content.SinglePaket) {
                     composerImpl.startReplaceableGroup(-676716760);
-                    OnlineQuestionPack singlePaket = (OnlineQuestionPack) item;
-                    String title = singlePaket.getTitle();
+                    // a listed pack, or a stored one (the library's, GarteMexLibrary)
+                    OnlineQuestionPack singlePaket = item instanceof OnlineQuestionPack ? (OnlineQuestionPack) item : null;
+                    String title = singlePaket != null ? singlePaket.getTitle() : ((app.content.SinglePaket) item).getTitle();
                     String titleText = title == null ? "" : title;
                     // Styles come from the app typography object directly, not from the theme's
                     // LocalTypography.
@@ -3200,7 +3201,7 @@ public final class GridComponentKt {
                     FetchUtils.spacer(Sizes.height(empty, padding), composerImpl, 6);
                     // The count is prefixed to the fixed word; for example, 20 questions gives "20
                     // Pertanyaan".
-                    String countText = singlePaket.getQuestionCount() + " Pertanyaan";
+                    String countText = (singlePaket != null ? singlePaket.getQuestionCount() : ((app.content.SinglePaket) item).getNumSoal()) + " Pertanyaan";
                     TextStyle countStyle = TypographyKt.getTypography().getTitleMedium();
                     TextKt.b(countText, Dimensions.paddingDefault(empty, padding, padding, 0.0F, 0.0F, 12), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 3, false, 0, 0, null, countStyle, composerImpl, 48, 48,

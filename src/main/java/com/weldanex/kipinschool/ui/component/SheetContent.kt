@@ -38,6 +38,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -251,6 +252,12 @@ fun BookPreview(
                         }
                     }
                     Spacer(modifier = Modifier.width(8.dp))
+                    // the preview button, as the book dialog draws it (DialogsKt.BookPreviewDialog):
+                    // this sheet's label PreviewLabelAlt on a secondary button handing the book on
+                    book?.let { onlineBook ->
+                        ButtonsKt.SecondaryButton(null, { onPreviewClick(onlineBook) }, false, PreviewLabelAlt.INSTANCE,
+                            app.sync.ComposerImpl.wrap(currentComposer), 3072, 5)
+                    }
                 }
             }
         }

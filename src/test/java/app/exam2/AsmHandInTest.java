@@ -1,0 +1,137 @@
+package app.exam2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import androidx.lifecycle.ViewModelStore;
+import app.dallanex.AppContextHolder;
+import app.dallanex.CacheDirectoryInitializer;
+import app.dallanex.ErrorState;
+import app.dallanex.ExamFsmHolder;
+import app.dallanex.LeafSingletonB;
+import app.dallanex.LeafSingletonF;
+import app.dallanex.LoadedState;
+import app.dallanex.ObjectEvent;
+import app.datastore.DataStoreProvider;
+import app.exam.DallanexRepository;
+import app.exam.ExamState;
+import app.exam.PilganState;
+import app.exam.ShortAnswerResponse;
+import app.exam.SingleChoiceResponse;
+import ck.AsmFsm;
+import com.weldanex.pto.repo.db.AppDatabase_Impl;
+import com.weldanex.pto.repo.net.AsmQuestion;
+import com.weldanex.pto.repo.net.Dallanex;
+import com.weldanex.pto.repo.net.DynamicRetrofit;
+import com.weldanex.pto.repo.net.Form;
+import com.weldanex.pto.repo.net.LoginResponse;
+import com.weldanex.pto.repo.net.PTOApi;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import preferences.PreferenceManager;
+import standin.StandinServer;
+
+/**
+ * The pre-exam's view model against the stand-in exam server: an ASMC package is checked and
+ * prepared as the pre-exam starts it, the ready step's "Lanjut" (B) loads the first question, each
+ * answer handed to submitExamData reaches the server, and the last question's "Done" (F) hands the
+ * set in and ends the KD.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AsmHandInTest {
+    private StandinServer server;
+    private final ViewModelStore store = new ViewModelStore();
+
+    @After
+    public void tearDown() {
+        store.clear();
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static boolean shows(AsmViewModel vm, String text) {
+        Object m = vm.messageLiveData.getValue();
+        return m instanceof ObjectEvent && text.equals(String.valueOf(((ObjectEvent) m).payload));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Test
+    public void answersOfAnAsmcPackageAreHandedIn() throws Exception {
+        server = StandinServer.startServer(0);
+        Context context = RuntimeEnvironment.getApplication();
+        android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putString(PreferenceManager.KEY_BASE_URL, server.baseUrl()).commit();
+        PTOApi api = new PTOApi(new DynamicRetrofit(), new PreferenceManager(context));
+        DataStoreProvider dataStore = new DataStoreProvider(context);
+        String token = ((LoginResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> api.login("siswa.citra", "citra-2024", continuation))).getData();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> dataStore.saveToken(token, continuation));
+        DallanexRepository repository = new DallanexRepository(api, dataStore);
+        repository.token = token;
+        Dallanex asmc = ((List<Dallanex>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> api.asmCListByTeacher(token, 1, continuation))).get(0);
+        assertEquals("Asesmen Sel dan Jaringan", asmc.getTitle());
+
+        AsmViewModel vm = new AsmViewModel(dataStore, new AppDatabase_Impl(), repository, new AppContextHolder(context),
+                (AsmFsm) ExamFsmHolder.examFsm, new CacheDirectoryInitializer(context));
+        store.put("asm", vm);
+        // as PreExamFragment does: the stored session and KD ids are read while observed
+        vm.examFlow.observeForever(v -> { });
+        vm.statusFlow.observeForever(v -> { });
+
+        // "Pilihan Ganda" on the assessment's sheet: start (check), then ready (prepare)
+        vm.startExam(asmc, Form.PILGAN);
+        await(() -> shows(vm, "Paket Soal siap dikerjakan"));
+        assertEquals(2, vm.examList.size());
+
+        // the ready step's "Lanjut": the timer's start and the first question from the cache
+        vm.handleEvent(LeafSingletonB.INSTANCE);
+        await(() -> vm.pathLiveData.getValue() instanceof PilganState);
+        assertEquals(LoadedState.loadedInstance, vm.stateLiveData.getValue());
+
+        // each answer goes to the server as it is given
+        String[] answers = {"D", "inti sel"};
+        for (int step = 1; step <= 2; step++) {
+            vm.selectQuestion(step);
+            await(() -> vm.pathLiveData.getValue() != null);
+            ExamState state = vm.examList.get(step - 1);
+            state.setUserAnswer(step == 1 ? new SingleChoiceResponse(answers[0]) : new ShortAnswerResponse(answers[1]));
+            vm.submitExamData(state);
+            int s = step;
+            await(() -> answers[s - 1].equals(storedAnswer(api, token, s)));
+        }
+
+        // the last question's "Done": the set is handed in, the KD ends and the machine finishes
+        vm.handleEvent(LeafSingletonF.INSTANCE);
+        await(() -> vm.stateLiveData.getValue() == ErrorState.errorInstance);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static String storedAnswer(PTOApi api, String token, int step) {
+        try {
+            AsmQuestion.AsmC q = (AsmQuestion.AsmC) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> api.asmCDoPilgan(token, 1001, 10011, step, continuation));
+            return q.getAsmUserAnswer();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}
