@@ -33,7 +33,7 @@ import app.download2.SearchResultsItemsLambda
 import app.dallanex.FileToUpload
 import app.files.FileDetails
 import app.lists.DefaultContentType
-import app.analytics.logEvent
+import analytics.logEvent
 import com.weldanex.kipinschool.fragments.attempt.AttemptFragment
 import com.weldanex.kipinschool.fragments.mode.ModeFragment
 import com.weldanex.kipinschool.fragments.search.SearchFragment
