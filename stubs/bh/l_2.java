@@ -9,7 +9,7 @@ import java.io.IOException;
 
 /**
  * Stands in for the PDF SDK's document loader under its obfuscated name ({@code bh.l_2}):
- * {@link #c} opens the document at a uri, failing when it cannot be read.
+ * {@link #c} opens the document at a uri, failing when it cannot be read; the document holds what was opened.
  */
 public final class l_2 {
     private l_2() {
@@ -22,8 +22,8 @@ public final class l_2 {
             if (descriptor == null) {
                 throw new FileNotFoundException(String.valueOf(uri));
             }
-            descriptor.close();
-            return new k_2(uri);
+            // the opened document keeps its descriptor: its first page render reads (and closes) it
+            return new k_2(uri, descriptor);
         } catch (IOException e) {
             throw l_2.<RuntimeException>undeclared(e);
         }

@@ -8,7 +8,20 @@ import androidx.compose.runtime.Composer;
  * composer and flags the caller passes, handed on to {@code ScaffoldBridge.scaffold}.
  */
 public final class u2_2 {
+    /**
+     * The scaffold's {@code LocalFabPlacement} (internal to material, public in its bytecode), as the scaffold
+     * layout's bottom bar slot provides it (app.compose.ComposeRenderer case 12): {@code b(placement)} is
+     * {@code provides} with the real placement.
+     */
+    public static final FabPlacementLocal a = new FabPlacementLocal();
+
     private u2_2() {
+    }
+
+    public static final class FabPlacementLocal {
+        public androidx.compose.runtime.ProvidedValue<androidx.compose.material.FabPlacement> b(y0_2 placement) {
+            return androidx.compose.material.ScaffoldKt.getLocalFabPlacement().provides(placement.real);
+        }
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

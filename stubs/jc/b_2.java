@@ -44,6 +44,15 @@ public final class b_2 {
                 app.sync.ComposerImpl.unwrap(composer), changed, mask);
     }
 
+    /**
+     * A choice's letter from its index (0 is "A"), as the question's options hand it on (written from its
+     * caller, app.settings.AnswerActionRunnable: logged "Answering A" and handed to the answer wrapper that
+     * makes a SingleChoiceResponse of it).
+     */
+    public static String i0(int index) {
+        return String.valueOf((char) ('A' + index));
+    }
+
     /** Kotlin's coroutine boxing of a long (boxLong; the timers' LiveData values). */
     public static Long I(long value) {
         return Long.valueOf(value);
@@ -98,5 +107,23 @@ public final class b_2 {
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
+    }
+
+    /**
+     * foundation's lazy staggered grid {@code ScrollPositionUpdater(itemProvider, state)}, as its restart calls
+     * it (app.compose.ComposeRenderer case 7, a library internal): the real grid keeps its own scroll
+     * position, so this is never reached and does nothing.
+     */
+    public static void i(x.s_2 itemProvider, y.g0 state, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * foundation's Android {@code ContextMenuArea(manager, content)} for a text field, as its restart calls it
+     * (app.compose.ComposeRenderer case 9, a library internal the real text fields never reach): on Android it
+     * only composes the content.
+     */
+    public static void d(d0.x_2 manager, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, (changed >> 3) & 14);
     }
 }

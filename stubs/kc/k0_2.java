@@ -36,11 +36,20 @@ import kotlinx.coroutines.flow.Flow;
  * Composables are called with the composer and change flags the compiled callers pass; where the
  * callers pass no flags, 0 ("unknown") is given. Values of types the callers name otherwise are
  * taken as Object and must be the real Compose types.
+ * q is the restart of foundation's lazy grid ScrollPositionUpdater (a library internal, see q).
  * Not here (other Compose internals and the project's own composables): p, q0, w, u, o, j,
- * q, l1, Z0, J, F, D, G.
+ * l1, Z0, J, F, D, G.
  */
 public final class k0_2 {
     private k0_2() {
+    }
+
+    /**
+     * foundation's lazy grid {@code ScrollPositionUpdater(itemProvider, state)}, as its restart calls it
+     * (app.compose.ComposeRenderer case 5, a library internal): the real grid keeps its own scroll position,
+     * so this is never reached and does nothing.
+     */
+    public static void q(w.p_2 itemProvider, w.q0_2 state, Composer composer, int changed) {
     }
 
     // kotlin.collections

@@ -13,4 +13,9 @@ public interface e_2 {
     static j0.b_2 b(long size) {
         return j0.b_2.of(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
     }
+
+    /** The runtime's {@code Snapshot.sendApplyNotifications()} (shared name), handed on to the real one. */
+    static void g() {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+    }
 }

@@ -3,7 +3,7 @@ package u0;
 /**
  * Stands in for Compose's Snapshot (androidx.compose.runtime.snapshots.Snapshot, obfuscated u0.i_2) as
  * the merged lambda app.ui2.MappedFunction names it; never reached with the real runtime (see n_2).
- * d() is the snapshot's id.
+ * d() is the snapshot's id; l() notifyObjectsInitialized (nothing to notify here).
  */
 public class i_2 {
     private final int id;
@@ -14,5 +14,8 @@ public class i_2 {
 
     public int d() {
         return id;
+    }
+
+    public void l() {
     }
 }

@@ -6,6 +6,10 @@ package v;
 import androidx.compose.foundation.lazy.LazyListState;
 
 public class o0_2 {
+    /** The real {@code LazyListState.Saver} (app.compose.ComposeRenderer case 6 names it). */
+    @SuppressWarnings("rawtypes")
+    public static final androidx.compose.runtime.saveable.Saver v_3 = LazyListState.Companion.getSaver();
+
     public final LazyListState real;
     public final k0_2 a;
 

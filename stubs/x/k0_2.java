@@ -13,6 +13,14 @@ import kotlin.jvm.functions.Function2;
 public class k0_2 implements r_2.StateHolder {
     public final SaveableStateHolder real;
 
+    /**
+     * The wrapped holder's state, as the copy of the lazy layout's saveable holder provider sets it
+     * (app.compose.ComposeRenderer case 6, a library internal the real lazy layouts never reach).
+     */
+    @SuppressWarnings("rawtypes")
+    public final androidx.compose.runtime.MutableState b =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
     public k0_2(SaveableStateHolder real) {
         this.real = real;
     }

@@ -46,6 +46,8 @@ public final class SchoolBackend implements StandinServer.Backend {
     private final MediaFiles media;
     private final SecureRandom random = new SecureRandom();
     private int nextMember;
+    private volatile int fileRate;
+    private int filesToDrop;
 
     SchoolBackend(JsonObject data) {
         this.data = data;
@@ -68,6 +70,19 @@ public final class SchoolBackend implements StandinServer.Backend {
         m.addProperty("isSubscribe", true);
         m.addProperty("subs_start_date", LocalDateTime.now(ZONE).format(STAMP));
         m.addProperty("subs_store", "test");
+    }
+
+    /**
+     * Sends every file at this many bytes a second (0: at once). Only a test calls this, so that a
+     * user can pause, resume or cancel a download while it runs.
+     */
+    public void slowFiles(int bytesPerSecond) {
+        fileRate = bytesPerSecond;
+    }
+
+    /** The next {@code count} files drop their connection half-way, as a failing network would. Only a test calls this. */
+    public synchronized void dropFiles(int count) {
+        filesToDrop = count;
     }
 
     @Override
@@ -556,6 +571,24 @@ public final class SchoolBackend implements StandinServer.Backend {
         if (entry == null || !entry[3].equals(r.group(1))) throw new Fail(404, "Kunci unduhan tidak berlaku");
         JsonObject item = byId(entry[0], entry[1]);
         boolean book = entry[0].equals("books");
-        return new Res(200, book ? "application/pdf" : "video/x-msvideo", book ? media.pdf(item) : media.video(item, entry[2]));
+        byte[] bytes = book ? media.pdf(item) : media.video(item, entry[2]);
+        // a resumed download asks for the rest ("Range: bytes=N-")
+        String range = r.header("Range");
+        int from = range != null && range.matches("bytes=\\d+-") ? Integer.parseInt(range.substring(6, range.length() - 1)) : 0;
+        Res res;
+        if (from > 0 && from < bytes.length) {
+            r.ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (bytes.length - 1) + "/" + bytes.length);
+            res = new Res(206, book ? "application/pdf" : "video/x-msvideo", java.util.Arrays.copyOfRange(bytes, from, bytes.length));
+        } else {
+            res = new Res(200, book ? "application/pdf" : "video/x-msvideo", bytes);
+        }
+        res.rate = fileRate;
+        synchronized (this) {
+            if (filesToDrop > 0) {
+                filesToDrop--;
+                res.cutAt = res.body.length / 2;
+            }
+        }
+        return res;
     }
 }

@@ -95,6 +95,10 @@ public final class StandinServer {
         final int status;
         final String type;
         final byte[] body;
+        /** Bytes a second the body is sent at (0: at once): a slow line, so a user can act on a running download. */
+        int rate;
+        /** Bytes after which the connection drops (-1: none), as a failing network would drop it. */
+        int cutAt = -1;
 
         Res(int status, String type, byte[] body) {
             this.status = status;
@@ -247,10 +251,27 @@ public final class StandinServer {
         ex.sendResponseHeaders(res.status, head || res.body.length == 0 ? -1 : res.body.length);
         if (!head && res.body.length > 0) {
             try (OutputStream out = ex.getResponseBody()) {
-                out.write(res.body);
+                send(out, res);
             }
         }
         ex.close();
+    }
+
+    /** Writes the body; a slowed one a tenth of its rate each tenth of a second, up to the drop if there is one. */
+    private static void send(OutputStream out, Res res) throws IOException {
+        int end = res.cutAt < 0 ? res.body.length : Math.min(res.cutAt, res.body.length);
+        int step = res.rate <= 0 ? end : Math.max(1, res.rate / 10);
+        for (int at = 0; at < end; at += step) {
+            out.write(res.body, at, Math.min(step, end - at));
+            out.flush();
+            if (res.rate > 0) {
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
+            }
+        }
     }
 
     private Res dispatch(HttpExchange ex) throws IOException {

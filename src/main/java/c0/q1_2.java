@@ -41,9 +41,11 @@ import java.util.List;
  * text goes to the captured search callback, which filters the list) and one row per study, a tap
  * opening its assessments; while the studies load nothing but the field shows, a failed load shows its
  * message.</li>
- * <li>4, the attempt screen's bottom bar (app.attempt.ContentLambda variant 0, built only by
- * app.attempt.ScreenComposable variant 0, which no code of the tree builds): its body is not in the
- * tree, so composing it is an error rather than a guess at what it drew.</li>
+ * <li>4, the attempt screen's bottom bar (app.attempt.ContentLambda variant 0, captured: the attempt
+ * screen, its questions, the selected question's index and the selected question's options), written
+ * from its callers: buttons to the previous and the next question (each loads the options of the
+ * question it shows, as the screen does for the first) and one that finishes the attempt
+ * (app.attempt.AttemptResetAction 0, which computes the result).</li>
  * </ul>
  * Variant 6, the library screen's bottom sheet (home.ScreenLambda kind 1): the menu of the book
  * selected in the list; reading hides the sheet and opens the book (ui.focus.SwitchDispatchLambda
@@ -110,6 +112,9 @@ public final class q1_2 extends jm.k_2 implements Function3 {
             case 6:
                 librarySheet(composer, changed);
                 break;
+            case 4:
+                attemptBar(composer, changed);
+                break;
             case 15:
                 studyList((androidx.compose.foundation.layout.PaddingValues) p1, composer, changed);
                 break;
@@ -161,6 +166,40 @@ public final class q1_2 extends jm.k_2 implements Function3 {
                         androidx.compose.material.icons.filled.DownloadKt.getDownload(
                                 androidx.compose.material.icons.Icons.Filled.INSTANCE),
                         showBadge, downloadCount, variant == 9 ? 0 : 1)), composer, 196608, 30);
+    }
+
+    private void attemptBar(k0.j_2 composer, int changed) {
+        k0.z_2 composerImpl = (k0.z_2) composer;
+        if ((changed & 81) == 16 && composerImpl.y()) {
+            composerImpl.S();
+            return;
+        }
+        final AttemptFragment fragment = (AttemptFragment) first;
+        final List questions = (List) ((State) second).getValue();
+        final MutableState selectedIndex = (MutableState) third;
+        final int index = app.compose2.l1_2.a(selectedIndex);
+        androidx.compose.material3.w0_2 colors =
+                (androidx.compose.material3.w0_2) composerImpl.k(androidx.compose.material3.x0_2.a);
+        long background = colors.s();
+        long text = colors.j();
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if (questions != null && index > 0) {
+            app.ui.compose.NavFragmentUtils.ActionButton("Sebelumnya", null, background, text,
+                    () -> showQuestion(fragment, questions, selectedIndex, index - 1), c, 0, 2);
+        }
+        if (questions != null && index + 1 < questions.size()) {
+            app.ui.compose.NavFragmentUtils.ActionButton("Selanjutnya", null, background, text,
+                    () -> showQuestion(fragment, questions, selectedIndex, index + 1), c, 0, 2);
+        }
+        app.ui.compose.NavFragmentUtils.ActionButton("Selesai", null, background, text,
+                new app.attempt.AttemptResetAction(fragment, 0), c, 0, 2);
+    }
+
+    private static kotlin.Unit showQuestion(AttemptFragment fragment, List questions, MutableState selectedIndex, int index) {
+        fragment.pendingIndex = index;
+        selectedIndex.setValue(index);
+        fragment.getViewModel().loadOptions(((app.content.Question) questions.get(index)).getQuestionId());
+        return kotlin.Unit.INSTANCE;
     }
 
     private void studyList(androidx.compose.foundation.layout.PaddingValues padding, k0.j_2 composer, int changed) {

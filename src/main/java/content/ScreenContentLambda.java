@@ -2,16 +2,21 @@ package content;
 
 import androidx.compose.runtime.MutableState;
 
-import com.weldanex.kipinschool.fragments.library.TabbedLibraryFragment;
+import app.ui.enummap.TypeHelper;
 
+import com.weldanex.kipinschool.fragments.library.TabbedLibraryFragment;
+import com.weldanex.kipinschool.ui.component.ChipsKt;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One of the project's merged composable lambda groups (its caller names it content.ScreenContentLambda).
- * Variant 8 is the content of the tabbed library's expandable list above the books (LibraryTabContent),
- * the tabbed twin of app.content.ScreenContentLambda variant 7: its items, the two list states it starts
- * empty, and the fragment. Its body is not in the tree, as variant 7's is not: composing it is an error
- * rather than a guess at what it drew.
+ * One of the project's merged composable lambda groups (its caller names it content.ScreenContentLambda),
+ * written from its caller. Variant 8 is the content of the tabbed library's expandable filter above the
+ * books (LibraryTabContent), the tabbed twin of app.content.ScreenContentLambda variant 7: its items
+ * (the curriculum labels of the stored books) as the chips of ChipsKt.BukuTypeFilters, the two list
+ * states it starts empty as that filter's first selection of book types and of menu types; a choice
+ * reloads the books of the chosen types (LibraryViewModel.updateList).
  */
 public final class ScreenContentLambda extends jm.k_2 implements kotlin.jvm.functions.Function3 {
     public final List items;
@@ -32,6 +37,27 @@ public final class ScreenContentLambda extends jm.k_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ScreenContentLambda " + variant + " has no body in the tree");
+        if (variant != 8) {
+            throw new UnsupportedOperationException("ScreenContentLambda " + variant + " has no body in the tree");
+        }
+        k0.z_2 composerImpl = (k0.z_2) composer;
+        if ((((Number) changed).intValue() & 81) == 16 && composerImpl.y()) {
+            composerImpl.S();
+            return wl.n_2.a;
+        }
+        List filters = new ArrayList(items.size());
+        for (Object label : items) {
+            filters.add(TypeHelper.bukuTypeFromLabel((String) label));
+        }
+        final TabbedLibraryFragment fragment = this.fragment;
+        ChipsKt.BukuTypeFilters((layout.BoxScope) u.w_2.a, filters, (List) firstList.getValue(), (List) secondList.getValue(),
+                new kotlin.jvm.functions.Function1() {
+                    @Override
+                    public Object invoke(Object chosen) {
+                        TabbedLibraryFragment.viewModel(fragment).updateList((List) chosen);
+                        return wl.n_2.a;
+                    }
+                }, null, composerImpl, 0, 0x10);
+        return wl.n_2.a;
     }
 }

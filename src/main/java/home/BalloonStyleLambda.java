@@ -7,11 +7,11 @@ import animation.KeyframesConfig;
 
 import app.ui.compose.CursorUtil;
 
-import balloon.BalloonBuilder;
+import oj.d_2;
 
 import com.weldanex.kipinschool.ui.theme.Color3Kt;
 
-import geometry.IntOffset;
+import app.geometry.IntOffset;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,10 +29,10 @@ public final class BalloonStyleLambda extends Lambda implements Function1 {
      * taking x from the first value and y from the second.
      */
     public BalloonStyleLambda(int n, long l10, long l11) {
+        super(1);
         this.variant = n;
         this.$startColor = l10;
         this.$endColor = l11;
-        super(1);
     }
 
     public final void invoke(KeyframesConfig keyframesSpec) {
@@ -67,7 +67,7 @@ public final class BalloonStyleLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                BalloonBuilder builder = (BalloonBuilder) object;
+                d_2 builder = (d_2) object;
                 Intrinsics.checkNotNullParameter(builder, "$this$rememberBalloonBuilder");
                 // Unit 1 converts dp to pixels using the system display metrics, not the
                 // activity's. For example, 10 dp at density 2.0 rounds to 20 px.

@@ -1,7 +1,7 @@
 package k0
 
 import app.ui.callbacks.t_2
-import app.compose2.s_2
+import app.compose2.MultiCaseLambda as s_2
 
 class a2_2(private val queue: b2_2) {
 

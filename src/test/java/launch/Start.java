@@ -54,10 +54,10 @@ import static org.robolectric.Shadows.shadowOf;
  * none of surefire's test patterns, so it runs only when named (README, "Start the apps").
  *
  * -Dstart.app=exam|school  -Dstart.png=FILE  -Dstart.link=buku|video|library (school only)
- * -Dstart.steps="tap TEXT;type LABEL=VALUE;enter LABEL;scroll TEXT;next TEXT;..." (taps a shown text or
- *   icon description, types into the field with that label, presses the keyboard's action key in it,
- *   scrolls the list showing that text on, or taps the unlabelled button after that text, in turn,
- *   settling after each)
+ * -Dstart.steps="tap TEXT;type LABEL=VALUE;enter LABEL;scroll TEXT;next TEXT;first TEXT;back;..." (taps a
+ *   shown text or icon description, types into the field with that label, presses the keyboard's action
+ *   key in it, scrolls the list showing that text on, taps the unlabelled button after that text, taps
+ *   the first node showing that text in reading order, or presses Back, in turn, settling after each)
  * -Dstart.settle=MS (default 3000: frames of 16 ms on the main looper before the texts and screenshot)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +107,7 @@ public class Start {
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
             System.out.println("started " + activity.getClass().getName() + " with " + intent);
+            started = activity;
 
             settle(settleMs);
             for (String step : System.getProperty("start.steps", "").split(";")) {
@@ -169,8 +170,15 @@ public class Start {
         return out;
     }
 
+    /** The activity the start command started (the one "back" presses Back on). */
+    static Activity started;
+
     /** One user step: "tap TEXT" or "type LABEL=VALUE". False when nothing shown takes it. */
     static boolean step(String step) throws ClassNotFoundException {
+        if (step.equals("back")) {
+            ((androidx.activity.ComponentActivity) started).getOnBackPressedDispatcher().onBackPressed();
+            return true;
+        }
         if (step.startsWith("type ")) {
             String[] field = step.substring(5).split("=", 2);
             return type(field[0], field[1]);
@@ -184,7 +192,42 @@ public class Start {
         if (step.startsWith("next ")) {
             return next(step.substring(5));
         }
+        if (step.startsWith("first ")) {
+            return first(step.substring(6));
+        }
         return click(step.startsWith("tap ") ? step.substring(4) : step);
+    }
+
+    /** Taps the first shown text so in reading order (a filter's chip above a list row showing the same text). */
+    static boolean first(String text) throws ClassNotFoundException {
+        for (RootForTest root : composeViews(windows(), new ArrayList<>())) {
+            SemanticsNode node = findFirst(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                if (at.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    AccessibilityAction<?> action = at.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                    return ((kotlin.jvm.functions.Function0<Boolean>) action.getAction()).invoke();
+                }
+            }
+        }
+        return false;
+    }
+
+    private static SemanticsNode findFirst(SemanticsNode node, String text) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Object t : config.get(SemanticsProperties.INSTANCE.getText())) {
+                if (text.equals(String.valueOf(t))) {
+                    return node;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findFirst(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Types a value into the shown text field labelled so (its set-text action), as a keyboard would. */
@@ -279,6 +322,20 @@ public class Start {
                     return v.performClick();
                 }
             }
+            // a text in a composable's view (an AndroidView) that takes no tap itself: a finger's tap
+            // on it, which goes on to the composable around it
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            float x = at[0] + view.getWidth() / 2f;
+            float y = at[1] + view.getHeight() / 2f;
+            long now = android.os.SystemClock.uptimeMillis();
+            android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+            android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
+            view.getRootView().dispatchTouchEvent(down);
+            view.getRootView().dispatchTouchEvent(up);
+            down.recycle();
+            up.recycle();
+            return true;
         }
         if (view instanceof RootForTest && view.isShown()) {
             // a node that takes the tap (a video's cover, described by the title it shares with the

@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import java.io.File;
+import java.nio.file.Files;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
@@ -35,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import standin.StandinServer;
 
@@ -63,6 +66,8 @@ public class StartTest {
         // The databases are process-wide too: the next test's app opens its own.
         com.weldanex.kipinschool.repo.db.AppDatabase.instance = null;
         com.weldanex.pto.repo.db.AppDatabase.INSTANCE = null;
+        // FileProvider keeps each authority's roots for the process; the next test's app has other folders.
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
     }
 
     private static List<String> shown(Class<? extends Activity> type, Intent intent) throws Exception {
@@ -88,7 +93,7 @@ public class StartTest {
 
     /** The exam app from its start with no stored session (the data store outlives a test in this process). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private List<String> examStarted() throws Exception {
+    private PTOActivity examStartedActivity() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         DataStore store = DataStoreProvider.Companion.getPreferencesStore(context);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) -> PreferencesKt.edit(store,
@@ -96,7 +101,15 @@ public class StartTest {
                     ((MutablePreferences) prefs).clear();
                     return Unit.INSTANCE;
                 }, (Continuation) continuation));
-        return shown(PTOActivity.class, new Intent(context, PTOActivity.class).putExtra("pto_base_url", server.baseUrl()));
+        PTOActivity activity = Robolectric.buildActivity(PTOActivity.class,
+                new Intent(context, PTOActivity.class).putExtra("pto_base_url", server.baseUrl())).setup().get();
+        Start.settle(2000);
+        return activity;
+    }
+
+    private List<String> examStarted() throws Exception {
+        examStartedActivity();
+        return Start.texts(Start.windows());
     }
 
     /** Signs in on the exam app's login screen; the texts of the screen it leads to. */
@@ -169,30 +182,29 @@ public class StartTest {
         assertTrue(String.valueOf(texts), texts.contains("Paket Soal siap dikerjakan"));
     }
 
-    /** ASMC: the pre-exam checks the package and prepares its first KD; the ready step's "Lanjut" loads the first question. */
+    /**
+     * ASMC: the KD's questions are drawn (the choice question's text and choices, the short answer's field);
+     * the student picks a choice, moves on, types the short answer and hands the KD in with "Done".
+     */
     @Test
-    public void examStudentPreparesAnAsmcKdAndStartsIt() throws Exception {
+    public void examStudentAnswersAnAsmcKdAndHandsItIn() throws Exception {
         examStarted();
         examSignIn("siswa.citra", "citra-2024");
         acts("tap ASMC", "tap Ani Lestari", "tap Asesmen Sel dan Jaringan");
         act("tap Pilihan Ganda");
         Start.settle(16000); // the check, then the KD's two questions fetched 1.5 s apart, then the cache
-        List<String> texts = Start.texts(Start.windows());
-        assertTrue(String.valueOf(texts), texts.contains("Paket Soal siap dikerjakan") && texts.contains("Lanjut"));
-        // the first question's step row (the question itself is not drawn yet)
-        texts = act("tap Lanjut");
-        assertTrue(String.valueOf(texts), texts.contains("Previous") && texts.contains("Next"));
-    }
-
-    /** A student's homework through the subject list. */
-    @Test
-    public void examStudyListLeadsToASubjectsHomework() throws Exception {
-        examStarted();
-        examSignIn("siswa.citra", "citra-2024");
-        List<String> texts = act("tap HOMEWORK");
-        assertTrue(String.valueOf(texts), texts.contains("Pilih Mata Pelajaran") && texts.contains("Biologi"));
-        texts = act("tap Matematika");
-        assertTrue(String.valueOf(texts), texts.contains("Rangkuman Bab Aljabar"));
+        List<String> texts = act("tap Lanjut");
+        assertTrue(String.valueOf(texts), texts.contains("1 / 2") && texts.contains("Organel penghasil energi adalah ...")
+                && texts.contains("A. ribosom") && texts.contains("D. mitokondria") && texts.contains("Next"));
+        act("tap D. mitokondria");
+        texts = act("tap Next");
+        assertTrue(String.valueOf(texts), texts.contains("2 / 2") && texts.contains("Pusat pengatur kegiatan sel disebut ...")
+                && texts.contains("Jawaban") && texts.contains("Previous") && texts.contains("Done"));
+        act("type Jawaban=inti sel");
+        act("tap Done");
+        Start.settle(16000); // the answers handed in (each save is shown), the KD ended
+        texts = Start.texts(Start.windows());
+        assertTrue(String.valueOf(texts), texts.contains("Ujian selesai"));
     }
 
     /** A teacher's assessments and one's sheet; the monitor's levels, majors and connections; logout. */
@@ -491,6 +503,184 @@ public class StartTest {
         Robolectric.buildActivity(VideoPlayerActivity.class, player).create(saved).start().postCreate(saved).resume().visible();
         Start.settle(1000);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** ASMB: the check keeps the session, so "Lanjut" prepares the package; the ready step's "Lanjut" starts the countdown. */
+    @Test
+    public void examStudentPreparesAnAsmbAndItsTimerRuns() throws Exception {
+        examStarted();
+        examSignIn("siswa.citra", "citra-2024");
+        acts("tap ASMB", "tap Budi Santoso", "tap Asesmen Teks Eksposisi", "tap Pilihan Ganda");
+        Start.settle(4000); // the check, two seconds after the start
+        List<String> texts = Start.texts(Start.windows());
+        assertTrue(String.valueOf(texts), texts.contains("Asesmen Teks Eksposisi available.") && texts.contains("Lanjut"));
+        act("tap Lanjut");
+        Start.settle(16000); // two questions, fetched 1.5 s apart, then the cache
+        texts = Start.texts(Start.windows());
+        assertTrue(String.valueOf(texts), texts.contains("Paket Soal siap dikerjakan"));
+        texts = act("tap Lanjut");
+        // the countdown from the 45 minutes, and the first question's step row
+        assertTrue(String.valueOf(texts), texts.stream().anyMatch(t -> t.startsWith("00:44:")) && texts.contains("Next"));
+    }
+
+    /** A student's homework through the subject list: its sheet's "Kerjakan", the pre-exam, a picked file handed in to the server. */
+    @Test
+    public void examStudentHandsInAHomework() throws Exception {
+        PTOActivity activity = examStartedActivity();
+        examSignIn("siswa.citra", "citra-2024");
+        List<String> texts = act("tap HOMEWORK");
+        assertTrue(String.valueOf(texts), texts.contains("Pilih Mata Pelajaran") && texts.contains("Biologi"));
+        texts = act("tap Matematika");
+        assertTrue(String.valueOf(texts), texts.contains("Rangkuman Bab Aljabar"));
+        texts = act("tap Rangkuman Bab Aljabar");
+        assertTrue(String.valueOf(texts), texts.contains("Kerjakan"));
+        act("tap Kerjakan");
+        Start.settle(4000); // the check, two seconds after the start, then the homework's detail
+        texts = Start.texts(Start.windows());
+        assertTrue(String.valueOf(texts), texts.contains("Paket Soal siap dikerjakan"));
+        texts = act("tap Lanjut");
+        assertTrue(String.valueOf(texts), texts.contains("Pilih berkas") && texts.contains("Kirim"));
+        // the system picker answers with a file
+        act("tap Pilih berkas");
+        File file = new File(activity.getCacheDir(), "rangkuman.pdf");
+        Files.write(file.toPath(), "%PDF-1.4 rangkuman".getBytes());
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(picker);
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Start.settle(2000);
+        texts = Start.texts(Start.windows());
+        assertTrue(String.valueOf(texts), texts.contains("rangkuman.pdf"));
+        act("tap Kirim");
+        Start.settle(4000);
+        texts = Start.texts(Start.windows());
+        assertTrue(String.valueOf(texts), texts.contains("Tugas terkirim: rangkuman.pdf (18 byte)"));
+        // the hand-in done, "Submit" finishes the homework
+        act("tap Submit");
+        Start.settle(4000);
+        texts = Start.texts(Start.windows());
+        assertTrue(String.valueOf(texts), texts.contains("Tugas berhasil dikirim."));
+    }
+
+    /** A question pack stored from its class's list is taken from the library: answered, moved through, scored, left. */
+    @Test
+    public void schoolStoredQuestionPackIsTakenAndScored() throws Exception {
+        MainActivity activity = schoolSignedIn();
+        acts("tap Paket Soal", "tap SMP/MTs", "tap Kelas 7", "tap Kelas 7", "tap Latihan Bilangan Bulat", "tap Unduh");
+        back(activity, 2);
+        List<String> texts = acts("tap Library", "tap Paket Soal", "tap Latihan Bilangan Bulat");
+        assertTrue(String.valueOf(texts), texts.contains("4 x (-2) = ...") && texts.contains("-8") && texts.contains("Selanjutnya"));
+        texts = acts("tap -8", "tap Selanjutnya");
+        assertTrue(String.valueOf(texts), texts.contains("-3 + 5 = ...") && texts.contains("Sebelumnya"));
+        texts = acts("tap 8", "tap Selesai");
+        assertTrue(String.valueOf(texts), texts.contains("Nilai: 50") && texts.contains("Benar: 1") && texts.contains("Salah: 1")
+                && texts.contains("Tidak dijawab: 0"));
+        texts = act("tap Keluar");
+        assertTrue(String.valueOf(texts), texts.contains("Paket Soal") && !texts.contains("Nilai: 50"));
+    }
+    /** The library's filter: a curriculum's chip keeps that curriculum's books, choosing it again shows all. */
+    @Test
+    public void schoolLibraryFilterChoosesCurriculum() throws Exception {
+        schoolSignedIn();
+        // two stored books of two curricula, as finished downloads leave them
+        androidx.sqlite.db.SupportSQLiteDatabase db =
+                com.weldanex.kipinschool.repo.db.AppDatabase.instance.getOpenHelper().getWritableDatabase();
+        db.execSQL("INSERT INTO books (title, identifier, url, passw, kurikulum, bookmarked, share) VALUES (?, ?, '', '', ?, 0, 0), (?, ?, '', '', ?, 0, 0)",
+                new Object[] {"Buku Guru Bahasa Inggris Kelas 7", "1006", "Kurikulum Merdeka", "Modul Paket A Bahasa Indonesia", "1602", "Paket ABC"});
+        List<String> texts = acts("tap Library", "tap Filter");
+        assertTrue(String.valueOf(texts), texts.contains("Semua") && texts.contains("Buku Guru Bahasa Inggris Kelas 7")
+                && texts.contains("Modul Paket A Bahasa Indonesia"));
+        texts = act("first Paket ABC");   // the chip, above the rows showing the same curriculum
+        assertTrue(String.valueOf(texts), texts.contains("Modul Paket A Bahasa Indonesia")
+                && !texts.contains("Buku Guru Bahasa Inggris Kelas 7"));
+        texts = act("first Paket ABC");
+        assertTrue(String.valueOf(texts), texts.contains("Modul Paket A Bahasa Indonesia")
+                && texts.contains("Buku Guru Bahasa Inggris Kelas 7"));
+    }
+
+    /** Behind the gate: the book sheet's preview downloads the PDF from the server and opens it in the reader. */
+    @Test
+    public void schoolSubscribedBookPreviewOpensTheReader() throws Exception {
+        server.school.subscribe(501);
+        schoolSignedIn();
+        acts(BOOK);
+        act("tap Pratinjau");
+        Start.settle(3000);
+        Intent viewer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (viewer != null && !com.pspdfkit.ui.PdfActivity.class.getName().equals(viewer.getComponent().getClassName())) {
+            viewer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(viewer);
+        java.io.File pdf = new java.io.File(viewer.getData().getPath());
+        assertEquals("buku-guru-bahasa-inggris-kelas-7.pdf", pdf.getName());
+        assertTrue(pdf.length() > 0 && new String(java.nio.file.Files.readAllBytes(pdf.toPath()), 0, 5, "ISO-8859-1").equals("%PDF-"));
+    }
+
+    /** A downloaded book's cover is rendered and stored under its identifier, where the library reads it. */
+    @Test
+    public void schoolDownloadedBookStoresItsCover() throws Exception {
+        server.school.subscribe(501);
+        schoolSignedIn();
+        runFetchService();
+        acts(BOOK);
+        act("tap Unduh");
+        Start.settle(3000);
+        java.io.File cover = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "cover/1006-buku-guru-bahasa-inggris-kelas-7.jpg");
+        assertTrue(cover.getPath(), cover.length() > 0);
+    }
+
+    /** The video menu's other classes ("Lain - lain"): BNPT lists its own videos. */
+    @Test
+    public void schoolVideoMenuOtherClassListsItsVideos() throws Exception {
+        schoolSignedIn();
+        List<String> texts = acts("tap Video", "tap Lain - lain");
+        assertTrue(String.valueOf(texts), texts.contains("BNPT") && texts.contains("Mengaji") && texts.contains("Bahasa Jawa") && texts.contains("Umum"));
+        texts = acts("tap BNPT", "tap BNPT");
+        assertTrue(String.valueOf(texts), texts.contains("Hidup Rukun dan Damai") && !texts.contains("Bilangan Bulat untuk Kelas 7"));
+    }
+
+    /**
+     * Behind the gate, on a slow line: the downloads screen (home's top-bar button) lists the running
+     * download with its progress, and its buttons pause, resume, cancel and remove it.
+     */
+    @Test
+    public void schoolDownloadsScreenPausesResumesCancelsAndRemoves() throws Exception {
+        server.school.subscribe(501);
+        server.school.slowFiles(30);
+        MainActivity activity = schoolSignedIn();
+        runFetchService();
+        acts(BOOK);
+        act("tap Unduh");
+        back(activity, 3);
+        List<String> texts = act("tap Unduhan");
+        assertTrue(String.valueOf(texts), any(texts, "Download Buku Guru Bahasa Inggris Kelas 7 : ") && texts.contains("status DOWNLOADING"));
+        texts = act("tap Pause");
+        assertTrue(String.valueOf(texts), texts.contains("status PAUSED"));
+        texts = act("tap Continue download");
+        assertTrue(String.valueOf(texts), texts.contains("status DOWNLOADING"));
+        texts = act("tap Cancel");
+        assertTrue(String.valueOf(texts), texts.contains("status CANCELLED"));
+        // a cancelled download's second button removes it from the list
+        texts = act("tap Cancel");
+        assertTrue(String.valueOf(texts), texts.contains("Tidak ada unduhan"));
+    }
+
+    /** A download whose connection drops is listed as failed; its retry button fetches it again and the book is stored. */
+    @Test
+    public void schoolFailedDownloadIsRetriedFromTheDownloadsScreen() throws Exception {
+        server.school.subscribe(501);
+        server.school.dropFiles(1);
+        MainActivity activity = schoolSignedIn();
+        runFetchService();
+        acts(BOOK);
+        act("tap Unduh");
+        back(activity, 3);
+        List<String> texts = act("tap Unduhan");
+        assertTrue(String.valueOf(texts), texts.contains("status FAILED") && any(texts, "gagal: "));
+        texts = act("tap Retry download");
+        assertTrue(String.valueOf(texts), texts.contains("Tidak ada unduhan"));
+        back(activity, 1);
+        texts = act("tap Home");
+        assertTrue(String.valueOf(texts), texts.contains("Buku Guru Bahasa Inggris Kelas 7"));
     }
 
     private static final String[] BOOK = {"tap Buku", "tap Kurikulum Merdeka", "tap SMP/MTs", "tap Kelas 7", "tap Kelas 7",

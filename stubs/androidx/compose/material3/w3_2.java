@@ -16,7 +16,23 @@ import kotlin.jvm.functions.Function3;
  * defaults that calls the real one.
  */
 public final class w3_2 {
+    /**
+     * The scaffold's {@code LocalFabPlacement} of the version the code was built with, as the scaffold layout's
+     * bottom bar slot provides it (app.compose.ComposeRenderer case 18). material3 1.3.1 has no such local, so
+     * this one is the stand-in's own (default null); nothing reads it.
+     */
+    public static final FabPlacementLocal a = new FabPlacementLocal();
+
     private w3_2() {
+    }
+
+    public static final class FabPlacementLocal {
+        private final androidx.compose.runtime.ProvidableCompositionLocal<h1_2> local =
+                androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+        public androidx.compose.runtime.ProvidedValue<h1_2> b(h1_2 placement) {
+            return local.provides(placement);
+        }
     }
 
     /** material3 {@code Scaffold}. */

@@ -6,7 +6,8 @@ import app.download.handler.FetchResultCallback;
 
 /**
  * Stands in for Fetch2's internal callback that applies the download screen's action to the downloads
- * a task looked up, by {@code kind}: 0 enqueue, 2 cancel, 4 resume, 5 retry; then hands the list on to
+ * a task looked up, by {@code kind} (as the screen's buttons hand them in): 0 cancel, 2 pause, 4 resume,
+ * 5 retry; then hands the list on to
  * the caller's {@code onOk} function, if any ({@code onError} gets an error).
  */
 public final class FetchCallback implements FetchResultCallback {
@@ -32,8 +33,8 @@ public final class FetchCallback implements FetchResultCallback {
             FetcherImpl owner = d.owner;
             if (owner == null) continue;
             switch (kind) {
-                case 0: owner.requeue(d.id); break;
-                case 2: owner.cancel(d.id); break;
+                case 0: owner.cancel(d.id); break;
+                case 2: owner.pause(d.id); break;
                 case 4: owner.resume(d.id); break;
                 case 5: owner.retry(d.id); break;
                 default: break;

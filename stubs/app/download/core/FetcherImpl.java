@@ -37,9 +37,12 @@ public class FetcherImpl implements download.Fetcher {
     public final String namespace;
     public final Object lock = new Object();
     private final ExecutorService pool = Executors.newFixedThreadPool(3);
-    public final TaskExecutor executor = new TaskExecutor(pool);
+    public final TaskExecutor executor = new TaskExecutor(Executors.newSingleThreadExecutor());
 
-    /** Runs the tasks the download screen hands in: a Runnable, or a Kotlin task ({@code Function0}). */
+    /**
+     * Runs the tasks the download screen hands in, one after the other as Fetch2 runs its own: a
+     * Runnable, or a Kotlin task ({@code Function0}).
+     */
     public static final class TaskExecutor {
         private final ExecutorService pool;
 
@@ -119,10 +122,13 @@ public class FetcherImpl implements download.Fetcher {
         }
     }
 
-    /** Hands the list of downloads to {@code consumer} (an Rx consumer or a Fetch2 func) on the main thread. */
+    /**
+     * Hands the list of downloads to {@code consumer} (an Rx consumer or a Fetch2 func) on the main
+     * thread, after the tasks handed in before it (a screen action's reload shows the action's result).
+     */
     public final void observeList(Object consumer) {
-        List<DownloadInfo> list = snapshot();
-        handler.post(() -> {
+        executor.execute((Runnable) () -> handler.post(() -> {
+            List<DownloadInfo> list = snapshot();
             if (consumer instanceof kk.m_2) {
                 ((kk.m_2) consumer).a(list);
             } else if (consumer instanceof io.reactivex.functions.Consumer) {
@@ -132,7 +138,7 @@ public class FetcherImpl implements download.Fetcher {
                     logger.error("download list consumer failed", e);
                 }
             }
-        });
+        }));
     }
 
     public final void c(kk.m_2 func) {
@@ -206,10 +212,11 @@ public class FetcherImpl implements download.Fetcher {
 
     public final void pause(int id) {
         DownloadInfo d = get(id);
-        if (d != null && ((d.status == DownloadInfo.QUEUED) || (d.status == DownloadInfo.DOWNLOADING))) {
+        synchronized (lock) {
+            if (d == null || !((d.status == DownloadInfo.QUEUED) || (d.status == DownloadInfo.DOWNLOADING))) return;
             d.status = DownloadInfo.PAUSED;
-            emit(d, 'b');
         }
+        emit(d, 'b');
     }
 
     public final void resume(int id) {
@@ -233,10 +240,11 @@ public class FetcherImpl implements download.Fetcher {
 
     public final void cancel(int id) {
         DownloadInfo d = get(id);
-        if (d != null && !(d.status == DownloadInfo.COMPLETED) && !(d.status == DownloadInfo.CANCELLED)) {
+        synchronized (lock) {
+            if (d == null || (d.status == DownloadInfo.COMPLETED) || (d.status == DownloadInfo.CANCELLED)) return;
             d.status = DownloadInfo.CANCELLED;
-            emit(d, 'f');
         }
+        emit(d, 'f');
     }
 
     public final void remove(int id) {
@@ -285,9 +293,13 @@ public class FetcherImpl implements download.Fetcher {
             boolean append = offset > 0 && response.code() == 206;
             if (!append) offset = 0L;
             long length = body.contentLength();
+            synchronized (lock) {
+                // paused or cancelled while the request was on its way
+                if (!(d.status == DownloadInfo.QUEUED)) return;
+                d.status = DownloadInfo.DOWNLOADING;
+            }
             d.total = length < 0 ? -1L : offset + length;
             d.downloaded = offset;
-            d.status = DownloadInfo.DOWNLOADING;
             emitStarted(d);
             File parent = file.getParentFile();
             if (parent != null) parent.mkdirs();

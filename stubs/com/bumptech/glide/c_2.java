@@ -11,6 +11,14 @@ public final class c_2 {
     private c_2() {
     }
 
+    /**
+     * foundation's lazy list {@code ScrollPositionUpdater(itemProvider, state)}, as its restart calls it
+     * (app.compose.ComposeRenderer case 4, a library internal): the real LazyColumn keeps its own scroll
+     * position, so this is never reached and does nothing.
+     */
+    public static void i(v.t_2 itemProvider, v.o0_2 state, Composer composer, int changed) {
+    }
+
     /** Compose's {@code stringResource(id)}. */
     public static String I(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, app.sync.ComposerImpl.unwrap(composer), 0);

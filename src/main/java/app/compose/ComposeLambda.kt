@@ -816,7 +816,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                     var configure = z.B()
                     // configure is rebuilt when either colour differs per z.e.
                     if (colorsChanged || configure === empty) {
-                        configure = he.d_2(0, firstColor, secondColor)
+                        configure = home.BalloonStyleLambda(0, firstColor, secondColor)
                         z.j0(configure)
                     }
                     z.r(false)

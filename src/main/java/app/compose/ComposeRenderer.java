@@ -3,7 +3,7 @@ package app.compose;
 import androidx.compose.material3.q5_2;
 import androidx.compose.material3.s5_2;
 import androidx.compose.material3.w3_2;
-import androidx.compose.ui.platform.AndroidComposeView;
+import ui.layout.AndroidComposeView;
 
 import com.weldanex.pto.repo.net.TeacherResponse;
 

@@ -13,11 +13,7 @@ import app.library.LibraryScreenContent;
  * content (see its case); 12 is the content the tabbed
  * library fragment sets on its ComposeView (the app theme around the library screen, sized by the
  * activity's window size class); 13 is the size animation of the search screen's AnimatedContent
- * (captured: that content's scope), given the initial and target sizes. Kind 11 is the attempt
- * fragment's content (the app theme around the attempt scaffold, app.attempt.ScreenComposable variant
- * 0, with the six states it is built from); which states those are is not known from the tree (nor is
- * that scaffold's top bar, app.widgets.StateContentLambda), so it has no body here and composing it is
- * an error rather than a guess.
+ * (captured: that content's scope), given the initial and target sizes.
  */
 public final class ComposeFunctionLambda extends jm.k_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;

@@ -30,9 +30,9 @@ import app.nav.action.IndexedItemMapper
 import app.online.PagingErrorItems
 import app.download2.SearchComposables
 import app.download2.SearchResultsItemsLambda
-import app.dallanex.FileToUpload
-import app.files.FileDetails
-import app.lists.DefaultContentType
+import app.exam.Homework as FileToUpload
+import app.dallanex.FileToUpload as FileDetails
+import app.di.ModuleFactory as DefaultContentType
 import analytics.logEvent
 import com.weldanex.kipinschool.fragments.attempt.AttemptFragment
 import com.weldanex.kipinschool.fragments.mode.ModeFragment
@@ -64,15 +64,15 @@ class MultiCaseLambda(val captured1: Any?,
                 // When false, a header and two cards share fragment and itemState. When true, a
                 // single block replaces all three.
                 if (!(captured1 as State<Boolean>).value) {
-                    val header = jm.j_2.v(AttemptItemsContent(captured2 as State<*>, 0), true, 1917752028)
+                    val header = jm.j_2.v(CardContentLambda(captured2 as State<*>, 0), true, 1917752028)
                     val content = scope as v.j0_2
                     content.a(null, null, header)
                     val fragment = captured4 as AttemptFragment
                     val itemState = captured5 as MutableState<*>
                     content.a(null, null,
-                        jm.j_2.v(CardContentLambda(captured3 as State<*>, fragment, itemState, 0), true, -402630075))
+                        jm.j_2.v(AttemptItemsContent(captured3 as State<*>, fragment, itemState, 0), true, -402630075))
                     content.a(null, null,
-                        jm.j_2.v(CardContentLambda(captured6 as State<*>, fragment, itemState, 1), true, -1668506460))
+                        jm.j_2.v(AttemptItemsContent(captured6 as State<*>, fragment, itemState, 1), true, -1668506460))
                 } else {
                     val content = jm.j_2.v(ComposeBlock(8, captured4 as AttemptFragment), true, 773259187)
                     (scope as v.j0_2).a(null, null, content)
@@ -108,7 +108,7 @@ class MultiCaseLambda(val captured1: Any?,
                 // Logged on every run of this content lambda, with the count loaded so far.
                 bundle.putInt("VIEW_RESULTS", items.itemCount)
                 logEvent(fragment, "view_search_results", bundle)
-                LazyScopeDefaults.items(scope, items.itemCount, null,
+                u.h1_2.i(scope, items.itemCount, null,
                     jm.j_2.v(SearchResultsItemsLambda(items,
                         captured3 as MutableState<*>,
                         fragment,
@@ -118,9 +118,9 @@ class MultiCaseLambda(val captured1: Any?,
                 // At most one status row is added. Refresh loading takes precedence over append
                 // loading, then refresh errors, then append errors.
                 if (items.loadState.refresh is LoadState.Loading) {
-                    LazyScopeDefaults.item(scope, SearchComposables.refreshLoading)
+                    u.h1_2.g(scope, SearchComposables.dialogLambda)
                 } else if (items.loadState.append is LoadState.Loading) {
-                    LazyScopeDefaults.item(scope, SearchComposables.appendLoading)
+                    u.h1_2.g(scope, SearchComposables.sheetLambda)
                 } else if (items.loadState.refresh is LoadState.Error) {
                     val error = items.loadState.refresh as LoadState.Error
                     val content = jm.j_2.v(PagingErrorItems(error, items, 5), true, -884974544)
@@ -149,11 +149,11 @@ class MultiCaseLambda(val captured1: Any?,
                     val s1 = captured6 as String?
                     // Two entries per row
                     val list = value.chunked(2)
-                    val contentType = DefaultContentType.instance
+                    val contentType = DefaultContentType.noResultThird
                     // The row count is list.size. For example, 5 entries make 3 rows and the last
                     // row holds one entry.
                     content.b(list.size, null, IndexedItemMapper(list, contentType, 4),
-                        jm.j_2.v(SearchResultsItemsLambda(list, type, type1, fragment, type2, s1), true, -632812321))
+                        jm.j_2.v(SearchResultsItemsLambda(ArrayList(list), type, type1, fragment, type2, s1), true, -632812321))
                 }
             }
         }
@@ -307,8 +307,8 @@ class MultiCaseLambda(val captured1: Any?,
                         (this.captured1 as k0.b2_2).g.clear()
                     }
 
-                    val updateScopes = l0.c_2()
-                    val knownScopes = l0.c_2()
+                    val updateScopes = l0.c_2<Any?>()
+                    val knownScopes = l0.c_2<Any?>()
 
                     // Each pass recomposes queued compositions, queues others that observe the
                     // written values, then handles inserts. The loop ends only after changes are

@@ -21,8 +21,9 @@ import java.util.List;
  * The project's merged lambda group under its obfuscated name (app.compose2.s_2): the LazyColumn
  * contents of three screens, chosen by variant.
  * <ul>
- * <li>3, the attempt screen: the selected question, then its options (AttemptItemsContent 0 and 1
- * over the question list and the selected index).</li>
+ * <li>3, the attempt screen: the selected question, then its options (AttemptItemsContent 0 over the
+ * question list, 1 over the selected question's options, both with the selected index); once the
+ * attempt is finished (the load state computeResult sets) its result in their place.</li>
  * <li>4, the mode screen: the cloud and classroom switches (both over the cloud-mode state), then the
  * Max switch over the Max flag.</li>
  * <li>6, a Bradeno menu: the menu items two to a row (SearchResultsItemsLambda's menu rows), each
@@ -86,8 +87,13 @@ public final class s_2 extends jm.k_2 implements kotlin.jvm.functions.Function1 
                 State questions = (State) first;
                 AttemptFragment fragment = (AttemptFragment) fourth;
                 MutableState selectedIndex = (MutableState) fifth;
+                app.attempt.Result result = fragment.getViewModel().result;
+                if (Boolean.TRUE.equals(((State) sixth).getValue()) && result != null) {
+                    lazyColumn.a(null, null, jm.j_2.v(new AttemptResult(result, fragment), true, 1178011548));
+                    break;
+                }
                 lazyColumn.a(null, null, jm.j_2.v(new AttemptItemsContent(questions, fragment, selectedIndex, 0), true, 1178011547));
-                lazyColumn.a(null, null, jm.j_2.v(new AttemptItemsContent(questions, fragment, selectedIndex, 1), true, -1620455578));
+                lazyColumn.a(null, null, jm.j_2.v(new AttemptItemsContent((State) third, fragment, selectedIndex, 1), true, -1620455578));
                 break;
             }
             case 4: {
@@ -111,5 +117,34 @@ public final class s_2 extends jm.k_2 implements kotlin.jvm.functions.Function1 
             }
         }
         return wl.n_2.a;
+    }
+
+    /** The finished attempt's result (grade, right, wrong, unanswered) and the button that leaves it (AttemptResetAction 1). */
+    static final class AttemptResult extends jm.k_2 implements kotlin.jvm.functions.Function3 {
+        final app.attempt.Result result;
+        final AttemptFragment fragment;
+
+        AttemptResult(app.attempt.Result result, AttemptFragment fragment) {
+            super(3);
+            this.result = result;
+            this.fragment = fragment;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object p2, Object p3) {
+            k0.j_2 composer = (k0.j_2) p2;
+            androidx.compose.ui.Modifier padded = sa.a_2.p0(w0.i_2.a, 16f);
+            String[] lines = {"Nilai: " + Math.round(result.grade), "Benar: " + result.right, "Salah: " + result.wrong,
+                    "Tidak dijawab: " + result.unanswered};
+            for (String line : lines) {
+                androidx.compose.material3.q5_2.b(line, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, composer, 0, 0, 131068);
+            }
+            androidx.compose.material3.w0_2 colors = (androidx.compose.material3.w0_2) ((k0.z_2) composer)
+                    .k(androidx.compose.material3.x0_2.a);
+            app.ui.compose.NavFragmentUtils.ActionButton("Keluar", padded, colors.s(), colors.j(),
+                    new app.attempt.AttemptResetAction(fragment, 1), (androidx.compose.runtime.Composer) composer, 0, 0);
+            return wl.n_2.a;
+        }
     }
 }

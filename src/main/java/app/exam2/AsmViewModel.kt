@@ -381,6 +381,7 @@ class AsmViewModel(
    }
 
    private suspend fun startTimer() {
+      (PreExamTimerStart(this, null) as suspend (Any?) -> Any?)(null)
    }
 
    private suspend fun observeTimer() {

@@ -75,8 +75,10 @@ class CheckAndStartExam(private val viewModel: AsmViewModel) {
         }
     }
 
-    private fun handleBStatus(status: AsmStatus.BStatus) {
+    private suspend fun handleBStatus(status: AsmStatus.BStatus) {
         viewModel.logMessage("dallanex status ${status.status.name}")
+        // as for A: an open or resumed session is kept for the prepare step (prepareDallanex reads it)
+        if (status.status == DallanexState.READY || status.status == DallanexState.RESUMING) viewModel.dataStoreProvider.saveSession(status.sessionId)
         if (status.status == DallanexState.RESUMING) {
             viewModel.logMessage("dallanex status ${status.status.name}")
             // The current form changes only on RESUMING with a non-null default form.

@@ -256,10 +256,11 @@ suspend fun ExamPageCoroutine(
                 // The upload runs on IO in g's scope, so this function returns before it finishes.
                 // Its result is never checked, and the path is not cleared here.
                 CoroutineBuilders.launch(ScopeHelper.scopeOf(g), DispatcherHolder.IO) {
-                    g.examRepository.uploadData(
+                    UploadDataAction(
+                        g,
                         idHomework,
                         photoBody
-                    )
+                    )()
                 }
             }
         }

@@ -2,12 +2,12 @@ package app.exam2
 
 import com.weldanex.pto.repo.net.PTOApi
 import com.weldanex.pto.repo.net.StatusResponse
-import lo.c_2
+import retrofit2.Call as c_2
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 class UploadDataAction(
-    private val viewModel: ExamViewModel,
+    private val viewModel: AsmViewModel,
     private val body: RequestBody,
     private val part: MultipartBody.Part
 ) {
@@ -20,13 +20,13 @@ class UploadDataAction(
             val api: PTOApi = repository.api
             val call: c_2<StatusResponse>? = api.uploadData(authorization, body, part)
                 ?: api.uploadData("Bearer it", body, part)
-            call?.j(androidx.appcompat.app.w_2(3, viewModel))
+            call?.enqueue(androidx.appcompat.app.w_2(3, viewModel))
         } catch (ex :Exception){
             ex.printStackTrace()
             qo.d_2.a.b(ex)
             // Failures are only logged and shown as a mapped message, so the caller never sees the
             // exception.
-            viewModel.emitMessage(viewModel.errorMessageMapped(ex))
+            viewModel.emitMessage(viewModel.mapError(ex))
         }
     }
 }

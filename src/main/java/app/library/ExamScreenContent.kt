@@ -47,6 +47,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.ColumnScope
 import app.ui.kelas.KelasContentLambda2
 import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import app.exam.Homework
+import app.ui.ContentLambda
 import androidx.navigation.fragment.NavHostFragment
 
 /**
@@ -363,9 +367,33 @@ fun PreExamFragment.submitPilgan(keyboard: SoftwareKeyboardController?) = submit
 
 fun PreExamFragment.submitHomeWork(keyboard: SoftwareKeyboardController?) = submit(keyboard)
 
-/** Opens the system picker for the file to hand in. */
+/**
+ * Opens the system picker for the file to hand in. The picked file becomes the shown homework's
+ * answer through the attachment picker's result (app.ui.ContentLambda kind 14, which builds the
+ * Homework from the file's path), and the pre-exam shows it (photoUriLiveData).
+ */
 fun PreExamFragment.pickHomeWorkFile() {
-    startActivity(Intent.createChooser(Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE), null))
+    val homeWork = getViewModel().pathLiveData.value as? HomeWorkState ?: return
+    var launcher: ActivityResultLauncher<String>? = null
+    launcher = requireActivity().activityResultRegistry.register("homework_file", ActivityResultContracts.GetContent()) { uri ->
+        launcher?.unregister()
+        ContentLambda(homeWork.homeWork.format, mutableStateOf<Uri?>(null), requireContext(), { answer: Homework ->
+            homeWork.setUserAnswer(answer)
+            getViewModel().photoUriLiveData.value = answer.answer
+        }, mutableStateOf<String?>(null)).invoke(uri)
+    }
+    launcher.launch("*/*")
+}
+
+/**
+ * The pre-exam's homework, as ExamScreenContent.kt's pre-exam mode draws it for a HomeWorkState: the
+ * picked file, the picker and the hand-in (submitExamData, which uploads the file).
+ */
+@Composable
+fun PreExamHomeWork(fragment: PreExamFragment, homeWork: HomeWorkState) {
+    val fileUri = um.observeLiveDataAsState(fragment.getViewModel().photoUriLiveData, null).value
+    HomeWorkContent(null, homeWork, null, fileUri, { fragment.startHomeWork(homeWork) },
+        { fragment.submitHomeWork(null) }, { fragment.pickHomeWorkFile() })
 }
 
 private fun PreExamFragment.showExam(exam: ExamState?) {

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.weldanex.pto.repo.net.Dallanex
+import com.weldanex.pto.repo.net.DallanexType
 import com.weldanex.pto.repo.net.Profile
 import com.weldanex.pto.repo.net.ProfileType
 
@@ -48,6 +49,13 @@ fun DallanexDetailSheet(
                     Text(text = "Monitor")
                 }
             } else {
+                // a homework has no parts: its one button ("Kerjakan", the label of the app's other
+                // button singletons) opens the pre-exam through the first action
+                if (dallanex.type == DallanexType.HOMEWORK) {
+                    Button(onClick = onPilgan, enabled = dallanex.canPlay(), modifier = Modifier.fillMaxWidth()) {
+                        Text(text = "Kerjakan")
+                    }
+                }
                 if (dallanex.hasPilgan()) {
                     Button(onClick = onPilgan, enabled = dallanex.canPlay(), modifier = Modifier.fillMaxWidth()) {
                         Text(text = "Pilihan Ganda")

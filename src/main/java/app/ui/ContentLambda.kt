@@ -65,7 +65,7 @@ class ContentLambda(
      * Parameters come in a different order from the fields: the String goes to third and the Uri
      * state to first. This constructor always builds kind 14.
      */
-    constructor(third: String, first: MutableState<Uri?>, second: Context, fourth: (Homework) -> Unit, fifth: MutableState<String?>) : this(first, second, third, fourth, fifth, 14)
+    constructor(third: String, first: MutableState<Uri?>, second: Context, fourth: (Homework) -> Unit, fifth: MutableState<String?>) : this(first as Any?, second, third, fourth, fifth, 14)
     /**
      * The State argument comes first here but is stored as fifth, where the bodies read it.
      */

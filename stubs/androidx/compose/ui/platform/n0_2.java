@@ -19,4 +19,14 @@ public final class n0_2 {
     public static final LocalHandle b = LocalHandle.of(AndroidCompositionLocals_androidKt.getLocalContext());
     /** {@code LocalView}. */
     public static final LocalHandle f = LocalHandle.of(AndroidCompositionLocals_androidKt.getLocalView());
+
+    /**
+     * {@code ProvideAndroidCompositionLocals(owner, content)}, as its restart calls it (app.compose.ComposeRenderer
+     * case 22, a library internal whose owner is the stand-in {@link ui.layout.AndroidComposeView}): the real
+     * compose view provides its own locals, so this is never reached; it only composes the content.
+     */
+    public static void a(ui.layout.AndroidComposeView owner, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, (changed >> 3) & 14);
+    }
 }

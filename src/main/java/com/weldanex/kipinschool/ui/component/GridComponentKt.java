@@ -378,10 +378,10 @@ public final class GridComponentKt {
                     composerImpl.startReplaceableGroup(966129246);
                     Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
                     Book localBook = (Book) item;
-                    // A local book's cover is read from files/cover/<id>.jpg under the app files
-                    // directory; for example, id 12 gives files/cover/12.jpg.
+                    // A local book's cover is read from files/cover/<identifier>.jpg under the app
+                    // files directory, where the download stored it.
                     File file = new File(context.getFilesDir(),
-                            ComposeHelpers.concat(new StringBuilder("cover/"), localBook.id, ".jpg"));
+                            ComposeHelpers.concat(new StringBuilder("cover/"), localBook.identifier, ".jpg"));
                     MeasurePolicy boxPolicy = LayoutHelpers.startBox(composerImpl, 733328855, topStart, false,
                             composerImpl, -1323940314);
                     Density boxDensity = (Density) composerImpl.consume(localDensity);
@@ -2735,12 +2735,12 @@ public final class GridComponentKt {
                 } else if (item instanceof LibraryItem) {
                     composerImpl.startReplaceableGroup(-680757679);
                     LibraryItem libraryItem = (LibraryItem) item;
-                    // A library item's cover is read from files/cover/<id>.jpg in the app files
-                    // directory.
+                    // A library item's cover is read from files/cover/<identifier>.jpg in the app
+                    // files directory.
                     CoroutineBuilders.asyncImage(
                             new File(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext))
                                     .getFilesDir(),
-                                    ComposeHelpers.concat(new StringBuilder("cover/"), libraryItem.id, ".jpg")),
+                                    ComposeHelpers.concat(new StringBuilder("cover/"), libraryItem.identifier, ".jpg")),
                             libraryItem.title, null,
                             ComposableSingletons$GridComponentKt.INSTANCE.getLambda_5$app_release(), null, null, null,
                             null, null, null, crop, 0.0F, null, 0, composerImpl, 3080, 6, 15348);
