@@ -167,9 +167,13 @@ public class StartTest {
         assertTrue(String.valueOf(texts), texts.contains("Citra Dewi/siswa.citra") && !texts.contains("Username"));
     }
 
-    /** A student's assessment: its teacher, the teacher's assessments, a form, and the pre-exam preparing the package. */
+    /**
+     * ASMA from the start, chosen through its teacher: its multiple-choice part (a single choice, many choices, true or false per
+     * statement, a short answer) answered and handed in with "Done"; then the other form, the essay part,
+     * prepared, answered and handed in, and the assessment finished with the server's grade.
+     */
     @Test
-    public void examStudentPreparesAnAssessmentChosenThroughItsTeacher() throws Exception {
+    public void examStudentAnswersAnAsmaAndHandsItIn() throws Exception {
         examStarted();
         examSignIn("siswa.citra", "citra-2024");
         List<String> texts = act("tap ASMA");
@@ -180,6 +184,68 @@ public class StartTest {
         Start.settle(24000); // four questions, fetched 1.5 s apart, then the cache
         texts = Start.texts(Start.windows());
         assertTrue(String.valueOf(texts), texts.contains("Paket Soal siap dikerjakan"));
+        texts = act("tap Lanjut");
+        assertTrue(String.valueOf(texts), texts.contains("1 / 4") && texts.contains("Hasil dari 3x + 2x adalah ...")
+                && texts.contains("B. 5x"));
+        act("tap B. 5x");
+        texts = act("tap Next");
+        assertTrue(String.valueOf(texts), texts.contains("2 / 4") && texts.contains("Manakah yang merupakan bilangan prima?"));
+        act("tap A. 2");
+        act("tap C. 13");
+        texts = act("tap Next");
+        assertTrue(String.valueOf(texts), texts.contains("3 / 4") && texts.contains("1. 2 + 2 = 4")
+                && texts.contains("2. 3 × 3 = 6") && texts.contains("Benar") && texts.contains("Salah"));
+        act("first Benar"); // the first statement's
+        act("tap Salah"); // the last statement's
+        texts = act("tap Next");
+        assertTrue(String.valueOf(texts), texts.contains("4 / 4") && texts.contains("Akar kuadrat dari 81 adalah ... (angka)")
+                && texts.contains("Done"));
+        act("type Jawaban=9");
+        act("tap Done");
+        Start.settle(16000); // the answers handed in, then the essay part's question fetched and cached
+        texts = Start.texts(Start.windows());
+        assertTrue(String.valueOf(texts), texts.contains("Paket Soal siap dikerjakan") && texts.contains("Lanjut"));
+        texts = act("tap Lanjut");
+        assertTrue(String.valueOf(texts), texts.contains("1 / 1") && texts.contains("Jelaskan langkah menyelesaikan 2x + 4 = 10.")
+                && texts.contains("Jawaban") && texts.contains("Previous"));
+        texts = act("type Jawaban=kurangi 4 lalu bagi 2");
+        assertTrue(String.valueOf(texts), texts.contains("Done")); // shown once the essay is answered
+        act("tap Done");
+        Start.settle(8000); // the essay handed in, then the finish
+        texts = Start.texts(Start.windows());
+        assertTrue(String.valueOf(texts), texts.contains("Ujian selesai, nilai 100.0"));
+    }
+
+    /**
+     * The profile, from the main screen's title: the student's card; "Clear Cache" deletes the cached
+     * packages (a prepared assessment's "1-asm.json"), "Send log" opens the share chooser with the log
+     * files there are (log.0 here).
+     */
+    @Test
+    public void examProfileClearsTheCacheAndSendsTheLog() throws Exception {
+        PTOActivity activity = examStartedActivity();
+        examSignIn("siswa.citra", "citra-2024");
+        acts("tap ASMA", "tap Ani Lestari", "tap Penilaian Harian Aljabar", "tap Pilihan Ganda");
+        Start.settle(24000); // four questions, fetched 1.5 s apart, then the cache
+        File cached = new File(activity.getCacheDir(), "1-asm.json");
+        assertTrue(cached.exists());
+        for (int i = 0; i < 3; i++) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            Start.settle(2000);
+        }
+        List<String> texts = act("tap Citra Dewi/siswa.citra");
+        assertTrue(String.valueOf(texts), texts.contains("Username: siswa.citra") && texts.contains("Type: student")
+                && texts.contains("Clear Cache") && texts.contains("Send log") && texts.contains("Logout"));
+        act("tap Clear Cache");
+        assertTrue(!cached.exists());
+        File log = new File(activity.getDataDir(), "log.0");
+        Files.write(log.toPath(), "a line\n".getBytes());
+        act("tap Send log");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
+        assertEquals(List.of(Uri.fromFile(log)), send.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
     }
 
     /**
@@ -681,6 +747,30 @@ public class StartTest {
         back(activity, 1);
         texts = act("tap Home");
         assertTrue(String.valueOf(texts), texts.contains("Buku Guru Bahasa Inggris Kelas 7"));
+    }
+
+    /** Sign-in's Classroom button opens the offline session: home, Classroom mode stored, the offline member's profile. */
+    @Test
+    public void schoolClassroomSignInOpensAnOfflineSession() throws Exception {
+        schoolStarted();
+        List<String> texts = acts("tap Masuk", "tap Sign In with Kipin Classroom");
+        assertTrue(String.valueOf(texts), texts.contains("Buku") && texts.contains("Library"));
+        assertEquals(56, RuntimeEnvironment.getApplication().getSharedPreferences("kipin", Context.MODE_PRIVATE).getInt("mode", -1));
+        texts = act("tap Profil");
+        assertTrue(String.valueOf(texts), texts.contains("Sample Offline") && texts.contains("Belum berlangganan"));
+    }
+
+    /** Behind the gate, on a slow line: while the book downloads, the book list's downloads button is badged with the count. */
+    @Test
+    public void schoolOnlineBooksBadgeCountsARunningDownload() throws Exception {
+        server.school.subscribe(501);
+        server.school.slowFiles(30);
+        schoolSignedIn();
+        runFetchService();
+        List<String> texts = acts(BOOK);
+        assertTrue(String.valueOf(texts), !texts.contains("1"));
+        texts = act("tap Unduh");
+        assertTrue(String.valueOf(texts), texts.contains("1") && texts.contains("Buku Guru Bahasa Inggris Kelas 7"));
     }
 
     private static final String[] BOOK = {"tap Buku", "tap Kurikulum Merdeka", "tap SMP/MTs", "tap Kelas 7", "tap Kelas 7",

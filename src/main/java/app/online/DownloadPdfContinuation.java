@@ -103,6 +103,8 @@ public final class DownloadPdfContinuation extends SuspendLambda implements Func
             request.c.put("token", this.token);
             request.b = TypeHelper.getBukuId(this.bukuType);
             repository.fetchAndStore(request);
+            // the queued download counts at once (the top bar's badge), as the search screen's download does
+            this.viewModel.observeDirectories();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
