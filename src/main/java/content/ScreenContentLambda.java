@@ -40,6 +40,23 @@ public final class ScreenContentLambda extends jm.k_2 implements kotlin.jvm.func
         if (variant != 8) {
             throw new UnsupportedOperationException("ScreenContentLambda " + variant + " has no body in the tree");
         }
+        final TabbedLibraryFragment fragment = this.fragment;
+        return bukuTypeFilters(items, firstList, secondList, new kotlin.jvm.functions.Function1() {
+            @Override
+            public Object invoke(Object chosen) {
+                TabbedLibraryFragment.viewModel(fragment).updateList((List) chosen);
+                return wl.n_2.a;
+            }
+        }, composer, changed);
+    }
+
+    /**
+     * The filter both library screens draw (this variant 8 and app.content.ScreenContentLambda variant 7):
+     * the items' curriculum labels as ChipsKt.BukuTypeFilters' chips, the two list states as its first
+     * selection; a choice goes to onChosen.
+     */
+    public static Object bukuTypeFilters(List items, MutableState firstList, MutableState secondList,
+            kotlin.jvm.functions.Function1 onChosen, Object composer, Object changed) {
         k0.z_2 composerImpl = (k0.z_2) composer;
         if ((((Number) changed).intValue() & 81) == 16 && composerImpl.y()) {
             composerImpl.S();
@@ -49,15 +66,8 @@ public final class ScreenContentLambda extends jm.k_2 implements kotlin.jvm.func
         for (Object label : items) {
             filters.add(TypeHelper.bukuTypeFromLabel((String) label));
         }
-        final TabbedLibraryFragment fragment = this.fragment;
         ChipsKt.BukuTypeFilters((layout.BoxScope) u.w_2.a, filters, (List) firstList.getValue(), (List) secondList.getValue(),
-                new kotlin.jvm.functions.Function1() {
-                    @Override
-                    public Object invoke(Object chosen) {
-                        TabbedLibraryFragment.viewModel(fragment).updateList((List) chosen);
-                        return wl.n_2.a;
-                    }
-                }, null, composerImpl, 0, 0x10);
+                onChosen, null, composerImpl, 0, 0x10);
         return wl.n_2.a;
     }
 }

@@ -1,13 +1,9 @@
 package app.content;
 
-import app.ui.enummap.TypeHelper;
-
 import com.weldanex.kipinschool.fragments.library.LibraryFragment;
-import com.weldanex.kipinschool.ui.component.ChipsKt;
 
 import androidx.compose.runtime.MutableState;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -15,8 +11,9 @@ import java.util.List;
  * app.content.ScreenContentLambda), written from its caller. Variant 7 is the content of the library
  * screen's expandable filter in app.attempt.ScreenComposable variant 2: its items (the curriculum
  * labels of the stored books) as the chips of ChipsKt.BukuTypeFilters, the two list states it starts
- * empty as that filter's first selection of book types and of menu types; a choice reloads the books of
- * the chosen types (LibraryViewModel.updateList).
+ * empty as that filter's first selection of book types and of menu types (drawn by
+ * content.ScreenContentLambda.bukuTypeFilters, which the tabbed library shares); a choice reloads the
+ * books of the chosen types (LibraryViewModel.updateList).
  */
 public final class ScreenContentLambda extends jm.k_2 implements kotlin.jvm.functions.Function3 {
     public final List items;
@@ -40,24 +37,13 @@ public final class ScreenContentLambda extends jm.k_2 implements kotlin.jvm.func
         if (variant != 7) {
             throw new UnsupportedOperationException("ScreenContentLambda " + variant + " has no body in the tree");
         }
-        k0.z_2 composerImpl = (k0.z_2) composer;
-        if ((((Number) changed).intValue() & 81) == 16 && composerImpl.y()) {
-            composerImpl.S();
-            return wl.n_2.a;
-        }
-        List filters = new ArrayList(items.size());
-        for (Object label : items) {
-            filters.add(TypeHelper.bukuTypeFromLabel((String) label));
-        }
         final LibraryFragment fragment = this.fragment;
-        ChipsKt.BukuTypeFilters((layout.BoxScope) u.w_2.a, filters, (List) firstList.getValue(), (List) secondList.getValue(),
-                new kotlin.jvm.functions.Function1() {
-                    @Override
-                    public Object invoke(Object chosen) {
-                        fragment.viewModel().updateList((List) chosen);
-                        return wl.n_2.a;
-                    }
-                }, null, composerImpl, 0, 0x10);
-        return wl.n_2.a;
+        return content.ScreenContentLambda.bukuTypeFilters(items, firstList, secondList, new kotlin.jvm.functions.Function1() {
+            @Override
+            public Object invoke(Object chosen) {
+                fragment.viewModel().updateList((List) chosen);
+                return wl.n_2.a;
+            }
+        }, composer, changed);
     }
 }

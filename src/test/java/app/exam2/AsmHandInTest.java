@@ -12,6 +12,7 @@ import app.dallanex.CacheDirectoryInitializer;
 import app.dallanex.ErrorState;
 import app.dallanex.ExamFsmHolder;
 import app.dallanex.LeafSingletonB;
+import app.dallanex.LeafSingletonD;
 import app.dallanex.LeafSingletonF;
 import app.dallanex.LoadedState;
 import app.dallanex.ObjectEvent;
@@ -43,15 +44,17 @@ import preferences.PreferenceManager;
 import standin.StandinServer;
 
 /**
- * The pre-exam's view model against the stand-in exam server: an ASMC package is checked and
- * prepared as the pre-exam starts it, the ready step's "Lanjut" (B) loads the first question, each
- * answer handed to submitExamData reaches the server, and the last question's "Done" (F) hands the
- * set in and ends the KD.
+ * The pre-exam's view model against the stand-in exam server, signed in as a student: an ASMC
+ * package is checked and prepared as the pre-exam starts it, the ready step's "Lanjut" (B) loads the
+ * first question, each answer handed to submitExamData reaches the server, and the last question's
+ * "Done" (F) hands the set in and ends the KD; an ASMB's countdown runs out and its answers are handed in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AsmHandInTest {
     private StandinServer server;
     private final ViewModelStore store = new ViewModelStore();
+    private PTOApi api;
+    private String token;
 
     @After
     public void tearDown() {
@@ -67,35 +70,48 @@ public class AsmHandInTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    private static boolean shows(AsmViewModel vm, String text) {
+    /** The message shown: an ObjectEvent's payload as text, else null. */
+    private static String shown(AsmViewModel vm) {
         Object m = vm.messageLiveData.getValue();
-        return m instanceof ObjectEvent && text.equals(String.valueOf(((ObjectEvent) m).payload));
+        return m instanceof ObjectEvent ? String.valueOf(((ObjectEvent) m).payload) : null;
+    }
+
+    private static boolean shows(AsmViewModel vm, String text) {
+        return text.equals(shown(vm));
+    }
+
+    /**
+     * Signs the student in on the stand-in server (the token saved to the data store, as the login
+     * does) and makes the pre-exam's view model, observed as PreExamFragment observes it: the stored
+     * session and KD ids are read while observed.
+     */
+    private AsmViewModel signedInViewModel() throws Exception {
+        server = StandinServer.startServer(0);
+        Context context = RuntimeEnvironment.getApplication();
+        android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putString(PreferenceManager.KEY_BASE_URL, server.baseUrl()).commit();
+        api = new PTOApi(new DynamicRetrofit(), new PreferenceManager(context));
+        DataStoreProvider dataStore = new DataStoreProvider(context);
+        token = ((LoginResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> api.login("siswa.citra", "citra-2024", continuation))).getData();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> dataStore.saveToken(token, continuation));
+        DallanexRepository repository = new DallanexRepository(api, dataStore);
+        repository.token = token;
+        AsmViewModel vm = new AsmViewModel(dataStore, new AppDatabase_Impl(), repository, new AppContextHolder(context),
+                (AsmFsm) ExamFsmHolder.examFsm, new CacheDirectoryInitializer(context));
+        store.put("asm", vm);
+        vm.examFlow.observeForever(v -> { });
+        vm.statusFlow.observeForever(v -> { });
+        return vm;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Test
     public void answersOfAnAsmcPackageAreHandedIn() throws Exception {
-        server = StandinServer.startServer(0);
-        Context context = RuntimeEnvironment.getApplication();
-        android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString(PreferenceManager.KEY_BASE_URL, server.baseUrl()).commit();
-        PTOApi api = new PTOApi(new DynamicRetrofit(), new PreferenceManager(context));
-        DataStoreProvider dataStore = new DataStoreProvider(context);
-        String token = ((LoginResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> api.login("siswa.citra", "citra-2024", continuation))).getData();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> dataStore.saveToken(token, continuation));
-        DallanexRepository repository = new DallanexRepository(api, dataStore);
-        repository.token = token;
+        AsmViewModel vm = signedInViewModel();
         Dallanex asmc = ((List<Dallanex>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> api.asmCListByTeacher(token, 1, continuation))).get(0);
         assertEquals("Asesmen Sel dan Jaringan", asmc.getTitle());
-
-        AsmViewModel vm = new AsmViewModel(dataStore, new AppDatabase_Impl(), repository, new AppContextHolder(context),
-                (AsmFsm) ExamFsmHolder.examFsm, new CacheDirectoryInitializer(context));
-        store.put("asm", vm);
-        // as PreExamFragment does: the stored session and KD ids are read while observed
-        vm.examFlow.observeForever(v -> { });
-        vm.statusFlow.observeForever(v -> { });
 
         // "Pilihan Ganda" on the assessment's sheet: start (check), then ready (prepare)
         vm.startExam(asmc, Form.PILGAN);
@@ -122,6 +138,39 @@ public class AsmHandInTest {
         // the last question's "Done": the set is handed in, the KD ends and the machine finishes
         vm.handleEvent(LeafSingletonF.INSTANCE);
         await(() -> vm.stateLiveData.getValue() == ErrorState.errorInstance);
+    }
+
+    /**
+     * ASMB: the check keeps the session and the idle step's "Lanjut" (D) prepares; the ready step's
+     * "Lanjut" (B) starts the countdown from the assessment's duration; when the time is up the answers
+     * are handed in and the assessment is finished.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Test
+    public void anAsmbIsHandedInWhenTheTimeIsUp() throws Exception {
+        AsmViewModel vm = signedInViewModel();
+        Dallanex asmb = ((List<Dallanex>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> api.asmBListByTeacher(token, 2, continuation))).get(0);
+        assertEquals("Asesmen Teks Eksposisi", asmb.getTitle());
+
+        // "Pilihan Ganda" on the sheet: the check keeps the session; the idle step's "Lanjut" prepares
+        vm.startExam(asmb, Form.PILGAN);
+        await(() -> String.valueOf(shown(vm)).startsWith("Asesmen Teks Eksposisi available."));
+        await(() -> Integer.valueOf(1001).equals(vm.examFlow.getValue()));
+        vm.handleEvent(LeafSingletonD.INSTANCE);
+        await(() -> String.valueOf(shown(vm)).startsWith("Paket Soal siap dikerjakan"));
+
+        // the ready step's "Lanjut": the countdown runs from the 45 minutes
+        vm.handleEvent(LeafSingletonB.INSTANCE);
+        await(() -> vm.pathLiveData.getValue() instanceof PilganState);
+        assertEquals(LoadedState.loadedInstance, vm.stateLiveData.getValue());
+        await(() -> String.valueOf(vm.timeText.getValue()).startsWith("00:44:"));
+
+        // the time is up: the answers are handed in and the assessment is finished
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2700));
+        assertEquals("00:00:00", vm.timeText.getValue());
+        await(() -> String.valueOf(shown(vm)).startsWith("Ujian selesai, nilai"));
+        assertEquals(ErrorState.errorInstance, vm.stateLiveData.getValue());
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
