@@ -91,6 +91,19 @@ public class StartTest {
         return Start.texts(Start.windows());
     }
 
+    /**
+     * Settles until every wanted text is shown (the stand-in server's replies take real time), at most a
+     * minute of the main looper's clock; then the texts on screen.
+     */
+    private static List<String> settleUntil(String... wanted) throws Exception {
+        List<String> texts = Start.texts(Start.windows());
+        for (int i = 0; i < 120 && !texts.containsAll(java.util.Arrays.asList(wanted)); i++) {
+            Start.settle(500);
+            texts = Start.texts(Start.windows());
+        }
+        return texts;
+    }
+
     /** The exam app from its start with no stored session (the data store outlives a test in this process). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private PTOActivity examStartedActivity() throws Exception {
@@ -181,8 +194,7 @@ public class StartTest {
         texts = acts("tap Ani Lestari", "tap Penilaian Harian Aljabar");
         assertTrue(String.valueOf(texts), texts.contains("Pilihan Ganda") && texts.contains("Essay"));
         act("tap Pilihan Ganda");
-        Start.settle(24000); // four questions, fetched 1.5 s apart, then the cache
-        texts = Start.texts(Start.windows());
+        texts = settleUntil("Paket Soal siap dikerjakan"); // four questions, fetched 1.5 s apart, then the cache
         assertTrue(String.valueOf(texts), texts.contains("Paket Soal siap dikerjakan"));
         texts = act("tap Lanjut");
         assertTrue(String.valueOf(texts), texts.contains("1 / 4") && texts.contains("Hasil dari 3x + 2x adalah ...")
@@ -202,8 +214,7 @@ public class StartTest {
                 && texts.contains("Done"));
         act("type Jawaban=9");
         act("tap Done");
-        Start.settle(16000); // the answers handed in, then the essay part's question fetched and cached
-        texts = Start.texts(Start.windows());
+        texts = settleUntil("Paket Soal siap dikerjakan", "Lanjut"); // the answers handed in, then the essay part's question fetched and cached
         assertTrue(String.valueOf(texts), texts.contains("Paket Soal siap dikerjakan") && texts.contains("Lanjut"));
         texts = act("tap Lanjut");
         assertTrue(String.valueOf(texts), texts.contains("1 / 1") && texts.contains("Jelaskan langkah menyelesaikan 2x + 4 = 10.")
@@ -211,8 +222,7 @@ public class StartTest {
         texts = act("type Jawaban=kurangi 4 lalu bagi 2");
         assertTrue(String.valueOf(texts), texts.contains("Done")); // shown once the essay is answered
         act("tap Done");
-        Start.settle(8000); // the essay handed in, then the finish
-        texts = Start.texts(Start.windows());
+        texts = settleUntil("Ujian selesai, nilai 100.0"); // the essay handed in, then the finish
         assertTrue(String.valueOf(texts), texts.contains("Ujian selesai, nilai 100.0"));
     }
 
@@ -226,7 +236,7 @@ public class StartTest {
         PTOActivity activity = examStartedActivity();
         examSignIn("siswa.citra", "citra-2024");
         acts("tap ASMA", "tap Ani Lestari", "tap Penilaian Harian Aljabar", "tap Pilihan Ganda");
-        Start.settle(24000); // four questions, fetched 1.5 s apart, then the cache
+        settleUntil("Paket Soal siap dikerjakan"); // four questions, fetched 1.5 s apart, then the cache
         File cached = new File(activity.getCacheDir(), "1-asm.json");
         assertTrue(cached.exists());
         for (int i = 0; i < 3; i++) {
@@ -258,7 +268,7 @@ public class StartTest {
         examSignIn("siswa.citra", "citra-2024");
         acts("tap ASMC", "tap Ani Lestari", "tap Asesmen Sel dan Jaringan");
         act("tap Pilihan Ganda");
-        Start.settle(16000); // the check, then the KD's two questions fetched 1.5 s apart, then the cache
+        settleUntil("Paket Soal siap dikerjakan"); // the check, then the KD's two questions fetched 1.5 s apart, then the cache
         List<String> texts = act("tap Lanjut");
         assertTrue(String.valueOf(texts), texts.contains("1 / 2") && texts.contains("Organel penghasil energi adalah ...")
                 && texts.contains("A. ribosom") && texts.contains("D. mitokondria") && texts.contains("Next"));
@@ -268,8 +278,7 @@ public class StartTest {
                 && texts.contains("Jawaban") && texts.contains("Previous") && texts.contains("Done"));
         act("type Jawaban=inti sel");
         act("tap Done");
-        Start.settle(16000); // the answers handed in (each save is shown), the KD ended
-        texts = Start.texts(Start.windows());
+        texts = settleUntil("Ujian selesai"); // the answers handed in (each save is shown), the KD ended
         assertTrue(String.valueOf(texts), texts.contains("Ujian selesai"));
     }
 
@@ -577,12 +586,10 @@ public class StartTest {
         examStarted();
         examSignIn("siswa.citra", "citra-2024");
         acts("tap ASMB", "tap Budi Santoso", "tap Asesmen Teks Eksposisi", "tap Pilihan Ganda");
-        Start.settle(4000); // the check, two seconds after the start
-        List<String> texts = Start.texts(Start.windows());
+        List<String> texts = settleUntil("Asesmen Teks Eksposisi available.", "Lanjut"); // the check, two seconds after the start
         assertTrue(String.valueOf(texts), texts.contains("Asesmen Teks Eksposisi available.") && texts.contains("Lanjut"));
         act("tap Lanjut");
-        Start.settle(16000); // two questions, fetched 1.5 s apart, then the cache
-        texts = Start.texts(Start.windows());
+        texts = settleUntil("Paket Soal siap dikerjakan"); // two questions, fetched 1.5 s apart, then the cache
         assertTrue(String.valueOf(texts), texts.contains("Paket Soal siap dikerjakan"));
         texts = act("tap Lanjut");
         // the countdown from the 45 minutes, and the first question's step row
@@ -601,8 +608,7 @@ public class StartTest {
         texts = act("tap Rangkuman Bab Aljabar");
         assertTrue(String.valueOf(texts), texts.contains("Kerjakan"));
         act("tap Kerjakan");
-        Start.settle(4000); // the check, two seconds after the start, then the homework's detail
-        texts = Start.texts(Start.windows());
+        texts = settleUntil("Paket Soal siap dikerjakan"); // the check, two seconds after the start, then the homework's detail
         assertTrue(String.valueOf(texts), texts.contains("Paket Soal siap dikerjakan"));
         texts = act("tap Lanjut");
         assertTrue(String.valueOf(texts), texts.contains("Pilih berkas") && texts.contains("Kirim"));
@@ -617,13 +623,11 @@ public class StartTest {
         texts = Start.texts(Start.windows());
         assertTrue(String.valueOf(texts), texts.contains("rangkuman.pdf"));
         act("tap Kirim");
-        Start.settle(4000);
-        texts = Start.texts(Start.windows());
+        texts = settleUntil("Tugas terkirim: rangkuman.pdf (18 byte)");
         assertTrue(String.valueOf(texts), texts.contains("Tugas terkirim: rangkuman.pdf (18 byte)"));
         // the hand-in done, "Submit" finishes the homework
         act("tap Submit");
-        Start.settle(4000);
-        texts = Start.texts(Start.windows());
+        texts = settleUntil("Tugas berhasil dikirim.");
         assertTrue(String.valueOf(texts), texts.contains("Tugas berhasil dikirim."));
     }
 

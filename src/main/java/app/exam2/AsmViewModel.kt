@@ -67,9 +67,8 @@ class AsmViewModel(
     * Same object as elapsedLiveData, not a copy.
     */
    @JvmField val timeLiveData = elapsedLiveData
-   /** The countdown text the timer's tick handler writes (elapsedLiveData) and its whole seconds. */
+   /** The countdown text the timer's tick handler writes (elapsedLiveData). */
    @JvmField val timeText = elapsedLiveData
-   @JvmField var seconds = 0L
    @JvmField var currentSession: CountdownController? = null
 
    init {

@@ -86,11 +86,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                // Kind 1 truncates to whole seconds, so 61999 ms gives seconds = 61.
+                // Kind 1 truncates to whole seconds, so 61999 ms leaves startTime = 61: the time a
+                // hand-in records as remaining (endTime).
                 long ms = ((Number) obj).longValue();
                 AsmViewModel timer = (AsmViewModel) captured;
                 timer.timeText.setValue(NavControllerKt.formatTime(ms));
-                timer.seconds = ms / 1000L;
+                timer.startTime = ms / 1000L;
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -32,7 +32,7 @@ public final class TimerFinishLambda extends Lambda implements Function0 {
     public final Object invoke() {
         AsmViewModel viewModel = this.viewModel;
         viewModel.logMessage("Time is up after " + seconds + " s, handing the answers in");
-        viewModel.seconds = 0L;
+        viewModel.startTime = 0L;
         viewModel.timeText.setValue(NavControllerKt.formatTime(0L));
         viewModel.setPilganDone(true);
         viewModel.setEssayDone(true);

@@ -18,6 +18,7 @@ import app.dallanex.LoadedState;
 import app.dallanex.ObjectEvent;
 import app.datastore.DataStoreProvider;
 import app.exam.DallanexRepository;
+import app.exam.EssayState;
 import app.exam.ExamState;
 import app.exam.PilganState;
 import app.exam.ShortAnswerResponse;
@@ -171,6 +172,33 @@ public class AsmHandInTest {
         assertEquals("00:00:00", vm.timeText.getValue());
         await(() -> String.valueOf(shown(vm)).startsWith("Ujian selesai, nilai"));
         assertEquals(ErrorState.errorInstance, vm.stateLiveData.getValue());
+    }
+
+    /**
+     * ASMA: the multiple-choice part's countdown runs ten minutes before its "Done" (F) hands it in;
+     * the essay part is prepared and its countdown goes on from the time left, not from the hour.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Test
+    public void anAsmasSecondPartGoesOnWithTheTimeLeft() throws Exception {
+        AsmViewModel vm = signedInViewModel();
+        Dallanex asma = ((List<Dallanex>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> api.asmAListByTeacher(token, 1, continuation))).get(0);
+        assertEquals("Penilaian Harian Aljabar", asma.getTitle());
+
+        vm.startExam(asma, Form.PILGAN);
+        await(() -> shows(vm, "Paket Soal siap dikerjakan"));
+        vm.handleEvent(LeafSingletonB.INSTANCE);
+        await(() -> String.valueOf(vm.timeText.getValue()).startsWith("00:59:"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        assertTrue(String.valueOf(vm.timeText.getValue()).startsWith("00:49:"));
+
+        vm.handleEvent(LeafSingletonF.INSTANCE);
+        await(() -> vm.currentForm == Form.ESSAY && vm.examList.size() == 1 && vm.examList.get(0) != null
+                && shows(vm, "Paket Soal siap dikerjakan"));
+        vm.handleEvent(LeafSingletonB.INSTANCE);
+        await(() -> vm.pathLiveData.getValue() instanceof EssayState);
+        await(() -> String.valueOf(vm.timeText.getValue()).startsWith("00:49:"));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
