@@ -55,6 +55,16 @@ public final class g_2 {
         throw new UnsupportedOperationException("in.g_2.h is not stood in");
     }
 
+    /**
+     * landscapist's {@code ImageOptions.LandscapistImage(modifier, painter)}, as the glide image's success
+     * body calls it (app.ui.compose.ListItemLambda's image arm): handed on to the real composable.
+     */
+    public static void h(com.skydoves.landscapist.ImageOptions imageOptions, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.painter.Painter painter, Composer composer, int changed) {
+        com.skydoves.landscapist.LandscapistImageKt.LandscapistImage(imageOptions, modifier, painter,
+                app.sync.ComposerImpl.unwrap(composer), changed);
+    }
+
     /** jsoup's {@code Validate.notEmpty(string)}. */
     public static void N(String string) {
         org.jsoup.helper.Validate.notEmpty(string);

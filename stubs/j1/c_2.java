@@ -35,6 +35,17 @@ public final class c_2 {
         return null;
     }
 
+    /**
+     * landscapist's {@code rememberDrawablePainter(drawable, imagePlugins)} (the glide image's success body,
+     * app.ui.compose.ListItemLambda's image arm), handed on to the real function.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.ui.graphics.painter.Painter b0(android.graphics.drawable.Drawable drawable,
+            java.util.List imagePlugins, androidx.compose.runtime.Composer composer) {
+        return com.skydoves.landscapist.RememberPainterPluginsKt.rememberDrawablePainter(drawable, imagePlugins,
+                app.sync.ComposerImpl.unwrap(composer), 0);
+    }
+
     /** {@code DpSize(width, height)}, packed as Compose packs it (width in the upper 32 bits). */
     public static long e(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);

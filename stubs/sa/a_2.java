@@ -153,4 +153,16 @@ public class a_2 {
     public static w0.k_2 k0(w0.k_2 node, int mask) {
         return node;
     }
+
+    /**
+     * landscapist's {@code ComposeSuccessStatePlugins(imageComponent, modifier, imageModel, imageOptions,
+     * imageBitmap)} (the success-state plugins of an image component), as its restart block in
+     * app.ui.compose.ComposeContentLambda re-runs it; handed on to the real one.
+     */
+    public static void d(com.skydoves.landscapist.components.ImageComponent imageComponent, Modifier modifier,
+            Object imageModel, com.skydoves.landscapist.ImageOptions imageOptions,
+            androidx.compose.ui.graphics.ImageBitmap imageBitmap, Composer composer, int changed) {
+        com.skydoves.landscapist.components.ImageComponentExtensionsKt.ComposeSuccessStatePlugins(imageComponent,
+                modifier, imageModel, imageOptions, imageBitmap, ComposerImpl.unwrap(composer), changed);
+    }
 }

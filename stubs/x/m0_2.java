@@ -10,4 +10,10 @@ import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 @SuppressWarnings("rawtypes")
 public final class m0_2 {
     public final MutableIntervalList real = new MutableIntervalList();
+
+    /** Adds an interval of size items holding value (the real list's addInterval). */
+    @SuppressWarnings("unchecked")
+    public void addInterval(int size, Object value) {
+        real.addInterval(size, value);
+    }
 }

@@ -74,6 +74,17 @@ public class a_2 {
                 content, composer, changed, defaults);
     }
 
+    /**
+     * activity-compose's {@code rememberLauncherForActivityResult(contract, onResult)}: the real
+     * launcher, held in the {@code b.h_2} launcher adapter.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static b.h_2 x(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, Composer composer) {
+        return new b.h_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
+                onResult, app.sync.ComposerImpl.unwrap(composer), 0));
+    }
+
     /** The state-machine library's {@code StateMachine.create(init)}: runs init on a graph builder. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ck.j_2 h(kotlin.jvm.functions.Function1 init) {

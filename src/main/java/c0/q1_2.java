@@ -45,7 +45,8 @@ import java.util.List;
  * screen, its questions, the selected question's index and the selected question's options), written
  * from its callers: buttons to the previous and the next question (each loads the options of the
  * question it shows, as the screen does for the first) and one that finishes the attempt
- * (app.attempt.AttemptResetAction 0, which computes the result).</li>
+ * (app.attempt.AttemptResetAction 0, which computes the result), labelled by the first-commit
+ * app.attempt.ComposableSingletons.</li>
  * </ul>
  * Variant 6, the library screen's bottom sheet (home.ScreenLambda kind 1): the menu of the book
  * selected in the list; reading hides the sheet and opens the book (ui.focus.SwitchDispatchLambda
@@ -178,21 +179,18 @@ public final class q1_2 extends jm.k_2 implements Function3 {
         final List questions = (List) ((State) second).getValue();
         final MutableState selectedIndex = (MutableState) third;
         final int index = app.compose2.l1_2.a(selectedIndex);
-        androidx.compose.material3.w0_2 colors =
-                (androidx.compose.material3.w0_2) composerImpl.k(androidx.compose.material3.x0_2.a);
-        long background = colors.s();
-        long text = colors.j();
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        // the labels are the first-commit app.attempt.ComposableSingletons (Previous, Next, Selesai)
         if (questions != null && index > 0) {
-            app.ui.compose.NavFragmentUtils.ActionButton("Sebelumnya", null, background, text,
-                    () -> showQuestion(fragment, questions, selectedIndex, index - 1), c, 0, 2);
+            androidx.compose.material3.ButtonKt.Button(() -> showQuestion(fragment, questions, selectedIndex, index - 1),
+                    null, true, null, null, null, null, null, null, app.attempt.ComposableSingletons.firstLambda, c, 0, 510);
         }
         if (questions != null && index + 1 < questions.size()) {
-            app.ui.compose.NavFragmentUtils.ActionButton("Selanjutnya", null, background, text,
-                    () -> showQuestion(fragment, questions, selectedIndex, index + 1), c, 0, 2);
+            androidx.compose.material3.ButtonKt.Button(() -> showQuestion(fragment, questions, selectedIndex, index + 1),
+                    null, true, null, null, null, null, null, null, app.attempt.ComposableSingletons.secondLambda, c, 0, 510);
         }
-        app.ui.compose.NavFragmentUtils.ActionButton("Selesai", null, background, text,
-                new app.attempt.AttemptResetAction(fragment, 0), c, 0, 2);
+        androidx.compose.material3.ButtonKt.Button(new app.attempt.AttemptResetAction(fragment, 0), null, true, null, null,
+                null, null, null, null, app.attempt.ComposableSingletons.thirdLambda, c, 0, 510);
     }
 
     private static kotlin.Unit showQuestion(AttemptFragment fragment, List questions, MutableState selectedIndex, int index) {

@@ -14,6 +14,9 @@ import network.ApiResponse
 import user.session.SessionStore
 import user.session.SharedPrefsSessionStore
 import java.util.HashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class UserSessionRepository(
     prefManager: SessionStore,
@@ -132,6 +135,29 @@ class UserSessionRepository(
 
     override fun getPreferencesMap(): HashMap<String, Any> {
         return prefManager.toMap()
+    }
+
+    /**
+     * Written from its caller (app.auth2.RefreshProfileJob, which waits for nothing): fetches the
+     * member's profile again with the stored login token and saves it as the session, the stored
+     * token kept (as app.auth2.SessionRefresher does); the request runs on its own IO scope.
+     */
+    fun refreshProfile() {
+        val token = util.AppUtils.toUserProfile(getPreferencesMap()).tokenLogin
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
+                val response = ksService.profile(token)
+                val body = response.body()
+                if (response.isSuccessful && body != null) {
+                    body.token = token
+                    saveUserSession(body)
+                } else {
+                    log("profile refresh failed: ${response.code()}")
+                }
+            } catch (e: Exception) {
+                log("profile refresh failed: $e")
+            }
+        }
     }
 
     override fun enableKcBypass() {

@@ -20,11 +20,10 @@ import app.exam.ShortAnswerResponse;
 import app.exam.SinglePossibleExam;
 import app.exam.SingleChoiceResponse;
 import app.exam.TrueFalsePossibleExam;
-import app.exam2.AsmViewModel;
+import app.dallanex.BaseViewModel;
 import app.sync.Composer;
 import app.settings.AnswerActionRunnable;
 import app.settings.ContentWrapper;
-import app.settings.GridItem;
 import app.settings.NoOpIntConsumer;
 import app.sync.ComposerImpl;
 import app.ui2.MappedFunction;
@@ -56,15 +55,16 @@ import lambdas.ComposableLambdaKt;
  * (AnswerActionRunnable, MappedFunction 19-23) and go to onChange (the pre-exam's answer handler: it
  * stores the answer in the state, enables Next and hands it to the view model); the state's own answer
  * (userAnswerState / answerState) says which choice is picked. Moving between questions is the step
- * row's (Previous / Next / Done). The view model, message, player state and the step / audio handlers
- * (first, second, third) are taken as the callers hand them; this plain form draws no audio player.
+ * row's (Previous / Next / Done). The view model (the pre-exam's AsmViewModel; QuestionScreen's cast names
+ * the exam's ExamViewModel), message, player state and the step / audio handlers (first, second, third)
+ * are taken as the callers hand them; this plain form draws no audio player.
  */
 public final class ExamScreens {
     private ExamScreens() {
     }
 
     /** The essay question shown: its number and text, and a text field for the answer. */
-    public static void essayQuestion(AsmViewModel viewModel, EssayState state, UiMessage message, String title,
+    public static void essayQuestion(BaseViewModel viewModel, EssayState state, UiMessage message, String title,
             PlaybackState playbackState, Function1 onChange, Function1 first, Function1 second, Function1 third,
             Composer composer, int changed, int defaults) {
         header(state.question, state.totalQuestion, title, composer);
@@ -77,7 +77,7 @@ public final class ExamScreens {
      * The multiple-choice question shown: its number and text, then its answer input (single or many
      * choices, true/false marks, or a short answer's text field).
      */
-    public static void pilganQuestion(AsmViewModel viewModel, PilganState state, UiMessage message, String title,
+    public static void pilganQuestion(BaseViewModel viewModel, PilganState state, UiMessage message, String title,
             PlaybackState playbackState, Function1 onChange, Function1 first, Function1 second, Function1 third,
             Composer composer, int changed, int defaults) {
         AsmQuestion question = state.question;
@@ -146,55 +146,18 @@ public final class ExamScreens {
     }
 
     /**
-     * The question numbers, five a row, the current one (progress, counted from 1) marked; a number tapped
-     * hands its index (from 0) to onClick (restarted by app.settings.ContentWrapper, kind 0). The cells are
-     * the first-commit GridItem.
+     * The question numbers (the first-commit grid, app.settings.GridContent), the current one (progress,
+     * counted from 1) marked; a number tapped hands its index (from 0) to onClick (restarted by
+     * app.settings.ContentWrapper, kind 0).
      */
     public static void questionGrid(int progress, int total, Function1 onClick, Composer composer, int changed,
             int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1403452311);
-        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(
-                new androidx.compose.foundation.lazy.grid.GridCells.Fixed(5), Modifier.Companion, null, null, false, null,
-                null, null, false, new Cells(total, progress, onClick), composer, 0, 508);
+        new app.settings.GridContent(total, progress, onClick, 5).invoke(composer, 0);
         app.sync.u1_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentWrapper(progress, total, changed, defaults, 0, onClick);
-        }
-    }
-
-    /** The grid's content: total cells drawn by GridItem. */
-    static final class Cells extends Lambda implements Function1 {
-        final int total;
-        final int progress;
-        final Function1 onClick;
-
-        Cells(int total, int progress, Function1 onClick) {
-            super(1);
-            this.total = total;
-            this.progress = progress;
-            this.onClick = onClick;
-        }
-
-        @Override
-        public Object invoke(Object scope) {
-            ((androidx.compose.foundation.lazy.grid.LazyGridScope) scope).items(total, null, null, NoContentType.INSTANCE,
-                    ComposableLambdaKt.composableLambdaInstance(-500775597, true, new GridItem(progress, 5, onClick)));
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** A cell's content type: none. */
-    static final class NoContentType extends Lambda implements Function1 {
-        static final NoContentType INSTANCE = new NoContentType();
-
-        NoContentType() {
-            super(1);
-        }
-
-        @Override
-        public Object invoke(Object index) {
-            return null;
         }
     }
 
@@ -241,7 +204,7 @@ public final class ExamScreens {
         Function2 label = ComposableLambdaKt.composableLambdaInstance(-1093618503, true, new Label("Jawaban", 2));
         androidx.compose.material3.h3_2.b((String) text.getValue(), new TextChange(text, onText),
                 sa.a_2.p0(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8), false, false, null, label, null, null, null, null,
-                null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0x7FFFBC);
+                null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0x7FFFB8);
     }
 
     /** A button's or field's label text (as a row's content, arity 3, or a plain slot, arity 2). */

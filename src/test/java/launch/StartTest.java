@@ -638,14 +638,17 @@ public class StartTest {
         acts("tap Paket Soal", "tap SMP/MTs", "tap Kelas 7", "tap Kelas 7", "tap Latihan Bilangan Bulat", "tap Unduh");
         back(activity, 2);
         List<String> texts = acts("tap Library", "tap Paket Soal", "tap Latihan Bilangan Bulat");
-        assertTrue(String.valueOf(texts), texts.contains("4 x (-2) = ...") && texts.contains("-8") && texts.contains("Selanjutnya"));
-        texts = acts("tap -8", "tap Selanjutnya");
-        assertTrue(String.valueOf(texts), texts.contains("-3 + 5 = ...") && texts.contains("Sebelumnya"));
+        assertTrue(String.valueOf(texts), texts.contains("4 x (-2) = ...") && texts.contains("-8") && texts.contains("Next"));
+        texts = acts("tap -8", "tap Next");
+        assertTrue(String.valueOf(texts), texts.contains("-3 + 5 = ...") && texts.contains("Previous"));
         texts = acts("tap 8", "tap Selesai");
-        assertTrue(String.valueOf(texts), texts.contains("Nilai: 50") && texts.contains("Benar: 1") && texts.contains("Salah: 1")
-                && texts.contains("Tidak dijawab: 0"));
-        texts = act("tap Keluar");
-        assertTrue(String.valueOf(texts), texts.contains("Paket Soal") && !texts.contains("Nilai: 50"));
+        // the result card: right and wrong, each over its count; no unanswered box
+        int right = texts.indexOf("Benar");
+        int wrong = texts.indexOf("Salah");
+        assertTrue(String.valueOf(texts), right >= 0 && "1".equals(texts.get(right + 1)) && wrong >= 0
+                && "1".equals(texts.get(wrong + 1)) && texts.contains("2 Pertanyaan") && !texts.contains("Tidak terjawab"));
+        texts = act("tap Kembali");
+        assertTrue(String.valueOf(texts), texts.contains("Paket Soal") && !texts.contains("2 Pertanyaan"));
     }
     /** The library's filter: a curriculum's chip keeps that curriculum's books, choosing it again shows all. */
     @Test

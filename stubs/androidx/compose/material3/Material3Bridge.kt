@@ -87,6 +87,18 @@ fun bridgedLinearProgressIndicator(
     LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap)
 }
 
+/** material3's indeterminate {@code LinearProgressIndicator(modifier, color, trackColor, strokeCap)}. */
+@Composable
+@JvmName("indeterminateLinearProgressIndicator")
+fun bridgedIndeterminateLinearProgressIndicator(
+    modifier: Modifier = Modifier,
+    color: Color = ProgressIndicatorDefaults.linearColor,
+    trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
+    strokeCap: androidx.compose.ui.graphics.StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
+) {
+    LinearProgressIndicator(modifier, color, trackColor, strokeCap)
+}
+
 /** material3 {@code CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)}. */
 @Composable
 @JvmName("circularProgressIndicator")

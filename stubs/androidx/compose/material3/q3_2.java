@@ -24,6 +24,17 @@ public final class q3_2 {
                 defaults);
     }
 
+    /**
+     * The indeterminate {@code LinearProgressIndicator(modifier, color, trackColor, strokeCap)}, in its
+     * own order (the attachment picker's upload indicator).
+     */
+    public static void c(Modifier modifier, long color, long trackColor, int strokeCap, Composer composer,
+            int changed, int defaults) {
+        Material3Bridge.indeterminateLinearProgressIndicator(modifier, color, trackColor, strokeCap,
+                app.sync.ComposerImpl.unwrap(composer), changed,
+                defaults);
+    }
+
     /** {@code CircularProgressIndicator(…)}. */
     public static void b(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor,
             Composer composer, Modifier modifier) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import wl.n_2;
 
-import queue.VideoRepositoryImpl;
+import queue.UserSessionRepository;
 
 /**
  * Asks the repository to refresh the profile; unlike LoadProfileJob it posts nothing to
@@ -36,7 +36,7 @@ public final class RefreshProfileJob extends cm.l_2 implements kotlin.jvm.functi
     public final Object invokeSuspend(Object obj) {
         bm.b_2.c();
         t7.f_2.Y(obj);
-        ((VideoRepositoryImpl) this.viewModel.repository).refreshProfile();
+        ((UserSessionRepository) this.viewModel.repository).refreshProfile();
         return n_2.a;
     }
 }

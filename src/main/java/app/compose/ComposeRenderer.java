@@ -438,7 +438,7 @@ public final class ComposeRenderer extends jm.k_2 implements kotlin.jvm.function
                     }
                 }
                 androidx.compose.ui.Modifier fillModifier = u.m1_2.i(modifierCompanion);
-                ag.u0_2 model = (ag.u0_2) firstValue;
+                app.dallanex.UiMessage model = (app.dallanex.UiMessage) firstValue;
                 Function1 function1 = (Function1) secondValue;
                 k0.z_2 composerImpl = (k0.z_2) composer;
                 composerImpl.Y(-483455358);

@@ -89,7 +89,7 @@ public final class s_2 extends jm.k_2 implements kotlin.jvm.functions.Function1 
                 MutableState selectedIndex = (MutableState) fifth;
                 app.attempt.Result result = fragment.getViewModel().result;
                 if (Boolean.TRUE.equals(((State) sixth).getValue()) && result != null) {
-                    lazyColumn.a(null, null, jm.j_2.v(new AttemptResult(result, fragment), true, 1178011548));
+                    lazyColumn.a(null, null, jm.j_2.v(new AttemptResult(fragment), true, 1178011548));
                     break;
                 }
                 lazyColumn.a(null, null, jm.j_2.v(new AttemptItemsContent(questions, fragment, selectedIndex, 0), true, 1178011547));
@@ -119,31 +119,24 @@ public final class s_2 extends jm.k_2 implements kotlin.jvm.functions.Function1 
         return wl.n_2.a;
     }
 
-    /** The finished attempt's result (grade, right, wrong, unanswered) and the button that leaves it (AttemptResetAction 1). */
+    /**
+     * The finished attempt's result: the first-commit result card (app.ui2.ComposeBlock 8, CardKt.AttemptResult)
+     * and the button that leaves it (AttemptResetAction 1), labelled by app.attempt.ComposableSingletons.
+     */
     static final class AttemptResult extends jm.k_2 implements kotlin.jvm.functions.Function3 {
-        final app.attempt.Result result;
         final AttemptFragment fragment;
 
-        AttemptResult(app.attempt.Result result, AttemptFragment fragment) {
+        AttemptResult(AttemptFragment fragment) {
             super(3);
-            this.result = result;
             this.fragment = fragment;
         }
 
         @Override
         public Object invoke(Object itemScope, Object p2, Object p3) {
-            k0.j_2 composer = (k0.j_2) p2;
-            androidx.compose.ui.Modifier padded = sa.a_2.p0(w0.i_2.a, 16f);
-            String[] lines = {"Nilai: " + Math.round(result.grade), "Benar: " + result.right, "Salah: " + result.wrong,
-                    "Tidak dijawab: " + result.unanswered};
-            for (String line : lines) {
-                androidx.compose.material3.q5_2.b(line, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, null, composer, 0, 0, 131068);
-            }
-            androidx.compose.material3.w0_2 colors = (androidx.compose.material3.w0_2) ((k0.z_2) composer)
-                    .k(androidx.compose.material3.x0_2.a);
-            app.ui.compose.NavFragmentUtils.ActionButton("Keluar", padded, colors.s(), colors.j(),
-                    new app.attempt.AttemptResetAction(fragment, 1), (androidx.compose.runtime.Composer) composer, 0, 0);
+            new app.ui2.ComposeBlock(8, fragment).invoke(itemScope, p2, 0);
+            androidx.compose.material3.ButtonKt.Button(new app.attempt.AttemptResetAction(fragment, 1),
+                    sa.a_2.p0(w0.i_2.a, 16f), true, null, null, null, null, null, null,
+                    app.attempt.ComposableSingletons.fourthLambda, (androidx.compose.runtime.Composer) p2, 0, 508);
             return wl.n_2.a;
         }
     }

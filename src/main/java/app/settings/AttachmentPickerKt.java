@@ -30,7 +30,7 @@ public abstract class AttachmentPickerKt {
      * Composable picker for a homework attachment. Bits 4, 8 and 16 of defaults replace uri,
      * onResult and modifier with their defaults, so the passed value for a set bit is ignored.
      */
-    public static final void AttachmentPicker(pf.t0_2 uiState, ag.u0_2 message, Uri uri, Function1 onResult, androidx.compose.ui.Modifier modifier, k0.j_2 composer, int changed, int defaults) {
+    public static final void AttachmentPicker(app.exam.HomeWorkState uiState, app.dallanex.UiMessage message, Uri uri, Function1 onResult, androidx.compose.ui.Modifier modifier, k0.j_2 composer, int changed, int defaults) {
         Uri resolvedUri;
         Function1 resolvedOnResult;
         androidx.compose.ui.Modifier resolvedModifier;
@@ -45,7 +45,7 @@ public abstract class AttachmentPickerKt {
         }
         if ((defaults & 8) != 0) {
             // With bit 8 set, results go to ExamStepProgress.d instead of the caller's callback.
-            resolvedOnResult = ExamStepProgress.d;
+            resolvedOnResult = EmptyPredicate.INSTANCE;
         } else {
             resolvedOnResult = onResult;
         }
@@ -57,7 +57,7 @@ public abstract class AttachmentPickerKt {
         }
         // uiState, its homework or the format may be null. Each of these falls through to the
         // any-type filter below.
-        Dallanex.HomeWork homeWork = uiState != null ? uiState.c : null;
+        Dallanex.HomeWork homeWork = uiState != null ? uiState.homeWork : null;
         if (homeWork != null) {
             format = homeWork.getFormat();
         } else {
@@ -125,9 +125,9 @@ public abstract class AttachmentPickerKt {
         final androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) textSlot;
         // This launcher is the one the button fires. Its callback writes into uriState and
         // textState and forwards the format name to onResult.
-        final b.h_2 launcher = xj.a_2.x(new d.c_2(0), new b.c_2(formatName, uriState, context, resolvedOnResult, textState), composerImpl);
-        xj.a_2.x(new d.c_2(2), new u.s_2(formatName, resolvedUri, uriState, context, resolvedOnResult, textState, 8), composerImpl);
-        hf.h_2 semantics = new hf.h_2(6);
+        final b.h_2 launcher = xj.a_2.x(new contracts.OpenDocumentContract(0), new app.ui.ContentLambda(formatName, uriState, context, resolvedOnResult, textState), composerImpl);
+        xj.a_2.x(new contracts.OpenDocumentContract(2), new app.compose2.MultiCaseLambda(formatName, resolvedUri, uriState, context, resolvedOnResult, textState, 8), composerImpl);
+        app.ui.compose.ThemedModifierFactory semantics = new app.ui.compose.ThemedModifierFactory(6);
         androidx.compose.ui.Modifier filledModifier = m1_2.h(sa.a_2.F(companion, androidx.compose.ui.platform.h0_2.s, semantics));
         float padding = 16;
         androidx.compose.ui.Modifier columnModifier = sa.a_2.q0(filledModifier, padding, padding);
@@ -169,14 +169,14 @@ public abstract class AttachmentPickerKt {
         kc.k0_2.o1(composerImpl, layoutDirection, setLayoutDirection);
         q1.g_2 setViewConfiguration = q1.h_2.g;
         i2.b_2.L(0, columnContent, i2.b_2.H(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-        Dallanex.HomeWork descriptionHomeWork = uiState != null ? uiState.c : null;
+        Dallanex.HomeWork descriptionHomeWork = uiState != null ? uiState.homeWork : null;
         // String.valueOf turns a missing homework or description into the literal text "null".
         String description = String.valueOf(descriptionHomeWork != null ? descriptionHomeWork.getDescription() : null);
         d5_2 textStyles = nf.c_2.a;
         q5_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.i, composerImpl, 0, 0, 65534);
         float spacing = 8;
         kc.k0_2.r(m1_2.j(companion, spacing), composerImpl, 6);
-        Dallanex.HomeWork extensionHomeWork = uiState != null ? uiState.c : null;
+        Dallanex.HomeWork extensionHomeWork = uiState != null ? uiState.homeWork : null;
         String formatExt = extensionHomeWork != null ? extensionHomeWork.getFormatExt() : null;
         String extensions = null;
         if (formatExt != null) {
@@ -264,13 +264,13 @@ public abstract class AttachmentPickerKt {
         composerImpl.Y(1308583808);
         // Only when message is ag.s0_2 are an extra q3_2.c element and a spacer inserted above the
         // button.
-        if (message instanceof ag.s0_2) {
+        if (message instanceof app.dallanex.TimedTextEvent) {
             q3_2.c(null, 0L, 0L, 0, composerImpl, 0, 15);
             kc.k0_2.r(m1_2.j(companion, spacing), composerImpl, 6);
         }
         composerImpl.r(false);
         // The button hands the launcher and MIME list to LaunchAction.
-        hf.a1_2.f(new LaunchAction(1, launcher, mimeType), null, false, null, null, null, null, null, null, ComposableSingletons$AttachmentPickerKt.f53lambda1, composerImpl, 805306368, 510);
+        hf.a1_2.f(new LaunchAction(1, launcher, mimeType), null, false, null, null, null, null, null, null, TopBarLambdas.topBarLambda, composerImpl, 805306368, 510);
         // These closing calls must match the groups and nodes opened above in reverse order. A
         // missing one corrupts the slot table.
         i2.b_2.N(composerImpl, false, true, false, false);

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import widgets.ColumnSpec;
+import app.ui.compose.ThemedModifierFactory;
 
 /**
  * Question-number grid: a lazy vertical grid holding $count numbered cells, with the current one
@@ -43,7 +43,7 @@ public final class GridContent extends Lambda implements Function2 {
             return;
         }
         GridColumns gridColumns = new GridColumns(92);
-        Modifier composed = FlowRunner.composed(ModifierCompanion.INSTANCE, androidx.compose.ui.platform.h0_2.s, new ColumnSpec(5));
+        Modifier composed = FlowRunner.composed(ModifierCompanion.INSTANCE, androidx.compose.ui.platform.h0_2.s, new ThemedModifierFactory(5));
         int count = this.$count;
         Integer boxedCount = count;
         int columns = this.$columns;

@@ -4,7 +4,7 @@ import base.Unit;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function1;
 import app.ui.lazygrid.GridStateHolder;
-import app.ui2.IntrinsicSizeLambda;
+import app.ui.lazygrid.IntrinsicSizeLambda;
 import items.ContentTypes;
 import lambdas.ComposableLambdas;
 import lambdas.Lambda;
@@ -35,6 +35,6 @@ public final class GridScope extends Lambda implements Function1 {
 
     public final void invoke(GridStateHolder gridStateHolder) {
         CoroutineBuilders.checkNotNullParameter(gridStateHolder, "$this$LazyVerticalGrid");
-        gridStateHolder.intervals.addInterval(this.$count, new IntrinsicSizeLambda(null, gridStateHolder.defaults, ContentTypes.DEFAULT, ComposableLambdas.composableLambdaInstance(new GridItem(this.$columns, this.$selected, this.$onItem), true, -500775597)));
+        gridStateHolder.cache.addInterval(this.$count, new IntrinsicSizeLambda(null, gridStateHolder.defaults, ContentTypes.DEFAULT, ComposableLambdas.composableLambdaInstance(new GridItem(this.$columns, this.$selected, this.$onItem), true, -500775597)));
     }
 }

@@ -2,17 +2,17 @@ package app.settings;
 
 import android.net.Uri;
 
-import animation.FunctionAdapter;
-import dallanex.ExamViewModel;
+import app.ui2.MappedFunction;
+import app.exam.ExamViewModel;
 import app.dallanex.PlaybackState;
 import app.dallanex.UiMessage;
-import base.Callback;
+import kotlin.Function;
 import base.Unit;
 import com.weldanex.pto.repo.net.AsmQuestion;
 import db.ComposerDefaults;
 import app.exam.Answer;
 import app.exam.EssayState;
-import exam.ExamAction;
+import app.exam.ExamState;
 import app.exam.HomeWorkState;
 import app.exam.PilganState;
 import kotlin.jvm.functions.Function0;
@@ -22,8 +22,8 @@ import lambdas.Lambda;
 import androidx.compose.ui.Modifier;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import screen.ScreenHolder;
-import screen.ScreenState;
+import t7.a_2;
+import t7.c_2;
 import screens.ExamScreens;
 import state.FetchUtils;
 import status.ContextProvider;
@@ -41,9 +41,9 @@ public final class QuestionScreen extends Lambda implements Function2 {
     public final Object $extra;
     public final Object $handler;
     public final Function1 $onChange;
-    public final Callback $first;
+    public final Function $first;
     public final Object $second;
-    public final Callback $third;
+    public final Function $third;
     public final int $$changed;
     public final int $$default;
 
@@ -51,7 +51,7 @@ public final class QuestionScreen extends Lambda implements Function2 {
      * Used for kinds 0 (essay) and 1 (multiple choice). $state must be an EssayState or a
      * PilganState to match the kind.
      */
-    public QuestionScreen(ExamViewModel examViewModel, ExamAction examAction, UiMessage uiMessage, String title, PlaybackState playbackState, Function1 onChange, Function1 first, Function1 second, Function1 third, int changed, int defaults, int kind) {
+    public QuestionScreen(ExamViewModel examViewModel, ExamState examAction, UiMessage uiMessage, String title, PlaybackState playbackState, Function1 onChange, Function1 first, Function1 second, Function1 third, int changed, int defaults, int kind) {
         super(2);
         this.$kind = kind;
         this.$target = examViewModel;
@@ -89,7 +89,7 @@ public final class QuestionScreen extends Lambda implements Function2 {
      * Kind 2 layout: $handler and $first to $third hold the four actions in order, and $extra
      * holds the attachment URI.
      */
-    public QuestionScreen(ScreenHolder screenHolder, HomeWorkState homeWorkState, UiMessage uiMessage, Uri uri, Function1 onChange, int changed, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, int defaults) {
+    public QuestionScreen(a_2 screenHolder, HomeWorkState homeWorkState, UiMessage uiMessage, Uri uri, Function1 onChange, int changed, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, int defaults) {
         super(2);
         this.$kind = 2;
         this.$target = screenHolder;
@@ -145,8 +145,8 @@ public final class QuestionScreen extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ScreenHolder screenHolder = (ScreenHolder) this.$target;
-                ScreenState screenState = (ScreenState) screenHolder;
+                a_2 screenHolder = (a_2) this.$target;
+                c_2 screenState = (c_2) screenHolder;
                 // While the attachment picker is visible, it replaces the status screen.
                 if ((Boolean) screenState.pickerVisible.getValue()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -160,7 +160,7 @@ public final class QuestionScreen extends Lambda implements Function2 {
                     Object onPicked = composerImpl.rememberedValue();
                     // The adapter is rebuilt only when onChange changes or on first composition.
                     if (callbackChanged || onPicked == ComposerDefaults.EMPTY) {
-                        onPicked = new FunctionAdapter(onChange, 18);
+                        onPicked = new MappedFunction(onChange, 18);
                         composerImpl.updateRememberedValue(onPicked);
                     }
                     composerImpl.endReplaceableGroup(false);
@@ -194,7 +194,7 @@ public final class QuestionScreen extends Lambda implements Function2 {
                 }
                 return;
             default:
-                NavFragmentUtils.questionCard((Modifier) this.$target, (AsmQuestion) this.$state, (HomeWorkState) this.$extra, this.$message, (Answer) this.$second, (PlaybackState) this.$handler, this.$onChange, (Function1) this.$first, (Function2) this.$third, composer, FetchUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+                QuestionCard.questionCard((Modifier) this.$target, (AsmQuestion) this.$state, (HomeWorkState) this.$extra, this.$message, (Answer) this.$second, (PlaybackState) this.$handler, this.$onChange, (Function1) this.$first, (Function2) this.$third, composer, FetchUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
         }
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import exam.AnswerState;
+import app.exam.Answer;
 import core.Unit;
 
 /**
@@ -19,7 +19,7 @@ public final class ResultDiscardLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AnswerState it = (AnswerState) obj;
+        Answer it = (Answer) obj;
 
         return Unit.INSTANCE;
     }

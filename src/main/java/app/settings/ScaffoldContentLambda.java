@@ -6,18 +6,17 @@ import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.m2_2;
 
 import app.ui2.MappedFunction;
-import assessment.ExamConfig;
-import assessment.QuestionNavigator;
+import app.dallanex.PlaybackState;
+import app.dallanex.UiMessage;
 
 import com.weldanex.pto.repo.net.AsmQuestion;
 
-import compose.ModifierFactory;
 import app.ui.compose.NavFragmentUtils;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import db.Sentinels;
 import exam.Alignments;
-import exam.AnswerState;
+import app.exam.Answer;
 import exam.QuestionState;
 
 import kotlin.jvm.functions.Function1;
@@ -34,7 +33,7 @@ import node.UiNodeSetters;
 import runtime.Applier;
 import app.sync.ComposerImpl;
 import runtime.NodeConstructor;
-import state.LibraryStore;
+import material.LibraryStore;
 import state.ScopedStateAction;
 import androidx.compose.ui.Modifier;
 import ui.ModifierRoot;
@@ -51,13 +50,13 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
     public final QuestionState viewModel;
     public final String questionKey;
     public final int index;
-    public final QuestionNavigator navigator;
-    public final ExamConfig config;
+    public final UiMessage navigator;
+    public final PlaybackState config;
     public final Function1 onSelect;
     public final Function1 onDismiss;
     public final CoroutineScope scope;
     public final LibraryStore snackbarState;
-    public ScaffoldContentLambda(QuestionState viewModel, String questionKey, int index, QuestionNavigator navigator, ExamConfig config, Function1 onSelect, Function1 onDismiss, CoroutineScope scope, LibraryStore snackbarState) {
+    public ScaffoldContentLambda(QuestionState viewModel, String questionKey, int index, UiMessage navigator, PlaybackState config, Function1 onSelect, Function1 onDismiss, CoroutineScope scope, LibraryStore snackbarState) {
         super(2);
         this.viewModel = viewModel;
         this.questionKey = questionKey;
@@ -84,13 +83,13 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
         Modifier initcntxt = ModifierRoot.INSTANCE;
 
         Modifier it = initcntxt;
-        ModifierFactory factory = ModifierFactory.CONTENT;
+        SettingsLambdas factory = SettingsLambdas.variant13;
 
         Modifier vwModl = FlowRunner.composed(it, h0_2.s, factory);
         QuestionState vwModl_2 = this.viewModel;
         String qesnkey = this.questionKey;
-        QuestionNavigator navigatr = this.navigator;
-        final ExamConfig settng = this.config;
+        UiMessage navigatr = this.navigator;
+        final PlaybackState settng = this.config;
         final Function1 ncnsr = this.onSelect;
         final Function1 scnsr = this.onDismiss;
         final CoroutineScope scop = this.scope;
@@ -134,7 +133,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
         // which is 0x70; OR-ing in 8 gives 0x78.
         QuestionHeader.render(vwModl_2, qesnkey, stateAction, slotComposer, index >> 6 & 0x70 | 8, 0);
         AsmQuestion dft = vwModl_2.question;
-        AnswerState answer = vwModl_2.answer();
+        Answer answer = vwModl_2.answer();
         slotComposer.startReplaceableGroup(1157296644);
         Function1 ftn = ncnsr;
         boolean z = slotComposer.changed(ftn);
@@ -149,7 +148,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
         Function1 prmsn = (Function1) obval;
         int hnvl = index << 3;
         // With index 896, hnvl is 7168 (0x1c00). The masks keep 0x1c00, and adding 6 gives 0x1c06.
-        NavFragmentUtils.questionBody(it, dft, null, navigatr, answer, settng, prmsn, scnsr, null, composer, hnvl & 0x1c00000 | (hnvl & 0x1c00 | 6 | 0x70000 & hnvl), 260);
+        QuestionCard.questionCard(it, dft, null, navigatr, answer, settng, prmsn, scnsr, null, composer, hnvl & 0x1c00000 | (hnvl & 0x1c00 | 6 | 0x70000 & hnvl), 260);
         // Closes the groups and the node opened above. The start and end calls must stay paired.
         LayoutHelpers.endLayout(composer, false, true, false, false);
         return Unit.INSTANCE;

@@ -1,10 +1,9 @@
 package app.ui.compose;
 
-import app.dallanex.DallanexUiState;
+import app.dallanex.DallanexState;
 import app.dallanex.UiMessage;
 import app.core.AppUtils;
 import app.exam.HomeWorkState;
-import app.home.HomeContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,8 +76,8 @@ public final class ComposeContentLambda extends Lambda<Unit> implements Function
 					// three, and 0x1000 is always set. Example: flags 0x6 gives 0x1030.
 					int shiftedFlags = flags >> 3;
 
-					HomeContent.SurfaceWithState(null,
-							(DallanexUiState) first,
+					AppUtils.SurfaceWithState(null,
+							(DallanexState) first,
 							(UiMessage) second,
 							(HomeWorkState) third,
 							(Function1) fourth,
@@ -94,11 +93,11 @@ public final class ComposeContentLambda extends Lambda<Unit> implements Function
 				break;
 
 			default:
-				sa.a_2.d((uj.a_2) first,
+				sa.a_2.d((com.skydoves.landscapist.components.ImageComponent) first,
 						(androidx.compose.ui.Modifier) second,
 						third,
-						(tj.m_2) fourth,
-						(b1.u_2) fifth,
+						(com.skydoves.landscapist.ImageOptions) fourth,
+						(androidx.compose.ui.graphics.ImageBitmap) fifth,
 						composer,
 						kc.k0_2.z1(flags | 1));
 				break;

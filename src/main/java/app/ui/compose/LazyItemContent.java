@@ -71,7 +71,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
 
             // Inlined Box layout holding the item content
             impl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.contentAlignment, false, impl);
+            MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.topStart, false, impl);
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(f1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(f1_2.k);

@@ -48,10 +48,10 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 invoke((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
             default:
-                // In the image body p1 is a u.y_2 and p2 a tj.g_2, while $items holds a vj.r_2 and
-                // $onItemClick a tj.m_2.
+                // In the image body p1 is a u.y_2 and p2 an ImageLoadState, while $items holds a
+                // GlideRequestType and $onItemClick an ImageOptions (landscapist's glide image).
                 androidx.compose.foundation.layout.BoxWithConstraintsScope requestScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) p1;
-                tj.g_2 imageState = (tj.g_2) p2;
+                com.skydoves.landscapist.ImageLoadState imageState = (com.skydoves.landscapist.ImageLoadState) p2;
                 Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
                 qj.b_2.v(requestScope, "$this$ImageRequest");
@@ -60,16 +60,16 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 // imageState changed and 16 when not. The body is skipped only when the flags
                 // masked by 721 equal 144 and the composer is skipping.
                 if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).changed(imageState) ? 32 : 16) : changed) & 721) != 144 || !((ComposerImpl) composer).getSkipping()) {
-                    vj.h_2 result = d6.i_2.h0(imageState, (vj.r_2) this.$items);
-                    // Nothing is drawn unless the result is a vj.g_2 whose a is non-null; any
+                    com.skydoves.landscapist.glide.GlideImageState result = com.skydoves.landscapist.glide.GlideImageStateKt.toGlideImageState(imageState, (com.skydoves.landscapist.glide.GlideRequestType) this.$items);
+                    // Nothing is drawn unless the result is a Success whose data is non-null; any
                     // other result leaves the item empty.
-                    if (result instanceof vj.g_2) {
-                        Object drawable = ((vj.g_2) result).a;
+                    if (result instanceof com.skydoves.landscapist.glide.GlideImageState.Success) {
+                        Object drawable = ((com.skydoves.landscapist.glide.GlideImageState.Success) result).getData();
                         if (drawable != null) {
                             // The flags are bits 6 and up of $dirty, shifted down, masked to 14
                             // and combined with 560. For example, $dirty 448 gives 7, then 6, then
                             // 566.
-                            in.g_2.h((tj.m_2) this.$onItemClick, w0.i_2.a, j1.c_2.b0((Drawable) drawable, xl.t_2.a, composer), composer, ((this.$dirty >> 6) & 14) | 560);
+                            in.g_2.h((com.skydoves.landscapist.ImageOptions) this.$onItemClick, w0.i_2.a, j1.c_2.b0((Drawable) drawable, xl.t_2.a, composer), composer, ((this.$dirty >> 6) & 14) | 560);
                         }
                     }
                 } else {
@@ -124,7 +124,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     composerImpl.r(false);
                     // This flag argument is always 0: levelScopeDirty is at most 14, 14 >> 3 is 1,
                     // and 1 & 14 is 0.
-                    com.bumptech.glide.d_2.k(level, (Function1) latestValue, composer, (levelScopeDirty >> 3) & 14);
+                    ItemRows.row(level, (Function1) latestValue, composer, (levelScopeDirty >> 3) & 14);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -155,7 +155,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         composerImpl2.j0(latestValue2);
                     }
                     composerImpl2.r(false);
-                    com.bumptech.glide.d_2.k(majorLevel, (Function1) latestValue2, composer, (majorLevelScopeDirty >> 3) & 14);
+                    ItemRows.row(majorLevel, (Function1) latestValue2, composer, (majorLevelScopeDirty >> 3) & 14);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         composerImpl3.j0(latestValue3);
                     }
                     composerImpl3.r(false);
-                    com.bumptech.glide.d_2.k(monitor, (Function1) latestValue3, composer, (monitorScopeDirty >> 3) & 14);
+                    ItemRows.row(monitor, (Function1) latestValue3, composer, (monitorScopeDirty >> 3) & 14);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
