@@ -469,6 +469,16 @@ public class StartTest {
         assertTrue(String.valueOf(texts), texts.contains("Latihan Pramuka") && !texts.contains("Upacara Hari Guru"));
     }
 
+    /** Bradeno's PTO tile starts the exam app at the exam portal's address for the cloud mode. */
+    @Test
+    public void schoolBradenoPtoTileOpensTheExamApp() throws Exception {
+        schoolSignedIn();
+        acts("tap Bradeno", "tap PTO");
+        Intent exam = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PTOActivity.class.getName(), exam.getComponent().getClassName());
+        assertEquals("https://exam-portal.example/", exam.getStringExtra("pto_base_url"));
+    }
+
     /** The app's links open books, videos and the library. */
     @Test
     public void schoolDeepLinks() throws Exception {
