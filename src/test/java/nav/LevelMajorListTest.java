@@ -4,50 +4,40 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import app.dallanex.ObjectEvent;
 import app.dallanex.TextEvent;
-import app.datastore.DataStoreProvider;
 import app.ui.nav.MajorListViewModel;
 import com.weldanex.pto.repo.db.AppDatabase_Impl;
-import com.weldanex.pto.repo.net.DynamicRetrofit;
 import com.weldanex.pto.repo.net.Level;
 import com.weldanex.pto.repo.net.MajorLevel;
-import com.weldanex.pto.repo.net.PTOApi;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import launch.ExamSession;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import preferences.PreferenceManager;
-import standin.StandinServer;
 
 /** The exam app's level → major lists (the monitor's picker) against the stand-in exam server. */
 @RunWith(RobolectricTestRunner.class)
 public class LevelMajorListTest {
-    private StandinServer server;
+    private ExamSession session;
     private MajorListViewModel viewModel;
 
     @Before
     public void setUp() throws Exception {
-        server = StandinServer.startServer(0);
-        Context context = RuntimeEnvironment.getApplication();
-        android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString(PreferenceManager.KEY_BASE_URL, server.baseUrl()).commit();
-        PTOApi api = new PTOApi(new DynamicRetrofit(), new PreferenceManager(context));
-        viewModel = new MajorListViewModel(api, new DataStoreProvider(context), new AppDatabase_Impl());
+        session = ExamSession.start();
+        viewModel = new MajorListViewModel(session.api, session.dataStore, new AppDatabase_Impl());
     }
 
     @After
     public void tearDown() {
-        server.stop();
+        session.stop();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

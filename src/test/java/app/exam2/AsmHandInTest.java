@@ -1,5 +1,6 @@
 package app.exam2;
 
+import static launch.ExamSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +17,6 @@ import app.dallanex.LeafSingletonD;
 import app.dallanex.LeafSingletonF;
 import app.dallanex.LoadedState;
 import app.dallanex.ObjectEvent;
-import app.datastore.DataStoreProvider;
 import app.exam.DallanexRepository;
 import app.exam.EssayState;
 import app.exam.ExamState;
@@ -27,22 +27,18 @@ import ck.AsmFsm;
 import com.weldanex.pto.repo.db.AppDatabase_Impl;
 import com.weldanex.pto.repo.net.AsmQuestion;
 import com.weldanex.pto.repo.net.Dallanex;
-import com.weldanex.pto.repo.net.DynamicRetrofit;
 import com.weldanex.pto.repo.net.Form;
-import com.weldanex.pto.repo.net.LoginResponse;
 import com.weldanex.pto.repo.net.PTOApi;
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import launch.ExamSession;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import preferences.PreferenceManager;
-import standin.StandinServer;
 
 /**
  * The pre-exam's view model against the stand-in exam server, signed in as a student: an ASMC
@@ -52,7 +48,7 @@ import standin.StandinServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AsmHandInTest {
-    private StandinServer server;
+    private ExamSession session;
     private final ViewModelStore store = new ViewModelStore();
     private PTOApi api;
     private String token;
@@ -60,15 +56,7 @@ public class AsmHandInTest {
     @After
     public void tearDown() {
         store.clear();
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(25);
-        }
-        assertTrue(condition.getAsBoolean());
+        session.stop();
     }
 
     /** The message shown: an ObjectEvent's payload as text, else null. */
@@ -87,18 +75,13 @@ public class AsmHandInTest {
      * session and KD ids are read while observed.
      */
     private AsmViewModel signedInViewModel() throws Exception {
-        server = StandinServer.startServer(0);
+        session = ExamSession.signedIn("siswa.citra", "citra-2024");
+        api = session.api;
+        token = session.token;
         Context context = RuntimeEnvironment.getApplication();
-        android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString(PreferenceManager.KEY_BASE_URL, server.baseUrl()).commit();
-        api = new PTOApi(new DynamicRetrofit(), new PreferenceManager(context));
-        DataStoreProvider dataStore = new DataStoreProvider(context);
-        token = ((LoginResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> api.login("siswa.citra", "citra-2024", continuation))).getData();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> dataStore.saveToken(token, continuation));
-        DallanexRepository repository = new DallanexRepository(api, dataStore);
+        DallanexRepository repository = new DallanexRepository(api, session.dataStore);
         repository.token = token;
-        AsmViewModel vm = new AsmViewModel(dataStore, new AppDatabase_Impl(), repository, new AppContextHolder(context),
+        AsmViewModel vm = new AsmViewModel(session.dataStore, new AppDatabase_Impl(), repository, new AppContextHolder(context),
                 (AsmFsm) ExamFsmHolder.examFsm, new CacheDirectoryInitializer(context));
         store.put("asm", vm);
         vm.examFlow.observeForever(v -> { });

@@ -1,24 +1,16 @@
 package app.monitor;
 
+import static launch.ExamSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Looper;
 import androidx.lifecycle.ViewModelStore;
 import app.dallanex.ObjectEvent;
-import app.datastore.DataStoreProvider;
 import com.weldanex.pto.repo.db.AppDatabase_Impl;
-import com.weldanex.pto.repo.net.DynamicRetrofit;
-import com.weldanex.pto.repo.net.LoginResponse;
 import com.weldanex.pto.repo.net.Monitor;
-import com.weldanex.pto.repo.net.PTOApi;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -28,35 +20,25 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
+import launch.ExamSession;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import preferences.PreferenceManager;
 import retrofit2.HttpException;
-import standin.StandinServer;
 
 /** The teacher's exam monitor against the stand-in exam server: the polled student list, and disconnecting a student. */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorTest {
-    private StandinServer server;
-    private PTOApi api;
+    private ExamSession session;
     private MonitorViewModel viewModel;
     private final ViewModelStore store = new ViewModelStore();
 
     @Before
     public void setUp() throws Exception {
-        server = StandinServer.startServer(0);
-        Context context = RuntimeEnvironment.getApplication();
-        android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString(PreferenceManager.KEY_BASE_URL, server.baseUrl()).commit();
-        api = new PTOApi(new DynamicRetrofit(), new PreferenceManager(context));
-        DataStoreProvider dataStore = new DataStoreProvider(context);
-        String teacherToken = login("guru.ani", "ani-2024");
-        run(continuation -> dataStore.saveToken(teacherToken, continuation));
-        viewModel = new MonitorViewModel(api, dataStore, new AppDatabase_Impl());
+        session = ExamSession.signedIn("guru.ani", "ani-2024");
+        viewModel = new MonitorViewModel(session.api, session.dataStore, new AppDatabase_Impl());
         store.put("monitor", viewModel);
         // The monitor screen observes the token; the polling loop reads its current value.
         viewModel.token.observeForever(value -> { });
@@ -66,7 +48,7 @@ public class MonitorTest {
     @After
     public void tearDown() {
         store.clear();
-        server.stop();
+        session.stop();
     }
 
     private interface Suspending {
@@ -77,18 +59,6 @@ public class MonitorTest {
     private static Object run(Suspending block) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (Function2) (scope, continuation) -> block.call((Continuation<Object>) continuation));
-    }
-
-    private String login(String username, String password) throws Exception {
-        return ((LoginResponse) run(continuation -> api.login(username, password, continuation))).getData();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     @Test
@@ -110,9 +80,9 @@ public class MonitorTest {
 
     @Test
     public void disconnectLogsTheStudentOut() throws Exception {
-        String studentToken = login("siswa.citra", "citra-2024");
+        String studentToken = session.login("siswa.citra", "citra-2024");
         String teacherToken = (String) viewModel.token.getValue();
-        List<?> monitors = (List<?>) run(continuation -> api.monitorList(teacherToken, 10, 1, continuation));
+        List<?> monitors = (List<?>) run(continuation -> session.api.monitorList(teacherToken, 10, 1, continuation));
         Monitor citra = (Monitor) monitors.get(0);
         assertEquals("siswa.citra", citra.getStudentUsername());
         // The monitor screen keeps its level and major here when it starts polling.
@@ -123,7 +93,7 @@ public class MonitorTest {
 
         try {
             run(continuation -> FlowKt.first(
-                    (kotlinx.coroutines.flow.Flow<?>) api.profile("Bearer " + studentToken, continuation), continuation));
+                    (kotlinx.coroutines.flow.Flow<?>) session.api.profile("Bearer " + studentToken, continuation), continuation));
             fail("the disconnected student's token still works");
         } catch (HttpException e) {
             assertEquals(401, e.code());

@@ -1,76 +1,53 @@
 package app.navigation;
 
+import static launch.ExamSession.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Looper;
 import androidx.lifecycle.ViewModelStore;
 import app.dallanex.ObjectEvent;
 import app.dallanex.TextEvent;
-import app.datastore.DataStoreProvider;
 import app.login2.LoginTask;
 import app.login2.PtoRepository;
 import com.weldanex.pto.repo.db.AppDatabase;
 import com.weldanex.pto.repo.db.AppDatabase_Impl;
 import com.weldanex.pto.repo.net.ASMNum;
-import com.weldanex.pto.repo.net.DynamicRetrofit;
-import com.weldanex.pto.repo.net.PTOApi;
 import coroutines.CoroutineBuilders;
 import dispatchers.DispatcherHolder;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import launch.ExamSession;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import preferences.PreferenceManager;
 import scope.ScopeHelper;
-import standin.StandinServer;
 import support.MiscBuilders;
 
 /** The exam main screen: MainViewModel's stored session and the loads the screen launches on it (counts, teacher's questions). */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
-    private StandinServer server;
-    private PTOApi api;
-    private DataStoreProvider dataStore;
+    private ExamSession session;
     private final ViewModelStore store = new ViewModelStore();
 
     @Before
     public void setUp() throws Exception {
-        server = StandinServer.startServer(0);
-        Context context = RuntimeEnvironment.getApplication();
-        android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString(PreferenceManager.KEY_BASE_URL, server.baseUrl()).commit();
-        api = new PTOApi(new DynamicRetrofit(), new PreferenceManager(context));
-        dataStore = new DataStoreProvider(context);
+        session = ExamSession.start();
     }
 
     @After
     public void tearDown() {
         store.clear();
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(condition.getAsBoolean());
+        session.stop();
     }
 
     /** Signs in through the login screen's job, then opens the main screen as MainFragment does. */
     private MainViewModel signIn(String username, String password) throws Exception {
-        LoginTask login = new LoginTask(new app.login2.LoginViewModel(new PtoRepository(api), dataStore, new AppDatabase_Impl()), username, password);
+        LoginTask login = new LoginTask(new app.login2.LoginViewModel(new PtoRepository(session.api), session.dataStore, new AppDatabase_Impl()), username, password);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> login.run(continuation));
         AppDatabase db = (AppDatabase) MiscBuilders.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "pto_db").build();
-        MainViewModel viewModel = new MainViewModel(api, dataStore, db.statsDao(), db);
+        MainViewModel viewModel = new MainViewModel(session.api, session.dataStore, db.statsDao(), db);
         store.put("main-" + username, viewModel);
         viewModel.userToken.observeForever(value -> { });
         viewModel.authToken.observeForever(value -> { });
@@ -99,7 +76,7 @@ public class MainScreenTest {
 
         // The session ends on the server (logged out elsewhere): the next load shows the refusal.
         String token = (String) viewModel.authToken.d();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> api.logout(token, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> session.api.logout(token, continuation));
         launch(viewModel, new LoadSessionTask(viewModel, null));
         await(() -> viewModel.stateLiveData.d() instanceof TextEvent);
         assertEquals("Unauthorized", ((TextEvent) viewModel.stateLiveData.d()).text);

@@ -4,13 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import androidx.paging.PagingSource;
 import com.weldanex.pto.repo.net.Dallanex;
 import com.weldanex.pto.repo.net.DallanexType;
-import com.weldanex.pto.repo.net.DynamicRetrofit;
-import com.weldanex.pto.repo.net.LoginResponse;
-import com.weldanex.pto.repo.net.PTOApi;
 import com.weldanex.pto.repo.net.Profile;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,33 +16,26 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import launch.ExamSession;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import preferences.PreferenceManager;
-import standin.StandinServer;
 
 /** The exam app's assessment lists (DallanexPagingSource → asm browse) for a signed-in student. */
 @RunWith(RobolectricTestRunner.class)
 public class DallanexPagingSourceTest {
-    private StandinServer server;
-    private PTOApi api;
+    private ExamSession session;
 
     @Before
     public void setUp() throws Exception {
-        server = StandinServer.startServer(0);
-        Context context = RuntimeEnvironment.getApplication();
-        android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString(PreferenceManager.KEY_BASE_URL, server.baseUrl()).commit();
-        api = new PTOApi(new DynamicRetrofit(), new PreferenceManager(context));
+        session = ExamSession.start();
     }
 
     @After
     public void tearDown() {
-        server.stop();
+        session.stop();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -56,7 +45,7 @@ public class DallanexPagingSourceTest {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private PagingSource.LoadResult<Integer, Object> load(String token, Profile profile, DallanexType type, int page) throws InterruptedException {
-        DallanexPagingSource source = new DallanexPagingSource(api, token, profile, null, null, type);
+        DallanexPagingSource source = new DallanexPagingSource(session.api, token, profile, null, null, type);
         PagingSource.LoadParams<Integer> params = new PagingSource.LoadParams.Append<>(page, 10, false);
         return (PagingSource.LoadResult<Integer, Object>) run(
                 (Function2) (scope, continuation) -> source.load(params, (Continuation) continuation));
@@ -65,10 +54,9 @@ public class DallanexPagingSourceTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Test
     public void studentPagesThroughTheAssessmentsOfTheirClass() throws Exception {
-        String token = ((LoginResponse) run((Function2) (scope, continuation) ->
-                api.login("siswa.citra", "citra-2024", (Continuation) continuation))).getData();
+        String token = session.login("siswa.citra", "citra-2024");
         Profile profile = (Profile) run((Function2) (scope, continuation) -> FlowKt.first(
-                (Flow) api.profile("Bearer " + token, (Continuation) continuation), (Continuation) continuation));
+                (Flow) session.api.profile("Bearer " + token, (Continuation) continuation), (Continuation) continuation));
         DallanexType asmA = DallanexType.values()[0];
         PagingSource.LoadResult.Page<Integer, Object> first = (PagingSource.LoadResult.Page<Integer, Object>) load(token, profile, asmA, 0);
         assertEquals(List.of("Penilaian Harian Aljabar", "Ulangan Akhir Semester Matematika"), titles(first));

@@ -3,12 +3,9 @@ package app.obnonia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Context;
 import androidx.paging.PagingSource;
 import com.weldanex.pto.repo.net.Dallanex;
 import com.weldanex.pto.repo.net.DallanexType;
-import com.weldanex.pto.repo.net.DynamicRetrofit;
-import com.weldanex.pto.repo.net.LoginResponse;
 import com.weldanex.pto.repo.net.PTOApi;
 import com.weldanex.pto.repo.net.Profile;
 import com.weldanex.pto.repo.net.Study;
@@ -20,22 +17,20 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import launch.ExamSession;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import preferences.PreferenceManager;
-import standin.StandinServer;
 
 /** A student's homework list (subject picked on the study list, then DallanexPagingSource's homework branch). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeworkListTest {
-    private StandinServer server;
+    private ExamSession session;
 
     @After
     public void tearDown() {
-        server.stop();
+        session.stop();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -46,13 +41,10 @@ public class HomeworkListTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Test
     public void studentSeesTheHomeworkOfTheSubjectPicked() throws Exception {
-        server = StandinServer.startServer(0);
-        Context context = RuntimeEnvironment.getApplication();
-        android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString(PreferenceManager.KEY_BASE_URL, server.baseUrl()).commit();
-        PTOApi api = new PTOApi(new DynamicRetrofit(), new PreferenceManager(context));
-        String token = ((LoginResponse) run((Function2) (scope, continuation) ->
-                api.login("siswa.citra", "citra-2024", (Continuation) continuation))).getData();
+        // The token is not saved: the paging source is handed it.
+        session = ExamSession.start();
+        PTOApi api = session.api;
+        String token = session.login("siswa.citra", "citra-2024");
         Profile profile = (Profile) run((Function2) (scope, continuation) -> FlowKt.first(
                 (Flow) api.profile("Bearer " + token, (Continuation) continuation), (Continuation) continuation));
 
