@@ -400,9 +400,13 @@ public class StartTest {
     /** Home's top bar: the profile (member, expiry, an unknown voucher refused, an edit sent), logout back to sign-in. */
     @Test
     public void schoolProfileVoucherEditAndLogout() throws Exception {
+        // the stand-in server's sign-in runs a member's subscription 30 days from its own (Jakarta) date
+        java.time.ZoneId jakarta = java.time.ZoneId.of("Asia/Jakarta");
+        String before = "Kadaluarsa " + java.time.LocalDate.now(jakarta).plusDays(30);
         schoolSignedIn();
+        String after = "Kadaluarsa " + java.time.LocalDate.now(jakarta).plusDays(30);
         List<String> texts = act("tap Profil");
-        assertTrue(String.valueOf(texts), texts.contains("Rina Wulandari") && texts.contains("Kadaluarsa 2027-01-14")
+        assertTrue(String.valueOf(texts), texts.contains("Rina Wulandari") && (texts.contains(before) || texts.contains(after))
                 && texts.contains("Belum berlangganan"));
         texts = acts("type Kode Voucher=ABC123", "tap Kirim");
         assertTrue(String.valueOf(texts), any(texts, "Kode voucher ABC123 Tidak Valid"));
