@@ -175,8 +175,11 @@ public final class ExamScreens {
         }
     }
 
-    /** One choice: a filled button when it is the picked one, an outlined one otherwise. */
-    private static void choice(String label, boolean picked, Function0 onClick, Composer composer) {
+    /**
+     * One choice: a filled button when it is the picked one, an outlined one otherwise (also the question
+     * list's options, app.settings.OptionsLambda).
+     */
+    public static void choice(String label, boolean picked, Function0 onClick, Composer composer) {
         Modifier modifier = sa.a_2.p0(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 4);
         Function3 content = ComposableLambdaKt.composableLambdaInstance(label.hashCode(), true, new Label(label, 3));
         if (picked) {
@@ -230,13 +233,13 @@ public final class ExamScreens {
     }
 
     /** A choice of a many-choice question tapped: its index added to or taken from the answer. */
-    static final class Toggle extends Lambda implements Function0 {
+    public static final class Toggle extends Lambda implements Function0 {
         final List picked;
         final int index;
         final Function1 onList;
         final Function1 onChange;
 
-        Toggle(List picked, int index, Function1 onList, Function1 onChange) {
+        public Toggle(List picked, int index, Function1 onList, Function1 onChange) {
             super(0);
             this.picked = picked;
             this.index = index;

@@ -1,7 +1,6 @@
 package app.settings;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.q5_2;
 import androidx.compose.runtime.MutableState;
@@ -31,10 +30,11 @@ import app.sync.ComposerImpl;
 import app.ui.compose.QuestionContentLambdaKt;
 import app.ui2.MappedFunction;
 
+import screens.ExamScreens;
+
 import com.weldanex.pto.repo.net.AsmQuestion;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -43,8 +43,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
-import lambdas.ComposableLambdaKt;
 
 /**
  * Written from its caller (app.settings.LazyQuestionList, the options item under the question): the answer
@@ -93,15 +91,15 @@ public final class OptionsLambda extends Lambda implements Function3 {
             Function1 onLetter = new MappedFunction(onSelect, 19);
             for (int i = 0; i < options.size(); i++) {
                 String letter = jc.b_2.i0(i);
-                choice(letter + ". " + options.get(i), letter.equals(picked), new Pick(onLetter, letter), composer);
+                ExamScreens.choice(letter + ". " + options.get(i), letter.equals(picked), new Pick(onLetter, letter), composer);
             }
         } else if (form instanceof MultipleChoiceQuestion) {
             List options = ((MultipleChoiceQuestion) form).options;
             List picked = answer instanceof MultipleChoice ? ((MultipleChoice) answer).answer : null;
             Function1 onList = new MappedFunction(onSelect, 20);
             for (int i = 0; i < options.size(); i++) {
-                choice(jc.b_2.i0(i) + ". " + options.get(i), picked != null && picked.contains(i),
-                        new Toggle(picked, i, onList, onSelect), composer);
+                ExamScreens.choice(jc.b_2.i0(i) + ". " + options.get(i), picked != null && picked.contains(i),
+                        new ExamScreens.Toggle(picked, i, onList, onSelect), composer);
             }
         } else if (form instanceof TrueFalsePossibleExam) {
             TrueFalsePossibleExam trueFalse = (TrueFalsePossibleExam) form;
@@ -116,8 +114,8 @@ public final class OptionsLambda extends Lambda implements Function3 {
             Function1 onList = new MappedFunction(onSelect, 21);
             for (int i = 0; i < count; i++) {
                 text((i + 1) + ". " + trueFalse.options.get(i), composer);
-                choice(trueFalse.trueLabel, Integer.valueOf(1).equals(shown.get(i)), new Mark(marks, i, 1, onList), composer);
-                choice(trueFalse.falseLabel, Integer.valueOf(0).equals(shown.get(i)), new Mark(marks, i, 0, onList), composer);
+                ExamScreens.choice(trueFalse.trueLabel, Integer.valueOf(1).equals(shown.get(i)), new Mark(marks, i, 1, onList), composer);
+                ExamScreens.choice(trueFalse.falseLabel, Integer.valueOf(0).equals(shown.get(i)), new Mark(marks, i, 0, onList), composer);
             }
         } else if (form instanceof Pairing2) {
             Pairing2 pairing = (Pairing2) form;
@@ -133,7 +131,7 @@ public final class OptionsLambda extends Lambda implements Function3 {
                 text((i + 1) + ". " + pairing.domain.get(i), composer);
                 Object match = ((wl.h_2) shown.get(i)).b;
                 for (Object target : pairing.codomain) {
-                    choice(String.valueOf(target), target.equals(match),
+                    ExamScreens.choice(String.valueOf(target), target.equals(match),
                             new Mark(pairs, i, new wl.h_2(pairing.domain.get(i), target), onList), composer);
                 }
             }
@@ -178,34 +176,6 @@ public final class OptionsLambda extends Lambda implements Function3 {
                 null, composer, 0, 0, 131068);
     }
 
-    /** One option: a filled button when it is the picked one, an outlined one otherwise. */
-    private static void choice(String label, boolean picked, Function0 onClick, Composer composer) {
-        Modifier modifier = sa.a_2.p0(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 4);
-        Function3 content = ComposableLambdaKt.composableLambdaInstance(label.hashCode(), true, new Label(label));
-        if (picked) {
-            ButtonKt.Button(onClick, modifier, true, null, null, null, null, null, null, content, composer, 0, 504);
-        } else {
-            ButtonKt.OutlinedButton(onClick, modifier, true, null, null, null, null, null, null, content, composer, 0, 504);
-        }
-    }
-
-    /** A button's label. */
-    static final class Label extends Lambda implements Function3 {
-        final String text;
-
-        Label(String text) {
-            super(3);
-            this.text = text;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            q5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0,
-                    0, 131070);
-            return Unit.INSTANCE;
-        }
-    }
-
     /** An option tapped: its value handed on. */
     static final class Pick extends Lambda implements Function0 {
         final Function1 onPick;
@@ -220,37 +190,6 @@ public final class OptionsLambda extends Lambda implements Function3 {
         @Override
         public Object invoke() {
             onPick.invoke(value);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** A choice of a many-choice question tapped: its index added to or taken from the answer. */
-    static final class Toggle extends Lambda implements Function0 {
-        final List picked;
-        final int index;
-        final Function1 onList;
-        final Function1 onSelect;
-
-        Toggle(List picked, int index, Function1 onList, Function1 onSelect) {
-            super(0);
-            this.picked = picked;
-            this.index = index;
-            this.onList = onList;
-            this.onSelect = onSelect;
-        }
-
-        @Override
-        public Object invoke() {
-            List list = picked != null ? new ArrayList(picked) : new ArrayList();
-            if (!list.remove(Integer.valueOf(index))) {
-                list.add(index);
-            }
-            Collections.sort(list);
-            if (list.isEmpty()) {
-                onSelect.invoke(null);
-            } else {
-                onList.invoke(list);
-            }
             return Unit.INSTANCE;
         }
     }
