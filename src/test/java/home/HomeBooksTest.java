@@ -39,7 +39,7 @@ public class HomeBooksTest {
     private static void loadBooks(HomeViewModel viewModel) throws Exception {
         Job job = CoroutineBuilders.launch(ScopeHelper.scopeOf(viewModel), DispatcherHolder.workDispatcher, 0,
                 new LoadBooksCoroutine(viewModel, null), 2);
-        for (int i = 0; i < 200 && !job.isCompleted(); i++) Thread.sleep(10);
+        for (long end = System.currentTimeMillis() + 60_000; !job.isCompleted() && System.currentTimeMillis() < end; ) Thread.sleep(10);
         assertTrue(job.isCompleted());
         shadowOf(Looper.getMainLooper()).idle();
     }

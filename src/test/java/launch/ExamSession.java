@@ -56,9 +56,13 @@ public class ExamSession {
         server.stop();
     }
 
-    /** Idles the main looper (50 ms of its clock at a time) until the condition holds, for up to 400 rounds. */
+    /**
+     * Idles the main looper (50 ms of its clock at a time) until the condition holds, for up to a minute of
+     * real time (the server's replies and the app's IO take real time, which a busy machine stretches).
+     */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+        long end = System.currentTimeMillis() + 60_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(25);
         }

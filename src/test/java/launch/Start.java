@@ -8,13 +8,16 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.InfiniteAnimationPolicy;
 import androidx.compose.ui.platform.WindowRecomposerPolicy;
 import androidx.compose.ui.platform.WindowRecomposer_androidKt;
@@ -31,6 +34,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -55,9 +59,10 @@ import static org.robolectric.Shadows.shadowOf;
  *
  * -Dstart.app=exam|school  -Dstart.png=FILE  -Dstart.link=buku|video|library (school only)
  * -Dstart.steps="tap TEXT;type LABEL=VALUE;enter LABEL;scroll TEXT;next TEXT;first TEXT;back;..." (taps a
- *   shown text or icon description, types into the field with that label, presses the keyboard's action
- *   key in it, scrolls the list showing that text on, taps the unlabelled button after that text, taps
- *   the first node showing that text in reading order, or presses Back, in turn, settling after each)
+ *   shown text or icon description (not a disabled control), types into the field with that label,
+ *   presses the keyboard's action key in it, scrolls the list showing that text on, taps the unlabelled
+ *   button after that text, taps the first node showing that text in reading order, or presses Back, in
+ *   turn, settling after each)
  * -Dstart.settle=MS (default 3000: frames of 16 ms on the main looper before the texts and screenshot)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -204,12 +209,21 @@ public class Start {
             SemanticsNode node = findFirst(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
             for (SemanticsNode at = node; at != null; at = at.getParent()) {
                 if (at.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                    AccessibilityAction<?> action = at.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                    return ((kotlin.jvm.functions.Function0<Boolean>) action.getAction()).invoke();
+                    return tap(at);
                 }
             }
         }
         return false;
+    }
+
+    /** Runs a node's click action, as a finger's tap would: none on a disabled control (false then). */
+    @SuppressWarnings("unchecked")
+    private static boolean tap(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+            return false;
+        }
+        AccessibilityAction<?> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        return ((kotlin.jvm.functions.Function0<Boolean>) action.getAction()).invoke();
     }
 
     private static SemanticsNode findFirst(SemanticsNode node, String text) {
@@ -262,8 +276,7 @@ public class Start {
             boolean after = false;
             for (SemanticsNode sibling : node.getParent().getChildren()) {
                 if (after && sibling.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                    AccessibilityAction<?> action = sibling.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                    return ((kotlin.jvm.functions.Function0<Boolean>) action.getAction()).invoke();
+                    return tap(sibling);
                 }
                 after |= sibling.getId() == node.getId();
             }
@@ -303,7 +316,8 @@ public class Start {
 
     /**
      * Taps the first shown node with this text, as a user would: the click action of the node or of
-     * the nearest clickable node around it. False when no shown node has it.
+     * the nearest clickable node around it. False when no shown node has it, or when that control is
+     * disabled (a tap on it does nothing).
      */
     static boolean click(String text) throws ClassNotFoundException {
         List<View> roots = windows();
@@ -319,7 +333,7 @@ public class Start {
         if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.isClickable()) {
-                    return v.performClick();
+                    return v.isEnabled() && v.performClick();
                 }
             }
             // a text in a composable's view (an AndroidView) that takes no tap itself: a finger's tap
@@ -346,24 +360,25 @@ public class Start {
             }
             for (SemanticsNode at = node; at != null; at = at.getParent()) {
                 if (at.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                    AccessibilityAction<?> action = at.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                    return ((kotlin.jvm.functions.Function0<Boolean>) action.getAction()).invoke();
+                    return tap(at);
                 }
             }
-            // a text beside its switch (the mode screen's rows): the first toggleable node after the
-            // text among its siblings
+            // a text beside its switch or checkbox (the mode screen's rows, sign-up's agreement): the
+            // first toggleable node after the text among its siblings, else the nearest one before it
             if (node != null && node.getParent() != null) {
                 List<SemanticsNode> siblings = node.getParent().getChildren();
                 int at = 0;
                 while (at < siblings.size() && siblings.get(at).getId() != node.getId()) {
                     at++;
                 }
-                for (int i = at + 1; i < siblings.size(); i++) {
-                    SemanticsNode control = siblings.get(i);
+                List<SemanticsNode> order = new ArrayList<>(siblings.subList(Math.min(at + 1, siblings.size()), siblings.size()));
+                List<SemanticsNode> before = new ArrayList<>(siblings.subList(0, Math.min(at, siblings.size())));
+                java.util.Collections.reverse(before);
+                order.addAll(before);
+                for (SemanticsNode control : order) {
                     if (control.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
                             && control.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                        AccessibilityAction<?> action = control.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                        return ((kotlin.jvm.functions.Function0<Boolean>) action.getAction()).invoke();
+                        return tap(control);
                     }
                 }
             }
@@ -557,6 +572,26 @@ public class Start {
         };
         WindowRecomposerPolicy.INSTANCE.setFactory(
                 view -> WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, cancel, null));
+    }
+
+    /**
+     * Compose's main dispatcher (AndroidUiDispatcher.Main) is made once per process and keeps the Choreographer
+     * and a mark that its dispatch is posted. Robolectric resets the main looper and the Choreographer between
+     * tests: a dispatch posted as one test ended is dropped while its mark stays set, and from then on no
+     * coroutine on the main dispatcher runs (no recomposition: typed text never shows, a first screen never
+     * comes). Points it at this test's Choreographer and posts its dispatch again, as a new process starts it.
+     */
+    public static void resetUiDispatcher() {
+        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        synchronized (ReflectionHelpers.getField(dispatcher, "lock")) {
+            Choreographer choreographer = Choreographer.getInstance();
+            ReflectionHelpers.setField(dispatcher, "choreographer", choreographer);
+            ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", true);
+            ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", true);
+            Object dispatch = ReflectionHelpers.getField(dispatcher, "dispatchCallback");
+            ReflectionHelpers.<Handler>getField(dispatcher, "handler").post((Runnable) dispatch);
+            choreographer.postFrameCallback((Choreographer.FrameCallback) dispatch);
+        }
     }
 
     /** Frames of 16 ms on the main looper, with real time between them for the app's background work. */

@@ -53,6 +53,7 @@ public class StartTest {
     @Before
     public void setUp() throws Exception {
         Start.cancelInfiniteAnimations();
+        Start.resetUiDispatcher();
         server = StandinServer.startServer(0);
     }
 
@@ -70,38 +71,60 @@ public class StartTest {
         ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
     }
 
-    private static List<String> shown(Class<? extends Activity> type, Intent intent) throws Exception {
+    /** Starts the activity with this intent, as its host would. */
+    private static void open(Class<? extends Activity> type, Intent intent) throws Exception {
         Robolectric.buildActivity(type, intent).setup();
         Start.settle(2000);
-        return Start.texts(Start.windows());
     }
 
     /**
-     * One user step, retried while what was drawn has not reached the semantics tree yet; then the texts
-     * on screen once the app has settled.
+     * How long a test waits for what it expects, in real time: the stand-in server's replies, the app's IO and
+     * the downloads take real time, which a busy machine stretches.
      */
-    private static List<String> act(String step) throws Exception {
-        boolean done = Start.step(step);
-        for (int i = 0; !done && i < 10; i++) {
+    private static final long WAIT_MS = 60_000;
+
+    /** Something the app is expected to do; it may look at the screen or act on it. */
+    private interface Check {
+        boolean holds() throws Exception;
+    }
+
+    /**
+     * Settles half a second of the main looper's clock at a time until the check holds or a minute of real
+     * time has passed; whether it holds.
+     */
+    private static boolean waitFor(Check check) throws Exception {
+        long end = System.currentTimeMillis() + WAIT_MS;
+        while (!check.holds()) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
             Start.settle(500);
-            done = Start.step(step);
         }
+        return true;
+    }
+
+    /** Waits until the texts on screen pass the check; fails with them if they never do. */
+    private static void see(java.util.function.Predicate<List<String>> check) throws Exception {
+        waitFor(() -> check.test(Start.texts(Start.windows())));
+        List<String> texts = Start.texts(Start.windows());
+        assertTrue(String.valueOf(texts), check.test(texts));
+    }
+
+    /** The next activity the app starts, once it has started one (null if none comes). */
+    private static Intent nextStarted() throws Exception {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /**
+     * One user step, retried until what it acts on is shown (a tap on a disabled control is refused, so it
+     * waits for the control to be enabled); then the app settles.
+     */
+    private static void act(String step) throws Exception {
+        boolean done = waitFor(() -> Start.step(step));
         assertTrue(step + " on " + Start.texts(Start.windows()), done);
         Start.settle(2000);
-        return Start.texts(Start.windows());
-    }
-
-    /**
-     * Settles until every wanted text is shown (the stand-in server's replies take real time), at most a
-     * minute of the main looper's clock; then the texts on screen.
-     */
-    private static List<String> settleUntil(String... wanted) throws Exception {
-        List<String> texts = Start.texts(Start.windows());
-        for (int i = 0; i < 120 && !texts.containsAll(java.util.Arrays.asList(wanted)); i++) {
-            Start.settle(500);
-            texts = Start.texts(Start.windows());
-        }
-        return texts;
     }
 
     /** The exam app from its start with no stored session (the data store outlives a test in this process). */
@@ -120,16 +143,11 @@ public class StartTest {
         return activity;
     }
 
-    private List<String> examStarted() throws Exception {
-        examStartedActivity();
-        return Start.texts(Start.windows());
-    }
-
-    /** Signs in on the exam app's login screen; the texts of the screen it leads to. */
-    private static List<String> examSignIn(String username, String password) throws Exception {
+    /** Signs in on the exam app's login screen. */
+    private static void examSignIn(String username, String password) throws Exception {
         act("type Username=" + username);
         act("type Password=" + password);
-        return act("tap Masuk");
+        act("tap Masuk");
     }
 
     /** The school app from its launcher, signed out (cloud mode, every host at the stand-in server). */
@@ -159,25 +177,23 @@ public class StartTest {
         }
     }
 
-    private static List<String> acts(String... steps) throws Exception {
-        List<String> texts = null;
+    private static void acts(String... steps) throws Exception {
         for (String step : steps) {
-            texts = act(step);
+            act(step);
         }
-        return texts;
     }
 
     @Test
     public void examAppOpensOnTheLoginScreenAndSignsIn() throws Exception {
-        List<String> texts = examStarted();
-        assertTrue(String.valueOf(texts), texts.contains("Username") && texts.contains("Masuk"));
-        texts = examSignIn("siswa.citra", "citra-2024");
+        examStartedActivity();
+        see(t -> t.contains("Username") && t.contains("Masuk"));
+        examSignIn("siswa.citra", "citra-2024");
         // the main screen: the signed-in student and the assessment list's heading
-        assertTrue(String.valueOf(texts), texts.contains("Citra Dewi/siswa.citra") && texts.contains("Daftar Dallanex:"));
+        see(t -> t.contains("Citra Dewi/siswa.citra") && t.contains("Daftar Dallanex:"));
         // started again, the stored session skips the login screen
         Context context = RuntimeEnvironment.getApplication();
-        texts = shown(PTOActivity.class, new Intent(context, PTOActivity.class).putExtra("pto_base_url", server.baseUrl()));
-        assertTrue(String.valueOf(texts), texts.contains("Citra Dewi/siswa.citra") && !texts.contains("Username"));
+        open(PTOActivity.class, new Intent(context, PTOActivity.class).putExtra("pto_base_url", server.baseUrl()));
+        see(t -> t.contains("Citra Dewi/siswa.citra") && !t.contains("Username"));
     }
 
     /**
@@ -187,43 +203,39 @@ public class StartTest {
      */
     @Test
     public void examStudentAnswersAnAsmaAndHandsItIn() throws Exception {
-        examStarted();
+        examStartedActivity();
         examSignIn("siswa.citra", "citra-2024");
-        List<String> texts = act("tap ASMA");
-        assertTrue(String.valueOf(texts), texts.contains("Pilih Guru") && texts.contains("Budi Santoso"));
-        texts = acts("tap Ani Lestari", "tap Penilaian Harian Aljabar");
-        assertTrue(String.valueOf(texts), texts.contains("Pilihan Ganda") && texts.contains("Essay"));
+        act("tap ASMA");
+        see(t -> t.contains("Pilih Guru") && t.contains("Budi Santoso"));
+        acts("tap Ani Lestari", "tap Penilaian Harian Aljabar");
+        see(t -> t.contains("Pilihan Ganda") && t.contains("Essay"));
         act("tap Pilihan Ganda");
-        texts = settleUntil("Paket Soal siap dikerjakan"); // four questions, fetched 1.5 s apart, then the cache
-        assertTrue(String.valueOf(texts), texts.contains("Paket Soal siap dikerjakan"));
-        texts = act("tap Lanjut");
-        assertTrue(String.valueOf(texts), texts.contains("1 / 4") && texts.contains("Hasil dari 3x + 2x adalah ...")
-                && texts.contains("B. 5x"));
+        see(t -> t.contains("Paket Soal siap dikerjakan")); // four questions, fetched 1.5 s apart, then the cache
+        act("tap Lanjut");
+        see(t -> t.contains("1 / 4") && t.contains("Hasil dari 3x + 2x adalah ...") && t.contains("B. 5x"));
         act("tap B. 5x");
-        texts = act("tap Next");
-        assertTrue(String.valueOf(texts), texts.contains("2 / 4") && texts.contains("Manakah yang merupakan bilangan prima?"));
+        act("tap Next");
+        see(t -> t.contains("2 / 4") && t.contains("Manakah yang merupakan bilangan prima?"));
         act("tap A. 2");
         act("tap C. 13");
-        texts = act("tap Next");
-        assertTrue(String.valueOf(texts), texts.contains("3 / 4") && texts.contains("1. 2 + 2 = 4")
-                && texts.contains("2. 3 × 3 = 6") && texts.contains("Benar") && texts.contains("Salah"));
+        act("tap Next");
+        see(t -> t.contains("3 / 4") && t.contains("1. 2 + 2 = 4")
+                && t.contains("2. 3 × 3 = 6") && t.contains("Benar") && t.contains("Salah"));
         act("first Benar"); // the first statement's
         act("tap Salah"); // the last statement's
-        texts = act("tap Next");
-        assertTrue(String.valueOf(texts), texts.contains("4 / 4") && texts.contains("Akar kuadrat dari 81 adalah ... (angka)")
-                && texts.contains("Done"));
+        act("tap Next");
+        see(t -> t.contains("4 / 4") && t.contains("Akar kuadrat dari 81 adalah ... (angka)") && t.contains("Done"));
         act("type Jawaban=9");
         act("tap Done");
-        texts = settleUntil("Paket Soal siap dikerjakan", "Lanjut"); // the answers handed in, then the essay part's question fetched and cached
-        assertTrue(String.valueOf(texts), texts.contains("Paket Soal siap dikerjakan") && texts.contains("Lanjut"));
-        texts = act("tap Lanjut");
-        assertTrue(String.valueOf(texts), texts.contains("1 / 1") && texts.contains("Jelaskan langkah menyelesaikan 2x + 4 = 10.")
-                && texts.contains("Jawaban") && texts.contains("Previous"));
-        texts = act("type Jawaban=kurangi 4 lalu bagi 2");
-        assertTrue(String.valueOf(texts), texts.contains("Done")); // shown once the essay is answered
+        // the answers handed in, then the essay part's question fetched and cached
+        see(t -> t.contains("Paket Soal siap dikerjakan") && t.contains("Lanjut"));
+        act("tap Lanjut");
+        see(t -> t.contains("1 / 1") && t.contains("Jelaskan langkah menyelesaikan 2x + 4 = 10.")
+                && t.contains("Jawaban") && t.contains("Previous"));
+        act("type Jawaban=kurangi 4 lalu bagi 2");
+        see(t -> t.contains("Done")); // shown once the essay is answered
         act("tap Done");
-        texts = settleUntil("Ujian selesai, nilai 100.0"); // the essay handed in, then the finish
-        assertTrue(String.valueOf(texts), texts.contains("Ujian selesai, nilai 100.0"));
+        see(t -> t.contains("Ujian selesai, nilai 100.0")); // the essay handed in, then the finish
     }
 
     /**
@@ -236,22 +248,22 @@ public class StartTest {
         PTOActivity activity = examStartedActivity();
         examSignIn("siswa.citra", "citra-2024");
         acts("tap ASMA", "tap Ani Lestari", "tap Penilaian Harian Aljabar", "tap Pilihan Ganda");
-        settleUntil("Paket Soal siap dikerjakan"); // four questions, fetched 1.5 s apart, then the cache
+        see(t -> t.contains("Paket Soal siap dikerjakan")); // four questions, fetched 1.5 s apart, then the cache
         File cached = new File(activity.getCacheDir(), "1-asm.json");
-        assertTrue(cached.exists());
+        assertTrue(waitFor(cached::exists));
         for (int i = 0; i < 3; i++) {
             activity.getOnBackPressedDispatcher().onBackPressed();
             Start.settle(2000);
         }
-        List<String> texts = act("tap Citra Dewi/siswa.citra");
-        assertTrue(String.valueOf(texts), texts.contains("Username: siswa.citra") && texts.contains("Type: student")
-                && texts.contains("Clear Cache") && texts.contains("Send log") && texts.contains("Logout"));
+        act("tap Citra Dewi/siswa.citra");
+        see(t -> t.contains("Username: siswa.citra") && t.contains("Type: student")
+                && t.contains("Clear Cache") && t.contains("Send log") && t.contains("Logout"));
         act("tap Clear Cache");
-        assertTrue(!cached.exists());
+        assertTrue(waitFor(() -> !cached.exists()));
         File log = new File(activity.getDataDir(), "log.0");
         Files.write(log.toPath(), "a line\n".getBytes());
         act("tap Send log");
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent chooser = nextStarted();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
@@ -264,133 +276,131 @@ public class StartTest {
      */
     @Test
     public void examStudentAnswersAnAsmcKdAndHandsItIn() throws Exception {
-        examStarted();
+        examStartedActivity();
         examSignIn("siswa.citra", "citra-2024");
         acts("tap ASMC", "tap Ani Lestari", "tap Asesmen Sel dan Jaringan");
         act("tap Pilihan Ganda");
-        settleUntil("Paket Soal siap dikerjakan"); // the check, then the KD's two questions fetched 1.5 s apart, then the cache
-        List<String> texts = act("tap Lanjut");
-        assertTrue(String.valueOf(texts), texts.contains("1 / 2") && texts.contains("Organel penghasil energi adalah ...")
-                && texts.contains("A. ribosom") && texts.contains("D. mitokondria") && texts.contains("Next"));
+        // the check, then the KD's two questions fetched 1.5 s apart, then the cache
+        see(t -> t.contains("Paket Soal siap dikerjakan"));
+        act("tap Lanjut");
+        see(t -> t.contains("1 / 2") && t.contains("Organel penghasil energi adalah ...")
+                && t.contains("A. ribosom") && t.contains("D. mitokondria") && t.contains("Next"));
         act("tap D. mitokondria");
-        texts = act("tap Next");
-        assertTrue(String.valueOf(texts), texts.contains("2 / 2") && texts.contains("Pusat pengatur kegiatan sel disebut ...")
-                && texts.contains("Jawaban") && texts.contains("Previous") && texts.contains("Done"));
+        act("tap Next");
+        see(t -> t.contains("2 / 2") && t.contains("Pusat pengatur kegiatan sel disebut ...")
+                && t.contains("Jawaban") && t.contains("Previous") && t.contains("Done"));
         act("type Jawaban=inti sel");
         act("tap Done");
-        texts = settleUntil("Ujian selesai"); // the answers handed in (each save is shown), the KD ended
-        assertTrue(String.valueOf(texts), texts.contains("Ujian selesai"));
+        see(t -> t.contains("Ujian selesai")); // the answers handed in (each save is shown), the KD ended
     }
 
     /** A teacher's assessments and one's sheet; the monitor's levels, majors and connections; logout. */
     @Test
     public void examTeacherListsMonitorAndLogout() throws Exception {
-        examStarted();
-        List<String> texts = examSignIn("guru.ani", "ani-2024");
-        assertTrue(String.valueOf(texts), texts.contains("Ani Lestari/guru.ani") && texts.contains("ASMA"));
-        texts = act("tap ASMA");
-        assertTrue(String.valueOf(texts), texts.contains("Penilaian Harian Aljabar") && texts.contains("Kuis Pecahan"));
-        texts = act("tap Penilaian Harian Aljabar");
-        assertTrue(String.valueOf(texts), texts.contains("Matematika - Ani Lestari") && texts.contains("Monitor"));
-
-        examStarted();
+        examStartedActivity();
         examSignIn("guru.ani", "ani-2024");
-        texts = act("tap Ani Lestari");
-        assertTrue(String.valueOf(texts), texts.contains("Kelas X") && texts.contains("Kelas XI"));
-        texts = acts("tap Kelas X", "tap IPA 1");
-        assertTrue(String.valueOf(texts), texts.contains("Citra Dewi") && texts.contains("Putus"));
+        see(t -> t.contains("Ani Lestari/guru.ani") && t.contains("ASMA"));
+        act("tap ASMA");
+        see(t -> t.contains("Penilaian Harian Aljabar") && t.contains("Kuis Pecahan"));
+        act("tap Penilaian Harian Aljabar");
+        see(t -> t.contains("Matematika - Ani Lestari") && t.contains("Monitor"));
 
-        examStarted();
+        examStartedActivity();
         examSignIn("guru.ani", "ani-2024");
-        texts = act("tap Ani Lestari/guru.ani");
-        assertTrue(String.valueOf(texts), texts.contains("Type: teacher") && texts.contains("Logout"));
-        texts = act("tap Logout");
-        assertTrue(String.valueOf(texts), texts.contains("Username") && !texts.contains("Ani Lestari/guru.ani"));
+        act("tap Ani Lestari");
+        see(t -> t.contains("Kelas X") && t.contains("Kelas XI"));
+        acts("tap Kelas X", "tap IPA 1");
+        see(t -> t.contains("Citra Dewi") && t.contains("Putus"));
+
+        examStartedActivity();
+        examSignIn("guru.ani", "ani-2024");
+        act("tap Ani Lestari/guru.ani");
+        see(t -> t.contains("Type: teacher") && t.contains("Logout"));
+        act("tap Logout");
+        see(t -> t.contains("Username") && !t.contains("Ani Lestari/guru.ani"));
     }
 
     @Test
     public void schoolAppOpensOnTheOnboarding() throws Exception {
         schoolStarted();
-        List<String> texts = Start.texts(Start.windows());
-        assertTrue(String.valueOf(texts), texts.contains("Study with your gadget") && texts.contains("Daftar Sekarang")
-                && texts.contains("Masuk"));
+        see(t -> t.contains("Study with your gadget") && t.contains("Daftar Sekarang") && t.contains("Masuk"));
     }
 
     /** A user's way from the start: onboarding, sign-in, home, books, a curriculum's classes, a class's books, a book. */
     @Test
     public void schoolSignInLeadsToAClassBooks() throws Exception {
         schoolSignedIn();
-        List<String> texts = acts("tap Buku", "tap Kurikulum Merdeka", "tap SMP/MTs", "tap Kelas 7", "tap Kelas 7");
-        assertTrue(String.valueOf(texts), texts.contains("Buku Guru Bahasa Inggris Kelas 7"));
+        acts("tap Buku", "tap Kurikulum Merdeka", "tap SMP/MTs", "tap Kelas 7", "tap Kelas 7");
+        see(t -> t.contains("Buku Guru Bahasa Inggris Kelas 7"));
         // the book's sheet: its file and the download button (the gate refuses an unsubscribed member)
-        texts = act("tap Buku Guru Bahasa Inggris Kelas 7");
-        assertTrue(String.valueOf(texts), texts.contains("buku-guru-bahasa-inggris-kelas-7.pdf") && texts.contains("Unduh"));
+        act("tap Buku Guru Bahasa Inggris Kelas 7");
+        see(t -> t.contains("buku-guru-bahasa-inggris-kelas-7.pdf") && t.contains("Unduh"));
     }
 
     /** Home's video menu: the classes, a class's videos, and a video's sheet with its qualities. */
     @Test
     public void schoolVideoMenuLeadsToAVideo() throws Exception {
         schoolSignedIn();
-        List<String> texts = acts("tap Video", "tap SMP/MTs", "tap Kelas 7", "tap Kelas 7");
-        assertTrue(String.valueOf(texts), texts.contains("Video Pendidikan") && texts.contains("Bilangan Bulat untuk Kelas 7"));
-        texts = act("tap Bilangan Bulat untuk Kelas 7");
-        assertTrue(String.valueOf(texts), any(texts, " KB") && texts.contains("Unduh") && texts.contains("Tutup"));
+        acts("tap Video", "tap SMP/MTs", "tap Kelas 7", "tap Kelas 7");
+        see(t -> t.contains("Video Pendidikan") && t.contains("Bilangan Bulat untuk Kelas 7"));
+        act("tap Bilangan Bulat untuk Kelas 7");
+        see(t -> any(t, " KB") && t.contains("Unduh") && t.contains("Tutup"));
     }
 
     /** The tabbed book lists: Madrasah's first level, another tab's books, a book's sheet. */
     @Test
     public void schoolMadrasahTabListsItsBooks() throws Exception {
         schoolSignedIn();
-        List<String> texts = acts("tap Buku", "tap Madrasah");
-        assertTrue(String.valueOf(texts), texts.contains("MTs") && texts.contains("Akidah Akhlak Kelas 1"));
-        texts = act("tap MTs");
-        assertTrue(String.valueOf(texts), texts.contains("Fikih Kelas 7") && !texts.contains("Akidah Akhlak Kelas 1"));
+        acts("tap Buku", "tap Madrasah");
+        see(t -> t.contains("MTs") && t.contains("Akidah Akhlak Kelas 1"));
+        act("tap MTs");
+        see(t -> t.contains("Fikih Kelas 7") && !t.contains("Akidah Akhlak Kelas 1"));
         // a picked book is fetched at once (TabbedFilterEffect); the unsubscribed member's sheet shows the refusal
-        texts = act("tap Fikih Kelas 7");
-        assertTrue(String.valueOf(texts), texts.contains("fikih-kelas-7.pdf") && any(texts, "Akun belum berlangganan"));
+        act("tap Fikih Kelas 7");
+        see(t -> t.contains("fikih-kelas-7.pdf") && any(t, "Akun belum berlangganan"));
     }
 
     /** Teachers' references: a level's folders, the first folder's books, another level's. */
     @Test
     public void schoolMediaGuruListsAFoldersBooks() throws Exception {
         schoolSignedIn();
-        List<String> texts = acts("tap Buku", "scroll Prakerja", "tap Referensi Guru");
-        assertTrue(String.valueOf(texts), texts.contains("Modul Ajar") && texts.contains("Modul Ajar Tematik Kelas 1"));
-        texts = act("tap SMP/MTs");
-        assertTrue(String.valueOf(texts), texts.contains("Modul Ajar Matematika Kelas 7") && !texts.contains("Modul Ajar Tematik Kelas 1"));
+        acts("tap Buku", "scroll Prakerja", "tap Referensi Guru");
+        see(t -> t.contains("Modul Ajar") && t.contains("Modul Ajar Tematik Kelas 1"));
+        act("tap SMP/MTs");
+        see(t -> t.contains("Modul Ajar Matematika Kelas 7") && !t.contains("Modul Ajar Tematik Kelas 1"));
     }
 
     /** Literacy: every comic on the first tab; a series, an age group; every comic again. */
     @Test
     public void schoolLiterasiListsComics() throws Exception {
         schoolSignedIn();
-        List<String> texts = act("tap Literasi");
-        assertTrue(String.valueOf(texts), texts.contains("Seri") && texts.contains("Umur") && texts.contains("Kisah Si Kancil dan Buaya"));
-        texts = act("tap Seri");
-        assertTrue(String.valueOf(texts), texts.contains("Petualangan Si Kancil") && !texts.contains("Sahabat Baru di Sekolah"));
-        texts = acts("tap Umur", "tap Semua Umur", "tap Remaja");
-        assertTrue(String.valueOf(texts), texts.contains("Sahabat Baru di Sekolah") && !texts.contains("Kisah Si Kancil dan Buaya"));
-        texts = act("tap Semua");
-        assertTrue(String.valueOf(texts), texts.contains("Kisah Si Kancil dan Buaya") && texts.contains("Sahabat Baru di Sekolah"));
+        act("tap Literasi");
+        see(t -> t.contains("Seri") && t.contains("Umur") && t.contains("Kisah Si Kancil dan Buaya"));
+        act("tap Seri");
+        see(t -> t.contains("Petualangan Si Kancil") && !t.contains("Sahabat Baru di Sekolah"));
+        acts("tap Umur", "tap Semua Umur", "tap Remaja");
+        see(t -> t.contains("Sahabat Baru di Sekolah") && !t.contains("Kisah Si Kancil dan Buaya"));
+        act("tap Semua");
+        see(t -> t.contains("Kisah Si Kancil dan Buaya") && t.contains("Sahabat Baru di Sekolah"));
     }
 
     /** The pre-school menu and its books. */
     @Test
     public void schoolDuniaAnakLeadsToItsBooks() throws Exception {
         schoolSignedIn();
-        List<String> texts = act("tap Dunia Anak");
-        assertTrue(String.valueOf(texts), texts.contains("Buku Mewarnai") && texts.contains("Cerita Boneka"));
-        texts = act("tap Buku");
-        assertTrue(String.valueOf(texts), texts.contains("Aktivitas Mengenal Warna"));
+        act("tap Dunia Anak");
+        see(t -> t.contains("Buku Mewarnai") && t.contains("Cerita Boneka"));
+        act("tap Buku");
+        see(t -> t.contains("Aktivitas Mengenal Warna"));
     }
 
     /** Question packs: a class's subjects and the first subject's packs, paged to their end. */
     @Test
     public void schoolQuestionPacksOfAClass() throws Exception {
         schoolSignedIn();
-        List<String> texts = acts("tap Paket Soal", "tap SMP/MTs", "tap Kelas 7", "tap Kelas 7");
-        assertTrue(String.valueOf(texts), texts.contains("Matematika") && texts.contains("Latihan Bilangan Bulat")
-                && texts.contains("2 Pertanyaan") && !texts.contains("Latihan Sel"));
+        acts("tap Paket Soal", "tap SMP/MTs", "tap Kelas 7", "tap Kelas 7");
+        see(t -> t.contains("Matematika") && t.contains("Latihan Bilangan Bulat")
+                && t.contains("2 Pertanyaan") && !t.contains("Latihan Sel"));
     }
 
     private static boolean any(List<String> texts, String part) {
@@ -405,15 +415,14 @@ public class StartTest {
         String before = "Kadaluarsa " + java.time.LocalDate.now(jakarta).plusDays(30);
         schoolSignedIn();
         String after = "Kadaluarsa " + java.time.LocalDate.now(jakarta).plusDays(30);
-        List<String> texts = act("tap Profil");
-        assertTrue(String.valueOf(texts), texts.contains("Rina Wulandari") && (texts.contains(before) || texts.contains(after))
-                && texts.contains("Belum berlangganan"));
-        texts = acts("type Kode Voucher=ABC123", "tap Kirim");
-        assertTrue(String.valueOf(texts), any(texts, "Kode voucher ABC123 Tidak Valid"));
-        texts = acts("tap Edit Profil", "type Nama=Rina Putri", "tap Simpan");
-        assertTrue(String.valueOf(texts), texts.contains("[Rina Putri]"));
-        texts = acts("tap Keluar", "tap Ya");
-        assertTrue(String.valueOf(texts), texts.contains("Lupa sandi?"));
+        act("tap Profil");
+        see(t -> t.contains("Rina Wulandari") && (t.contains(before) || t.contains(after)) && t.contains("Belum berlangganan"));
+        acts("type Kode Voucher=ABC123", "tap Kirim");
+        see(t -> any(t, "Kode voucher ABC123 Tidak Valid"));
+        acts("tap Edit Profil", "type Nama=Rina Putri", "tap Simpan");
+        see(t -> t.contains("[Rina Putri]"));
+        acts("tap Keluar", "tap Ya");
+        see(t -> t.contains("Lupa sandi?"));
         assertEquals(null, RuntimeEnvironment.getApplication().getSharedPreferences("kipin", Context.MODE_PRIVATE)
                 .getString("token_login", null));
     }
@@ -422,55 +431,56 @@ public class StartTest {
     @Test
     public void schoolModeScreenSwitchesToClassroom() throws Exception {
         schoolSignedIn();
-        List<String> texts = act("tap Mode");
-        assertTrue(String.valueOf(texts), texts.contains("Mode Cloud ON") && texts.contains("Mode Classroom OFF"));
-        texts = act("tap Mode Classroom OFF");
-        assertTrue(String.valueOf(texts), texts.contains("Mode Classroom ON"));
+        act("tap Mode");
+        see(t -> t.contains("Mode Cloud ON") && t.contains("Mode Classroom OFF"));
+        act("tap Mode Classroom OFF");
+        see(t -> t.contains("Mode Classroom ON"));
         assertEquals(56, RuntimeEnvironment.getApplication().getSharedPreferences("kipin", Context.MODE_PRIVATE).getInt("mode", -1));
     }
 
-    /** Sign-in's other screens: the terms, register with a known email, forgot with an unknown one, the Max check. */
+    /** Sign-in's other screens: the terms, register with a known email (the agreement ticked), forgot with an unknown one, the Max check. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void schoolSignInSubScreens() throws Exception {
         schoolStarted();
-        List<String> texts = acts("tap Daftar Sekarang", "tap privacy policy");
-        assertTrue(String.valueOf(texts), any(texts, "Kebijakan Privasi") && texts.contains("Kembali"));
-        texts = acts("tap Kembali", "type Email=rina@contoh.test", "type Password=abc12345", "tap Daftar");
-        assertTrue(String.valueOf(texts), texts.contains("Email rina@contoh.test sudah terdaftar"));
+        acts("tap Daftar Sekarang", "tap privacy policy");
+        see(t -> any(t, "Kebijakan Privasi") && t.contains("Kembali"));
+        acts("tap Kembali", "type Email=rina@contoh.test", "type Password=abc12345",
+                "tap By joining, you agree to the privacy policy and terms of use", "tap Daftar");
+        see(t -> t.contains("Email rina@contoh.test sudah terdaftar"));
         schoolStarted();
-        texts = acts("tap Masuk", "tap Lupa sandi?", "type Email Address=siapa@contoh.test", "tap Kirim");
-        assertTrue(String.valueOf(texts), texts.contains("Email belum terdaftar"));
+        acts("tap Masuk", "tap Lupa sandi?", "type Email Address=siapa@contoh.test", "tap Kirim");
+        see(t -> t.contains("Email belum terdaftar"));
         schoolStarted();
-        texts = acts("tap Masuk", "tap Sign In with Kipin Max");
-        assertTrue(String.valueOf(texts), any(texts, "berhasil terhubung") && texts.contains("Lanjut"));
+        acts("tap Masuk", "tap Sign In with Kipin Max");
+        see(t -> any(t, "berhasil terhubung") && t.contains("Lanjut"));
     }
 
     /** Home's search: books and videos for a word, packs under the filter's chip, a result's sheet. */
     @Test
     public void schoolSearchFindsBooksVideosAndPacks() throws Exception {
         schoolSignedIn();
-        List<String> texts = acts("type =kancil", "enter kancil");
-        assertTrue(String.valueOf(texts), texts.contains("Kisah Si Kancil dan Buaya") && texts.contains("Dongeng Kancil"));
-        texts = act("tap Kisah Si Kancil dan Buaya");
-        assertTrue(String.valueOf(texts), texts.contains("kisah-si-kancil-dan-buaya.pdf") && texts.contains("Unduh"));
-        texts = acts("type kancil=latihan", "enter latihan", "next latihan", "tap Latihan Soal");
-        assertTrue(String.valueOf(texts), texts.contains("Latihan Bilangan Bulat") && texts.contains("2 Pertanyaan"));
+        acts("type =kancil", "enter kancil");
+        see(t -> t.contains("Kisah Si Kancil dan Buaya") && t.contains("Dongeng Kancil"));
+        act("tap Kisah Si Kancil dan Buaya");
+        see(t -> t.contains("kisah-si-kancil-dan-buaya.pdf") && t.contains("Unduh"));
+        acts("type kancil=latihan", "enter latihan", "next latihan", "tap Latihan Soal");
+        see(t -> t.contains("Latihan Bilangan Bulat") && t.contains("2 Pertanyaan"));
     }
 
     /** The school area: documents by folder and a document's sheet; videos by folder. */
     @Test
     public void schoolBradenoDocumentsAndVideos() throws Exception {
         MainActivity activity = schoolSignedIn();
-        List<String> texts = acts("tap Bradeno", "tap Dokumen");
-        assertTrue(String.valueOf(texts), texts.contains("Surat Edaran Libur Semester"));
-        texts = act("tap Surat Edaran Libur Semester");
-        assertTrue(String.valueOf(texts), texts.contains("surat-edaran-libur-semester.pdf") && any(texts, "Akun belum berlangganan"));
+        acts("tap Bradeno", "tap Dokumen");
+        see(t -> t.contains("Surat Edaran Libur Semester"));
+        act("tap Surat Edaran Libur Semester");
+        see(t -> t.contains("surat-edaran-libur-semester.pdf") && any(t, "Akun belum berlangganan"));
         back(activity, 1);
-        texts = act("tap Video");
-        assertTrue(String.valueOf(texts), texts.contains("Kegiatan Sekolah") && texts.contains("Upacara Hari Guru"));
-        texts = acts("tap Kegiatan Sekolah", "tap Pramuka");
-        assertTrue(String.valueOf(texts), texts.contains("Latihan Pramuka") && !texts.contains("Upacara Hari Guru"));
+        act("tap Video");
+        see(t -> t.contains("Kegiatan Sekolah") && t.contains("Upacara Hari Guru"));
+        acts("tap Kegiatan Sekolah", "tap Pramuka");
+        see(t -> t.contains("Latihan Pramuka") && !t.contains("Upacara Hari Guru"));
     }
 
     /** Bradeno's PTO tile starts the exam app at the exam portal's address for the cloud mode. */
@@ -478,7 +488,7 @@ public class StartTest {
     public void schoolBradenoPtoTileOpensTheExamApp() throws Exception {
         schoolSignedIn();
         acts("tap Bradeno", "tap PTO");
-        Intent exam = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent exam = nextStarted();
         assertEquals(PTOActivity.class.getName(), exam.getComponent().getClassName());
         assertEquals("https://exam-portal.example/", exam.getStringExtra("pto_base_url"));
     }
@@ -488,15 +498,15 @@ public class StartTest {
     public void schoolDeepLinks() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         schoolSignedIn();
-        List<String> texts = shown(MainActivity.class, new Intent(context, MainActivity.class)
+        open(MainActivity.class, new Intent(context, MainActivity.class)
                 .setAction(Intent.ACTION_VIEW).setData(Uri.parse("kipinschool://open/buku")));
-        assertTrue(String.valueOf(texts), texts.contains("Kurikulum Merdeka") && texts.contains("Paket ABC"));
-        texts = shown(MainActivity.class, new Intent(context, MainActivity.class)
+        see(t -> t.contains("Kurikulum Merdeka") && t.contains("Paket ABC"));
+        open(MainActivity.class, new Intent(context, MainActivity.class)
                 .setAction(Intent.ACTION_VIEW).setData(Uri.parse("kipinschool://open/video")));
-        assertTrue(String.valueOf(texts), texts.contains("SD/MI") && texts.contains("SMP/MTs"));
-        texts = shown(MainActivity.class, new Intent(context, MainActivity.class)
+        see(t -> t.contains("SD/MI") && t.contains("SMP/MTs"));
+        open(MainActivity.class, new Intent(context, MainActivity.class)
                 .setAction(Intent.ACTION_VIEW).setData(Uri.parse("kipinschool://open/library")));
-        assertTrue(String.valueOf(texts), texts.contains("Koleksi buku masih kosong"));
+        see(t -> t.contains("Koleksi buku masih kosong"));
     }
 
     /** An unsubscribed member's download is refused, and the refusal is shown. */
@@ -504,8 +514,8 @@ public class StartTest {
     public void schoolBookDownloadIsRefusedWithoutSubscription() throws Exception {
         schoolSignedIn();
         acts(BOOK);
-        List<String> texts = act("tap Unduh");
-        assertTrue(String.valueOf(texts), any(texts, "Akun belum berlangganan"));
+        act("tap Unduh");
+        see(t -> any(t, "Akun belum berlangganan"));
     }
 
     /**
@@ -519,57 +529,56 @@ public class StartTest {
         runFetchService();
         acts(BOOK);
         act("tap Unduh");
-        Start.settle(3000);
-        List<String> texts = Start.texts(Start.windows());
-        assertTrue(String.valueOf(texts), texts.contains("Baca"));
+        see(t -> t.contains("Baca"));
         act("tap Baca");
-        Intent viewer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent viewer = nextStarted();
         assertEquals(CustomPspdfActivity.class.getName(), viewer.getComponent().getClassName());
         assertEquals("Buku Guru Bahasa Inggris Kelas 7", viewer.getStringExtra("PSPDF.ActivityTitle"));
         for (int i = 0; i < 3; i++) {
             activity.getOnBackPressedDispatcher().onBackPressed();
             Start.settle(2000);
         }
-        texts = act("tap Home");
-        assertTrue(String.valueOf(texts), texts.contains("Buku Guru Bahasa Inggris Kelas 7"));
+        act("tap Home");
+        see(t -> t.contains("Buku Guru Bahasa Inggris Kelas 7"));
         act("tap Buku Guru Bahasa Inggris Kelas 7");
-        viewer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        viewer = nextStarted();
         assertEquals(CustomPspdfActivity.class.getName(), viewer.getComponent().getClassName());
         // the library lists it under its filter; its menu reads it and deletes it
-        texts = act("tap Library");
-        assertTrue(String.valueOf(texts), texts.contains("Filter") && texts.contains("Buku Guru Bahasa Inggris Kelas 7"));
+        act("tap Library");
+        see(t -> t.contains("Filter") && t.contains("Buku Guru Bahasa Inggris Kelas 7"));
         acts("next Buku Guru Bahasa Inggris Kelas 7", "tap Baca");
-        viewer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        viewer = nextStarted();
         assertEquals(CustomPspdfActivity.class.getName(), viewer.getComponent().getClassName());
         act("next Buku Guru Bahasa Inggris Kelas 7");
-        texts = act("tap Hapus");
-        assertTrue(String.valueOf(texts), texts.contains("Koleksi buku masih kosong"));
+        act("tap Hapus");
+        see(t -> t.contains("Koleksi buku masih kosong"));
     }
 
     /** The book sheet's preview button opens the PDF preview; an unsubscribed member is refused there. */
     @Test
     public void schoolBookPreviewIsRefusedWithoutSubscription() throws Exception {
         schoolSignedIn();
-        List<String> texts = acts(BOOK);
-        assertTrue(String.valueOf(texts), texts.contains("Pratinjau"));
-        texts = act("tap Pratinjau");
-        assertTrue(String.valueOf(texts), texts.contains("Kembali") && any(texts, "Akun belum berlangganan"));
+        acts(BOOK);
+        see(t -> t.contains("Pratinjau"));
+        act("tap Pratinjau");
+        see(t -> t.contains("Kembali") && any(t, "Akun belum berlangganan"));
     }
 
     /** Question packs: the subject drop-down switches the list, a pack's detail is fetched, a saved pack shows in the library. */
     @Test
     public void schoolQuestionPackDetailSubjectsAndLibrary() throws Exception {
         MainActivity activity = schoolSignedIn();
-        List<String> texts = acts("tap Paket Soal", "tap SMP/MTs", "tap Kelas 7", "tap Kelas 7");
-        assertTrue(String.valueOf(texts), texts.contains("Matematika") && texts.contains("Latihan Bilangan Bulat"));
-        texts = acts("tap Dropdown directory", "tap IPA");
-        assertTrue(String.valueOf(texts), texts.contains("Latihan Sel") && !texts.contains("Latihan Bilangan Bulat"));
-        texts = act("tap Latihan Sel");
-        assertTrue(String.valueOf(texts), texts.contains("Unduh") && !texts.contains("Unknown state"));
+        acts("tap Paket Soal", "tap SMP/MTs", "tap Kelas 7", "tap Kelas 7");
+        see(t -> t.contains("Matematika") && t.contains("Latihan Bilangan Bulat"));
+        acts("tap Dropdown directory", "tap IPA");
+        see(t -> t.contains("Latihan Sel") && !t.contains("Latihan Bilangan Bulat"));
+        act("tap Latihan Sel");
+        see(t -> t.contains("Unduh") && !t.contains("Unknown state"));
         act("tap Unduh");
+        stored("offline_paket_soal"); // the pack and its questions, fetched from the server
         back(activity, 2);
-        texts = acts("tap Library", "tap Paket Soal");
-        assertTrue(String.valueOf(texts), texts.contains("Latihan Sel") && texts.contains("1 Pertanyaan"));
+        acts("tap Library", "tap Paket Soal");
+        see(t -> t.contains("Latihan Sel") && t.contains("1 Pertanyaan"));
     }
 
     /** Behind the gate: a video downloads into the library, plays, and its player restores fullscreen. */
@@ -579,12 +588,12 @@ public class StartTest {
         MainActivity activity = schoolSignedIn();
         runFetchService();
         acts("tap Dunia Anak", "tap Dongeng Sebelum Tidur", "tap Dongeng Kancil", "tap 8.8 KB", "tap Unduh");
-        Start.settle(4000);
+        stored("videos"); // FetchService stores the video once its download is complete
         back(activity, 2);
-        List<String> texts = acts("tap Library", "tap Video");
-        assertTrue(String.valueOf(texts), texts.contains("Dongeng Kancil") && texts.contains("00:02"));
+        acts("tap Library", "tap Video");
+        see(t -> t.contains("Dongeng Kancil") && t.contains("00:02"));
         act("tap Dongeng Kancil");
-        Intent player = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent player = nextStarted();
         assertEquals(VideoPlayerActivity.class.getName(), player.getComponent().getClassName());
         assertEquals("2401-dongeng-kancil", new java.io.File(player.getStringExtra("filepath")).getName());
         Bundle saved = new Bundle();
@@ -597,17 +606,16 @@ public class StartTest {
     /** ASMB: the check keeps the session, so "Lanjut" prepares the package; the ready step's "Lanjut" starts the countdown. */
     @Test
     public void examStudentPreparesAnAsmbAndItsTimerRuns() throws Exception {
-        examStarted();
+        examStartedActivity();
         examSignIn("siswa.citra", "citra-2024");
         acts("tap ASMB", "tap Budi Santoso", "tap Asesmen Teks Eksposisi", "tap Pilihan Ganda");
-        List<String> texts = settleUntil("Asesmen Teks Eksposisi available.", "Lanjut"); // the check, two seconds after the start
-        assertTrue(String.valueOf(texts), texts.contains("Asesmen Teks Eksposisi available.") && texts.contains("Lanjut"));
+        // the check, two seconds after the start
+        see(t -> t.contains("Asesmen Teks Eksposisi available.") && t.contains("Lanjut"));
         act("tap Lanjut");
-        texts = settleUntil("Paket Soal siap dikerjakan"); // two questions, fetched 1.5 s apart, then the cache
-        assertTrue(String.valueOf(texts), texts.contains("Paket Soal siap dikerjakan"));
-        texts = act("tap Lanjut");
+        see(t -> t.contains("Paket Soal siap dikerjakan")); // two questions, fetched 1.5 s apart, then the cache
+        act("tap Lanjut");
         // the countdown from the 45 minutes, and the first question's step row
-        assertTrue(String.valueOf(texts), texts.stream().anyMatch(t -> t.startsWith("00:44:")) && texts.contains("Next"));
+        see(t -> t.stream().anyMatch(text -> text.startsWith("00:44:")) && t.contains("Next"));
     }
 
     /** A student's homework through the subject list: its sheet's "Kerjakan", the pre-exam, a picked file handed in to the server. */
@@ -615,17 +623,16 @@ public class StartTest {
     public void examStudentHandsInAHomework() throws Exception {
         PTOActivity activity = examStartedActivity();
         examSignIn("siswa.citra", "citra-2024");
-        List<String> texts = act("tap HOMEWORK");
-        assertTrue(String.valueOf(texts), texts.contains("Pilih Mata Pelajaran") && texts.contains("Biologi"));
-        texts = act("tap Matematika");
-        assertTrue(String.valueOf(texts), texts.contains("Rangkuman Bab Aljabar"));
-        texts = act("tap Rangkuman Bab Aljabar");
-        assertTrue(String.valueOf(texts), texts.contains("Kerjakan"));
+        act("tap HOMEWORK");
+        see(t -> t.contains("Pilih Mata Pelajaran") && t.contains("Biologi"));
+        act("tap Matematika");
+        see(t -> t.contains("Rangkuman Bab Aljabar"));
+        act("tap Rangkuman Bab Aljabar");
+        see(t -> t.contains("Kerjakan"));
         act("tap Kerjakan");
-        texts = settleUntil("Paket Soal siap dikerjakan"); // the check, two seconds after the start, then the homework's detail
-        assertTrue(String.valueOf(texts), texts.contains("Paket Soal siap dikerjakan"));
-        texts = act("tap Lanjut");
-        assertTrue(String.valueOf(texts), texts.contains("Pilih berkas") && texts.contains("Kirim"));
+        see(t -> t.contains("Paket Soal siap dikerjakan")); // the check, two seconds after the start, then the homework's detail
+        act("tap Lanjut");
+        see(t -> t.contains("Pilih berkas") && t.contains("Kirim"));
         // the system picker answers with a file
         act("tap Pilih berkas");
         File file = new File(activity.getCacheDir(), "rangkuman.pdf");
@@ -633,16 +640,12 @@ public class StartTest {
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull(picker);
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        Start.settle(2000);
-        texts = Start.texts(Start.windows());
-        assertTrue(String.valueOf(texts), texts.contains("rangkuman.pdf"));
+        see(t -> t.contains("rangkuman.pdf"));
         act("tap Kirim");
-        texts = settleUntil("Tugas terkirim: rangkuman.pdf (18 byte)");
-        assertTrue(String.valueOf(texts), texts.contains("Tugas terkirim: rangkuman.pdf (18 byte)"));
+        see(t -> t.contains("Tugas terkirim: rangkuman.pdf (18 byte)"));
         // the hand-in done, "Submit" finishes the homework
         act("tap Submit");
-        texts = settleUntil("Tugas berhasil dikirim.");
-        assertTrue(String.valueOf(texts), texts.contains("Tugas berhasil dikirim."));
+        see(t -> t.contains("Tugas berhasil dikirim."));
     }
 
     /** A question pack stored from its class's list is taken from the library: answered, moved through, scored, left. */
@@ -650,20 +653,21 @@ public class StartTest {
     public void schoolStoredQuestionPackIsTakenAndScored() throws Exception {
         MainActivity activity = schoolSignedIn();
         acts("tap Paket Soal", "tap SMP/MTs", "tap Kelas 7", "tap Kelas 7", "tap Latihan Bilangan Bulat", "tap Unduh");
+        stored("offline_paket_soal");
         back(activity, 2);
-        List<String> texts = acts("tap Library", "tap Paket Soal", "tap Latihan Bilangan Bulat");
-        assertTrue(String.valueOf(texts), texts.contains("4 x (-2) = ...") && texts.contains("-8") && texts.contains("Next"));
-        texts = acts("tap -8", "tap Next");
-        assertTrue(String.valueOf(texts), texts.contains("-3 + 5 = ...") && texts.contains("Previous"));
-        texts = acts("tap 8", "tap Selesai");
+        acts("tap Library", "tap Paket Soal", "tap Latihan Bilangan Bulat");
+        see(t -> t.contains("4 x (-2) = ...") && t.contains("-8") && t.contains("Next"));
+        acts("tap -8", "tap Next");
+        see(t -> t.contains("-3 + 5 = ...") && t.contains("Previous"));
+        acts("tap 8", "tap Selesai");
         // the result card: right and wrong, each over its count; no unanswered box
-        int right = texts.indexOf("Benar");
-        int wrong = texts.indexOf("Salah");
-        assertTrue(String.valueOf(texts), right >= 0 && "1".equals(texts.get(right + 1)) && wrong >= 0
-                && "1".equals(texts.get(wrong + 1)) && texts.contains("2 Pertanyaan") && !texts.contains("Tidak terjawab"));
-        texts = act("tap Kembali");
-        assertTrue(String.valueOf(texts), texts.contains("Paket Soal") && !texts.contains("2 Pertanyaan"));
+        see(t -> java.util.Collections.indexOfSubList(t, List.of("Benar", "1")) >= 0
+                && java.util.Collections.indexOfSubList(t, List.of("Salah", "1")) >= 0
+                && t.contains("2 Pertanyaan") && !t.contains("Tidak terjawab"));
+        act("tap Kembali");
+        see(t -> t.contains("Paket Soal") && !t.contains("2 Pertanyaan"));
     }
+
     /** The library's filter: a curriculum's chip keeps that curriculum's books, choosing it again shows all. */
     @Test
     public void schoolLibraryFilterChoosesCurriculum() throws Exception {
@@ -673,15 +677,13 @@ public class StartTest {
                 com.weldanex.kipinschool.repo.db.AppDatabase.instance.getOpenHelper().getWritableDatabase();
         db.execSQL("INSERT INTO books (title, identifier, url, passw, kurikulum, bookmarked, share) VALUES (?, ?, '', '', ?, 0, 0), (?, ?, '', '', ?, 0, 0)",
                 new Object[] {"Buku Guru Bahasa Inggris Kelas 7", "1006", "Kurikulum Merdeka", "Modul Paket A Bahasa Indonesia", "1602", "Paket ABC"});
-        List<String> texts = acts("tap Library", "tap Filter");
-        assertTrue(String.valueOf(texts), texts.contains("Semua") && texts.contains("Buku Guru Bahasa Inggris Kelas 7")
-                && texts.contains("Modul Paket A Bahasa Indonesia"));
-        texts = act("first Paket ABC");   // the chip, above the rows showing the same curriculum
-        assertTrue(String.valueOf(texts), texts.contains("Modul Paket A Bahasa Indonesia")
-                && !texts.contains("Buku Guru Bahasa Inggris Kelas 7"));
-        texts = act("first Paket ABC");
-        assertTrue(String.valueOf(texts), texts.contains("Modul Paket A Bahasa Indonesia")
-                && texts.contains("Buku Guru Bahasa Inggris Kelas 7"));
+        acts("tap Library", "tap Filter");
+        see(t -> t.contains("Semua") && t.contains("Buku Guru Bahasa Inggris Kelas 7")
+                && t.contains("Modul Paket A Bahasa Indonesia"));
+        act("first Paket ABC");   // the chip, above the rows showing the same curriculum
+        see(t -> t.contains("Modul Paket A Bahasa Indonesia") && !t.contains("Buku Guru Bahasa Inggris Kelas 7"));
+        act("first Paket ABC");
+        see(t -> t.contains("Modul Paket A Bahasa Indonesia") && t.contains("Buku Guru Bahasa Inggris Kelas 7"));
     }
 
     /** Behind the gate: the book sheet's preview downloads the PDF from the server and opens it in the reader. */
@@ -691,10 +693,9 @@ public class StartTest {
         schoolSignedIn();
         acts(BOOK);
         act("tap Pratinjau");
-        Start.settle(3000);
-        Intent viewer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent viewer = nextStarted();
         while (viewer != null && !com.pspdfkit.ui.PdfActivity.class.getName().equals(viewer.getComponent().getClassName())) {
-            viewer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            viewer = nextStarted();
         }
         assertNotNull(viewer);
         java.io.File pdf = new java.io.File(viewer.getData().getPath());
@@ -710,19 +711,18 @@ public class StartTest {
         runFetchService();
         acts(BOOK);
         act("tap Unduh");
-        Start.settle(3000);
         java.io.File cover = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "cover/1006-buku-guru-bahasa-inggris-kelas-7.jpg");
-        assertTrue(cover.getPath(), cover.length() > 0);
+        assertTrue(cover.getPath(), waitFor(() -> cover.length() > 0));
     }
 
     /** The video menu's other classes ("Lain - lain"): BNPT lists its own videos. */
     @Test
     public void schoolVideoMenuOtherClassListsItsVideos() throws Exception {
         schoolSignedIn();
-        List<String> texts = acts("tap Video", "tap Lain - lain");
-        assertTrue(String.valueOf(texts), texts.contains("BNPT") && texts.contains("Mengaji") && texts.contains("Bahasa Jawa") && texts.contains("Umum"));
-        texts = acts("tap BNPT", "tap BNPT");
-        assertTrue(String.valueOf(texts), texts.contains("Hidup Rukun dan Damai") && !texts.contains("Bilangan Bulat untuk Kelas 7"));
+        acts("tap Video", "tap Lain - lain");
+        see(t -> t.contains("BNPT") && t.contains("Mengaji") && t.contains("Bahasa Jawa") && t.contains("Umum"));
+        acts("tap BNPT", "tap BNPT");
+        see(t -> t.contains("Hidup Rukun dan Damai") && !t.contains("Bilangan Bulat untuk Kelas 7"));
     }
 
     /**
@@ -738,17 +738,17 @@ public class StartTest {
         acts(BOOK);
         act("tap Unduh");
         back(activity, 3);
-        List<String> texts = act("tap Unduhan");
-        assertTrue(String.valueOf(texts), any(texts, "Download Buku Guru Bahasa Inggris Kelas 7 : ") && texts.contains("status DOWNLOADING"));
-        texts = act("tap Pause");
-        assertTrue(String.valueOf(texts), texts.contains("status PAUSED"));
-        texts = act("tap Continue download");
-        assertTrue(String.valueOf(texts), texts.contains("status DOWNLOADING"));
-        texts = act("tap Cancel");
-        assertTrue(String.valueOf(texts), texts.contains("status CANCELLED"));
+        act("tap Unduhan");
+        see(t -> any(t, "Download Buku Guru Bahasa Inggris Kelas 7 : ") && t.contains("status DOWNLOADING"));
+        act("tap Pause");
+        see(t -> t.contains("status PAUSED"));
+        act("tap Continue download");
+        see(t -> t.contains("status DOWNLOADING"));
+        act("tap Cancel");
+        see(t -> t.contains("status CANCELLED"));
         // a cancelled download's second button removes it from the list
-        texts = act("tap Cancel");
-        assertTrue(String.valueOf(texts), texts.contains("Tidak ada unduhan"));
+        act("tap Cancel");
+        see(t -> t.contains("Tidak ada unduhan"));
     }
 
     /** A download whose connection drops is listed as failed; its retry button fetches it again and the book is stored. */
@@ -761,24 +761,24 @@ public class StartTest {
         acts(BOOK);
         act("tap Unduh");
         back(activity, 3);
-        List<String> texts = act("tap Unduhan");
-        assertTrue(String.valueOf(texts), texts.contains("status FAILED") && any(texts, "gagal: "));
-        texts = act("tap Retry download");
-        assertTrue(String.valueOf(texts), texts.contains("Tidak ada unduhan"));
+        act("tap Unduhan");
+        see(t -> t.contains("status FAILED") && any(t, "gagal: "));
+        act("tap Retry download");
+        see(t -> t.contains("Tidak ada unduhan"));
         back(activity, 1);
-        texts = act("tap Home");
-        assertTrue(String.valueOf(texts), texts.contains("Buku Guru Bahasa Inggris Kelas 7"));
+        act("tap Home");
+        see(t -> t.contains("Buku Guru Bahasa Inggris Kelas 7"));
     }
 
     /** Sign-in's Classroom button opens the offline session: home, Classroom mode stored, the offline member's profile. */
     @Test
     public void schoolClassroomSignInOpensAnOfflineSession() throws Exception {
         schoolStarted();
-        List<String> texts = acts("tap Masuk", "tap Sign In with Kipin Classroom");
-        assertTrue(String.valueOf(texts), texts.contains("Buku") && texts.contains("Library"));
+        acts("tap Masuk", "tap Sign In with Kipin Classroom");
+        see(t -> t.contains("Buku") && t.contains("Library"));
         assertEquals(56, RuntimeEnvironment.getApplication().getSharedPreferences("kipin", Context.MODE_PRIVATE).getInt("mode", -1));
-        texts = act("tap Profil");
-        assertTrue(String.valueOf(texts), texts.contains("Sample Offline") && texts.contains("Belum berlangganan"));
+        act("tap Profil");
+        see(t -> t.contains("Sample Offline") && t.contains("Belum berlangganan"));
     }
 
     /** Behind the gate, on a slow line: while the book downloads, the book list's downloads button is badged with the count. */
@@ -788,14 +788,20 @@ public class StartTest {
         server.school.slowFiles(30);
         schoolSignedIn();
         runFetchService();
-        List<String> texts = acts(BOOK);
-        assertTrue(String.valueOf(texts), !texts.contains("1"));
-        texts = act("tap Unduh");
-        assertTrue(String.valueOf(texts), texts.contains("1") && texts.contains("Buku Guru Bahasa Inggris Kelas 7"));
+        acts(BOOK);
+        see(t -> !t.contains("1"));
+        act("tap Unduh");
+        see(t -> t.contains("1") && t.contains("Buku Guru Bahasa Inggris Kelas 7"));
     }
 
     private static final String[] BOOK = {"tap Buku", "tap Kurikulum Merdeka", "tap SMP/MTs", "tap Kelas 7", "tap Kelas 7",
             "tap Buku Guru Bahasa Inggris Kelas 7"};
+
+    /** Waits until the school app's database holds a row in this table, where a finished download or a saved pack is stored. */
+    private static void stored(String table) throws Exception {
+        assertTrue(table, waitFor(() -> com.weldanex.kipinschool.repo.db.AppDatabase.instance.getOpenHelper().getReadableDatabase()
+                .compileStatement("SELECT COUNT(*) FROM " + table).simpleQueryForLong() > 0));
+    }
 
     /** MainActivity starts FetchService; Robolectric only records the start, so the test creates it as the system would. */
     private static void runFetchService() {

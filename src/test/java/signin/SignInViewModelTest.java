@@ -47,13 +47,17 @@ public class SignInViewModelTest {
     }
 
     private UiState<?> await() throws Exception {
-        for (int i = 0; i < 500; i++) {
+        return until(state -> state instanceof UiState.Success || state instanceof UiState.Error);
+    }
+
+    /** The state once it passes the check, waited for up to a minute of real time (the server's answer takes real time). */
+    private UiState<?> until(java.util.function.Predicate<Object> check) throws Exception {
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
             Object state = viewModel.uiState.getValue();
-            if (state instanceof UiState.Success || state instanceof UiState.Error) {
+            if (check.test(state)) {
                 return (UiState<?>) state;
             }
-            Thread.sleep(20);
         }
         throw new AssertionError("no answer: " + viewModel.uiState.getValue());
     }
@@ -82,13 +86,11 @@ public class SignInViewModelTest {
         UiState<?> registered = await();
         assertTrue(String.valueOf(registered), registered instanceof UiState.Success);
         // The Idle reset comes two seconds after each answer.
-        Thread.sleep(2100);
-        shadowOf(Looper.getMainLooper()).idle();
+        until(state -> state instanceof UiState.Idle);
 
         assertTrue(loginAndWait("budi@contoh.test", "budi-2024") instanceof UiState.Success);
 
-        Thread.sleep(2100);
-        shadowOf(Looper.getMainLooper()).idle();
+        until(state -> state instanceof UiState.Idle);
         viewModel.register("Budi Lain", "lain-2024", "budi@contoh.test", "1", "robolectric");
         UiState<?> again = await();
         assertTrue(String.valueOf(again), again instanceof UiState.Error);

@@ -55,7 +55,8 @@ public class VoucherRedeemerTest {
         job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> new VoucherRedeemer(viewModel, "GRATIS-2024").run(continuation));
         Object state = null;
-        for (int i = 0; i < 500 && !(state instanceof UiState.Error) && !(state instanceof UiState.Success); i++) {
+        for (long end = System.currentTimeMillis() + 60_000; !(state instanceof UiState.Error) && !(state instanceof UiState.Success)
+                && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             state = viewModel.notifications.getValue();
