@@ -575,7 +575,7 @@ public class StartTest {
         act("tap Latihan Sel");
         see(t -> t.contains("Unduh") && !t.contains("Unknown state"));
         act("tap Unduh");
-        stored("offline_paket_soal"); // the pack and its questions, fetched from the server
+        stored("offline_paket_soal"); // the saved pack, which the library reads once as it opens
         back(activity, 2);
         acts("tap Library", "tap Paket Soal");
         see(t -> t.contains("Latihan Sel") && t.contains("1 Pertanyaan"));
