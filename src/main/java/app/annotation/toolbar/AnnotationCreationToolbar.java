@@ -487,7 +487,7 @@ public final class AnnotationCreationToolbar extends MenuToolbar
         if (menuItem != null && menuItem.hasSubMenuItems()) {
             if (menuItem.getSubMenuItems() != null) {
                 for (ToolbarMenuItem child : menuItem.getSubMenuItems()) {
-                    result = hasToolItemInSubmenu(child.getId(), menuItem.getSubMenuItems());
+                    result = result || hasToolItemInSubmenu(child.getId(), menuItem.getSubMenuItems());
                 }
             }
         }
