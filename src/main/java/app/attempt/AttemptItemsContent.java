@@ -208,6 +208,9 @@ public final class AttemptItemsContent extends jm.k_2 implements kotlin.jvm.func
                                         int index = 0;
                                         while (imageIterator.hasNext()) {
                                             nn.p_2 element = (nn.k_2) imageIterator.next();
+                                            if (!element.l("src")) {
+                                                continue;
+                                            }
                                             Context context = attemptFragment.requireContext();
                                             qj.b_2.u(context, "requireContext()");
                                             String fileName = "img-tryout/"
