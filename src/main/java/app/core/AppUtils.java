@@ -191,13 +191,13 @@ public abstract class AppUtils {
 
     while (chunkHeader.id != chunkId) {
       PlaybackLog.warn("WavHeaderReader", "Ignoring unknown WAV chunk: " + chunkHeader.id);
-      // Peeks past the 8-byte chunk header plus its body without consuming input. The peek offset
-      // is an int, so a skip above 2147483647 bytes is rejected.
+      // Peeking the 8-byte chunk header already passed it, so this peeks past its body without
+      // consuming input. The peek offset is an int, so a skip above 2147483647 bytes is rejected.
       long skipPosition = 8 + chunkHeader.size;
       if (skipPosition > 2147483647L) {
         throw ParserException.createForUnsupportedContainerFeature("Chunk is too large (~2GB+) to skip; id: " + chunkHeader.id);
       }
-      inputIn.advancePeekPosition((int) skipPosition);
+      inputIn.advancePeekPosition((int) chunkHeader.size);
       chunkHeader = ChunkHeader.peek(inputIn, reusableData);
     }
     return chunkHeader;
