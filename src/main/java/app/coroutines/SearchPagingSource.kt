@@ -18,9 +18,12 @@ class SearchPagingSource(
     PagingSource<Int, SearchResponse>() {
 
     override fun getRefreshKey(state: PagingState<Int, SearchResponse>): Int? {
-        // The anchor is moved back by half the initial load size and never goes below 0. For
-        // example, anchor 40 with initialLoadSize 30 gives 25, and no anchor gives 0.
-        return ((state.anchorPosition ?: 0) - state.config.initialLoadSize / 2).coerceAtLeast(0)
+        // The page closest to the anchor is reloaded. With no anchor, null is returned and the
+        // load starts at page 1.
+        return state.anchorPosition?.let { anchor ->
+            val page = state.closestPageToPosition(anchor)
+            page?.prevKey?.plus(1) ?: page?.nextKey?.minus(1)
+        }
     }
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SearchResponse> {
         return try {
