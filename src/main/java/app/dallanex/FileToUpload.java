@@ -58,7 +58,7 @@ public final class FileToUpload {
      */
     @Override
     public final int hashCode() {
-        int m = n5_2.m(this.filename, this.path.hashCode() * 31, 31);
+        int m = n5_2.m(this.filename, (this.path == null ? 0 : this.path.hashCode()) * 31, 31);
         return this.size.hashCode() + m;
     }
 
