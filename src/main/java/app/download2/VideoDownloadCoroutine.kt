@@ -18,8 +18,8 @@ class VideoDownloadCoroutine(
     private val type: VideoType,
 ) {
     suspend fun execute() {
-        // Loading is set first. It is replaced only when the response is unsuccessful. When
-        // data.error is true or an exception is caught, nothing here changes it.
+        // Loading is set first. It is replaced when the response is unsuccessful or an
+        // exception is caught. When data.error is true, nothing here changes it.
         viewModel.downloadCountSource.value = UiState.Loading<Any>()
         try {
             val repo = viewModel.repository as UserSessionRepository
@@ -72,6 +72,7 @@ class VideoDownloadCoroutine(
             }
         } catch (e:Exception) {
             e.printStackTrace()
+            viewModel.downloadCountSource.value = UiState.Error<Any>(null, e.message ?: e.toString())
         }
     }
 
