@@ -112,19 +112,28 @@ public final class ExamStateObserver extends Lambda implements Function1 {
                             // music and media.
                             player.setAudioAttributes(new AudioAttributes.Builder().setContentType(2).setUsage(1)
                                     .build());
-                            player.setDataSource(url);
-                            fragment.logMessage("Preparing ".concat(url));
-                            // prepareAsync returns at once. Readiness is reported later through
-                            // the prepared listener set above.
-                            player.prepareAsync();
+                            try {
+                                player.setDataSource(url);
+                                fragment.logMessage("Preparing ".concat(url));
+                                // prepareAsync returns at once. Readiness is reported later through
+                                // the prepared listener set above.
+                                player.prepareAsync();
+                            } catch (Throwable loadError) {
+                                player.release();
+                                throw loadError;
+                            }
+                            MediaPlayer previousPlayer = fragment.mediaPlayer;
                             fragment.mediaPlayer = player;
+                            if (previousPlayer != null) {
+                                previousPlayer.release();
+                            }
                         }
                         return unit;
                     }
                 default:
                     {
                         PlaybackState state = (PlaybackState) o;
-                        // PLAY starts the player, or calls prepareAsync if it is already playing.
+                        // PLAY starts the player; one already playing keeps playing.
                         // PAUSE pauses it, and any other state stops it. Each path needs a player
                         // already created by kind 3.
                         if (state != PlaybackState.STARTED) {
@@ -156,13 +165,6 @@ public final class ExamStateObserver extends Lambda implements Function1 {
                                     throw null;
                                 }
                                 playerToStart.start();
-                            } else {
-                                MediaPlayer playerToPrepare = fragment.mediaPlayer;
-                                if (playerToPrepare == null) {
-                                    qj.b_2.l0("mediaPlayer");
-                                    throw null;
-                                }
-                                playerToPrepare.prepareAsync();
                             }
                         }
                         return unit;
