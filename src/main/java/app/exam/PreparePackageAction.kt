@@ -8,6 +8,7 @@ import app.dallanex.TimedTextEvent
 import com.weldanex.pto.repo.net.AsmPrepare
 import com.weldanex.pto.repo.net.AsmStatus
 import com.weldanex.pto.repo.net.Form
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -64,6 +65,7 @@ class PreparePackageAction(
                         cancel()
                         vm.form = Form.ESSAY
                         vm.handleStatus(sessionStatus)
+                        return
                     }
 
                     // This branch requires a non-null sessionStatus; a null one throws here, and
@@ -146,7 +148,9 @@ class PreparePackageAction(
 
             delay(1000)
         } catch (e: Exception) {
-            // Any failure above, including a failed cast, becomes one mapped error event.
+            // Cancellation propagates; any other failure above, including a failed cast,
+            // becomes one mapped error event.
+            if (e is CancellationException) throw e
             e.printStackTrace()
             vm.questionsLive.i(vm.mapError(e))
         }
