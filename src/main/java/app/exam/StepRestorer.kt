@@ -55,7 +55,8 @@ class StepRestorer(private val owner: ExamViewModel, private val step: Int) : su
                     val savedQuestion = savedPilgan.question
                     owner.pageLive.value = if (savedQuestion.containAudio()) savedQuestion.audioUrl() else ""
                     owner.navigationLive.value = savedPilgan
-                    null
+                    owner.questionsLive.postValue(ObjectEvent("Paket dapat segera dikerjakan"))
+                    return
                 }
             }
 
