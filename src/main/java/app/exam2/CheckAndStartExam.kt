@@ -90,8 +90,12 @@ class CheckAndStartExam(private val viewModel: AsmViewModel) {
                 viewModel.logMessage("not changing current form")
             }
         }
-        // The timer value is set from the duration for every status, and this path emits no
-        // ReadyEvent.
+        // A finished or ended session is reported as over. Otherwise the timer value is set from
+        // the duration; no ReadyEvent is sent here, the idle step's "Lanjut" sends it.
+        if (status.status == DallanexState.END || status.status == DallanexState.FINISHED) {
+            viewModel.emitMessage(ObjectEvent("${viewModel.currentDallanex.title} sudah berakhir."))
+            return
+        }
         viewModel.logMessage("Check: Asm-B Setting timer to ${viewModel.currentDallanex.durationInSeconds()}")
         viewModel.startTime = viewModel.currentDallanex.durationInSeconds()
         viewModel.emitMessage(message = ObjectEvent("${viewModel.currentDallanex.title} available."))
