@@ -63,12 +63,11 @@ public final class ExamEventHandler extends k_2 implements Function1 {
                     switch (state.ordinal()) {
                         case 1:
                             MediaPlayer player = fragment.mediaPlayer;
-                            // This branch needs a player. With none, isPlaying is null and the
-                            // unboxing in the test below throws NullPointerException.
-                            Boolean isPlaying = player != null ? Boolean.valueOf(player.isPlaying()) : null;
-                            qj.b_2.r(isPlaying);
-
-                            if (!isPlaying) {
+                            // This branch needs a player. With none, the state is skipped.
+                            if (player == null) {
+                                break;
+                            }
+                            if (!player.isPlaying()) {
                                 fragment.log("audioPlayer is not playing, try to start now");
                                 MediaPlayer mediaPlayer = fragment.mediaPlayer;
                                 if (mediaPlayer != null) {
