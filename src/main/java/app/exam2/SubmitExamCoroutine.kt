@@ -34,7 +34,7 @@ class SubmitExamCoroutine(private val viewModel: AsmViewModel) {
                         viewModel.emitMessage(TextEvent(msg))
                     }
                 } catch (e: Exception) {
-                    viewModel.mapError(e)
+                    viewModel.emitMessage(viewModel.mapError(e))
                 }
             }
             DallanexType.ASMB -> {
@@ -49,7 +49,7 @@ class SubmitExamCoroutine(private val viewModel: AsmViewModel) {
                         viewModel.emitMessage(TextEvent(msg))
                     }
                 } catch (e: Exception) {
-                    viewModel.mapError(e)
+                    viewModel.emitMessage(viewModel.mapError(e))
                 }
             }
             DallanexType.ASMC -> {
@@ -76,8 +76,7 @@ class SubmitExamCoroutine(private val viewModel: AsmViewModel) {
                         viewModel.emitMessage(ObjectEvent("Ujian selesai"))
                     }
                 } catch (e: Exception) {
-                    // Here the result of mapError is emitted, whereas the ASM_A and ASM_B branches
-                    // drop it.
+                    // Here the result of mapError is emitted, as in the ASM_A and ASM_B branches.
                     viewModel.emitMessage(viewModel.mapError(e))
                 }
             }
