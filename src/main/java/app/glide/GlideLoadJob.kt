@@ -37,21 +37,21 @@ suspend fun ProducerScope<Any?>.glideLoadJob(
             .load(modelHolder.value)
             .apply(requestBuilderHolder.value as BaseRequestOptions<*>)
             .listener(dispose)
-            .listener(glideRequestListenerHolder.value as RequestListener<Drawable>)
+            .addListener(glideRequestListenerHolder.value as RequestListener<Drawable>)
 
         GlideRequestType.BITMAP -> request
             .asBitmap()
             .load(modelHolder.value)
             .apply(requestBuilderHolder.value as BaseRequestOptions<*>)
             .listener(dispose)
-            .listener(glideRequestListenerHolder.value as RequestListener<Bitmap>)
+            .addListener(glideRequestListenerHolder.value as RequestListener<Bitmap>)
 
         GlideRequestType.GIF -> request
             .asGif()
             .load(modelHolder.value)
             .apply(requestBuilderHolder.value as BaseRequestOptions<*>)
             .listener(dispose)
-            .listener(glideRequestListenerHolder.value as RequestListener<GifDrawable>)
+            .addListener(glideRequestListenerHolder.value as RequestListener<GifDrawable>)
     }
 
     // Override the size only when both dimensions are known
