@@ -20,7 +20,7 @@ class LoginTask (
             val loginResponseIO = viewModel.repo.api.login(
                 username, password
             )
-            // A false status returns without posting any further result.
+            // A false status posts a failure message for the screen to show.
             when(loginResponseIO.status){
                 true -> {
                     // The token is saved before the profile loads, so a profile failure still
@@ -31,7 +31,7 @@ class LoginTask (
                     // Home is posted only after loadProfile's flow finishes collecting.
                     viewModel.loading.postValue(Event(Screen.Home))
                 }
-                else -> return
+                else -> viewModel._loginResult.postValue(TextEvent("Login failed, please check your username and password"))
             }
         } catch (e: Exception) {
             e.printStackTrace()
