@@ -45,7 +45,7 @@ class MonitorCallback(
                                 // The filter ignores case and matches the name or the username. A
                                 // blank keyword restores the full items list.
                                 val filtered = if (keyword.isNotBlank()) {
-                                    it.filter { monitor ->
+                                    (items as List<Monitor>).filter { monitor ->
                                         monitor.run {
                                             studentName.contains(keyword, true) ||
                                                     studentUsername.contains(keyword, true)
