@@ -24,7 +24,10 @@ class DallanexPagingSource(
 ) : PagingSource<Int, Any>() {
 	
 	override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
-		return state.anchorPosition
+		return state.anchorPosition?.let { anchor ->
+			state.closestPageToPosition(anchor)?.prevKey?.plus(1)
+				?: state.closestPageToPosition(anchor)?.nextKey?.minus(1)
+		}
 	}
 	
 	override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
