@@ -60,7 +60,11 @@ internal class AllowedDownloadTask (
                                 AndroidSchedulers.mainThread()).subscribeWith(PlayerSubscriber(subscriber,mediaSourceProvider))
                         }
                     }
+                } else {
+                    viewModel.mutableState.postValue(UiState.Error<Any>(Exception("Empty response body")))
                 }
+            } else {
+                viewModel.mutableState.postValue(UiState.Error<Any>(Exception("Request was not successful")))
             }
 
         } catch (e: Exception) {
