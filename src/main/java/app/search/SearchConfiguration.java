@@ -29,7 +29,7 @@ public abstract class SearchConfiguration extends SearchConfigurationBase {
         if (o == this) {
             return true;
         }
-        if (o instanceof SearchConfigurationBase) {
+        if (o instanceof SearchConfiguration) {
             SearchConfiguration other1 = (SearchConfiguration) o;
             if (startSearchChars == other1.startSearchChars
                     && snippetLength == other1.snippetLength
