@@ -221,8 +221,8 @@ public abstract class AttachmentPickerKt {
                     bitmapState.setValue(ImageDecoder.decodeBitmap(createSource));
                 }
             } catch (IOException e) {
-                // The IOException escapes composition unchecked. It is not caught here.
-                throw sneakyThrow(e);
+                // A file that cannot be decoded as an image shows no preview.
+                bitmapState.setValue(null);
             }
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             if (bitmap != null) {
@@ -285,13 +285,5 @@ public abstract class AttachmentPickerKt {
         if (scope != null) {
             scope.d = new androidx.compose.material3.c0_2(uiState, message, resolvedUri, resolvedOnResult, resolvedModifier, changed, defaults, 2);
         }
-    }
-
-    // Rethrows a checked exception without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // Generics erase the cast to T, so a checked exception passes through unwrapped. The
-        // RuntimeException return type lets callers write "throw sneakyThrow(e)".
-        throw (T) thrown;
     }
 }
