@@ -61,8 +61,11 @@ public final class DeferredAction extends Lambda implements Function0 {
                             int columnIndex = query.getColumnIndex("_display_name");
                             int columnIndex2 = query.getColumnIndex("_size");
                             // Only the first row is read; the text is "name, formatted size".
-                            query.moveToFirst();
-                            mutableStateOf = FetchUtils.mutableStateOf(query.getString(columnIndex) + ", " + ExamStateFactory.formatSize(query.getLong(columnIndex2)));
+                            if (query.moveToFirst() && columnIndex >= 0 && columnIndex2 >= 0) {
+                                mutableStateOf = FetchUtils.mutableStateOf(query.getString(columnIndex) + ", " + ExamStateFactory.formatSize(query.getLong(columnIndex2)));
+                            } else {
+                                mutableStateOf = null;
+                            }
                         } catch (Throwable error) {
                             // On failure the cursor is closed with the original error attached and
                             // that error propagates; on success it is closed with no error.
