@@ -50,11 +50,11 @@ public final class GridContent extends Lambda implements Function2 {
         Integer boxedColumns = columns;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1618982084);
-        // The grid builder is rebuilt only when count, columns or the callback change; otherwise
-        // the remembered one is reused.
+        // The grid builder is rebuilt only when count, columns, the callback or the selected cell
+        // change; otherwise the remembered one is reused.
         boolean argumentsChanged = composerImpl.changed(boxedCount) | composerImpl.changed(boxedColumns);
         Function1 onItem = this.$onItem;
-        boolean invalid = argumentsChanged | composerImpl.changed(onItem);
+        boolean invalid = argumentsChanged | composerImpl.changed(onItem) | composerImpl.changed(Integer.valueOf(this.$selected));
         Object content = composerImpl.rememberedValue();
         // EMPTY means nothing has been remembered yet, which is the case on first composition.
         if (invalid || content == ComposerDefaults.EMPTY) {
