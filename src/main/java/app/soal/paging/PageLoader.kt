@@ -19,11 +19,12 @@ class PageLoader(
     private val requestParams: RequestParams
 ) : i2_2<Int, Result>() {
 
-    // Refresh from the anchor position, moved back by half a page and never below page 1 (a
-    // refresh from page 0 gets prevKey -1 and prepends empty pages without end)
+    // Refresh from the page holding the anchor position moved back by half a page, never below
+    // page 1 (a refresh from page 0 gets prevKey -1 and prepends empty pages without end)
     override fun a(state: j2_2<Int, Result>): Int? {
         val anchorPosition = state.b ?: 0
-        return (anchorPosition - state.c.d / 2).let { if (it >= 1) it else 1 }
+        val pageSize = state.c.d
+        return (anchorPosition - pageSize / 2).let { if (it >= 0) it / pageSize + 1 else 1 }
     }
 
     override suspend fun c(params: e2_2<Int>): h2_2<Int, Result> {
