@@ -34,7 +34,7 @@ class StudyListHandler(
                 val filtered = if (p1.isNotBlank())
                     // Only whole names match, ignoring case; blank text shows the full loaded list
                     // again instead.
-                    currentObject.filter { it.name.equals(p1, true) }
+                    ((fragment.lazyViewModel.value as StudyListViewModel).items as List<Study>).filter { it.name.equals(p1, true) }
                 else
                     (fragment.lazyViewModel.value as StudyListViewModel).items
                 (fragment.lazyViewModel.value as StudyListViewModel).state.k(ObjectEvent(filtered))
