@@ -239,7 +239,7 @@ class ContentLambda(
                     h1_2.h(scope, OnlineComposables.lambda3)
                 } else if (items.loadState.append is LoadState.Loading) {
                     h1_2.h(scope, OnlineComposables.lambda4)
-                } else if (items.loadState.refresh !is LoadState.NotLoading) {
+                } else {
                     if (items.loadState.refresh is LoadState.Error) {
                         val error = items.loadState.refresh as LoadState.Error
                         h1_2.h(scope, j_2.v(PagingErrorItems(error, items, 0), true, -1540099768))
@@ -260,7 +260,7 @@ class ContentLambda(
                     h1_2.h(scope, OnlineComposables.lambda3)
                 } else if (items.loadState.append is LoadState.Loading) {
                     h1_2.h(scope, OnlineComposables.lambda4)
-                } else if (items.loadState.refresh !is LoadState.NotLoading) {
+                } else {
                     if (items.loadState.refresh is LoadState.Error) {
                         val error = items.loadState.refresh as LoadState.Error
                         h1_2.h(scope, j_2.v(PagingErrorItems(error, items, 2), true, -413344088))
