@@ -145,6 +145,7 @@ class CallbackAdapter(
             }
             13 -> {
                 val permissions = target as MultiPermissionStateHolder
+                permissions.launcher = arg as ResultLauncher
                 DisposeAction(13, permissions)
             }
             else -> {
@@ -239,7 +240,7 @@ class CallbackAdapter(
                     // The match is case-insensitive, and a blank query restores allTeachers
                     // instead of filtering.
                     val list = if (!query.isBlank()) {
-                        teachers.filter { it.name.contains(query, true) }
+                        (viewModel.teachers as List<TeacherResponse>).filter { it.name.contains(query, true) }
                     } else {
                         viewModel.teachers
                     }
