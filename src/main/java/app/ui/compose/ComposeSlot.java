@@ -177,7 +177,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
 				ItemRecycler.verify(obj);
 				Composer composer = (Composer) obj2;
 				int changed = ((Number) obj3).intValue();
-				CoroutineBuilders.checkNotNullParameter(null, "data");
+				CoroutineBuilders.checkNotNullParameter(obj, "data");
 				// Skips only when the flags report nothing changed and the composer allows
 				// skipping. Otherwise the snackbar is emitted again.
 				if ((changed & 81) == 16) {
