@@ -280,18 +280,24 @@ class MultiLambda(
             // if a different bitmap arrives later for the same UUID.
             if(cacheBitmapLocation.exists() == false){
                 cacheBitmapLocation.createNewFile()
-                val logger = qo.d_2.a
-                logger.l("Bitmap")
-                logger.k("creating fucking caches bitmap %s",cacheBitmapLocation.absoluteFile)
+                try {
+                    val logger = qo.d_2.a
+                    logger.l("Bitmap")
+                    logger.k("creating fucking caches bitmap %s",cacheBitmapLocation.absoluteFile)
 
-                // The bitmap is only dereferenced when the file is missing. A null bitmap with an
-                // existing file passes, but a null bitmap with no file throws
-                // NullPointerException. 95 is the JPEG quality on the 0–100 scale.
-                bitmap!!.compress(Bitmap.CompressFormat.JPEG,95,byteArrayOutputStream)
+                    // The bitmap is only dereferenced when the file is missing. A null bitmap with an
+                    // existing file passes, but a null bitmap with no file throws
+                    // NullPointerException, after the empty file is removed below. 95 is the JPEG
+                    // quality on the 0–100 scale.
+                    bitmap!!.compress(Bitmap.CompressFormat.JPEG,95,byteArrayOutputStream)
 
-                val fileOutputStream = FileOutputStream(cacheBitmapLocation)
-                fileOutputStream.write(byteArrayOutputStream.toByteArray())
-                fileOutputStream.close()
+                    val fileOutputStream = FileOutputStream(cacheBitmapLocation)
+                    fileOutputStream.write(byteArrayOutputStream.toByteArray())
+                    fileOutputStream.close()
+                } catch (e: Exception) {
+                    cacheBitmapLocation.delete()
+                    throw e
+                }
             }else{
                 val logger = qo.d_2.a
                 logger.l("Bitmap")
