@@ -289,7 +289,7 @@ public abstract class TypeHelper {
             case BRADENO_PTO:
                 return 63;
             case MYKIPIN_DOKUMEN:
-                return 472;
+                return 61;
             case MYKIPIN_VIDEO:
                 return 325;
             case MYKIPIN_PTO:
