@@ -208,9 +208,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                                 matching.put(entry.getKey(), entry.getValue());
                             }
                         }
-                        // Only the P1 result over those values is added, and the same value is
+                        // Only the P1 result over those keys is added, and the same key is
                         // removed when unchecked.
-                        list.add(xl.r_2.P1((Iterable) matching.values()));
+                        list.add(xl.r_2.P1((Iterable) matching.keySet()));
                     }
                 } else {
                     List list2 = (List) ((androidx.compose.runtime.MutableState) state).getValue();
@@ -222,7 +222,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                                 matching.put(entry.getKey(), entry.getValue());
                             }
                         }
-                        list2.remove(xl.r_2.P1((Iterable) matching.values()));
+                        list2.remove(xl.r_2.P1((Iterable) matching.keySet()));
                     }
                 }
 
@@ -245,8 +245,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 wl.h_2 indexedItem = (wl.h_2) source;
                 // The position comes from parsing indexedItem.a, so it must be a numeric string
                 // within the list's range, or parseInt or set throws. The new pair keeps that
-                // number with the new text. The callback then receives k2 of the updated list.
-                list.set(Integer.parseInt((String) indexedItem.a), new wl.h_2(Integer.parseInt((String) indexedItem.a), text));
+                // string with the new text. The callback then receives k2 of the updated list.
+                list.set(Integer.parseInt((String) indexedItem.a), new wl.h_2(indexedItem.a, text));
 
                 ((Function1) callback).invoke(xl.r_2.k2((Iterable) state1.getValue()));
                 return unit;
