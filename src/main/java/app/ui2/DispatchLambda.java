@@ -186,7 +186,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     } else {
                         it = null;
                     }
-                    state.setValue(it);
+                    state.setValue(null);
                 }
                 MutableState drawer = (MutableState) arg2;
                 return new StateResetEffect(1, drawer);
