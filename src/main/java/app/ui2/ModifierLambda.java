@@ -178,7 +178,7 @@ public final class ModifierLambda extends Lambda implements Function1 {
                 CoroutineBuilders.checkNotNullParameter(webView, "it");
                 String str = (String) obj2;
                 // Here j is used only to format the background colour for the debug log.
-                webView.loadData(str, "text/html", "UTF-8");
+                webView.loadDataWithBaseURL(null, str, "text/html", "UTF-8", null);
                 qo.Logger logger = LogHolder.logger;
                 logger.tag("WebPageScreen");
                 logger.debug("body: " + str + "\n bg: " + NavControllerKt.formatColor(j));
