@@ -17,10 +17,11 @@ class VideoPagingSource(
     val requestParams: RequestParams
 ) : PagingSource<Int, OnlineVideo>() {
     override fun getRefreshKey(state: PagingState<Int, OnlineVideo>): Int? {
-        val anchor = state.anchorPosition ?: 0
-        // Example: anchor 25, page size 20 gives 15; no anchor gives -10, clamped to page 1.
-        val prevKey: Int = anchor - (state.config.pageSize / 2)
-        return if (prevKey < 1) 1 else prevKey
+        val anchor = state.anchorPosition ?: return 1
+        val page = state.closestPageToPosition(anchor)
+        // Example: the page nearest the anchor has prevKey 2, so refresh reloads page 3; no page gives page 1.
+        val refreshKey: Int = page?.prevKey?.plus(1) ?: page?.nextKey?.minus(1) ?: 1
+        return if (refreshKey < 1) 1 else refreshKey
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, OnlineVideo> {
