@@ -248,10 +248,10 @@ public final class TaskCallable implements Callable {
             case 5: {
                 FormEditor annotationRemovedCoordinator = (FormEditor) this.receiver;
                 String count2 = (String) this.value;
-                // The argument is only null-checked. The list passed on holds one null element.
+                // The argument is null-checked and passed on as the only element of the list.
                 ItemRecycler.requireNonNull(this.argument);
 
-                annotationRemovedCoordinator.addFormElementsToPage(count2, Collections.singletonList(null));
+                annotationRemovedCoordinator.addFormElementsToPage(count2, Collections.singletonList(this.argument));
                 // Fails with a NullPointerException if the call returns.
                 throw null;
             }
