@@ -53,7 +53,9 @@ public final class FocusChangeHandler implements android.view.View.OnFocusChange
 
 					// The selection runs from 0 to the last occurrence of the unit. For example,
 					// "12 mm" with unit "mm" selects "12 ".
-					editText.setSelection(start, end);
+					if (end >= 0) {
+						editText.setSelection(start, end);
+					}
 				}
 		}
 	}
