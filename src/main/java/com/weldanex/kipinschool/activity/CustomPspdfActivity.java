@@ -33,7 +33,7 @@ public final class CustomPspdfActivity extends PdfActivity {
 		if (item.getItemId() == android.R.id.home) {
 			finish();
 		} else {
-			super.onOptionsItemSelected(item);
+			return super.onOptionsItemSelected(item);
 		}
 
 		return super.onOptionsItemSelected(item);
