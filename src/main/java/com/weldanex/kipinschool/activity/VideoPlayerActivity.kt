@@ -60,9 +60,12 @@ class VideoPlayerActivity: AppCompatActivity() {
     override fun onPause() {
         super.onPause()
         playerView?.let { view ->
-            resumeWindow = view.player?.currentWindowIndex!!
-            resumePosition = max(0L, view.player!!.currentPosition)
-            view.player?.release()
+            view.player?.let { player ->
+                resumeWindow = player.currentWindowIndex
+                resumePosition = max(0L, player.currentPosition)
+                player.release()
+            }
+            view.player = null
         }
         fullscreenDialog?.dismiss()
     }
@@ -70,8 +73,8 @@ class VideoPlayerActivity: AppCompatActivity() {
     override fun onResume() {
         super.onResume()
 
-        if (playerView == null) {
-            playerView = findViewById(R.id.exoplayer)
+        if (playerView?.player == null) {
+            if (playerView == null) playerView = findViewById(R.id.exoplayer)
             fullscreenDialog = object : Dialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen) {}
 
             val logger = d_2.a
@@ -87,6 +90,7 @@ class VideoPlayerActivity: AppCompatActivity() {
 
                 val player = ExoPlayer.Builder(applicationContext).build()
                 player.setMediaSource(mediaSource)
+                player.seekTo(resumeWindow, resumePosition)
                 player.prepare()
 
                 player.playWhenReady = true
