@@ -86,11 +86,13 @@ public final class AttemptFragment extends Fragment {
 		String tryoutId = String.valueOf(((AttemptFragmentArgs) this.navArgs.getValue()).garteMexId);
 		viewModel.questionIdLive.k(tryoutId);
 		// Start the countdown for this attempt
-		CountdownController timer = new CountdownController(640000L);
-		viewModel.job = timer;
-		timer.onTick = new QuestionQuery(viewModel, 1);
-		timer.onFinish = new j_2(16, viewModel);
-		timer.timer.start();
+		if (viewModel.job == null) {
+			CountdownController timer = new CountdownController(640000L);
+			viewModel.job = timer;
+			timer.onTick = new QuestionQuery(viewModel, 1);
+			timer.onFinish = new j_2(16, viewModel);
+			timer.timer.start();
+		}
 	}
 
 	@Override
