@@ -92,9 +92,9 @@ public final class BottomBarKt {
         // The rail adds Account as a third item after the two shared with the bottom bar.
         List itemList = k0_2.P0(new BottomBarItem[]{BottomBarItem.Home.INSTANCE, BottomBarItem.TabbedLibrary.INSTANCE,
                 BottomBarItem.Account.INSTANCE});
-        u2_2.a(null, 0L, 0L, null, null,
+        u2_2.a(actualModifier, 0L, 0L, null, null,
                 jm.j_2.u(composerImpl, -1360388380, new NavRailContent(navController, includeBack, itemList, badgeCount)),
-                composerImpl, 196608, 31);
+                composerImpl, changed & 0xe | 196608, 30);
         // Re-invokes this composable when its scope is recomposed.
         u1_2 scope = composerImpl.t();
         if (scope != null) {
