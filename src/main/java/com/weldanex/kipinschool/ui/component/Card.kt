@@ -239,7 +239,7 @@ fun Banners(modifier: Modifier = Modifier, banners: Banners, onClick: (String) -
             state = pagerState,
             contentPadding = PaddingValues(horizontal = 12.dp, vertical = 0.dp),
         ) { page ->
-            Box(contentAlignment = Alignment.Center) {
+            Box(modifier = Modifier.clickable { onClick(urls[page]) }, contentAlignment = Alignment.Center) {
                 AsyncImage(
                     model = ImageRequest.Builder(LocalContext.current)
                         .data(if(urls[page] == "default_home") R.drawable.header_home_0 else urls[page])
@@ -394,7 +394,9 @@ fun ProfileCard(
             focusManager.clearFocus()
             updated = true
         }, year, month, day
-    )
+    ).apply {
+        setOnDismissListener { focusManager.clearFocus() }
+    }
 
     ElevatedCard(modifier = modifier, shape = shape) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
