@@ -33,8 +33,10 @@ final class ChipsKt$BukuTypeFilters$3$2$1$1 extends Lambda implements Function1 
     }
 
     public final void invoke(boolean checked) {
-        if (checked && !ChipsKt.BukuTypeFilters$lambda$6($selectedFilters$delegate).contains($bukuType)) {
-            ChipsKt.BukuTypeFilters$lambda$6($selectedFilters$delegate).add($bukuType);
+        if (checked) {
+            if (!ChipsKt.BukuTypeFilters$lambda$6($selectedFilters$delegate).contains($bukuType)) {
+                ChipsKt.BukuTypeFilters$lambda$6($selectedFilters$delegate).add($bukuType);
+            }
             ChipsKt.BukuTypeFilters$lambda$6($selectedFilters$delegate).remove(null);
             $onSelected.invoke(CollectionUtils.toList((Iterable) ChipsKt.BukuTypeFilters$lambda$6($selectedFilters$delegate)));
         } else {
