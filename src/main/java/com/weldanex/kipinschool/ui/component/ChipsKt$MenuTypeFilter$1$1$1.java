@@ -35,7 +35,9 @@ final class ChipsKt$MenuTypeFilter$1$1$1 extends Lambda implements Function1 {
         CoroutineBuilders.checkParameter(it, "it");
         // The selection state is updated before onMenuSelected runs.
         ChipsKt.MenuTypeFilter$lambda$11($selectedMenuType$delegate, it);
-        ChipsKt.MenuTypeFilter$lambda$13($menus$delegate).add(MenuType.MYKIPIN);
+        if (!ChipsKt.MenuTypeFilter$lambda$13($menus$delegate).contains(MenuType.MYKIPIN)) {
+            ChipsKt.MenuTypeFilter$lambda$13($menus$delegate).add(MenuType.MYKIPIN);
+        }
         $onMenuSelected.invoke(it);
     }
 }
