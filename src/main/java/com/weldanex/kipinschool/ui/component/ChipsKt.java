@@ -152,9 +152,16 @@ public final class ChipsKt {
         // never empty before a chip handler runs.
         MutableState selectedFilters = (MutableState) Saveables.rememberSaveable(new Object[]{initialFilter}, null,
                 ChipsKt$BukuTypeFilters$selectedFilters$2.INSTANCE, composerImpl, 6);
-        // Appends the caller's initial selection behind the placeholder. The chip handlers then
-        // mutate this same list in place.
-        BukuTypeFilters$lambda$6(selectedFilters).addAll((Collection) initialFilter);
+        // Appends the caller's initial selection behind the placeholder once per selection state.
+        // The chip handlers then mutate this same list in place.
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean selectionStateChanged = composerImpl.changed(selectedFilters);
+        Object seeded = composerImpl.rememberedValue();
+        if (selectionStateChanged || seeded == Logger.EMPTY) {
+            BukuTypeFilters$lambda$6(selectedFilters).addAll((Collection) initialFilter);
+            composerImpl.updateRememberedValue(Unit.INSTANCE);
+        }
+        composerImpl.endGroup(false);
         MainAxisAlignment mainAxisAlignment = MainAxisAlignment.Center;
         // One value serves as the flow's main-axis spacing, its cross-axis spacing and the width
         // of the spacer after the clear chip, so changing it moves all three.
