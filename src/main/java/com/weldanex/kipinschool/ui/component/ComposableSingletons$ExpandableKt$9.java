@@ -92,7 +92,7 @@ final class ComposableSingletons$ExpandableKt$9 extends Lambda implements Functi
         // k0_2.P0. Every item uses Tingkat.SD.
         ExpandableKt.GridKelasExpandable(ComposableSingletons$ExpandableKt.INSTANCE.getLambda_7$app_release(), k0_2.P0(new KelasItem[]{new KelasItem(1, "Kelas 1", Tingkat.SD), new KelasItem(2, "Kelas 2", Tingkat.SD), new KelasItem(3, "Kelas 3", Tingkat.SD), new KelasItem(4, "Kelas 4", Tingkat.SD), new KelasItem(5, "Kelas 5", Tingkat.SD), new KelasItem(6, "Kelas 6", Tingkat.SD)}), null, null, composerImpl2, 70, 12);
         k0_2.r(m1_2.j(i_2.a, 10), composerImpl2, 6);
-        ExpandableKt.GridKelasExpandable(ComposableSingletons$ExpandableKt.INSTANCE.getLambda_8$app_release(), k0_2.P0(new KelasItem[]{new KelasItem(6, "Kelas 7", Tingkat.SD), new KelasItem(7, "Kelas 8", Tingkat.SD), new KelasItem(8, "Kelas 9", Tingkat.SD)}), null, null, composerImpl2, 70, 12);
+        ExpandableKt.GridKelasExpandable(ComposableSingletons$ExpandableKt.INSTANCE.getLambda_8$app_release(), k0_2.P0(new KelasItem[]{new KelasItem(7, "Kelas 7", Tingkat.SD), new KelasItem(8, "Kelas 8", Tingkat.SD), new KelasItem(9, "Kelas 9", Tingkat.SD)}), null, null, composerImpl2, 70, 12);
         // Both grids and the spacer are emitted between the L call above and this closing call.
         i2.b_2.N(composerImpl2, false, true, false, false);
     }
