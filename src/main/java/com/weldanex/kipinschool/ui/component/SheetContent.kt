@@ -174,9 +174,14 @@ fun BookPreview(
                                         Text(text = "Memuat...")
                                     }
                                 }
-                            } ?: book?.let {
-                                OutlinedButton(onClick = {}) {
-                                    Text(text = "Unduh")
+                            } ?: book?.let { onlineBook ->
+                                Button(onClick = {
+                                    if (onlineBook.bookmarked) onRead(onlineBook) else {
+                                        onDownloadClick(onlineBook)
+                                        clickedDownload = true
+                                    }
+                                }) {
+                                    Text(text = if (onlineBook.bookmarked) "Baca" else "Unduh")
                                 }
                             }
                         }
@@ -645,15 +650,15 @@ fun VideoQualityOptions(
     onSelected: (VideoMeta) -> Unit
 ) {
 
-    // HD starts preselected. The remember call has no key, so a new videoQualityResponse passed to
-    // the same instance does not reset this.
+    // HD starts preselected when it is listed. The remember call has no key, so a new
+    // videoQualityResponse passed to the same instance does not reset this.
     var selected: VideoMeta? by remember {
-        mutableStateOf(videoQualityResponse.hdQuality)
+        mutableStateOf(videoQualityResponse.hdQuality?.takeIf { it.ukuran != null && it.ukuran != "0" })
     }
 
     // report the preselected HD quality once
     LaunchedEffect(true) {
-        videoQualityResponse.hdQuality?.let { onSelected(it) }
+        selected?.let { onSelected(it) }
     }
 
     Column(
