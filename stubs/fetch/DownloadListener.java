@@ -28,5 +28,5 @@ public interface DownloadListener {
 
     void onRemoved(DownloadRecord download);
 
-    void onDeleted(fetchinfo.DownloadInfo download);
+    void onDeleted(DownloadRecord download);
 }

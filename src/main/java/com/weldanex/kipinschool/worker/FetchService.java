@@ -136,8 +136,8 @@ public final class FetchService extends Service implements DownloadListener, Koi
     }
 
     @Override
-    public final void onDeleted(DownloadInfo download) {
-        log("download Deleted: id: " + download.id);
+    public final void onDeleted(DownloadRecord download) {
+        log("download Deleted: id: " + ((DownloadInfo) download).id);
     }
 
     @Override
