@@ -42,7 +42,7 @@ public final class DynamicRetrofit {
 
     private final HttpLoggingInterceptor provideLoggingInterceptor(){
         HttpLoggingInterceptor log = new HttpLoggingInterceptor();
-        log.level(HttpLoggingInterceptor.Level.BODY);
+        log.level(HttpLoggingInterceptor.Level.BASIC);
 
         return log;
     };
