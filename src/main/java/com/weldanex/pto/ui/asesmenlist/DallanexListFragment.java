@@ -104,6 +104,8 @@ public final class DallanexListFragment extends Fragment {
             if (study != null) {
                 this.getViewModel().setStudy(study);
             }
+        } else {
+            this.getViewModel().setDallanexType(DallanexType.ASMA);
         }
 
     }
