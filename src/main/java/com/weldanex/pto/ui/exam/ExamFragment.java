@@ -108,9 +108,9 @@ public final class ExamFragment extends Fragment {
             throw null;
         }
         onBackPressedDispatcher.getClass();
-        // The callback is registered without a lifecycle owner, so it stays on the activity's
-        // dispatcher until it is removed. onDestroyView disables it rather than removing it.
-        onBackPressedDispatcher.addCallback(backPressedCallback);
+        // The callback is registered with this fragment as lifecycle owner, so the dispatcher
+        // removes it when the fragment is destroyed. onDestroyView disables it rather than removing it.
+        onBackPressedDispatcher.addCallback(this, backPressedCallback);
 
         // The media listeners are rebuilt on every onCreate, and each one holds a reference to
         // this fragment.
