@@ -208,12 +208,24 @@ public final class PreExamFragment extends Fragment {
             // load failures through the error listener.
             mp.prepareAsync();
 
+            if (fragment.mediaPlayer != null) {
+                fragment.mediaPlayer.release();
+            }
             fragment.mediaPlayer = mp;
         } catch (Throwable throwable) {
             // Checked exceptions such as IOException from setDataSource reach the caller
             // unchanged, without a throws clause or wrapping.
             throw rethrow(throwable);
         }
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
     public final void log(String message) {
