@@ -382,7 +382,7 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
                     // ints given to q.a_2 and me.i_2. Keep each selector with its fragment type.
                     SheetContentKt.BookPreview(value, sheetState, (UiState) ((State) stateHolderValue).getValue(),
                             new q.a_2(state, coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacksValue, fragment = (FilteredOnlineFragment) fragmentValue, sheetState, 8),
-                            new me.i_2(coroutineScope, state, fragment, 0), new me.i_2(coroutineScope, fragment, sheetState),
+                            new me.i_2(coroutineScope, state, fragment, 0), new me.i_2(coroutineScope, fragment, sheetState, 1),
                             new me.l_2(coroutineScope, fragment, sheetState, 0), composer, 72, 0);
                     return;
                 }

@@ -91,11 +91,6 @@ public final class i_2 extends Lambda<Unit> implements Function1<Object, Unit> {
         this.sheetState = sheetState;
     }
 
-    /** The filtered list's read click (kind 1). */
-    public i_2(CoroutineScope scope, Fragment fragment, i2_2 sheetState) {
-        this(scope, fragment, sheetState, 1);
-    }
-
     /** Kinds 7 and 8: the video view click. */
     public i_2(CoroutineScope scope, i2_2 sheetState, Fragment fragment, int kind) {
         this(scope, fragment, sheetState, kind);
