@@ -148,7 +148,7 @@ public final class TextPicker extends FrameLayout implements InspectorItem {
   public final Parcelable onSaveInstanceState() {
     Parcelable superState = super.onSaveInstanceState();
     TextPickerSavedState savedState = new TextPickerSavedState(superState);
-    savedState.visible = editText.getVisibility() == View.VISIBLE;
+    savedState.visible = inputContainer.getVisibility() == View.VISIBLE;
     return savedState;
   }
 
