@@ -16,7 +16,7 @@ public class SavedState extends View.BaseSavedState {
     public Parcelable childState;
 
     protected SavedState() {
-        super((Parcel) null);
+        super(EMPTY_STATE);
     }
 
 
