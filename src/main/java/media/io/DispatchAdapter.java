@@ -259,11 +259,11 @@ public final class DispatchAdapter implements ConnectionListener, za_2, ViewActi
     }
 
     public final void writeSFixed32(int fieldNumber, int value) {
-        ((com.google.android.gms.internal.firebase_auth_api.x_2) this.target).G0(fieldNumber, value);
+        ((com.google.android.gms.internal.firebase_auth_api.x_2) this.target).C0(fieldNumber, value);
     }
 
     public final void writeUInt32(int fieldNumber, int value) {
-        ((com.google.android.gms.internal.firebase_auth_api.x_2) this.target).C0(fieldNumber, value);
+        ((com.google.android.gms.internal.firebase_auth_api.x_2) this.target).L0(fieldNumber, value);
     }
 
     public final void writeSFixed64(int fieldNumber, long value) {
@@ -271,7 +271,7 @@ public final class DispatchAdapter implements ConnectionListener, za_2, ViewActi
     }
 
     /**
-     * Float bits go through C0, the same call writeFixed32 and writeUInt32 use.
+     * Float bits go through C0, the same call writeFixed32 and writeSFixed32 use.
      */
     public final void writeFloat(int fieldNumber, float value) {
         ((com.google.android.gms.internal.firebase_auth_api.x_2) this.target).C0(fieldNumber, Float.floatToRawIntBits(value));
