@@ -13,10 +13,6 @@ public final class TimeScaler {
     private TimeScaler() {
     }
 
-    public static long msToUs(long timeMs) {
-        return Util.msToUs(timeMs);
-    }
-
     public static int channelMaskFor(int channelCount) {
         return Util.getAudioTrackChannelConfig(channelCount);
     }

@@ -46,9 +46,9 @@ public final class PausableClock implements PlaybackClock {
       long elapsedSinceStartMs = SystemClock.elapsedRealtime() - this.startMs;
       // Only do the scaling if necessary.
       if (playbackParameters.speed == 1f) {
-        timeSinceStartMs += TimeScaler.msToUs(elapsedSinceStartMs);
+        timeSinceStartMs += elapsedSinceStartMs;
       } else {
-        timeSinceStartMs += elapsedSinceStartMs * playbackParameters.scaledUsPerMs;
+        timeSinceStartMs += (long) (elapsedSinceStartMs * playbackParameters.speed);
       }
     }
     return timeSinceStartMs;
