@@ -163,7 +163,7 @@ class UserSessionRepository(
     override fun enableKcBypass() {
         val mode = prefManager.toMap().getOrElse("mode") { "0" } as String
         log("checking if on offline mode")
-        log("checking if on offline mode ${prefManager.toMap()["mode"]!! == "56"}")
+        log("checking if on offline mode ${prefManager.toMap()["mode"] == "56"}")
         log("checking if on offline mode ${mode.toInt() == 56}")
         // This uses the same 56/59 test as isOnlineMode. In any other mode the stored preferences
         // are left unchanged.
