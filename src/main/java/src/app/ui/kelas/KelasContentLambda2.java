@@ -193,7 +193,7 @@ public final class KelasContentLambda2 extends Lambda implements Function3 {
                         ComposerImpl garteMexComposer = (ComposerImpl) composer;
                         garteMexComposer.Y(879627168);
                         MutableState garteMexState = (MutableState) this.extra;
-                        SheetContentKt.LibraryGarteMexMenu(null, (SinglePaket) garteMexState.getValue(), null, new LibraryActionLauncher(this.scope, this.scaffoldState, garteMexState, (TabbedLibraryFragment) libraryFragment, 4), new LibraryActionLauncher(this.scope, this.scaffoldState, garteMexState, (TabbedLibraryFragment) libraryFragment, 5), new SheetCloseAction((MutableState) this.videoDirs, this.scope, this.scaffoldState, 2), garteMexComposer, 64, 5);
+                        SheetContentKt.LibraryGarteMexMenu(null, (SinglePaket) garteMexState.getValue(), null, new LibraryActionLauncher(this.scope, this.scaffoldState, garteMexState, (TabbedLibraryFragment) libraryFragment, 4), new LibraryActionLauncher(this.scope, this.scaffoldState, garteMexState, (TabbedLibraryFragment) libraryFragment, 5), new SheetCloseAction(garteMexState, this.scope, this.scaffoldState, 2), garteMexComposer, 64, 5);
                         garteMexComposer.r(false);
                         return unit;
                     default:
