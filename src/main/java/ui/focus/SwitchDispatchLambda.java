@@ -342,7 +342,7 @@ public final class SwitchDispatchLambda extends jm.k_2 implements Function1 {
                 // FCMService's two-capture kind 20 fills the notification's meta payload: a tap
                 // starts the captured intent from the captured service.
                 if (this.extra != null) {
-                    ((payloads.ResultListener) p1).clickIntent = android.app.PendingIntent.getActivity((Context) this.payload, 0, (Intent) this.extra, android.app.PendingIntent.FLAG_IMMUTABLE);
+                    ((payloads.ResultListener) p1).clickIntent = android.app.PendingIntent.getActivity((Context) this.payload, (int) System.currentTimeMillis(), (Intent) this.extra, android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT);
                     return unit2;
                 }
                 onError((Throwable) p1);
