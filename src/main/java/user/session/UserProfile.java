@@ -103,33 +103,33 @@ public final class UserProfile {
 
 	@Override
 	public int hashCode() {
-		// Standard 31-multiplier hash, seeded with userId. Every String field is dereferenced, so
-		// this throws NullPointerException if any of them is null.
+		// Standard 31-multiplier hash, seeded with userId. A null String field counts as 0, matching
+		// the null-safe equality.
 		int result = userId;
-		result = 31 * result + username.hashCode();
-		result = 31 * result + firstName.hashCode();
-		result = 31 * result + lastName.hashCode();
-		result = 31 * result + email.hashCode();
-		result = 31 * result + tlahir.hashCode();
-		result = 31 * result + ipAddress.hashCode();
-		result = 31 * result + company.hashCode();
-		result = 31 * result + phone.hashCode();
-		result = 31 * result + namaSekolah.hashCode();
-		result = 31 * result + subsStore.hashCode();
+		result = 31 * result + (username != null ? username.hashCode() : 0);
+		result = 31 * result + (firstName != null ? firstName.hashCode() : 0);
+		result = 31 * result + (lastName != null ? lastName.hashCode() : 0);
+		result = 31 * result + (email != null ? email.hashCode() : 0);
+		result = 31 * result + (tlahir != null ? tlahir.hashCode() : 0);
+		result = 31 * result + (ipAddress != null ? ipAddress.hashCode() : 0);
+		result = 31 * result + (company != null ? company.hashCode() : 0);
+		result = 31 * result + (phone != null ? phone.hashCode() : 0);
+		result = 31 * result + (namaSekolah != null ? namaSekolah.hashCode() : 0);
+		result = 31 * result + (subsStore != null ? subsStore.hashCode() : 0);
 		// Folds the long into an int with both halves. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
 		result = 31 * result + (int) (timestamp ^ (timestamp >>> 32));
-		result = 31 * result + devName.hashCode();
-		result = 31 * result + devId.hashCode();
-		result = 31 * result + nisn.hashCode();
+		result = 31 * result + (devName != null ? devName.hashCode() : 0);
+		result = 31 * result + (devId != null ? devId.hashCode() : 0);
+		result = 31 * result + (nisn != null ? nisn.hashCode() : 0);
 		result = 31 * result + mitraId;
 		// Booleans count as 1 or 0, so two profiles that differ only in one flag hash differently.
 		result = 31 * result + (memberBradeno ? 1 : 0);
 		result = 31 * result + (isSubscribe ? 1 : 0);
 		result = 31 * result + mode;
-		result = 31 * result + toUrl.hashCode();
-		result = 31 * result + expired.hashCode();
-		result = 31 * result + tokenLogin.hashCode();
-		result = 31 * result + fcmToken.hashCode();
+		result = 31 * result + (toUrl != null ? toUrl.hashCode() : 0);
+		result = 31 * result + (expired != null ? expired.hashCode() : 0);
+		result = 31 * result + (tokenLogin != null ? tokenLogin.hashCode() : 0);
+		result = 31 * result + (fcmToken != null ? fcmToken.hashCode() : 0);
 		return result;
 	}
 
