@@ -23,13 +23,13 @@ class PageLoader(
 ) : i2_2<Int, OnlineBook>() {
 
     /**
-     * Refresh key is half of state.c.d before the anchor, never below page 1. Example: anchor 10
-     * and c.d 30 give -5, clamped to 1.
+     * Refresh key is the page holding the item half of state.c.d before the anchor, never below
+     * page 1. Example: anchor 25 and c.d 10 give item 20, on page 3.
      */
     override fun a(state: j2_2<Int, OnlineBook>): Int? {
         // Anchor position is the most recently accessed index
-        val key = (state.b ?: 0) - state.c.d / 2
-        return if (key < 1) 1 else key
+        val pageSize = state.c.d
+        return ((state.b ?: 0) - pageSize / 2).let { if (it >= 0) it / pageSize + 1 else 1 }
     }
 
     override suspend fun c(params: e2_2<Int>): h2_2<Int, OnlineBook> {
