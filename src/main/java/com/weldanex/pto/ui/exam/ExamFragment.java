@@ -136,6 +136,15 @@ public final class ExamFragment extends Fragment {
     }
 
     @Override
+    public void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         OnBackPressedCallback backPressedCallback = this.backPressedCallback;
