@@ -2,6 +2,7 @@ package launch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,9 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import app.datastore.DataStoreProvider;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.weldanex.kipinschool.R;
 import com.weldanex.kipinschool.activity.CustomPspdfActivity;
 import com.weldanex.kipinschool.activity.MainActivity;
 import com.weldanex.kipinschool.activity.VideoPlayerActivity;
@@ -35,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -311,6 +316,9 @@ public class StartTest {
         see(t -> t.contains("Kelas X") && t.contains("Kelas XI"));
         acts("tap Kelas X", "tap IPA 1");
         see(t -> t.contains("Citra Dewi") && t.contains("Putus"));
+        // a keyword that matches no one, then a shorter one: the search runs over the whole class again
+        acts("type Cari siswa=Dodi", "type Cari siswa=Cit");
+        assertTrue(Start.texts(Start.windows()).contains("Citra Dewi"));
 
         examStartedActivity();
         examSignIn("guru.ani", "ani-2024");
@@ -598,9 +606,17 @@ public class StartTest {
         assertEquals("2401-dongeng-kancil", new java.io.File(player.getStringExtra("filepath")).getName());
         Bundle saved = new Bundle();
         saved.putBoolean("playerFullscreen", true);
-        Robolectric.buildActivity(VideoPlayerActivity.class, player).create(saved).start().postCreate(saved).resume().visible();
+        ActivityController<VideoPlayerActivity> shown =
+                Robolectric.buildActivity(VideoPlayerActivity.class, player).create(saved).start().postCreate(saved).resume().visible();
         Start.settle(1000);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // left and come back to: the player released on pause is replaced, so the video plays on
+        PlayerView view = ShadowDialog.getLatestDialog().findViewById(R.id.exoplayer);
+        Player released = view.getPlayer();
+        shown.pause().resume();
+        Start.settle(1000);
+        assertNotNull(view.getPlayer());
+        assertNotSame(released, view.getPlayer());
     }
 
     /** ASMB: the check keeps the session, so "Lanjut" prepares the package; the ready step's "Lanjut" starts the countdown. */
