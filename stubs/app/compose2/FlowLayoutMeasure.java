@@ -22,7 +22,7 @@ public class FlowLayoutMeasure {
     }
 
     /** The child's size across the line: its height in a horizontal flow, its width otherwise. */
-    public int getMainAxisSize(Placeable placeable) {
+    public int getCrossAxisSize(Placeable placeable) {
         return orientation == 1 ? placeable.height : placeable.width;
     }
 }

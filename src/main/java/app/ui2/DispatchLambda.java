@@ -373,56 +373,54 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 9: {
                 CoroutineBuilders.checkNotNullParameter(that, "$this$layout");
-                FlowLayoutMeasure drawer = (FlowLayoutMeasure) arg0;
-                FlowMeasureResult placeable = (FlowMeasureResult) arg1;
-                MeasureScope contentPadding = (MeasureScope) arg2;
-                LayoutDirection topAppBarInsets = contentPadding.getLayoutDirection();
-                drawer.getClass();
-                CoroutineBuilders.checkNotNullParameter(placeable, "measureResult");
-                CoroutineBuilders.checkNotNullParameter(topAppBarInsets, "layoutDirection");
-                int startIndex = placeable.startIndex;
-                int endIndex = placeable.endIndex;
+                FlowLayoutMeasure flow = (FlowLayoutMeasure) arg0;
+                FlowMeasureResult line = (FlowMeasureResult) arg1;
+                MeasureScope measureScope = (MeasureScope) arg2;
+                LayoutDirection scopeDirection = measureScope.getLayoutDirection();
+                flow.getClass();
+                CoroutineBuilders.checkNotNullParameter(line, "measureResult");
+                CoroutineBuilders.checkNotNullParameter(scopeDirection, "layoutDirection");
+                int startIndex = line.startIndex;
+                int endIndex = line.endIndex;
 
                 // Only the children of this line are placed, indices startIndex to endIndex − 1.
                 // The sizes array is indexed relative to startIndex, so index 7 in a line starting
                 // at 5 reads sizes[2].
                 for (int index = startIndex; index < endIndex; index++) {
-                    Placeable placeable3 = drawer.placeables[index];
-                    CoroutineBuilders.checkNotNull(placeable3);
-                    Object obj = placeable.sizes;
-                    int[] lineThickness = (int[]) obj;
-                    Measurable measurable = (Measurable) drawer.measurables.get(index);
-                    Object obj2 = measurable.getParentData();
-                    AlignmentParentData paddingBottom = null;
-                    if (obj2 instanceof AlignmentParentData) {
-                        paddingBottom = (AlignmentParentData) obj2;
+                    Placeable child = flow.placeables[index];
+                    CoroutineBuilders.checkNotNull(child);
+                    int[] positions = line.sizes;
+                    Measurable measurable = (Measurable) flow.measurables.get(index);
+                    Object parentData = measurable.getParentData();
+                    AlignmentParentData alignmentData = null;
+                    if (parentData instanceof AlignmentParentData) {
+                        alignmentData = (AlignmentParentData) parentData;
                     }
                     HorizontalAlignment horizontalAlignment;
                     // An alignment carried in the child's parent data wins over the layout-wide
                     // alignment.
-                    if (paddingBottom == null || (horizontalAlignment = paddingBottom.alignment) == null) {
-                        horizontalAlignment = drawer.alignment;
+                    if (alignmentData == null || (horizontalAlignment = alignmentData.alignment) == null) {
+                        horizontalAlignment = flow.alignment;
                     }
-                    int mainAxisSize = drawer.getMainAxisSize(placeable3);
-                    int maxSize = placeable.maxSize;
+                    int crossAxisSize = flow.getCrossAxisSize(child);
+                    int maxSize = line.maxSize;
                     // The free space used for alignment is the line's largest size minus this
                     // child's size. With maxSize 100 and a 40 px child, 60 px are left, so a
                     // centred alignment gives an offset of 30.
-                    int size = maxSize - mainAxisSize;
-                    int orientation = drawer.orientation;
+                    int size = maxSize - crossAxisSize;
+                    int orientation = flow.orientation;
                     // Orientation 1 always aligns as left-to-right. Other orientations follow the
                     // scope's layout direction.
-                    LayoutDirection layoutDirection = orientation == 1 ? LayoutDirection.Ltr : topAppBarInsets;
-                    int align = horizontalAlignment.align(size, layoutDirection, placeable3);
-                    int currentMainAxis2 = align + 0;
+                    LayoutDirection layoutDirection = orientation == 1 ? LayoutDirection.Ltr : scopeDirection;
+                    int align = horizontalAlignment.align(size, layoutDirection, child);
                     // For orientation 1 the value from sizes is the x position and the alignment
                     // is y; otherwise the two are swapped.
                     if (orientation == 1) {
-                        int sum = lineThickness[index - placeable.startIndex];
-                        PlacementScope.place(placeable3, sum, currentMainAxis2, 0.0F);
+                        int position = positions[index - line.startIndex];
+                        PlacementScope.place(child, position, align, 0.0F);
                     } else {
-                        int sum2 = lineThickness[index - placeable.startIndex];
-                        PlacementScope.place(placeable3, currentMainAxis2, sum2, 0.0F);
+                        int position = positions[index - line.startIndex];
+                        PlacementScope.place(child, align, position, 0.0F);
                     }
                 }
                 return;
