@@ -10,7 +10,7 @@ import app.compose2.x0_2;
 import signin.LazyColumnContent;
 import signin.SignInColumnContent;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold content of the sign-in screen (kind 12, the one SignInScreenContent builds): under the

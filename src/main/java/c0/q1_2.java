@@ -122,7 +122,7 @@ public final class q1_2 extends jm.k_2 implements Function3 {
             default:
                 throw new UnsupportedOperationException("c0.q1_2 variant " + variant + " has no body in the tree");
         }
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void topBarActions(Object rowScope, k0.j_2 composer, int changed) {
@@ -235,7 +235,7 @@ public final class q1_2 extends jm.k_2 implements Function3 {
             k0.j_2 composer = (k0.j_2) p1;
             if ((((Number) p2).intValue() & 11) == 2 && ((k0.z_2) composer).y()) {
                 ((k0.z_2) composer).S();
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (showBadge == null) {
                 androidx.compose.material3.s1_2.b(icon, null, null, 0L, composer, 48, 12);
@@ -244,7 +244,7 @@ public final class q1_2 extends jm.k_2 implements Function3 {
                         jm.j_2.u(composer, -1045104546, new BadgedBoxContent(showBadge, count, badgeVariant)), null,
                         jm.j_2.u(composer, 880466839, new BadgeAnchor(icon)), composer, 390, 2);
             }
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -261,7 +261,7 @@ public final class q1_2 extends jm.k_2 implements Function3 {
         public Object invoke(Object boxScope, Object p2, Object p3) {
             k0.j_2 composer = (k0.j_2) p2;
             androidx.compose.material3.s1_2.b(icon, null, null, 0L, composer, 48, 12);
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -292,7 +292,7 @@ public final class q1_2 extends jm.k_2 implements Function3 {
             } else if (message instanceof TextEvent) {
                 lazyColumn.a(null, null, jm.j_2.v(new MessageRow(((TextEvent) message).text), true, 469531787));
             }
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -323,7 +323,7 @@ public final class q1_2 extends jm.k_2 implements Function3 {
                     sa.a_2.p0(u.m1_2.i(w0.i_2.a), 8f), false, false, null, null, null, null, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, null, null, (app.sync.ComposerImpl) composer, 0, 0, 0,
                     defaults);
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -351,7 +351,7 @@ public final class q1_2 extends jm.k_2 implements Function3 {
             }, 7), 16f);
             androidx.compose.material3.q5_2.b(study.getName(), row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, (app.sync.ComposerImpl) composer, 0, 0, 131068);
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -368,7 +368,7 @@ public final class q1_2 extends jm.k_2 implements Function3 {
         public Object invoke(Object itemScope, Object p2, Object p3) {
             androidx.compose.material3.q5_2.b(String.valueOf(text), sa.a_2.p0(w0.i_2.a, 16f), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, (app.sync.ComposerImpl) p2, 0, 0, 131068);
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -45,7 +45,7 @@ public final class ScreenContentLambda extends jm.k_2 implements kotlin.jvm.func
             @Override
             public Object invoke(Object chosen) {
                 TabbedLibraryFragment.viewModel(fragment).updateList((List) chosen);
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, composer, changed);
     }
@@ -60,7 +60,7 @@ public final class ScreenContentLambda extends jm.k_2 implements kotlin.jvm.func
         k0.z_2 composerImpl = (k0.z_2) composer;
         if ((((Number) changed).intValue() & 81) == 16 && composerImpl.y()) {
             composerImpl.S();
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List filters = new ArrayList(items.size());
         for (Object label : items) {
@@ -68,6 +68,6 @@ public final class ScreenContentLambda extends jm.k_2 implements kotlin.jvm.func
         }
         ChipsKt.BukuTypeFilters((layout.BoxScope) u.w_2.a, filters, (List) firstList.getValue(), (List) secondList.getValue(),
                 onChosen, null, composerImpl, 0, 0x10);
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

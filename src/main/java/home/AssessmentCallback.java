@@ -22,7 +22,7 @@ import gartemex.task.EmptyPackCoroutine;
 import qj.b_2;
 import app.compose.u0_2;
 import kotlinx.coroutines.CoroutineScope;
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 class serves several callbacks; index picks the branch, and each branch expects

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 import gartemex.task.ClearPackCoroutine;
 import qj.b_2;
 import kotlinx.coroutines.CoroutineScope;
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 class serves several effects; index picks the job, and each job receives both the

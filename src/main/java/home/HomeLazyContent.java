@@ -121,7 +121,7 @@ public final class HomeLazyContent extends jm.k_2 implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        kotlin.Unit unit = wl.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((LazyListScope) scope);

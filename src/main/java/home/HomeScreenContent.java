@@ -36,7 +36,7 @@ public final class HomeScreenContent extends jm.k_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = wl.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((k0.j_2) composer, ((Number) changed).intValue());

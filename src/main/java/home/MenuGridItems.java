@@ -54,7 +54,7 @@ public final class MenuGridItems extends jm.k_2 implements Function4 {
      */
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        kotlin.Unit unit = wl.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((v.g_2) scope, ((Number) index).intValue(), (k0.j_2) composer, ((Number) changed).intValue());

@@ -1,7 +1,7 @@
 package home;
 
 /**
- * Zero-argument callback with no side effects; every call returns wl.n_2.a.
+ * Zero-argument callback with no side effects; every call returns kotlin.Unit.INSTANCE.
  */
 public final class NoOpCallback extends jm.k_2 implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
@@ -12,6 +12,6 @@ public final class NoOpCallback extends jm.k_2 implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke() {
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

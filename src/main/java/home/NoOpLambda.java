@@ -12,6 +12,6 @@ public final class NoOpLambda extends jm.k_2 implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke() {
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

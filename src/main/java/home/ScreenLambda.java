@@ -514,13 +514,13 @@ public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.F
 
     /**
      * Entry point for the three-argument call. It routes by kind as described on the field and
-     * always returns wl.n_2.a.
+     * always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ld.e_2 empty = db.r_2.m;
         androidx.compose.ui.Modifier companion = w0.i_2.a;
-        kotlin.Unit unit = wl.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kindValue = kind;
         Object scopeValue = scope;
         Object callbacksValue = callbacks;

@@ -37,7 +37,7 @@ public final class n_2 extends jm.Lambda implements Function3 {
         z_2 composerImpl = (z_2) composer;
         if ((changed & 81) == 16 && composerImpl.y()) {
             composerImpl.S();
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object value = keyword.getValue();
         long background = ((androidx.compose.material3.w0_2) composerImpl.k(androidx.compose.material3.x0_2.a)).a();
@@ -48,7 +48,7 @@ public final class n_2 extends jm.Lambda implements Function3 {
         androidx.compose.material3.h3_2.b(value == null ? "" : (String) value, new KeywordChange(keyword, onSearch),
                 modifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true,
                 0, 0, null, null, null, (app.sync.ComposerImpl) composer, 0, 0, 0, defaults);
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A typed keyword: kept in the field's state, then handed to the search callback. */
@@ -66,7 +66,7 @@ public final class n_2 extends jm.Lambda implements Function3 {
         public Object invoke(Object text) {
             keyword.setValue(text);
             onSearch.invoke(text);
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

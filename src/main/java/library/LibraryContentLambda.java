@@ -37,7 +37,7 @@ public final class LibraryContentLambda extends jm.k_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((k0.j_2) obj, ((Number) obj2).intValue());
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(k0.j_2 composer, int changed) {

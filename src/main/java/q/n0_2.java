@@ -34,6 +34,6 @@ public final class n0_2 extends jm.k_2 implements kotlin.jvm.functions.Function0
     @Override
     public final Object invoke() {
         qj.b_2.R(scope, null, 0, new ClearValueJob(sheetState, selected, null), 3);
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class CredentialsLambda extends jm.k_2 implements kotlin.jvm.functi
         switch (this.kind) {
             case 0:
                 invoke((String) obj, (String) obj2);
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke((String) obj, (String) obj2);
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k0.j_2 composer = (k0.j_2) obj;
                 // Skip recomposition when nothing changed
@@ -31,14 +31,14 @@ public final class CredentialsLambda extends jm.k_2 implements kotlin.jvm.functi
                     k0.z_2 composerImpl = (k0.z_2) composer;
                     if (composerImpl.y()) {
                         composerImpl.S();
-                        return wl.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 SignInFragment fragment2 = this.fragment;
                 FragmentActivity requireActivity = fragment2.requireActivity();
                 j0.b_2 sizeClass = sa.a_2.y(requireActivity, composer);
                 Theme3Kt.AppTheme3(false, sizeClass, jm.j_2.u(composer, 635380341, new SignInScreenContent(fragment2, sizeClass)), composer, 384, 1);
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

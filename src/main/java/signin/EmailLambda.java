@@ -42,10 +42,10 @@ public final class EmailLambda extends jm.k_2 implements Function1 {
         switch (this.kind) {
             case 0:
                 invoke((String) obj);
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke((String) obj);
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 UserProfile user = (UserProfile) obj;
                 this.fragment.log("cached user " + user.username);
@@ -60,7 +60,7 @@ public final class EmailLambda extends jm.k_2 implements Function1 {
                 } else {
                     RetrofitUrlManager.getInstance().setGlobalDomain("http://10.26.0.100:8080");
                 }
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

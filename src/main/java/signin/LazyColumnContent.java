@@ -14,7 +14,7 @@ import runtime.ComposableLambda;
 import v.LazyListScope;
 import v.j0_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * The header item is always added first, even when the state is not Success, and at most one

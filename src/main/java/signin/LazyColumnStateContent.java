@@ -14,7 +14,7 @@ import runtime.ComposableLambda;
 import v.LazyListScope;
 import v.j0_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Adds at most one list item, chosen by the step state. A non-Success state adds nothing.

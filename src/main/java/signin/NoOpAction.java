@@ -4,7 +4,7 @@ import jm.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * A single stateless instance; invoking it does nothing and returns Unit.

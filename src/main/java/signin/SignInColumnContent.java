@@ -26,7 +26,7 @@ import app.compose2.x0_2;
 
 import androidx.compose.ui.Modifier;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a scrolling column holding one weighted lazy list. The list's items come from

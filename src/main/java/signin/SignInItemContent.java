@@ -31,7 +31,7 @@ public final class SignInItemContent extends jm.k_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         renderItem((v.LazyItemScope) obj, (k0.j_2) obj2, ((Number) obj3).intValue());
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void renderItem(v.LazyItemScope item, k0.j_2 composer, int i) {

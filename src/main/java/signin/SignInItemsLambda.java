@@ -27,22 +27,22 @@ public final class SignInItemsLambda extends jm.k_2 implements kotlin.jvm.functi
         switch (this.kind) {
             case 0:
                 renderItem((v.g_2) obj, composer, intValue);
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderItem((v.g_2) obj, composer, intValue);
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderItem((v.g_2) obj, composer, intValue);
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 renderItem((v.g_2) obj, composer, intValue);
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 renderItem((v.g_2) obj, composer, intValue);
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderItem((v.g_2) obj, composer, intValue);
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 
 import um.h0_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the screen scaffold with the top bar, passing the step and UI-state holders to

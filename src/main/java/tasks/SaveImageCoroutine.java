@@ -33,8 +33,8 @@ public final class SaveImageCoroutine extends cm.l_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((SaveImageCoroutine) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(wl.n_2.a);
-        return wl.n_2.a;
+        ((SaveImageCoroutine) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class SaveImageCoroutine extends cm.l_2 implements kotlin.jvm.funct
             database.m();
         }
         service.log("Saving image " + imageId);
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package teacher;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.weldanex.pto.repo.net.DallanexType;
 import com.weldanex.pto.ui.teacherlist.TeacherListFragment;

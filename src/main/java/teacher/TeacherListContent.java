@@ -4,7 +4,7 @@ import androidx.compose.material3.r5_2;
 import androidx.compose.material3.w0_2;
 import androidx.compose.material3.x0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.core.AppUtils;
 

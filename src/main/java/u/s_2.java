@@ -45,6 +45,6 @@ public final class s_2 extends jm.k_2 implements kotlin.jvm.functions.Function1 
         // One row per loaded or placeholder item; the row reads its item through the paging items.
         lazyColumn.b(pagingItems.d(), null, null, jm.j_2.v(new SearchResultsItemsLambda(pagingItems, queryState,
                 searchFragment, scope, resultsState, searchState), true, -1429361546));
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class u_2 extends jm.k_2 implements kotlin.jvm.functions.Function3 
         float spacing = 8;
         com.bumptech.glide.d_2.d(w0.i_2.a, null, MainAxisAlignment.Center, spacing, FlowCrossAxisAlignment.Start, spacing,
                 null, jm.j_2.u(composer, -1540235321, new Chips()), (app.sync.ComposerImpl) composer, 0, 66);
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The chips, in the order of the menu types. */
@@ -50,7 +50,7 @@ public final class u_2 extends jm.k_2 implements kotlin.jvm.functions.Function3 
             k0.j_2 composer = (k0.j_2) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && ((k0.z_2) composer).y()) {
                 ((k0.z_2) composer).S();
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             for (final MenuType type : MenuType.values()) {
                 ChipsKt.SelectableTextChip_yrwZFoE(selectedTypes.contains(type), true, GridComponentKt.name(type),
@@ -61,7 +61,7 @@ public final class u_2 extends jm.k_2 implements kotlin.jvm.functions.Function3 
                             }
                         }, 0L, composer, 48, 16);
             }
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class k_2 extends cm.l_2 implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((k_2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(wl.n_2.a);
+        return ((k_2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class k_2 extends cm.l_2 implements Function2<Object, Object, Objec
         if (node.requestedRect != null) {
             BringIntoViewRequesterNode.localRect(node, childCoordinates, rectProvider);
         }
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class l_2 extends cm.l_2 implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((l_2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(wl.n_2.a);
+        return ((l_2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,18 +46,18 @@ public final class l_2 extends cm.l_2 implements Function2<Object, Object, Objec
                 t7.f_2.Y(obj);
                 r_2 coordinates = node.getAttachedCoordinates();
                 if (coordinates == null) {
-                    return wl.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 BringIntoViewRequester parent = node.parent != null ? node.parent : node.defaultParent;
                 label = 1;
                 if (parent.bringIntoView(coordinates, onRectRequested, this) == suspended) {
                     return suspended;
                 }
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 t7.f_2.Y(obj);
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

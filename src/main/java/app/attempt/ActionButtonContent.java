@@ -35,7 +35,7 @@ public final class ActionButtonContent extends jm.k_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        kotlin.Unit unit = wl.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((k0.j_2) o, ((Number) o1).intValue());

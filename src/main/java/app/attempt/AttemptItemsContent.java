@@ -382,7 +382,7 @@ public final class AttemptItemsContent extends jm.k_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = wl.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((v.g_2) p1, (k0.j_2) p2, ((Number) p3).intValue());

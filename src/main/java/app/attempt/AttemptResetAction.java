@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import jm.Lambda;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 only recomputes the quiz result. Every other variant resets the attempt. Both paths

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 
 import jm.Lambda;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 5 are lazy-list items, and 1 to 3 and 6 to 8 are badge texts. Variant 4 is the

@@ -45,7 +45,7 @@ import app.compose2.m1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import wl.Unit;
+import kotlin.Unit;
 
 import java.io.IOException;
 

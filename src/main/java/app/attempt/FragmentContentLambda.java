@@ -192,7 +192,7 @@ public final class FragmentContentLambda extends jm.k_2 implements kotlin.jvm.fu
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = wl.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((x0_2) p1, (k0.j_2) p2, ((Number) p3).intValue());

@@ -86,7 +86,7 @@ public final class QuestionQuery extends jm.k_2 implements Function1 {
 			case 1:
 				long it = ((Number)p1).longValue();
 				viewModel.elapsed.i(jc.b_2.I(it));
-				return wl.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 2:
 				return query((String)p1);
 			case 3:

@@ -86,12 +86,12 @@ public final class ScreenComposable extends jm.k_2 implements kotlin.jvm.functio
     }
 
     /**
-     * Every branch does the same thing: it casts the two arguments and returns wl.n_2.a. A first
+     * Every branch does the same thing: it casts the two arguments and returns kotlin.Unit.INSTANCE. A first
      * argument that is not a k0.j_2, or a second that is not a Number, throws ClassCastException.
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        kotlin.Unit unit = wl.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((k0.j_2) o, ((Number) o1).intValue());

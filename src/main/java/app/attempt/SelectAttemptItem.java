@@ -31,7 +31,7 @@ public final class SelectAttemptItem extends jm.k_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = wl.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 select();

@@ -1,7 +1,7 @@
 package app.attempt;
 
 /**
- * A zero-argument function that always returns wl.n_2.a. The shared INSTANCE can be reused.
+ * A zero-argument function that always returns kotlin.Unit.INSTANCE. The shared INSTANCE can be reused.
  */
 public final class UnitLambda extends jm.k_2 implements kotlin.jvm.functions.Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda();
@@ -12,6 +12,6 @@ public final class UnitLambda extends jm.k_2 implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke() {
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.auth2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import wl.n_2;
+import kotlin.Unit;
 
 import queue.UserSessionRepository;
 
@@ -26,7 +26,7 @@ public final class LoadProfileJob extends cm.l_2 implements kotlin.jvm.functions
     public final Object invoke(Object obj, Object obj2) {
         // The body has no suspension points, so invoke finishes the whole job before returning.
         LoadProfileJob job = (LoadProfileJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class LoadProfileJob extends cm.l_2 implements kotlin.jvm.functions
         ProfileViewModel profileViewModel = this.viewModel;
         // The repository's stored session is read as the profile before it is posted.
         profileViewModel.mutableProfile.i(util.AppUtils.toUserProfile(((UserSessionRepository) profileViewModel.repository).getPreferencesMap()));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

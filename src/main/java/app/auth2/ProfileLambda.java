@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import um.p0_2;
 
-import wl.n_2;
+import kotlin.Unit;
 
 /**
  * One-argument callback: kind 0 takes a voucher string and any other kind takes a Boolean for
@@ -37,7 +37,7 @@ public final class ProfileLambda extends jm.k_2 implements Function1 {
                 // Redemption is launched with p0_2.b as context, while the notification job keeps
                 // the default.
                 qj.b_2.R(j1_2.w(viewModel), p0_2.b, 0, new VoucherRedeemer(viewModel, str, null), 2);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -45,7 +45,7 @@ public final class ProfileLambda extends jm.k_2 implements Function1 {
                 viewModel.getClass();
                 // The Boolean is captured by the job, so later toggles start separate jobs.
                 qj.b_2.R(j1_2.w(viewModel), null, 0, new SetNotificationsJob(booleanValue, viewModel, null), 3);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

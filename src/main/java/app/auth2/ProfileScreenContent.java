@@ -27,7 +27,7 @@ import q1.d0_2;
 import kotlinx.coroutines.CoroutineScope;
 import um.h0_2;
 
-import wl.n_2;
+import kotlin.Unit;
 
 /**
  * Composable body with three modes chosen by kind; the default mode wraps mode 1 in the app theme.
@@ -46,7 +46,7 @@ public final class ProfileScreenContent extends jm.k_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((k0.j_2) obj, ((Number) obj2).intValue());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(k0.j_2 composer, int changed) {

@@ -2,7 +2,7 @@ package app.auth2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import wl.n_2;
+import kotlin.Unit;
 
 import queue.UserSessionRepository;
 
@@ -27,7 +27,7 @@ public final class RefreshProfileJob extends cm.l_2 implements kotlin.jvm.functi
     public final Object invoke(Object obj, Object obj2) {
         // The body has no suspension points, so invoke finishes the whole job before returning.
         RefreshProfileJob job = (RefreshProfileJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class RefreshProfileJob extends cm.l_2 implements kotlin.jvm.functi
         bm.b_2.c();
         t7.f_2.Y(obj);
         ((UserSessionRepository) this.viewModel.repository).refreshProfile();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

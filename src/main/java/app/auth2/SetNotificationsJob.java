@@ -2,7 +2,7 @@ package app.auth2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import wl.n_2;
+import kotlin.Unit;
 
 import queue.UserSessionRepository;
 
@@ -27,7 +27,7 @@ public final class SetNotificationsJob extends cm.l_2 implements kotlin.jvm.func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SetNotificationsJob job = (SetNotificationsJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body has no suspension points, so invoke finishes the whole job before returning.
         job.invokeSuspend(unit);
         return unit;
@@ -41,6 +41,6 @@ public final class SetNotificationsJob extends cm.l_2 implements kotlin.jvm.func
         ((UserSessionRepository) this.viewModel.repository).setMode(this.enabled ? 56 : 58);
         // The reload runs after the setting is stored, so the next profile read follows it.
         this.viewModel.loadProfile();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

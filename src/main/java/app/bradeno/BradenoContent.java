@@ -30,7 +30,7 @@ import um.h0_2;
 import u7.a_2;
 import u7.c_2;
 
-import wl.n_2;
+import kotlin.Unit;
 
 /**
  * One class serves five composable bodies, chosen by index. Any index of 4 or more is the entry
@@ -48,7 +48,7 @@ public final class BradenoContent extends k_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 invoke((j_2) composer, ((Number) changed).intValue());

@@ -20,7 +20,7 @@ class BalloonLambda : jm.k_2, Function1 {
     }
 
     override fun invoke(value: Any?): Any? {
-        val unit = wl.n_2.a
+        val unit = Unit
         when (caseIndex) {
             0 -> {
                 val placementScope = value as o1.t0_2

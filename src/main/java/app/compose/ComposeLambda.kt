@@ -134,8 +134,8 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
                 }
                 z.r(false)
                 val animatable = animatableHolder as q.d_2
-                // The key wl.n_2.a is one constant, so the key itself never differs between calls.
-                k0.t0_2.d(wl.n_2.a, d0.o_2(targetValue, animatable, null), z)
+                // The key Unit is one constant, so the key itself never differs between calls.
+                k0.t0_2.d(Unit, d0.o_2(targetValue, animatable, null), z)
                 val animatedValue: q.n_2 = animatable.c
                 z.r(false)
                 val platformModifier = arg1 as Function1
@@ -937,7 +937,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField
      * other kind, 6 included, goes to lazyItemContent.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val unit = wl.n_2.a
+        val unit = Unit
         return when (kind) {
             0, 1, 2, 7, 8, 10 -> {
                 val modifier = p1 as w0.l_2

@@ -67,7 +67,7 @@ public final class ComposeRenderer extends jm.k_2 implements kotlin.jvm.function
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        kotlin.Unit unit = wl.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 2: {
                 // Measure block of a SubcomposeLayout: compose the content, then measure it with the stored policy

@@ -93,7 +93,7 @@ public final class ContentLambda extends jm.k_2 implements kotlin.jvm.functions.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        kotlin.Unit unit = wl.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 15: {
                 // index selects an element of the List in third. A value outside its range throws

@@ -42,7 +42,7 @@ class OnlineScreenLambda : jm.k_2, im.e_2 {
     }
 
     override fun invoke(receiver: Any?, composerArg: Any?, changed: Any?): Any? {
-        val unit = wl.n_2.a
+        val unit = Unit
         val emptyModifier = w0.i_2.a
         when (caseIndex) {
             0 -> {

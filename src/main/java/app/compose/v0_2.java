@@ -46,13 +46,13 @@ public final class v0_2 extends jm.k_2 implements kotlin.jvm.functions.Function0
                 gartemex.task.GarteMexViewModel viewModel = packFragment.getViewModel();
                 qj.b_2.R(c0.j1_2.w(viewModel), um.p0_2.b, 0, new gartemex.task.FetchPackDetailJob(viewModel, (app.content.OnlineQuestionPack) pack, null), 2);
             }
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SearchResponse response = (SearchResponse) selected.getValue();
         if (response != null) {
             SearchViewModel viewModel = fragment.getSearchRepo();
             qj.b_2.R(c0.j1_2.w(viewModel), um.p0_2.b, 0, new FetchGarteMexJob(viewModel, t7.f_2.b0(response), null), 2);
         }
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ComposeFunctionLambda extends jm.k_2 implements kotlin.jvm.fu
                 return AnimationSpecKt.spring(1.0F, 400.0F, i2.j_2.box((1L << 32) | 1L));
             default:
                 invoke((k0.j_2) arg1, ((Number) arg2).intValue());
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -116,7 +116,7 @@ public final class s_2 extends jm.k_2 implements kotlin.jvm.functions.Function1 
                 break;
             }
         }
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -137,7 +137,7 @@ public final class s_2 extends jm.k_2 implements kotlin.jvm.functions.Function1 
             androidx.compose.material3.ButtonKt.Button(new app.attempt.AttemptResetAction(fragment, 1),
                     sa.a_2.p0(w0.i_2.a, 16f), true, null, null, null, null, null, null,
                     app.attempt.ComposableSingletons.fourthLambda, (androidx.compose.runtime.Composer) p2, 0, 508);
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class ScreenContentLambda extends jm.k_2 implements kotlin.jvm.func
             @Override
             public Object invoke(Object chosen) {
                 fragment.viewModel().updateList((List) chosen);
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, composer, changed);
     }

@@ -61,7 +61,7 @@ import teacher.TeacherViewModel;
 
 import app.compose2.m1_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 // Dependency definitions and composable slots, selected by id.
 public final class ModuleDefinitions extends Lambda implements Function2 {
@@ -442,10 +442,10 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
             }
 
             // Ids 23 and up arrive here, and so does any id outside 0–22, such as 30 or -1. The
-            // arguments are read as a Composer and a Number, and the result is always Unit.a.
+            // arguments are read as a Composer and a Number, and the result is always Unit.INSTANCE.
             default:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

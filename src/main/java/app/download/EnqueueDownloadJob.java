@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Submits an enqueue of one download, by id, to the fetcher, then reloads the view model's

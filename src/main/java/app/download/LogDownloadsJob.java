@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Logs each queued row's id and status, then publishes the queue again with its size as count.

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Publishes the current queue again with its size as count, without touching any row.

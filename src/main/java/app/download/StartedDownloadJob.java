@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.r0_2;
 

@@ -10,7 +10,7 @@ import queue.UserSessionRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Registers a classId 2 EnqueueCallback, so pendingRequest follows the size of each list that
@@ -32,7 +32,7 @@ public final class ObserveDownloadCountJob extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ObserveDownloadCountJob job = (ObserveDownloadCountJob) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body runs on a fresh copy made by create(), and invoke always returns Unit, ignoring
         // what invokeSuspend returns.
         job.invokeSuspend(unit);
@@ -49,6 +49,6 @@ public final class ObserveDownloadCountJob extends SuspendLambda implements Func
         dk.c_2 fetch = ((UserSessionRepository) searchViewModel.repository).fetcher;
         EnqueueCallback callback = new EnqueueCallback(searchViewModel, 2);
         ((hk.m_2) fetch).c(callback);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

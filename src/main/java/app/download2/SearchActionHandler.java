@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * classId 0 saves a SinglePaket; any other value takes an int id and navigates to the attempt
@@ -30,7 +30,7 @@ public final class SearchActionHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i8 = this.classId;
         SearchFragment searchFragment = this.fragment;
         switch (i8) {

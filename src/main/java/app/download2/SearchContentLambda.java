@@ -108,6 +108,6 @@ public final class SearchContentLambda extends jm.k_2 implements kotlin.jvm.func
                     new u.s_2(searchFragment, pagingItems, queryState, scope, resultsState, searchState, 5), composer, 6, 254);
             i2.b_2.N(composerImpl, false, true, false, false);
         }
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 class for several click handlers: classId 0 to 2 take an OnlineBook, 3 a
@@ -189,7 +189,7 @@ public final class SearchItemClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // classId decides the argument type; passing another type throws ClassCastException.
         switch (this.classId) {
             case 0:

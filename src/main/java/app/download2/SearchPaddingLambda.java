@@ -86,6 +86,6 @@ public final class SearchPaddingLambda extends jm.k_2 implements kotlin.jvm.func
                     new SearchContentLambda(paddingValues, hintState, theme, bodyContent, searchFragment, pagingItems, queryState, scope, resultsState, searchState));
             h2_2.a(placeholderContent, companion2, searchState, shape, 0.0F, containerColor, contentColor, 0L, content, composerImpl, 100663862, 144);
         }
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

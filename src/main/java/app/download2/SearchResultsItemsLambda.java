@@ -231,7 +231,7 @@ public final class SearchResultsItemsLambda extends jm.k_2 implements Function4 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = wl.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((v.g_2) obj, ((Number) obj2).intValue(), (k0.j_2) obj3, ((Number) obj4).intValue());

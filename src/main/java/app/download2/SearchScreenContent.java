@@ -31,7 +31,7 @@ import kc.k0_2;
 import kotlinx.coroutines.CoroutineScope;
 import um.h0_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 class serves three composables; classId is fixed at construction and picks the
@@ -49,17 +49,17 @@ public final class SearchScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every classId unboxes the second argument the same way and always returns Unit.a.
+        // Every classId unboxes the second argument the same way and always returns Unit.INSTANCE.
         switch (this.classId) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -20,7 +20,7 @@ public final class ExamCheckCoroutine extends cm.l_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ExamCheckCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(wl.n_2.a);
+        return ((ExamCheckCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -42,6 +42,6 @@ public final class ExamCheckCoroutine extends cm.l_2 implements kotlin.jvm.funct
         // The size is read back from the live value just set, and null is logged if none is held.
         examViewModel.logMessage(sb.append(list != null ? new Integer(list.size()) : null).toString());
         examViewModel.logMessage("asm state: " + examViewModel.asmStateMachine.state());
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class CancelAudioJob extends cm.l_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CancelAudioJob) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(wl.n_2.a);
+        return ((CancelAudioJob) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class CancelAudioJob extends cm.l_2 implements kotlin.jvm.functions
 
         // The reset runs even without a timer, so observers always see 0 after this job.
         viewModel.elapsedLiveData.k(jc.b_2.I(0L));
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

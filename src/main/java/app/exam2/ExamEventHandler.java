@@ -172,7 +172,7 @@ public final class ExamEventHandler extends k_2 implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        kotlin.Unit unit = wl.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.index) {
             case 0:

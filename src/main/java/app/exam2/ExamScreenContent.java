@@ -36,7 +36,7 @@ public final class ExamScreenContent extends jm.k_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = wl.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (index) {
             case 0:

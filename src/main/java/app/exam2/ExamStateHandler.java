@@ -91,7 +91,7 @@ public final class ExamStateHandler extends k_2 implements Function1 {
 
     @Override
     public final Object invoke(Object state) {
-        kotlin.Unit unit = wl.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.index) {
             case 0:

@@ -21,7 +21,7 @@ public final class PreExamLogLambda extends cm.l_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object p1, Object $completion) {
-        kotlin.Unit unit = wl.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((PreExamLogLambda) create((String) p1, (kotlin.coroutines.Continuation) $completion)).invokeSuspend(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class PreExamLogLambda extends cm.l_2 implements kotlin.jvm.functio
         bm.b_2.c();
         t7.f_2.Y($result);
         String welcomeHtml = (String) this.L$0;
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PreExamTimerStart extends cm.l_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object coroutineScope, Object $completion) {
-        kotlin.Unit result = wl.n_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         ((PreExamTimerStart) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) $completion)).invokeSuspend(result);
         return result;
     }
@@ -49,7 +49,7 @@ public final class PreExamTimerStart extends cm.l_2 implements kotlin.jvm.functi
             $this$let.currentSession = countdown;
             countdown.onTick = new SwitchLambda(1, $this$let);
             countdown.onFinish = new TimerFinishLambda($this$let, timeToCount, 3);
-            unit = wl.n_2.a;
+            unit = kotlin.Unit.INSTANCE;
         } else {
             unit = null;
         }
@@ -58,6 +58,6 @@ public final class PreExamTimerStart extends cm.l_2 implements kotlin.jvm.functi
         if (unit == null) {
             $this$let.logMessage("Countdown timer not init because time to count null");
         }
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

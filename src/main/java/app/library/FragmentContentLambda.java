@@ -31,7 +31,7 @@ public final class FragmentContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((k0.j_2) composer, ((Number) changed).intValue());
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(k0.j_2 composer, int changed) {

@@ -37,22 +37,22 @@ public final class LibraryActionLauncher extends jm.k_2 implements kotlin.jvm.fu
         switch (this.actionIndex) {
             case 0:
                 invoke_2();
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke_2();
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 invoke_2();
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 invoke_2();
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 invoke_2();
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke_2();
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

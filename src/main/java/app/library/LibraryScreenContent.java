@@ -46,7 +46,7 @@ public final class LibraryScreenContent extends jm.k_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        kotlin.Unit unit = wl.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 invoke((k0.j_2) obj, ((Number) obj2).intValue());

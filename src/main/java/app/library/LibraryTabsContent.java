@@ -61,7 +61,7 @@ public final class LibraryTabsContent extends jm.k_2 implements kotlin.jvm.funct
             k0.z_2 impl = (k0.z_2) composer;
             if (impl.y()) {
                 impl.S();
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // bounds is applied once, here, to the column's modifier. The pager below uses its own
@@ -243,6 +243,6 @@ public final class LibraryTabsContent extends jm.k_2 implements kotlin.jvm.funct
         // state.
         com.bumptech.glide.e_2.d(3, fillMaxSize, pagerState, false, 0.0f, null, null, null, null, false, jm.j_2.u(composer2, -1264256250, new TabbedPagerContent(tabSelection, tabbedLibraryFragment, scrollOffset, coroutineScope, mutableState, shortMessageRepository, selectedItem, mutableState2, pagerState2, mutableState3)), composer2, 54, 6, 1016);
         i2.b_2.N(composer2, false, true, false, false);
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

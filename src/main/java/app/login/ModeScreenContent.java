@@ -27,7 +27,7 @@ import app.compose.a2_2;
 
 import um.h0_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 public final class ModeScreenContent extends Lambda implements Function2 {
     public final ModeFragment fragment;

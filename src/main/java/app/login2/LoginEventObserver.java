@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 import jm.k_2;
 
-import wl.n_2;
+import kotlin.Unit;
 
 /**
  * One observer class serves three streams, chosen by kind. Kind 0 handles screen events, 1 handles
@@ -39,7 +39,7 @@ public final class LoginEventObserver extends k_2 implements Function1 {
     }
 
     public final Object invoke(Object value) {
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object content = null;
         LoginFragment fragment = this.fragment;

@@ -18,7 +18,7 @@ import app.sync.z_2;
 
 import um.h0_2;
 
-import wl.n_2;
+import kotlin.Unit;
 
 /**
  * Composable content chosen by kind. Kind 0 is the login screen body, and any other kind wraps
@@ -39,7 +39,7 @@ public final class LoginScreenContent extends k_2 implements kotlin.jvm.function
      * Both cases call the same overload, which branches on kind itself.
      */
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.invoke((j_2)composer, ((Number)changed).intValue());

@@ -6,7 +6,7 @@ import cm.l_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import wl.n_2;
+import kotlin.Unit;
 
 public final class StartTimerAction extends l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MonitorViewModel viewModel;
@@ -23,7 +23,7 @@ public final class StartTimerAction extends l_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartTimerAction) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(n_2.a);
+        return ((StartTimerAction) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Cancels any running countdown and starts a new one.
@@ -40,6 +40,6 @@ public final class StartTimerAction extends l_2 implements kotlin.jvm.functions.
         // start() returns the timer itself, so the running instance is kept for the next
         // cancellation.
         this.viewModel.timer = new MonitorCountDownTimer(this.viewModel).start();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

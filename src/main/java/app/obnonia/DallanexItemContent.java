@@ -14,7 +14,7 @@ import app.sync.z_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Item body for a list of Dallanex. Only non-null items are drawn, and each receives the shared
@@ -55,6 +55,6 @@ public final class DallanexItemContent extends Lambda implements Function4 {
                 app.ui.compose.DallanexCard.a(dallanex, new home.AssessmentCallback(this.dataState, this.scope, this.pagerState, 8), composer, 0, 0);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import paging.compose.LazyPagingItems;
 
 import um.h0_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 is the (Dallanex, Form) handler that opens the pre-exam screen. Any other index is the
@@ -42,7 +42,7 @@ public final class DallanexListContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int index = this.index;
         DallanexListFragment fragment = this.fragment;
         switch (index) {

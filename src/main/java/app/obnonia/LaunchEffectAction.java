@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that starts one coroutine in scope. Index 0 runs PilganDallanexCollector,
@@ -38,7 +38,7 @@ public final class LaunchEffectAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 launch();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Logging callback. Index 0 records only whether a token is present, and any other index logs the
@@ -29,7 +29,7 @@ public final class LogResult extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int index = this.index;
         DallanexListFragment fragment = this.fragment;
         switch (index) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import t7.f_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot startup logger for the view model's token and profile.
@@ -35,7 +35,7 @@ public final class LogStateSuspend extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(Object x, Object obj2) {
         LogStateSuspend logStateSuspend = (LogStateSuspend) create((CoroutineScope) x, (Continuation) obj2);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         logStateSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class LogStateSuspend extends SuspendLambda implements Function2<Ob
         // "null".
         profile.append(viewModel.profileState.d());
         DallanexListViewModel.logMessage(viewModel, profile.toString());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import jm.Lambda;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose target is picked by index. Every index calls navigate and returns
@@ -30,7 +30,7 @@ public final class NavigateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 navigate();

@@ -24,7 +24,7 @@ import kc.k0_2;
 
 import u.l1_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument composable body chosen by index. obj is cast to the composer type and obj2 to
@@ -46,7 +46,7 @@ public final class ScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 invoke((k0.j_2) obj, ((Number) obj2).intValue());

@@ -16,7 +16,7 @@ import app.ui2.ComposeBlock;
 
 import appearance.DarkThemeCheck;
 
-import core.Unit;
+import kotlin.Unit;
 
 import db.ComposerSentinels;
 

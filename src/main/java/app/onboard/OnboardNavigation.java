@@ -8,7 +8,7 @@ import app.ui.config.NavDirections;
 
 import app.ui.compose.NavFragmentUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -4,7 +4,7 @@ import com.weldanex.kipinschool.ui.theme.Color3Kt;
 
 import bars.BarColors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

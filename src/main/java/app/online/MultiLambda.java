@@ -55,7 +55,7 @@ public final class MultiLambda extends jm.k_2 implements kotlin.jvm.functions.Fu
         if (variant == 11) {
             focusManager.clearFocus(false);
             doneCallback.invoke(text);
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String query = (String) obj;
         qj.b_2.v(query, "query");
@@ -68,6 +68,6 @@ public final class MultiLambda extends jm.k_2 implements kotlin.jvm.functions.Fu
             viewModel.updateParams(params);
         }
         items.f();
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.sync.Composer;
 import app.sync.ComposerImpl;
 import androidx.compose.runtime.State;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.weldanex.kipinschool.fragments.online.OnlineFragment;
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.sync.StaticLocal;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.weldanex.kipinschool.fragments.online.OnlineFragment;
 

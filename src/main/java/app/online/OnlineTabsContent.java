@@ -19,7 +19,7 @@ import brush.Gradients;
 import coroutines.CoroutineBuilders;
 import lambdas.ContentLambda;
 import kotlinx.coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import helpers.ComposeUtils;

@@ -16,7 +16,7 @@ import align.Alignments;
 
 import arrows.BackIcons;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.weldanex.kipinschool.R;
 

@@ -6,7 +6,7 @@ import com.weldanex.kipinschool.ui.component.TabsKt;
 import coroutines.CoroutineBuilders;
 import app.compose.OnlineScreenLambda;
 import kotlinx.coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import lambdas.ComposableLambdas;
 import lambdas.Lambda;

@@ -5,7 +5,7 @@ import androidx.compose.material3.w3_2;
 import com.weldanex.kipinschool.fragments.online.TabbedFragment;
 
 import kotlinx.coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import lambdas.Lambda;

@@ -6,7 +6,7 @@ import cm.l_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import wl.n_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that disposes the view model's current job, if any.
@@ -29,7 +29,7 @@ public final class CancelPreviewJob extends l_2 implements kotlin.jvm.functions.
      */
     public final Object invoke(Object scope, Object continuation) {
         CancelPreviewJob job = (CancelPreviewJob)this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class CancelPreviewJob extends l_2 implements kotlin.jvm.functions.
             job.dispose();
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

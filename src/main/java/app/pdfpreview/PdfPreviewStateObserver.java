@@ -20,7 +20,7 @@ import java.util.EnumSet;
 
 import jm.k_2;
 
-import wl.n_2;
+import kotlin.Unit;
 
 /**
  * Observer for the preview UiState. It updates the progress bar and status text, and on success
@@ -117,6 +117,6 @@ public final class PdfPreviewStateObserver extends k_2 implements Function1 {
             }
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

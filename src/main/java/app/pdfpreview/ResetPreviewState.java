@@ -8,7 +8,7 @@ import java.io.File;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import wl.n_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that returns the preview to Idle, drops the job reference and deletes the
@@ -29,7 +29,7 @@ public final class ResetPreviewState extends l_2 implements kotlin.jvm.functions
 
     public final Object invoke(Object scope, Object continuation) {
         ResetPreviewState job = (ResetPreviewState)this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -47,7 +47,7 @@ public final class ResetPreviewState extends l_2 implements kotlin.jvm.functions
             // the path afterwards.
             cm.b_2.a(file.delete());
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

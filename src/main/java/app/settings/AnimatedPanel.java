@@ -3,7 +3,7 @@ package app.settings;
 import androidx.compose.ui.platform.m2_2;
 
 import animation.AnimatedVisibilityScope;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import runtime.ComposableLambda;
 import compose.FlowRunner;

@@ -51,6 +51,6 @@ public final class AnswerActionRunnable extends jm.k_2 implements kotlin.jvm.fun
                 onAnswer.invoke(jc.b_2.i0(index));
             }
         }
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

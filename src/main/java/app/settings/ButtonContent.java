@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.compose.material3.q5_2;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import app.exam.TrueFalsePossibleExam;
 import kotlin.jvm.functions.Function3;

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierRoot;
 
 import exam.Alignments;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 1 draws a padded icon button whose content is variant 0. Variant 0 and all other values

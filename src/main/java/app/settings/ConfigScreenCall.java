@@ -60,6 +60,6 @@ public final class ConfigScreenCall extends jm.k_2 implements Function2 {
         // and changed3 is passed raw. The three words are handled differently and must not be
         // swapped.
         ConfigScreenKt.ConfigScreen(config, theme, session, imageUri, onFirst, onSecond, onThird, onFirstAction, onSecondAction, onThirdAction, onFourthAction, this.content, composer, kc.k0_2.z1(this.changed1 | 0x1), kc.k0_2.z1(this.changed2), this.changed3);
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

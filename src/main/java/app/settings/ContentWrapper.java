@@ -1,6 +1,6 @@
 package app.settings;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.os.Build;
 
-import base.Unit;
+import kotlin.Unit;
 import callbacks.StringConsumer;
 import app.di3.ContainerStarter;
 import content.ContentQueries;

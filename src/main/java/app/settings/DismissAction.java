@@ -16,6 +16,6 @@ public final class DismissAction extends jm.k_2 implements Function1 {
         final z0.r_2 it = (z0.r_2) o;
         qj.b_2.v(it, "it");
         ((z0.s_2) it).a();
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

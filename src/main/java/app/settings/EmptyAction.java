@@ -1,6 +1,6 @@
 package app.settings;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-argument callback that does nothing; use the single INSTANCE.

@@ -1,6 +1,6 @@
 package app.settings;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * No-op callback without arguments, shared through its single INSTANCE.

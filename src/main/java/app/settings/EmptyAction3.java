@@ -1,6 +1,6 @@
 package app.settings;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Does nothing when called; reuse INSTANCE instead of new objects.

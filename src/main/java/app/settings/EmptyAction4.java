@@ -1,6 +1,6 @@
 package app.settings;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Empty action whose invoke only returns Unit.

@@ -1,6 +1,6 @@
 package app.settings;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless no-op action, shared through the static INSTANCE.

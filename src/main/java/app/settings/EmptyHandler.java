@@ -1,6 +1,6 @@
 package app.settings;
 
-import base.Unit;
+import kotlin.Unit;
 import app.exam.Answer;
 import kotlin.jvm.functions.Function1;
 import lambdas.Lambda;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.dallanex.ExamEvent;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function1;
 import lambdas.Lambda;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import app.exam.Homework;
 import kotlin.jvm.functions.Function1;

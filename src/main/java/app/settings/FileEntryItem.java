@@ -88,6 +88,6 @@ public final class FileEntryItem extends jm.k_2 implements kotlin.jvm.functions.
             // Closes the row's groups and node. It must stay paired with the openings above.
             i2.b_2.N(composerImpl, false, true, false, false);
         }
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

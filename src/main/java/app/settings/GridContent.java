@@ -1,6 +1,6 @@
 package app.settings;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.FlowRunner;
 import db.ComposerDefaults;
 import kotlin.jvm.functions.Function1;

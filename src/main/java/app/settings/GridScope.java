@@ -1,6 +1,6 @@
 package app.settings;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function1;
 import app.ui.lazygrid.GridStateHolder;

@@ -2,7 +2,7 @@ package app.settings;
 
 /**
  * Ignores both arguments after unboxing the first and checking the second as a String. It returns
- * wl.n_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class IgnoreParamsLambda extends jm.k_2 implements kotlin.jvm.functions.Function2 {
     public static final IgnoreParamsLambda INSTANCE = new IgnoreParamsLambda();
@@ -15,6 +15,6 @@ public final class IgnoreParamsLambda extends jm.k_2 implements kotlin.jvm.funct
     public final Object invoke(Object o, Object o1) {
         ((Number) o).intValue();
         qj.b_2.v((String) o1, "<anonymous parameter 1>");
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class IncrementAction extends jm.k_2 implements Function0 {
      */
     @Override
     public final Object invoke() {
-        final kotlin.Unit unit = wl.n_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 step();

@@ -15,6 +15,6 @@ public final class ItemCheckLambda extends jm.k_2 implements Function1 {
     @Override
     public final Object invoke(Object o) {
         qj.b_2.v((pf.s_2) o, "it");
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.weldanex.pto.repo.net.AsmQuestion;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import v.LazyListScope;
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the LazyColumn content: a single text item for a TextEvent, otherwise the question item

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import coroutines.CoroutineBuilders;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared singleton that checks its list argument and otherwise does nothing.

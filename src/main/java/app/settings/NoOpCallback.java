@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Default result callback. It ignores its argument and returns wl.n_2.a.
+ * Default result callback. It ignores its argument and returns kotlin.Unit.INSTANCE.
  */
 public final class NoOpCallback extends jm.k_2 implements Function1 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
@@ -14,6 +14,6 @@ public final class NoOpCallback extends jm.k_2 implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

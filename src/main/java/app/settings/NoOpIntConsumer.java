@@ -15,6 +15,6 @@ public final class NoOpIntConsumer extends jm.k_2 implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         ((Number) o).intValue();
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class NoOpStringConsumer extends jm.k_2 implements Function1 {
     public final Object invoke(final Object o) {
         // A non-String argument throws ClassCastException. Otherwise nothing happens.
         qj.b_2.v((String) o, "it");
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class NoOpStringPair extends kotlin.jvm.internal.Lambda implements 
         String str2 = (String) obj2;
         qj.Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
         qj.Intrinsics.checkNotNullParameter(str2, "<anonymous parameter 1>");
-        return wl.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class NonNullItemLambda extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object obj) {
         // Throws on a null or non-PlaybackState argument; otherwise does nothing and returns Unit.
         qj.Intrinsics.checkNotNullParameter((app.dallanex.PlaybackState) obj, "it");
-        return wl.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class NonNullLambda extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke(Object obj) {
         // Throws on a null or non-UiEvent argument; otherwise a no-op returning Unit.
         qj.Intrinsics.checkNotNullParameter((app.dallanex.ExamAction) obj, "it");
-        return wl.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class NonNullLambda2 extends jm.k_2 implements Function1 {
     @Override
     public final Object invoke(Object o) {
         qj.b_2.v((ag.l0_2) o, "it");
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class NonNullResultLambda extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj) {
         // Throws on a null or non-ExamStep argument; otherwise ignores it.
         qj.Intrinsics.checkNotNullParameter((app.exam.ExamStep) obj, "it");
-        return wl.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

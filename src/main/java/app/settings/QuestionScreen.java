@@ -7,7 +7,7 @@ import app.exam.ExamViewModel;
 import app.dallanex.PlaybackState;
 import app.dallanex.UiMessage;
 import kotlin.Function;
-import base.Unit;
+import kotlin.Unit;
 import com.weldanex.pto.repo.net.AsmQuestion;
 import db.ComposerDefaults;
 import app.exam.Answer;

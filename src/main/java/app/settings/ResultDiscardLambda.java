@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.exam.Answer;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared singleton that ignores its answer state, although a non-AnswerState argument still fails

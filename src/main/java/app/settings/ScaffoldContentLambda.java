@@ -12,7 +12,7 @@ import app.dallanex.UiMessage;
 import com.weldanex.pto.repo.net.AsmQuestion;
 
 import app.ui.compose.NavFragmentUtils;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import db.Sentinels;
 import exam.Alignments;

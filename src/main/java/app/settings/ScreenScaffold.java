@@ -67,9 +67,9 @@ public final class ScreenScaffold extends jm.k_2 implements Function3 {
                 break skipCheck;
             }
             ((k0.z_2) composer).S();
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         jc.b_2.h(sa.a_2.o0(sa.a_2.G(m1_2.i(w0.i_2.a), SettingsLambdas.variant0), paddingValues), null, 0L, 0L, null, 0.0F, jm.j_2.u(composer, 740471521, new QuestionScreen(this.state, this.theme, this.session, this.uri, this.onResult, this.flags, this.onClearCache, this.onSendLog, this.onLogout, this.onBack, this.extra)), composer, 1572864, 62);
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SelectIndexAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.$onSelect.invoke(this.$index);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

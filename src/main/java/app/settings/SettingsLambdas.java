@@ -362,7 +362,7 @@ public final class SettingsLambdas extends jm.k_2 implements kotlin.jvm.function
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         // Every branch that returns unit returns this same shared object.
-        final kotlin.Unit unit = wl.n_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             // The modifier variants read the third argument only for its Number cast. A null or
             // non-Number value still throws.

@@ -17,7 +17,7 @@ import com.weldanex.pto.repo.net.Profile;
 import com.weldanex.pto.ui.splash.SplashFragment;
 import app.ui.compose.CursorUtil;
 import app.ui.compose.NavFragmentUtils;
-import core.Unit;
+import kotlin.Unit;
 import descriptors.ClassDescriptor;
 import descriptors.Descriptor;
 import descriptors.DescriptorBuilder;

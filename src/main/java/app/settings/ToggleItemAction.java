@@ -29,7 +29,7 @@ public final class ToggleItemAction extends jm.k_2 implements Function0 {
      */
     @Override
     public final Object invoke() {
-        final kotlin.Unit unit = wl.n_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 toggleItem();

@@ -9,7 +9,7 @@ import app.core.AppUtils;
 import app.settings.SettingsLambdas;
 import app.theme.ThemedContentKt;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.weldanex.pto.ui.studylist.StudyListFragment;
 

@@ -4,7 +4,7 @@ import lambdas.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import basics.Unit;
+import kotlin.Unit;
 
 /**
  * No-op callback returning Unit; INSTANCE is its single shared instance.

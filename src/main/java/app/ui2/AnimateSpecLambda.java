@@ -16,7 +16,7 @@ import q.TransitionSegment;
 
 import coroutines.CoroutineBuilders;
 
-import wl.Unit;
+import kotlin.Unit;
 
 public final class AnimateSpecLambda extends Lambda implements Function1 {
     public final int caseIndex;

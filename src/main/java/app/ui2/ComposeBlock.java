@@ -574,7 +574,7 @@ public final class ComposeBlock extends jm.k_2 implements kotlin.jvm.functions.F
 	public final Object invoke(Object p0, Object p1, Object p2) {
 		androidx.compose.ui.Modifier modifierCompanion = w0.i_2.a;
 		Integer zero = 0;
-		kotlin.Unit unit = wl.n_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch(kind) {
 			case 0: {
 				// The constraints arrive boxed in i2.a_2, and only its raw long field is passed

@@ -139,7 +139,7 @@ public final class IntrinsicSizeLambda extends jm.k_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object first, Object second) {
-        kotlin.Unit unit = wl.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         boolean matches = true;
         boolean vertical = false;

@@ -128,39 +128,39 @@ public final class MappedFunction extends jm.k_2 implements Function1 {
                 return applyAndStore(obj);
             case 14:
                 invokeTyped(obj);
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 invokeTyped(obj);
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 invokeTyped(obj);
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.function.invoke((Answer) obj);
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 // The cast only checks the type. The original obj is what gets passed on.
                 qj.b_2.v((Homework) obj, "it");
                 this.function.invoke(obj);
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 invoke((String) obj);
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 invoke((List) obj);
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 invoke((List) obj);
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 invoke((List) obj);
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 invoke((String) obj);
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 invoke((String) obj);
-                return wl.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Keeps the mapped throwable only when its message matches the original; otherwise null
                 Throwable error = (Throwable) obj;

@@ -9,7 +9,7 @@ import o1.PlacementScope;
 
 import coroutines.CoroutineBuilders;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Places the Placeable at position + extent, adding x and y separately.

@@ -27,7 +27,7 @@ public final class StateContentLambda extends jm.k_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((k0.j_2) composer, ((Number) changed).intValue());
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(k0.j_2 composer, int changed) {
@@ -59,7 +59,7 @@ public final class StateContentLambda extends jm.k_2 implements kotlin.jvm.funct
             Object left = state.getValue();
             q5_2.b(NavControllerKt.formatTime(left == null ? 0L : ((Number) left).longValue()), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (k0.j_2) composer, 0, 0, 131070);
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

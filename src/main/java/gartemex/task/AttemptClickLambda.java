@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * The two constructors differ only in parameter order, and that order alone sets classId. Fragment
@@ -45,7 +45,7 @@ public final class AttemptClickLambda extends Lambda implements Function1
     // classId 0 opens the attempt screen for a pack id, other values handle a selected pack
     @Override
     public final Object invoke(final Object o) {
-        final kotlin.Unit a = Unit.a;
+        final kotlin.Unit a = Unit.INSTANCE;
         final CoroutineScope $scope = this.$scope;
         switch (this.classId) {
             case 0: {

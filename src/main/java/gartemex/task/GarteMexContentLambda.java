@@ -43,7 +43,7 @@ import um.h0_2;
 import w0.i_2;
 import androidx.compose.ui.Modifier;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves four roles, chosen by classId. The top bar role (case 2) builds cases 0 and 1
@@ -170,7 +170,7 @@ public final class GarteMexContentLambda extends Lambda implements Function2
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final kotlin.Unit unit = Unit.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 this.invoke((Composer)o, ((Number)o2).intValue());

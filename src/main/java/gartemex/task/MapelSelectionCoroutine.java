@@ -20,7 +20,7 @@ import queue.UserSessionRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Runs with the selected Mapel. It stores the Mapel id in the fragment's request parameters,
@@ -46,7 +46,7 @@ public final class MapelSelectionCoroutine extends SuspendLambda implements Func
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((MapelSelectionCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.a);
+        return ((MapelSelectionCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
@@ -78,6 +78,6 @@ public final class MapelSelectionCoroutine extends SuspendLambda implements Func
         requestParamsLiveData.k(params);
         // This is called last, after the updated parameters have been published.
         this.$pagingItems.f();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

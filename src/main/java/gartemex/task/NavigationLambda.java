@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import jm.Lambda;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Both paths of invoke call navigate(), and only classId decides the destination.
@@ -53,7 +53,7 @@ public final class NavigationLambda extends Lambda implements Function0
                 break;
             }
         }
-        final kotlin.Unit unit = Unit.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

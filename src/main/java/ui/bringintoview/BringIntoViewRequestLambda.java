@@ -34,7 +34,7 @@ public final class BringIntoViewRequestLambda extends cm.l_2 implements kotlin.j
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance through create, so concurrent requests don't share
         // state.
-        return ((BringIntoViewRequestLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(wl.n_2.a);
+        return ((BringIntoViewRequestLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

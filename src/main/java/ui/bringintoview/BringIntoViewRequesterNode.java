@@ -51,7 +51,7 @@ public final class BringIntoViewRequesterNode extends BringIntoViewNode implemen
         if (coroutineScope == bm.b_2.c()) {
             return coroutineScope;
         }
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ViewRequesterParent implements BringIntoViewRequester {
     public final Object bringIntoView(r_2 layoutCoordinates, kotlin.jvm.functions.Function0 rect, kotlin.coroutines.Continuation continuation) {
         long offset = androidx.compose.ui.layout.a_2.n(layoutCoordinates);
         a1.d_2 rectangle = (a1.d_2) rect.invoke();
-        kotlin.Unit unit = wl.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (rectangle != null) {
             a1.d_2 translate = rectangle.f(offset);
             // The int casts truncate fractions, so 10.7 becomes 10.

@@ -187,7 +187,7 @@ public final class SwitchDispatchLambda extends jm.k_2 implements Function1 {
             // Kind 9 signals Unit and ignores the value. Kind 15 passes the value itself to k.
             case 9:
                 qj.b_2.v(obj2, "it");
-                ((wm.g_2) obj3).l(wl.n_2.a);
+                ((wm.g_2) obj3).l(kotlin.Unit.INSTANCE);
                 return;
             default:
                 ((androidx.lifecycle.q0_2) obj3).k(obj2);
@@ -197,7 +197,7 @@ public final class SwitchDispatchLambda extends jm.k_2 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
-        kotlin.Unit unit2 = wl.n_2.a;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             // Kind 0: reaching the payload itself yields FALSE. Otherwise the nearest node for
             // mask 1024 must be a z.t_2, or the search is reported as landing at the root.

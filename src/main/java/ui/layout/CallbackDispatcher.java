@@ -9,7 +9,7 @@ import app.dallanex.PlaybackState;
 import app.exam.DoneState;
 import app.ui.compose.SignInIdleState;
 import com.weldanex.pto.repo.net.DallanexType;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -12,7 +12,7 @@ import jm.Lambda;
 
 import coroutines.CoroutineBuilders;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 starts an update only for availability 2, and only when the immediate type is allowed.

@@ -54,7 +54,7 @@ import app.compose2.u_2;
 
 import um.h0_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 import xl.t_2;
 

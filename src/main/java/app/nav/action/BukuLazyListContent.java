@@ -38,7 +38,7 @@ public final class BukuLazyListContent extends jm.k_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = wl.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 invoke((LazyListScope) obj);

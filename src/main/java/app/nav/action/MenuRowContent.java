@@ -47,7 +47,7 @@ public final class MenuRowContent extends jm.k_2 implements Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        kotlin.Unit unit = wl.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (switchId) {
             case 0:
                 invoke((v.g_2) itemScope, ((Number) index).intValue(), (k0.j_2) composer, ((Number) changed).intValue());

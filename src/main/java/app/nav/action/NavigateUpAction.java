@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import jm.Lambda;
 
-import wl.Unit;
+import kotlin.Unit;
 
 public final class NavigateUpAction extends Lambda implements Function0 {
     public final int id;

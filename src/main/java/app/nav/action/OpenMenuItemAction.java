@@ -24,7 +24,7 @@ public final class OpenMenuItemAction extends jm.k_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = wl.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         openItem();
         return unit;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 
-import wl.Unit;
+import kotlin.Unit;
 
 public final class SearchQueryLambda extends Lambda implements Function1 {
     public final int id;

@@ -15,7 +15,7 @@ import queue.UserSessionRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import wl.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 

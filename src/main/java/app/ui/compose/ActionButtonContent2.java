@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import jm.Lambda;
 import app.sync.Composer;
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor is chosen by parameter order: (Function0, int, int) gives tag 1 and (int,

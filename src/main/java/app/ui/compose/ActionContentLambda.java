@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.sync.Composer;
 import com.bumptech.glide.d_2;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,9 +39,9 @@ public final class ActionContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         // Arguments must be a Composer and a Number, or a ClassCastException is thrown. Always
-        // returns Unit.a.
+        // returns Unit.INSTANCE.
         invoke((Composer) composer, ((Number) changedFlags).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changedFlags) {

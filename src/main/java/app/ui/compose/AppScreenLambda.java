@@ -38,7 +38,7 @@ import fetch.FetchUtils;
 import kotlin.jvm.internal.Lambda;
 import jvmsupport.KotlinClasses;
 import kotlin.jvm.functions.Function2;
-import basics.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import layouthelpers.ScopeHelper;
 import companions.DatabaseCompanion;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function1;
-import wl.Unit;
+import kotlin.Unit;
 
 // ─── Focus requests run from a receiver lambda ───
 

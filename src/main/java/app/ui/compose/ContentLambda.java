@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.sync.Composer;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
@@ -29,6 +29,6 @@ public final class ContentLambda extends Lambda implements Function2 {
         // Re-runs InputFields.InputField with the captured holder, index and content. The incoming
         // changedFlags is ignored, and the stored flags get bit 1 set first.
         InputFields.InputField(holder, index, content, (Composer) composer, FetchUtils.updateChangedFlags(flags | 1), changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import com.weldanex.pto.repo.net.DallanexType;
 
 import kotlin.jvm.functions.Function1;
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Holds no state, so one shared instance serves every caller. The argument is passed to qj.b_2.v

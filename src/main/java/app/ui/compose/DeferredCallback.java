@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Binds one argument to a one-argument callback so it can run with no arguments. The callback's

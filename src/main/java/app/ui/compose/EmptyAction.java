@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lambdas.Lambda;
 
 /**
- * Zero-argument callback that does nothing and always returns Unit.a. Reuse INSTANCE.
+ * Zero-argument callback that does nothing and always returns Unit.INSTANCE. Reuse INSTANCE.
  */
 public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
@@ -16,6 +16,6 @@ public final class EmptyAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Returns Unit with no side effect. One shared instance serves every caller.

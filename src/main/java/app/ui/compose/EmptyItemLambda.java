@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function1;
 import jm.Lambda;
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument function that does nothing with an ItemEvent and returns Unit; another argument

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Returns Unit with no side effect. It is stateless, so the single instance is shared.

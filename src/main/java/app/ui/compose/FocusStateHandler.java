@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import wl.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.Lambda;
 import androidx.compose.ui.focus.FocusState;
@@ -43,7 +43,7 @@ public final class FocusStateHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((FocusState) value);

@@ -12,7 +12,7 @@ import java.util.List;
 import jm.Lambda;
 import v.LazyListScope;
 import v.LazyListScopeImpl;
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Builds LazyColumn content from $state. classId 0 and other values differ in placeholder styles,

@@ -8,7 +8,7 @@ import java.util.List;
 
 import jm.Lambda;
 import v.LazyListScope;
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a lazy column from the current UI message. Message types not handled below add nothing.

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import units.LayoutInline;
 import androidx.compose.ui.unit.Density;
 import widgets.CommonWidgets;
-import basics.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 
 /**

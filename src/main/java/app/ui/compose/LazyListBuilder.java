@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableContent;
 import lazylist.LazyListContent;
 import lazylist.LazyListScope;
-import basics.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.Lambda;
 
@@ -19,6 +19,6 @@ public final class MajorLevelAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object level) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lambdas.Lambda;
 
 /**
- * Zero-argument callback that does nothing and always returns Unit.a.
+ * Zero-argument callback that does nothing and always returns Unit.INSTANCE.
  */
 public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
@@ -16,6 +16,6 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import basics.Unit;
+import kotlin.Unit;
 
 /**
  * Arity 0 action that returns Unit and has no effect.

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
 import jm.Lambda;
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Shared function that takes no arguments, does nothing and returns Unit.

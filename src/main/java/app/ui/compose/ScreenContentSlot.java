@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import jm.Lambda;
 import app.sync.Composer;
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Tag 0 builds the assessment list. Tag 1 renders flow content inside BoxWithConstraints. The

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.Lambda;
 
 /**
- * One-argument callback that ignores its text and always returns Unit.a.
+ * One-argument callback that ignores its text and always returns Unit.INSTANCE.
  */
 public final class StringNoOpAction extends Lambda implements Function1 {
     public static final StringNoOpAction INSTANCE = new StringNoOpAction();
@@ -16,6 +16,6 @@ public final class StringNoOpAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object text) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import coroutines.CoroutineBuilders;
-import basics.Unit;
+import kotlin.Unit;
 
 /**
  * Accepts a String and ignores it. Null fails the check, and a non-String fails the cast.

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lambdas.Lambda;
 
 /**
- * Zero-argument callback that only returns Unit.a. Share INSTANCE.
+ * Zero-argument callback that only returns Unit.INSTANCE. Share INSTANCE.
  */
 public final class UnitAction extends Lambda implements Function0 {
     public static final UnitAction INSTANCE = new UnitAction();
@@ -16,6 +16,6 @@ public final class UnitAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

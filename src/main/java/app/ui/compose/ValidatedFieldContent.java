@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import jm.Lambda;
 import app.sync.Composer;
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Tag 0 renders through UiStateContent and any other tag renders through UiStateList. Both use the

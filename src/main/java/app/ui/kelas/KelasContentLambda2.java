@@ -61,7 +61,7 @@ import app.compose2.x0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import wl.Unit;
+import kotlin.Unit;
 
 // Shared composable lambda; mode selects which screen's content is rendered.
 public final class KelasContentLambda2 extends Lambda implements Function3 {
@@ -146,7 +146,7 @@ public final class KelasContentLambda2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // Modes 0, 2 and 3 all go through renderContent; only mode 1 draws its content

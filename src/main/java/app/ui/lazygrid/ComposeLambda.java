@@ -33,7 +33,7 @@ import teacher.TeacherListContent;
 import app.compose2.m1_2;
 import app.compose2.x0_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -63,7 +63,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         LayoutDirection ltr = LayoutDirection.Ltr;
         // Kind 2, kind 3 and any unlisted kind go to the Composer overload, which draws the
         // teacher list for any kind other than 2 or 3.

@@ -23,7 +23,7 @@ import androidx.compose.runtime.MutableState;
 
 import um.h0_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 public final class FragmentContentComposable extends Lambda implements Function2 {
     // 0 renders the major list screen, any other value the monitor screen.
@@ -46,10 +46,10 @@ public final class FragmentContentComposable extends Lambda implements Function2
         switch (this.variant) {
             case 0:
                 invoke((Composer) obj, intValue);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 invoke((Composer) obj, intValue);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@ import jm.Lambda;
 
 import qj.b_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Takes one String and does nothing with it; a non-String argument fails the cast.
@@ -22,6 +22,6 @@ public final class NoOpStringAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         b_2.v(str, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import jm.k_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for the video screen. Action 0 calls k() on the object from hf.z_2.T, 1 opens
@@ -25,7 +25,7 @@ public final class NavigationActions extends k_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (action) {
             case 0: {
                 performAction();

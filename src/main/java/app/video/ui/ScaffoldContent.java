@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import jm.k_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold body for the online video screen. It hands w3_2.a a MultiLambda(22) over the fragment
@@ -61,7 +61,7 @@ public final class ScaffoldContent extends k_2 implements Function2 {
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.y()) {
                 impl.S();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         w3_2.a(null,
@@ -75,6 +75,6 @@ public final class ScaffoldContent extends k_2 implements Function2 {
                 ),
                 composer,
                 805306416, 509);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import queue.UserSessionRepository;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that registers a kind 1 DownloadCountObserver on the session fetcher, so empty
@@ -32,7 +32,7 @@ public final class SessionObserver extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(Object p1, Object p2) {
         SessionObserver observer = (SessionObserver) create((CoroutineScope) p1, (Continuation) p2);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         observer.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class SessionObserver extends SuspendLambda implements Function2<Ob
         // throws ClassCastException here.
         dk.c_2 fetcher = ((UserSessionRepository) viewModel.repository).fetcher;
         ((hk.m_2) fetcher).c(new DownloadCountObserver(viewModel, 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

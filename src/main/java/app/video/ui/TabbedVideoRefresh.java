@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Copies the current folder id into the fragment's request params, pushes them to the view model,
@@ -41,7 +41,7 @@ public final class TabbedVideoRefresh extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object p1, Object p2) {
         TabbedVideoRefresh refresh = (TabbedVideoRefresh) create((CoroutineScope) p1, (Continuation) p2);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         refresh.invokeSuspend(unit);
         return unit;
     }
@@ -61,7 +61,7 @@ public final class TabbedVideoRefresh extends SuspendLambda implements Function2
                 viewModel.updateParams(requestParams2);
                 // Runs only after updateParams, so whatever it triggers sees the new folder id.
                 this.items.f();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Reached when requestParams is null. If l0 returns, throw null raises a

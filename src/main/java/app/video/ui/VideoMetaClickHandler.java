@@ -15,7 +15,7 @@ import qj.b_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * One class handles two click actions. The constructor used sets kind, and kind picks which job
@@ -55,7 +55,7 @@ public final class VideoMetaClickHandler extends k_2 implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.coroutineScope;
         switch (kind) {
             case 0: {

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 
 import jm.k_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Four composable bodies for the online video screen share this class. Kind 0 is the title text, 1
@@ -50,7 +50,7 @@ public final class VideoScreenContent extends k_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p2, Object p3) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) p2;

@@ -23,7 +23,7 @@ public final class CleanFilesCoroutine extends cm.l_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CleanFilesCoroutine)this.create(scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(wl.n_2.a);
+        return ((CleanFilesCoroutine)this.create(scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -58,8 +58,8 @@ public final class SaveCoverCoroutine extends cm.l_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((SaveCoverCoroutine)this.create(scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(wl.n_2.a);
-        return wl.n_2.a;
+        ((SaveCoverCoroutine)this.create(scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -169,6 +169,6 @@ public final class SaveCoverCoroutine extends cm.l_2 implements kotlin.jvm.funct
 
         }
 
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,8 +44,8 @@ public final class SaveVideoCoroutine extends cm.l_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((SaveVideoCoroutine)this.create(scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(wl.n_2.a);
-        return wl.n_2.a;
+        ((SaveVideoCoroutine)this.create(scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -110,6 +110,6 @@ public final class SaveVideoCoroutine extends cm.l_2 implements kotlin.jvm.funct
 
         }
 
-        return wl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import jm.Lambda;
 
 import qj.b_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Default onPreview when bit 2 of defaults is set. The book goes to b_2.v and nothing more
@@ -24,7 +24,7 @@ final class BookPreviewOnPreviewNoOp extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         invoke((OnlineBook) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(OnlineBook it) {

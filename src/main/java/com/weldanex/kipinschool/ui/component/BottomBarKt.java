@@ -129,7 +129,7 @@ public final class BottomBarKt {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             invoke((i1_2) scope, (j_2) composer, ((Number) changed).intValue());
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(i1_2 navigationBarScope, j_2 composer, int changed) {
@@ -198,7 +198,7 @@ public final class BottomBarKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((j_2) composer, ((Number) changed).intValue());
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(j_2 composer, int force) {
@@ -221,7 +221,7 @@ public final class BottomBarKt {
         @Override
         public Object invoke() {
             navigate();
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void navigate() {
@@ -244,7 +244,7 @@ public final class BottomBarKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((j_2) composer, ((Number) changed).intValue());
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(j_2 composer, int changed) {
@@ -276,7 +276,7 @@ public final class BottomBarKt {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             invoke((v_2) scope, (j_2) composer, ((Number) changed).intValue());
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(v_2 badgedBoxScope, j_2 composer, int changed) {
@@ -309,7 +309,7 @@ public final class BottomBarKt {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             invoke((i1_2) scope, (j_2) composer, ((Number) changed).intValue());
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(i1_2 badgeScope, j_2 composer, int changed) {
@@ -340,7 +340,7 @@ public final class BottomBarKt {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             invoke((v_2) scope, (j_2) composer, ((Number) changed).intValue());
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(v_2 badgedBoxScope, j_2 composer, int changed) {
@@ -370,7 +370,7 @@ public final class BottomBarKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((j_2) composer, ((Number) changed).intValue());
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(j_2 composer, int changed) {
@@ -404,7 +404,7 @@ public final class BottomBarKt {
             // The boxed argument is unboxed before dispatch, so a non-Number argument fails with a
             // cast error.
             invoke(((Number) navId).intValue());
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -429,7 +429,7 @@ public final class BottomBarKt {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             invoke((c0_2) scope, (j_2) composer, ((Number) changed).intValue());
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(c0_2 navigationRailScope, j_2 composer, int changed) {
@@ -495,7 +495,7 @@ public final class BottomBarKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((j_2) composer, ((Number) changed).intValue());
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /**
@@ -519,7 +519,7 @@ public final class BottomBarKt {
         @Override
         public Object invoke() {
             goBack();
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void goBack() {
@@ -538,7 +538,7 @@ public final class BottomBarKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((j_2) composer, ((Number) changed).intValue());
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(j_2 composer, int changed) {
@@ -567,7 +567,7 @@ public final class BottomBarKt {
         @Override
         public Object invoke() {
             goBack();
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void goBack() {
@@ -588,7 +588,7 @@ public final class BottomBarKt {
         @Override
         public Object invoke() {
             navigate();
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void navigate() {
@@ -611,7 +611,7 @@ public final class BottomBarKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((j_2) composer, ((Number) changed).intValue());
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(j_2 composer, int changed) {
@@ -640,7 +640,7 @@ public final class BottomBarKt {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             invoke((v_2) scope, (j_2) composer, ((Number) changed).intValue());
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(v_2 badgedBoxScope, j_2 composer, int changed) {
@@ -675,7 +675,7 @@ public final class BottomBarKt {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             invoke((i1_2) scope, (j_2) composer, ((Number) changed).intValue());
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(i1_2 badgeScope, j_2 composer, int changed) {
@@ -704,7 +704,7 @@ public final class BottomBarKt {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             invoke((v_2) scope, (j_2) composer, ((Number) changed).intValue());
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(v_2 badgedBoxScope, j_2 composer, int changed) {
@@ -734,7 +734,7 @@ public final class BottomBarKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((j_2) composer, ((Number) changed).intValue());
-            return wl.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(j_2 composer, int changed) {

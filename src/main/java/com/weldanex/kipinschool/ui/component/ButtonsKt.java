@@ -4,7 +4,7 @@ import widgets.ButtonDefaults;
 import widgets.ColorScheme;
 import widgets.ColorSchemeKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -14,7 +14,7 @@ import qj.b_2;
 
 import app.compose2.i1_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument singleton lambda. Its receiver string names OutlinedButton, unlike the
@@ -26,7 +26,7 @@ final class CancelButton extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((i1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(i1_2 rowScope, Composer composer, int changed) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import lambdas.Lambda;
 

@@ -4,7 +4,7 @@ import collections.CollectionUtils;
 
 import kotlin.jvm.functions.Function1;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import lambdas.Lambda;
 

@@ -49,7 +49,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdaKt;
 import lambdas.Lambda;

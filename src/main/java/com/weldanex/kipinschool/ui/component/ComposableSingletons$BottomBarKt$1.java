@@ -10,7 +10,7 @@ import jm.Lambda;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * The navigation rail's back entry contents: kind 0 is the back arrow icon (described "Back", as the

@@ -7,7 +7,7 @@ import jm.Lambda;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * The clear chip's content, in the button's row: material's filled clear icon, tinted with the

@@ -23,7 +23,7 @@ import app.compose2.m1_2;
 
 import w0.i_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Grid cell for the "PAUD/TK/RA" level: an icon followed by a label, shared through the single

@@ -25,7 +25,7 @@ import app.compose2.m1_2;
 
 import w0.i_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Grid cell for the "Lain - lain" level. Unlike the other cells, it makes an extra k0_2.r call

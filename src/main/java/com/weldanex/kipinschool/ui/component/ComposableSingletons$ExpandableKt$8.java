@@ -15,7 +15,7 @@ import qj.Intrinsics;
 
 import app.compose2.i1_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Header lambda that shows its title with every optional text argument left at its default.

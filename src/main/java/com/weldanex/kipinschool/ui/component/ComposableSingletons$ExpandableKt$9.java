@@ -30,7 +30,7 @@ import app.compose2.m_2;
 
 import w0.i_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a column of two GridKelasExpandable grids, labelled "Kelas 1" to "Kelas 6" and "Kelas 7"

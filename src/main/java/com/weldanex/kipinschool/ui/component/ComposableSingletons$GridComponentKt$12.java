@@ -11,7 +11,7 @@ import app.sync.ComposerImpl;
 
 import app.ui.compose.NavFragmentUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared two-argument content with the same shape as the other icon lambdas, but it passes an

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared two-argument content that shows the delete icon under the "Cancel" description, not a

@@ -21,7 +21,7 @@ import node.ScrollValue;
 
 import coroutines.CoroutineBuilders;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the retry icon. Its vector is built only when the static cache is empty and then stored,

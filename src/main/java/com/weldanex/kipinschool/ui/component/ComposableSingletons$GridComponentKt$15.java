@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$GridComponentKt$15 extends Lambda implements Function2 {
     public static final ComposableSingletons$GridComponentKt$15 INSTANCE = new ComposableSingletons$GridComponentKt$15();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless two-argument content shared through INSTANCE. It shows the delete icon with "Delete

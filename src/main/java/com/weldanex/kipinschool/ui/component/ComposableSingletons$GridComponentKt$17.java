@@ -11,7 +11,7 @@ import app.sync.ComposerImpl;
 
 import app.ui.compose.NavFragmentUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless two-argument content shared through INSTANCE. It shows the continue icon with

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.m2_2;
 
 import lambdas.ComposableContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 

@@ -48,7 +48,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Async image content for the error state. It lays out a full-size, centered column showing a

@@ -39,7 +39,7 @@ import app.compose2.m1_2;
 
 import androidx.compose.ui.Modifier;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for a card. It takes the card scope, a composer and an int of flags. It holds no

@@ -40,7 +40,7 @@ import coil.compose.AsyncImagePainter;
 
 import androidx.compose.ui.Modifier;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for an async image slot. It is given the image scope, its state, a composer and

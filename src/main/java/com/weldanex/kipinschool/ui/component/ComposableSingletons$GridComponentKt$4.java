@@ -15,7 +15,7 @@ import coroutines.CoroutineBuilders;
 
 import app.compose2.PossibleExamSerializerFactory;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for an outlined button that renders only a fixed text label. It is shared through

@@ -10,7 +10,7 @@ import jm.j_2;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Icon-only content lambda with no state, so one INSTANCE is shared.

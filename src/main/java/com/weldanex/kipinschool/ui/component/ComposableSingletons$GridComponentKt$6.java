@@ -19,7 +19,7 @@ import app.sync.Composer;
 import app.sync.ComposerImpl;
 import app.sync.PathBuilder;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Icon-only content lambda with no state, so one INSTANCE is shared.

@@ -11,7 +11,7 @@ import jm.Lambda;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Icon-only content lambda with no state, so one INSTANCE is shared.

@@ -15,7 +15,7 @@ import qj.b_2;
 
 import app.compose2.RowScope;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Button content with the label "Masuk", shared through the single INSTANCE.

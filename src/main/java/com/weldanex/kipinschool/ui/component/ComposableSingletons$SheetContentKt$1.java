@@ -11,7 +11,7 @@ import jm.Lambda;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Same body as $3, $10 and $17, so an edit to one of these four does not carry over to the others.

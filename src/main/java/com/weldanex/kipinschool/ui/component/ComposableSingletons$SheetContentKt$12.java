@@ -37,7 +37,7 @@ import androidx.compose.ui.Alignment;
 import w0.i_2;
 import androidx.compose.ui.Modifier;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Loading placeholder for an async image: a progress indicator followed by the caption "Memuat

@@ -15,7 +15,7 @@ import qj.b_2;
 
 import app.compose2.RowScope;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Outlined button content "Harap tunggu...". The body is identical to $13, so edits to one do not

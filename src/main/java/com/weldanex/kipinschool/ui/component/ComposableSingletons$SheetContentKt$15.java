@@ -15,7 +15,7 @@ import qj.b_2;
 
 import app.compose2.RowScope;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Button content "Baca". The body is identical to $16, so edits to one do not reach the other.

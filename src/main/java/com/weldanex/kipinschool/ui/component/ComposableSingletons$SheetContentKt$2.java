@@ -11,7 +11,7 @@ import app.sync.Composer;
 import app.sync.ComposerImpl;
 import app.sync.j1_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Label "Batal" with no receiver scope, unlike the button contents that take a RowScope.

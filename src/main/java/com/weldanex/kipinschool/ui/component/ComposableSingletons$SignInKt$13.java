@@ -4,7 +4,7 @@ import androidx.compose.material3.q3_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 

@@ -9,7 +9,7 @@ import app.sync.ComposerImpl;
 
 import app.compose2.RowScope;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Empty action row content (KSTopAppBar's default actions), shared through the single INSTANCE.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import jm.Lambda;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Handler of DialogBook's primary button, shared like the secondary one; invoking it changes
@@ -20,7 +20,7 @@ final class DialogBookPrimaryNoOp extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         invoke_2();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Default setShow for DialogBook when bit 2 of defaults is set. The Boolean is unboxed and
@@ -20,7 +20,7 @@ final class DialogBookSetShowNoOp extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         invoke(((Boolean) o).booleanValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(boolean show) {

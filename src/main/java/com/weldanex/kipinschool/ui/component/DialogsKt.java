@@ -60,7 +60,7 @@ import app.compose2.p0_2;
 import w0.i_2;
 import androidx.compose.ui.Modifier;
 
-import wl.Unit;
+import kotlin.Unit;
 
 public final class DialogsKt {
     /**
@@ -116,7 +116,7 @@ public final class DialogsKt {
                     @Override
                     public Object invoke() {
                         invoke_2();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     /**
@@ -150,7 +150,7 @@ public final class DialogsKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {
@@ -184,7 +184,7 @@ public final class DialogsKt {
                             @Override
                             public Object invoke() {
                                 invoke_2();
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
 
                             public final void invoke_2() {
@@ -215,7 +215,7 @@ public final class DialogsKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {
@@ -244,7 +244,7 @@ public final class DialogsKt {
                             @Override
                             public Object invoke() {
                                 invoke_2();
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
 
                             /**
@@ -272,7 +272,7 @@ public final class DialogsKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {
@@ -417,7 +417,7 @@ public final class DialogsKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {
@@ -494,7 +494,7 @@ public final class DialogsKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {
@@ -522,7 +522,7 @@ public final class DialogsKt {
                             @Override
                             public Object invoke() {
                                 invoke_2();
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
 
                             public final void invoke_2() {
@@ -548,7 +548,7 @@ public final class DialogsKt {
                         @Override
                         public Object invoke(Object composer, Object changed) {
                             invoke((Composer) composer, ((Number) changed).intValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(Composer composer, int changed) {
@@ -611,7 +611,7 @@ public final class DialogsKt {
                                     @Override
                                     public Object invoke() {
                                         invoke_2();
-                                        return Unit.a;
+                                        return Unit.INSTANCE;
                                     }
 
                                     public final void invoke_2() {
@@ -654,7 +654,7 @@ public final class DialogsKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {
@@ -696,7 +696,7 @@ public final class DialogsKt {
             @Override
             public Object invoke(Object composer, Object changed) {
                 invoke((Composer) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Composer composer, int changed) {
@@ -724,7 +724,7 @@ public final class DialogsKt {
                         @Override
                         public Object invoke() {
                             invoke_2();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke_2() {
@@ -746,7 +746,7 @@ public final class DialogsKt {
                     @Override
                     public Object invoke(Object composer, Object changed) {
                         invoke((Composer) composer, ((Number) changed).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(Composer composer, int changed) {
@@ -768,7 +768,7 @@ public final class DialogsKt {
                             @Override
                             public Object invoke(Object composer, Object changed) {
                                 invoke((Composer) composer, ((Number) changed).intValue());
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
 
                             public final void invoke(Composer composer, int changed) {
@@ -984,7 +984,7 @@ public final class DialogsKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {
@@ -1028,7 +1028,7 @@ public final class DialogsKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {
@@ -1061,7 +1061,7 @@ public final class DialogsKt {
                             @Override
                             public Object invoke() {
                                 invoke_2();
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
 
                             public final void invoke_2() {
@@ -1086,7 +1086,7 @@ public final class DialogsKt {
                         @Override
                         public Object invoke(Object composer, Object changed) {
                             invoke((Composer) composer, ((Number) changed).intValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(Composer composer, int changed) {
@@ -1116,7 +1116,7 @@ public final class DialogsKt {
                                     @Override
                                     public Object invoke() {
                                         invoke_2();
-                                        return Unit.a;
+                                        return Unit.INSTANCE;
                                     }
 
                                     public final void invoke_2() {
@@ -1158,7 +1158,7 @@ public final class DialogsKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {
@@ -1208,7 +1208,7 @@ public final class DialogsKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {
@@ -1241,7 +1241,7 @@ public final class DialogsKt {
                             @Override
                             public Object invoke() {
                                 invoke_2();
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
 
                             public final void invoke_2() {
@@ -1266,7 +1266,7 @@ public final class DialogsKt {
                         @Override
                         public Object invoke(Object composer, Object changed) {
                             invoke((Composer) composer, ((Number) changed).intValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(Composer composer, int changed) {
@@ -1300,7 +1300,7 @@ public final class DialogsKt {
                         @Override
                         public Object invoke(Object composer, Object changed) {
                             invoke((Composer) composer, ((Number) changed).intValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(Composer composer, int changed) {
@@ -1328,7 +1328,7 @@ public final class DialogsKt {
                                     @Override
                                     public Object invoke() {
                                         invoke_2();
-                                        return Unit.a;
+                                        return Unit.INSTANCE;
                                     }
 
                                     public final void invoke_2() {
@@ -1376,7 +1376,7 @@ public final class DialogsKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {

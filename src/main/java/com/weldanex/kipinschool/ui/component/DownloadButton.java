@@ -10,11 +10,11 @@ import app.sync.Composer;
 import app.sync.ComposerImpl;
 import app.sync.j1_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument singleton lambda. Its Object overload requires a Composer and a non-null Number,
- * and it returns Unit.a.
+ * and it returns Unit.INSTANCE.
  */
 final class DownloadButton extends Lambda implements Function2 {
     public static final DownloadButton INSTANCE = new DownloadButton();
@@ -22,7 +22,7 @@ final class DownloadButton extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

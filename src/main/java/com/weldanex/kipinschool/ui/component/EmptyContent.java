@@ -8,7 +8,7 @@ import app.sync.Composer;
 import app.sync.ComposerImpl;
 import app.sync.j1_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument singleton lambda whose body passes nothing to composer in the first branch.
@@ -19,7 +19,7 @@ final class EmptyContent extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -1,6 +1,6 @@
 package com.weldanex.kipinschool.ui.component;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -6,7 +6,7 @@ import jm.k_2;
 
 import qj.b_2;
 
-import wl.n_2;
+import kotlin.Unit;
 
 /**
  * Default click handler for GridKelasExpandable. It accepts the item and does nothing with it.
@@ -21,7 +21,7 @@ final class ExpandableKt$GridKelasExpandable$1 extends k_2 implements Function1 
     @Override
     public Object invoke(Object item) {
         invoke((KelasItem) item);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ExpandableKt$GridKelasExpandable$1() {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import jm.k_2;
 
-import wl.n_2;
+import kotlin.Unit;
 
 /**
  * Click action for one card. It hands the captured item to onKelasClick each time it runs.
@@ -23,7 +23,7 @@ final class ExpandableKt$GridKelasExpandable$2$1$1$1$1 extends k_2 implements Fu
     @Override
     public Object invoke() {
         invoke_2();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

@@ -39,7 +39,7 @@ import androidx.compose.ui.Alignment;
 import w0.i_2;
 import androidx.compose.ui.Modifier;
 
-import wl.n_2;
+import kotlin.Unit;
 
 /**
  * Body of one outlined card: the item's title inside a column. The KelasItem is fixed at
@@ -54,7 +54,7 @@ final class ExpandableKt$GridKelasExpandable$2$1$1$2 extends k_2 implements Func
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((c0_2) scope, (j_2) composer, ((Number) changed).intValue());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(c0_2 $this$OutlinedCard, j_2 composer, int changed) {

@@ -25,7 +25,7 @@ import app.compose2.m1_2;
 import w0.i_2;
 import androidx.compose.ui.Modifier;
 
-import wl.n_2;
+import kotlin.Unit;
 
 /**
  * Grid body: one clickable card per item, in list order, each sized by the density-derived size
@@ -49,7 +49,7 @@ final class ExpandableKt$GridKelasExpandable$2$1 extends k_2 implements Function
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((j_2) composer, ((Number) changed).intValue());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(j_2 composer, int changed) {

@@ -62,7 +62,7 @@ import app.compose2.m_2;
 import w0.i_2;
 import androidx.compose.ui.Modifier;
 
-import wl.n_2;
+import kotlin.Unit;
 
 /**
  * Collapsible section composables: a titled container, a grid of class cards inside one, and a
@@ -302,7 +302,7 @@ public final class ExpandableKt {
                     @Override
                     public Object invoke() {
                         invoke_2();
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke_2() {
@@ -365,7 +365,7 @@ public final class ExpandableKt {
                 @Override
                 public Object invoke(Object scope, Object composer, Object changed) {
                     invoke((AnimatedVisibilityScope) scope, (j_2) composer, ((Number) changed).intValue());
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, j_2 composer, int changed) {
@@ -441,7 +441,7 @@ public final class ExpandableKt {
                 @Override
                 public Object invoke(Object composer, Object force) {
                     invoke((j_2) composer, ((Number) force).intValue());
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 composer, int force) {
@@ -509,7 +509,7 @@ public final class ExpandableKt {
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {
                 invoke((c0_2) scope, (j_2) composer, ((Number) changed).intValue());
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(c0_2 $this$ExpandableContainer, j_2 composer, int changed) {
@@ -567,7 +567,7 @@ public final class ExpandableKt {
                 @Override
                 public Object invoke(Object composer, Object force) {
                     invoke((j_2) composer, ((Number) force).intValue());
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 composer, int force) {
@@ -600,7 +600,7 @@ public final class ExpandableKt {
                 @Override
                 public Object invoke(Object composer, Object force) {
                     invoke((j_2) composer, ((Number) force).intValue());
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 composer, int force) {
@@ -761,7 +761,7 @@ public final class ExpandableKt {
                     @Override
                     public Object invoke(Object scope, Object composer, Object changed) {
                         invoke((c0_2) scope, (j_2) composer, ((Number) changed).intValue());
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(c0_2 $this$ElevatedCard, j_2 composer, int changed) {
@@ -801,7 +801,7 @@ public final class ExpandableKt {
                 @Override
                 public Object invoke(Object scope, Object composer, Object changed) {
                     invoke((c0_2) scope, (j_2) composer, ((Number) changed).intValue());
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(c0_2 $this$ElevatedCard, j_2 composer, int changed) {
@@ -841,7 +841,7 @@ public final class ExpandableKt {
                 @Override
                 public Object invoke(Object scope, Object composer, Object changed) {
                     invoke((c0_2) scope, (j_2) composer, ((Number) changed).intValue());
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(c0_2 $this$ElevatedCard, j_2 composer, int changed) {
@@ -878,7 +878,7 @@ public final class ExpandableKt {
                 @Override
                 public Object invoke(Object scope, Object composer, Object changed) {
                     invoke((c0_2) scope, (j_2) composer, ((Number) changed).intValue());
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(c0_2 $this$ElevatedCard, j_2 composer, int changed) {
@@ -919,7 +919,7 @@ public final class ExpandableKt {
                     @Override
                     public Object invoke(Object scope, Object composer, Object changed) {
                         invoke((c0_2) scope, (j_2) composer, ((Number) changed).intValue());
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(c0_2 $this$ElevatedCard, j_2 composer, int changed) {
@@ -960,7 +960,7 @@ public final class ExpandableKt {
                     @Override
                     public Object invoke(Object scope, Object composer, Object changed) {
                         invoke((c0_2) scope, (j_2) composer, ((Number) changed).intValue());
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(c0_2 $this$ElevatedCard, j_2 composer, int changed) {
@@ -1019,7 +1019,7 @@ public final class ExpandableKt {
                 @Override
                 public Object invoke(Object composer, Object force) {
                     invoke((j_2) composer, ((Number) force).intValue());
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 composer, int force) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Tap handler bound to one question-pack item, so the menu callback always receives the item this

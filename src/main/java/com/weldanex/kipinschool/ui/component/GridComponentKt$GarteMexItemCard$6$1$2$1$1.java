@@ -6,7 +6,7 @@ import jm.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Receives a rating as a boxed Number and forwards its float value to the helper that updates the

@@ -8,7 +8,7 @@ import jm.Lambda;
 
 import qj.Intrinsics;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Shared singleton used as a do-nothing search callback; its only work is the non-null check on

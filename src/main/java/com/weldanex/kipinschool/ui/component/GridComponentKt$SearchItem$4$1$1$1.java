@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Tap handler for a book result: it binds the result when created, so the book callback always

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Same forwarding as GridComponentKt$SearchItem$4$1$1$1: the bound result goes to the book

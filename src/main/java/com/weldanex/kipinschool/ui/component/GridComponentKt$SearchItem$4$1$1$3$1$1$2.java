@@ -12,7 +12,7 @@ import app.sync.Composer;
 import app.sync.ComposerImpl;
 import app.sync.j1_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Composable label that shows the display name of the result's book type.

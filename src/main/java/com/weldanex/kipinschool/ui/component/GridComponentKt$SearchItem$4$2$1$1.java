@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Tap handler for a video result: it passes the bound result to the video callback, not to the

@@ -20,7 +20,7 @@ import app.compose2.m1_2;
 
 import w0.i_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Composable subtitle for a video result: the class name and the formatted size as two texts with

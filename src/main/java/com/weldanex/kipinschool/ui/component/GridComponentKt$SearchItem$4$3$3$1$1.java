@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import jm.Lambda;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Shared do-nothing click action; tapping the element that receives it has no effect.

@@ -6,7 +6,7 @@ import jm.Lambda;
 
 import qj.Intrinsics;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Shared do-nothing default for a video-card callback; it accepts any object and only runs the

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import jm.Lambda;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Menu-tap handler for a video card: it passes the captured video, typed as Object, to the menu

@@ -8,7 +8,7 @@ import jm.Lambda;
 
 import qj.b_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Fallback for an omitted onMenuClick: takes the Book, does nothing with it and returns Unit.

@@ -27,7 +27,7 @@ import app.compose2.m1_2;
 import w0.i_2;
 import androidx.compose.ui.Modifier;
 
-import wl.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 

@@ -8,7 +8,7 @@ import jm.Lambda;
 
 import qj.b_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Fallback for an omitted onLongClick: takes the LibraryItem, does nothing with it and returns

@@ -27,7 +27,7 @@ import v.g_2;
 import w0.i_2;
 import androidx.compose.ui.Modifier;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Builds one video row. It either skips, or looks up the item at index and hands it to

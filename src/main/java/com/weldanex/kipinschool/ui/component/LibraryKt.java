@@ -42,7 +42,7 @@ import androidx.compose.ui.Modifier;
 
 import wc.a_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 import y.h0_2;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;

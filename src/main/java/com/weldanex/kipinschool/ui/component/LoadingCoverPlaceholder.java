@@ -40,7 +40,7 @@ import androidx.compose.ui.Alignment;
 import w0.i_2;
 import androidx.compose.ui.Modifier;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless four-argument lambda shared through INSTANCE. It takes a c0_2 receiver, a g_2 value,
@@ -52,12 +52,12 @@ final class LoadingCoverPlaceholder extends Lambda implements Function4 {
     /**
      * The Object overload needs obj4 to be a non-null Number, because intValue on null throws
      * NullPointerException. The other arguments must cast to the shown types, and the result is
-     * always Unit.a.
+     * always Unit.INSTANCE.
      */
     @Override // kotlin.jvm.functions.Function4
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((SubcomposeAsyncImageScope) obj, (AsyncImagePainter.State) obj2, (Composer) obj3, ((Number) obj4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(SubcomposeAsyncImageScope scope, AsyncImagePainter.State state, Composer composer, int changed) {

@@ -41,7 +41,7 @@ import androidx.compose.ui.Alignment;
 import w0.i_2;
 import androidx.compose.ui.Modifier;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Same body as LoadingCoverPlaceholder except the outer modifier, so edits to the shared steps
@@ -52,12 +52,12 @@ final class LoadingCoverPlaceholderPadded extends Lambda implements Function4 {
 
     /**
      * obj4 must be a non-null Number and the other arguments must cast to the shown types. The
-     * result is always Unit.a.
+     * result is always Unit.INSTANCE.
      */
     @Override // kotlin.jvm.functions.Function4
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((SubcomposeAsyncImageScope) obj, (AsyncImagePainter.State) obj2, (Composer) obj3, ((Number) obj4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(SubcomposeAsyncImageScope scope, AsyncImagePainter.State state, Composer composer, int changed) {

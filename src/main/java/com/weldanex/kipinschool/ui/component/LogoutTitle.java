@@ -10,7 +10,7 @@ import app.sync.Composer;
 import app.sync.ComposerImpl;
 import app.sync.j1_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument singleton lambda. obj2 must be a non-null Number, or the Object overload throws
@@ -22,7 +22,7 @@ final class LogoutTitle extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -10,11 +10,11 @@ import app.sync.Composer;
 import app.sync.ComposerImpl;
 import app.sync.j1_2;
 
-import wl.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda shared through INSTANCE. obj2 must be a non-null Number, and the Object
- * overload always returns Unit.a.
+ * overload always returns Unit.INSTANCE.
  */
 final class PreviewLabelAlt extends Lambda implements Function2 {
     public static final PreviewLabelAlt INSTANCE = new PreviewLabelAlt();
@@ -22,7 +22,7 @@ final class PreviewLabelAlt extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

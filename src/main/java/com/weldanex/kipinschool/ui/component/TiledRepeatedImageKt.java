@@ -32,7 +32,7 @@ import t1.p_2;
 import w0.i_2;
 import androidx.compose.ui.Modifier;
 
-import wl.n_2;
+import kotlin.Unit;
 
 public final class TiledRepeatedImageKt {
     /**
@@ -113,7 +113,7 @@ public final class TiledRepeatedImageKt {
                     @Override
                     public Object invoke(Object obj) {
                         invoke((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics) {
@@ -141,7 +141,7 @@ public final class TiledRepeatedImageKt {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((ImageView) obj);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ImageView imageView) {
@@ -176,7 +176,7 @@ public final class TiledRepeatedImageKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((j_2) obj, ((Number) obj2).intValue());
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 restartComposer, int force) {

@@ -26,7 +26,7 @@ import runtime.ComposableLambda;
 import content.LocalsProvider;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import corners.RoundedCornerShapes;

@@ -36,7 +36,7 @@ import compose.Materialized;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that captures nothing and is shared as one instance. It draws a full-size column
