@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Both receive the step, the fragment, the system dark flag (the Google button picks its drawable by
  * it) and the sign-in UI state.
  */
-public final class ScreenContentLambda extends jm.k_2 implements kotlin.jvm.functions.Function3 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final j0.b_2 sizeClass;
     public final SignInFragment fragment;
     public final MutableState stepState;

@@ -53,7 +53,7 @@ import java.util.List;
  * kind 26), deleting removes the book's download through the screen's view model, closing hides the
  * sheet and clears the selection; sharing keeps the menu's default.
  */
-public final class q1_2 extends jm.k_2 implements Function3 {
+public final class q1_2 extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -216,7 +216,7 @@ public final class q1_2 extends jm.k_2 implements Function3 {
     }
 
     /** An icon button's content: the icon, badged with the download count when a badge state is given. */
-    static final class ActionIcon extends jm.k_2 implements Function2 {
+    static final class ActionIcon extends kotlin.jvm.internal.Lambda implements Function2 {
         final Object icon;
         final State showBadge;
         final State count;
@@ -249,7 +249,7 @@ public final class q1_2 extends jm.k_2 implements Function3 {
     }
 
     /** The badged box's content: the icon alone. */
-    static final class BadgeAnchor extends jm.k_2 implements Function3 {
+    static final class BadgeAnchor extends kotlin.jvm.internal.Lambda implements Function3 {
         final Object icon;
 
         BadgeAnchor(Object icon) {
@@ -266,7 +266,7 @@ public final class q1_2 extends jm.k_2 implements Function3 {
     }
 
     /** The study list's rows: the search field, then the studies (or the failed load's message). */
-    static final class StudyListItems extends jm.k_2 implements Function1 {
+    static final class StudyListItems extends kotlin.jvm.internal.Lambda implements Function1 {
         final UiMessage message;
         final MutableState searchText;
         final Function1 onSearch;
@@ -297,7 +297,7 @@ public final class q1_2 extends jm.k_2 implements Function3 {
     }
 
     /** The search field: each typed text is kept and handed to the search callback. */
-    static final class SearchField extends jm.k_2 implements Function3 {
+    static final class SearchField extends kotlin.jvm.internal.Lambda implements Function3 {
         final MutableState searchText;
         final Function1 onSearch;
 
@@ -328,7 +328,7 @@ public final class q1_2 extends jm.k_2 implements Function3 {
     }
 
     /** One study: its name, a tap handing the study to the captured open callback. */
-    static final class StudyRow extends jm.k_2 implements kotlin.jvm.functions.Function4 {
+    static final class StudyRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
         final List studies;
         final Function1 onOpen;
 
@@ -356,7 +356,7 @@ public final class q1_2 extends jm.k_2 implements Function3 {
     }
 
     /** A failed load's message. */
-    static final class MessageRow extends jm.k_2 implements Function3 {
+    static final class MessageRow extends kotlin.jvm.internal.Lambda implements Function3 {
         final String text;
 
         MessageRow(String text) {

@@ -18,7 +18,7 @@ import java.util.List;
  * states it starts empty as that filter's first selection of book types and of menu types; a choice
  * reloads the books of the chosen types (LibraryViewModel.updateList).
  */
-public final class ScreenContentLambda extends jm.k_2 implements kotlin.jvm.functions.Function3 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List items;
     public final MutableState secondList;
     public final MutableState firstList;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The exam app's settings, database and fragment definitions as ModuleFactory cases 10 to 12 name
  * them. Each is one of AppScreenLambda's definitions (indices 14 to 29), which build the object.
  */
-public final class DataDefinitions extends jm.k_2 implements Function2 {
+public final class DataDefinitions extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final DataDefinitions preferenceManager = new DataDefinitions(AppScreenLambda.preferenceStoreFactory);
     public static final DataDefinitions dataStoreProvider = new DataDefinitions(AppScreenLambda.secondaryStoreFactory);
     public static final DataDefinitions appDatabase = new DataDefinitions(AppScreenLambda.databaseFactory);

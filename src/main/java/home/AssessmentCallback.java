@@ -15,7 +15,7 @@ import app.library.ObserveStopCoroutine;
 import com.weldanex.pto.repo.net.Dallanex;
 import e0.i2_2;
 import kotlin.jvm.functions.Function1;
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import gartemex.task.EmptyPackCoroutine;

@@ -9,7 +9,7 @@ import app.library.ClearStateAfterLoadLambda;
 import home.ClearStateCoroutine;
 import e0.i2_2;
 import kotlin.jvm.functions.Function0;
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import gartemex.task.ClearPackCoroutine;
 import qj.b_2;

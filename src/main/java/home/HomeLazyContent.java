@@ -16,7 +16,7 @@ import v.j0_2;
 /**
  * Lazy column content of the home screen; kind 0 lays the menu out in rows of two, kind 1 in rows of three.
  */
-public final class HomeLazyContent extends jm.k_2 implements Function1 {
+public final class HomeLazyContent extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final HomeFragment fragment;
     public final State gridItems;

@@ -24,7 +24,7 @@ import app.compose2.m1_2;
  * Kind 0 composes MyNavRail inside two nested layouts; kind 1 wraps HomeThemedContent in
  * AppTheme3. Any kind other than 0 behaves as 1.
  */
-public final class HomeScreenContent extends jm.k_2 implements kotlin.jvm.functions.Function2 {
+public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final HomeFragment homeFragment;
 

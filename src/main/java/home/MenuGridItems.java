@@ -28,7 +28,7 @@ import app.compose2.p0_2;
 /**
  * Item content for one row of home menu entries; VOID entries are laid out as empty filler boxes.
  */
-public final class MenuGridItems extends jm.k_2 implements Function4 {
+public final class MenuGridItems extends kotlin.jvm.internal.Lambda implements Function4 {
     public final int kind;
     public final List rowItems;
     public final HomeFragment fragment;

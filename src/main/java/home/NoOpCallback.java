@@ -3,7 +3,7 @@ package home;
 /**
  * Zero-argument callback with no side effects; every call returns kotlin.Unit.INSTANCE.
  */
-public final class NoOpCallback extends jm.k_2 implements kotlin.jvm.functions.Function0 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {

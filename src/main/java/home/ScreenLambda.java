@@ -63,7 +63,7 @@ import um.h0_2;
 /**
  * Compose lambda shared by several screens; {@code kind} selects which body runs.
  */
-public final class ScreenLambda extends jm.k_2 implements kotlin.jvm.functions.Function3 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the body that runs. Kinds 1, 9 and 12 go to drawContent, 6 and 7 run inline in
      * invoke(Object, Object, Object), and the rest go to the typed invoke.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * on an unmarked entry of the answer-mark list (app.compose.ContentLambda, kind 16): it hands the
  * entry's index to the callback.
  */
-public final class k0_2 extends jm.k_2 implements Function0 {
+public final class k0_2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int index;
     public final int kind;
     public final Function1 callback;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * the given modules into the starter's container, creating eager instances when the starter
  * says so.
  */
-public final class k_2 extends jm.k_2 implements Function0 {
+public final class k_2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int id;
     public final Object first;
     public final Object second;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * list's back icon (DallanexComposables.topBarLambda, the content of its navigation icon button): the
  * back arrow labelled with the "back" string, like the other screens' back icons.
  */
-public final class c_2 extends jm.k_2 implements Function2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements Function2 {
 	public static final c_2 B = new c_2(0);
 
 	public final int kind;

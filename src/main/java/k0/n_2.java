@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * (app.monitor.MonitorCallback 1 filters the students by it; a blank keyword restores them). It sits on
  * the theme's background so the rows scroll under it.
  */
-public final class n_2 extends jm.Lambda implements Function3 {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements Function3 {
     public final MutableState keyword;
     public final Function1 onSearch;
     public final int changedFlags;
@@ -52,7 +52,7 @@ public final class n_2 extends jm.Lambda implements Function3 {
     }
 
     /** A typed keyword: kept in the field's state, then handed to the search callback. */
-    static final class KeywordChange extends jm.Lambda implements Function1 {
+    static final class KeywordChange extends kotlin.jvm.internal.Lambda implements Function1 {
         final MutableState keyword;
         final Function1 onSearch;
 

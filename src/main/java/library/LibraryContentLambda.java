@@ -23,7 +23,7 @@ import um.h0_2;
  * (the filtered books, the curriculum labels, a coroutine scope and the bottom sheet state) and
  * draws the library scaffold with it.
  */
-public final class LibraryContentLambda extends jm.k_2 implements kotlin.jvm.functions.Function2 {
+public final class LibraryContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // 0: library scaffold with its state, other: themed root
     public final int kind;
     public final LibraryFragment fragment;

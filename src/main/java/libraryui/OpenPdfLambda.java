@@ -15,7 +15,7 @@ import com.weldanex.kipinschool.fragments.library.TabbedLibraryFragment;
  * the PDF reader (TabbedLibraryFragment.openPdf), kind 1 opens the attempt page of a stored question pack,
  * as the library's sheet does for its pending pack (openAttempt: its id as "garteMexId").
  */
-public final class OpenPdfLambda extends jm.k_2 implements kotlin.jvm.functions.Function1 {
+public final class OpenPdfLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TabbedLibraryFragment fragment;
     // 0: book, 1: question pack
     public final int kind;

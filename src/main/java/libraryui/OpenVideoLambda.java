@@ -11,7 +11,7 @@ import com.weldanex.kipinschool.fragments.library.TabbedLibraryFragment;
  * (TabbedLibraryFragment.playVideo). The video tab's chosen-item state is handed in with it; the click
  * leaves it as it is (the menu button sets it).
  */
-public final class OpenVideoLambda extends jm.k_2 implements kotlin.jvm.functions.Function1 {
+public final class OpenVideoLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TabbedLibraryFragment fragment;
     public final MutableState videoState;
     public final int kind;

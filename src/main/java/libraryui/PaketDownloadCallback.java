@@ -4,7 +4,7 @@ package libraryui;
  * The retry action of the tabbed library's empty question pack list (LibraryTabContent's EmptyView, whose button
  * is not shown): it captures nothing, so it does nothing.
  */
-public final class PaketDownloadCallback extends jm.k_2 implements kotlin.jvm.functions.Function0 {
+public final class PaketDownloadCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final PaketDownloadCallback INSTANCE = new PaketDownloadCallback();
 
     private PaketDownloadCallback() {

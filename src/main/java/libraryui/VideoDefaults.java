@@ -4,7 +4,7 @@ package libraryui;
  * The long click on an item of the tabbed library's video list (LibraryTabContent): it captures nothing, so
  * it does nothing (the item's menu opens from its menu button).
  */
-public final class VideoDefaults extends jm.k_2 implements kotlin.jvm.functions.Function1 {
+public final class VideoDefaults extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final VideoDefaults INSTANCE = new VideoDefaults();
 
     private VideoDefaults() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * works on. Id 12 is the timed block of ContainerStarter.createEagerInstances: it creates the
  * container's eager instances.
  */
-public final class x_2 extends jm.k_2 implements Function0 {
+public final class x_2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int id;
     public final Object captured;
 

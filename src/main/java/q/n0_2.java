@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * detail sheet. Variant 6, the search screen's: on the screen's scope the shown search result is
  * cleared and the sheet hides (ClearValueJob), so the next result opens a fresh sheet.
  */
-public final class n0_2 extends jm.k_2 implements kotlin.jvm.functions.Function0 {
+public final class n0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final CoroutineScope scope;
     public final i2_2 sheetState;

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.weldanex.kipinschool.fragments.signin.SignInFragment;
 import com.weldanex.kipinschool.ui.theme.Theme3Kt;
 
-public final class CredentialsLambda extends jm.k_2 implements kotlin.jvm.functions.Function2 {
+public final class CredentialsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SignInFragment fragment;
     public final int kind;
 

@@ -12,7 +12,7 @@ import user.session.UserProfile;
 
 import um.p0_2;
 
-public final class EmailLambda extends jm.k_2 implements Function1 {
+public final class EmailLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final SignInFragment fragment;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package signin;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

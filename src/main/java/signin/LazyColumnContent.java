@@ -5,7 +5,7 @@ import com.weldanex.kipinschool.repo.net.UiState;
 
 import kotlin.jvm.functions.Function1;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.State;
 

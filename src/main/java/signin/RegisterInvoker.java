@@ -4,7 +4,7 @@ import com.weldanex.kipinschool.fragments.signin.SignInFragment;
 
 import kotlin.jvm.functions.Function4;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import com.weldanex.kipinschool.fragments.signin.SignInFragment;
 
 import kotlin.jvm.functions.Function2;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.Applier;
 import app.sync.Composer;

@@ -14,7 +14,7 @@ import app.ui.compose.a1_2;
  * uses 18 to 23 and CredentialsLambda 1. The handlers go, in LoginForm's order, to sign up, guest,
  * max, classroom, forgot password and Google sign-in; isDark picks the Google button's drawable.
  */
-public final class SignInItemContent extends jm.k_2 implements kotlin.jvm.functions.Function3 {
+public final class SignInItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final SignInFragment fragment;
     public final boolean isDark;
     public final State uiState;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 
 import app.compose2.h1_2;
 
-public final class SignInItemsLambda extends jm.k_2 implements kotlin.jvm.functions.Function3 {
+public final class SignInItemsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final SignInFragment fragment;
     public final int kind;
     public final State state;

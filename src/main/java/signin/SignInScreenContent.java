@@ -9,7 +9,7 @@ import com.weldanex.kipinschool.repo.net.UiState;
 
 import kotlin.jvm.functions.Function2;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;

@@ -14,7 +14,7 @@ import app.ui.compose.NavFragmentUtils;
 
 import java.util.HashMap;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import scope.ScopeHelper;
 

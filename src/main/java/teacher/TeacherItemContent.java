@@ -30,7 +30,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.compose.CursorUtil;
 
 import lambdas.ComposeLambdas;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layoutkit.AlignedChild;
 import layoutkit.BoxLayout;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.compose.NavFragmentUtils;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import scope.ScopeHelper;
 

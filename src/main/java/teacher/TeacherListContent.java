@@ -21,7 +21,7 @@ import flow.FlowRunner;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposeLambdas;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;

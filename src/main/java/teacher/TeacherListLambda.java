@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import io.Scope;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import params.ParametersHolder;
 

@@ -18,7 +18,7 @@ import widgets.ComposeWidgets;
  * the screen's back icon that navigates up from the captured compose view. Kind 14 is the content of
  * a connected student's button in the exam app's monitor list.
  */
-public final class l1_2 extends jm.k_2 implements Function2 {
+public final class l1_2 extends kotlin.jvm.internal.Lambda implements Function2 {
 	public final int kind;
 	public final Object captured;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * screen's results list: one row per paged search result, each drawn by SearchResultsItemsLambda
  * with the same captures.
  */
-public final class s_2 extends jm.k_2 implements kotlin.jvm.functions.Function1 {
+public final class s_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final SearchFragment searchFragment;
     public final LazyPagingItems pagingItems;

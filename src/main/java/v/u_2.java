@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * selected list; a toggle hands (checked, type) to the captured callback, which updates the list and
  * the search.
  */
-public final class u_2 extends jm.k_2 implements kotlin.jvm.functions.Function3 {
+public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final SnapshotStateList selectedTypes;
     public final Function2 onTypeChecked;
@@ -40,7 +40,7 @@ public final class u_2 extends jm.k_2 implements kotlin.jvm.functions.Function3 
     }
 
     /** The chips, in the order of the menu types. */
-    private final class Chips extends jm.k_2 implements Function2 {
+    private final class Chips extends kotlin.jvm.internal.Lambda implements Function2 {
         Chips() {
             super(2);
         }

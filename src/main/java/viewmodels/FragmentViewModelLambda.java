@@ -5,7 +5,7 @@ import androidx.lifecycle.m1_2;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ReflectionUtils;
 
 /**

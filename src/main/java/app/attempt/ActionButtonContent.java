@@ -7,7 +7,7 @@ import app.ui.compose.NavFragmentUtils;
 import kc.k0_2;
 
 // Re-invokes one of two composables with the captured arguments, chosen by variant.
-public final class ActionButtonContent extends jm.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;
     public final androidx.compose.ui.Modifier modifier;

@@ -49,7 +49,7 @@ import app.compose2.p0_2;
  * any other variant draws that question's option list. Both variants read items.getValue() and
  * draw nothing when it is null.
  */
-public final class AttemptItemsContent extends jm.k_2 implements kotlin.jvm.functions.Function3 {
+public final class AttemptItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final State items;
     public final AttemptFragment fragment;

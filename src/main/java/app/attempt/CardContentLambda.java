@@ -29,7 +29,7 @@ import app.compose2.m1_2;
 
 import kotlin.jvm.functions.Function3;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

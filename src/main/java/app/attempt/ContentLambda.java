@@ -30,7 +30,7 @@ import e0.i2_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jm.w_2;
 
 import app.sync.ComposerImpl;

@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope;
  * fields in a different layout. For example, variant 2 keeps the fragment in subject and the sheet
  * state in target. The casts in invoke must match each layout.
  */
-public final class FragmentContentLambda extends jm.k_2 implements kotlin.jvm.functions.Function3 {
+public final class FragmentContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object source;
     public final State state;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 // Supplies either the fragment's arguments or a view-model owner backed by the host activity, depending on the variant.
-public final class FragmentProvider extends jm.k_2 implements kotlin.jvm.functions.Function0 {
+public final class FragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Fragment $this_requireOwner;
 

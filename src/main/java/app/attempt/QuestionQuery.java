@@ -17,7 +17,7 @@ import app.task.TaskCallable;
  * Each instance acts as one function, picked by kind. Kind 1 stores an elapsed time. Every other
  * kind turns an id string into a live query.
  */
-public final class QuestionQuery extends jm.k_2 implements Function1 {
+public final class QuestionQuery extends kotlin.jvm.internal.Lambda implements Function1 {
 
 	public final int kind;
 	public final QuizViewModel viewModel;

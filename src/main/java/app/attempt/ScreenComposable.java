@@ -55,7 +55,7 @@ import kotlinx.coroutines.CoroutineScope;
 import xl.t_2;
 
 // Composable body for the attempt (0), home (1), library (2) and search (3) screens, chosen by variant.
-public final class ScreenComposable extends jm.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ScreenComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Field names do not describe contents. Each constructor fills these slots in its own order,
      * and invoke casts them back by variant. For example, variant 0 keeps the AttemptFragment in

@@ -12,7 +12,7 @@ import app.compose2.l1_2;
  * Click handler for one option. The variant only tells the row caller (0) from the radio caller
  * (1), and both run the same select().
  */
-public final class SelectAttemptItem extends jm.k_2 implements kotlin.jvm.functions.Function0 {
+public final class SelectAttemptItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final OptionRecord item;
     public final AttemptFragment fragment;

@@ -3,7 +3,7 @@ package app.attempt;
 /**
  * A zero-argument function that always returns kotlin.Unit.INSTANCE. The shared INSTANCE can be reused.
  */
-public final class UnitLambda extends jm.k_2 implements kotlin.jvm.functions.Function0 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {

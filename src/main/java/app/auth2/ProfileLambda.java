@@ -14,7 +14,7 @@ import kotlin.Unit;
  * One-argument callback: kind 0 takes a voucher string and any other kind takes a Boolean for
  * notifications; each starts a job in the view model.
  */
-public final class ProfileLambda extends jm.k_2 implements Function1 {
+public final class ProfileLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final ProfileFragment fragment;
 

@@ -32,7 +32,7 @@ import kotlin.Unit;
 /**
  * Composable body with three modes chosen by kind; the default mode wraps mode 1 in the app theme.
  */
-public final class ProfileScreenContent extends jm.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // 0: button content, 1: profile scaffold, other: themed root
     public final int kind;
     public final ProfileFragment fragment;

@@ -18,7 +18,7 @@ import db.r_2;
 
 import kotlin.jvm.functions.Function2;
 
-import jm.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 import app.sync.j_2;
@@ -36,7 +36,7 @@ import kotlin.Unit;
  * One class serves five composable bodies, chosen by index. Any index of 4 or more is the entry
  * body. It nests body 3, which nests body 2 and the fragment content. Body 2 nests bodies 0 and 1.
  */
-public final class BradenoContent extends k_2 implements Function2 {
+public final class BradenoContent extends Lambda implements Function2 {
     public final int index;
     public final BradenoFragment fragment;
 

@@ -6,7 +6,7 @@ import com.skydoves.balloon.Balloon
 import com.skydoves.balloon.radius.RadiusLayout
 import im.Function1
 
-class BalloonLambda : jm.k_2, Function1 {
+class BalloonLambda : kotlin.jvm.internal.Lambda<Any?>, Function1 {
     @JvmField val caseIndex: Int
     @JvmField val limit: Int
     @JvmField val target: Any?

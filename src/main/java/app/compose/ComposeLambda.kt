@@ -32,7 +32,7 @@ import im.Function4
  * Single three-argument function whose body is chosen by `kind`. The expected types of arg0 and
  * arg1 differ per kind, so a mismatched pair fails with ClassCastException at the first cast.
  */
-class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField val arg1: Any?) : jm.k_2(3), im.e_2 {
+class ComposeLambda(@JvmField val kind: Int, @JvmField val arg0: Any?, @JvmField val arg1: Any?) : kotlin.jvm.internal.Lambda<Any?>(3), im.e_2 {
 
     /**
      * Kind 10 is the only routed kind without its own branch, so it reaches the else branch that

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Composable lambda bodies shared by several call sites; {@code caseId} selects which body runs.
  */
-public final class ComposeRenderer extends jm.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ComposeRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * What first and second hold depends on caseId. Each case casts them to the types it needs,
      * and a mismatch fails with a ClassCastException.

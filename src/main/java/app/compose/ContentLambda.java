@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Two-argument lambda shared by several composable bodies; {@link #kind} selects which one runs.
  */
-public final class ContentLambda extends jm.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * The meaning of first, second, third and changed depends on kind. Every case in invoke casts
      * them to its own types, so a constructor and the kind it sets must agree with those casts, or

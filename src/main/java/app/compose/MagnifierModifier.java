@@ -4,7 +4,7 @@ package app.compose;
  * Body of a composed modifier that receives the modifier, the composer and a changed value, in
  * that order.
  */
-public final class MagnifierModifier extends jm.k_2 implements kotlin.jvm.functions.Function3 {
+public final class MagnifierModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public final boolean enabled;
         public final String tag;
         public final t1.e_2 focus;

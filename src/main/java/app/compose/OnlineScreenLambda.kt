@@ -14,7 +14,7 @@ import paging.compose.LazyPagingItems
  * One three-argument lambda serving several screens. caseIndex picks the branch and the five Any?
  * fields are cast per branch, so the same field holds different types depending on the case.
  */
-class OnlineScreenLambda : jm.k_2, im.e_2 {
+class OnlineScreenLambda : kotlin.jvm.internal.Lambda<Any?>, im.e_2 {
     @JvmField val caseIndex: Int
     @JvmField val topPadding: Float
     @JvmField val capture: Any?

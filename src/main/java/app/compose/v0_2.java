@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
  * with no result shown there is nothing to fetch. Variant 24, the GarteMex list's (home.ScreenLambda
  * kind 5): the shown pack's detail is fetched again (gartemex.task.FetchPackDetailJob), as picking it did.
  */
-public final class v0_2 extends jm.k_2 implements kotlin.jvm.functions.Function0 {
+public final class v0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final MutableState selected;
     public final SearchFragment fragment;

@@ -15,7 +15,7 @@ import app.library.LibraryScreenContent;
  * activity's window size class); 13 is the size animation of the search screen's AnimatedContent
  * (captured: that content's scope), given the initial and target sizes.
  */
-public final class ComposeFunctionLambda extends jm.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ComposeFunctionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object captured;
 

@@ -30,7 +30,7 @@ import java.util.List;
  * row's click carrying the menu's type, book type, video type and title.</li>
  * </ul>
  */
-public final class s_2 extends jm.k_2 implements kotlin.jvm.functions.Function1 {
+public final class s_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -123,7 +123,7 @@ public final class s_2 extends jm.k_2 implements kotlin.jvm.functions.Function1 
      * The finished attempt's result: the first-commit result card (app.ui2.ComposeBlock 8, CardKt.AttemptResult)
      * and the button that leaves it (AttemptResetAction 1), labelled by app.attempt.ComposableSingletons.
      */
-    static final class AttemptResult extends jm.k_2 implements kotlin.jvm.functions.Function3 {
+    static final class AttemptResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         final AttemptFragment fragment;
 
         AttemptResult(AttemptFragment fragment) {

@@ -15,7 +15,7 @@ import java.util.List;
  * content.ScreenContentLambda.bukuTypeFilters, which the tabbed library shares); a choice reloads the
  * books of the chosen types (LibraryViewModel.updateList).
  */
-public final class ScreenContentLambda extends jm.k_2 implements kotlin.jvm.functions.Function3 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List items;
     public final MutableState secondList;
     public final MutableState firstList;

@@ -1,7 +1,7 @@
 package app.dallanex;
 
 import kotlin.jvm.functions.Function2;
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class covers many handlers. index picks the case, and the caller must pair each index with

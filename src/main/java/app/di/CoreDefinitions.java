@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * definitions; those take Koin's own scope, so the scope the module hands in (c_2) is unwrapped
  * before the definition runs.
  */
-public final class CoreDefinitions extends jm.k_2 implements Function2 {
+public final class CoreDefinitions extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final CoreDefinitions authInterceptor = new CoreDefinitions(AppModuleDefinition.AUTH_INTERCEPTOR);
     public static final CoreDefinitions loggingInterceptor = new CoreDefinitions(AppModuleDefinition.LOGGING_INTERCEPTOR);
     public static final CoreDefinitions okHttpClient = new CoreDefinitions(AppModuleDefinition.OK_HTTP_CLIENT);

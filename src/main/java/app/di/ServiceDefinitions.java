@@ -18,7 +18,7 @@ import fo.a_2;
 import home.HomeViewModel;
 import kotlin.jvm.functions.Function2;
 import io.c_2;
-import jm.k_2;
+import kotlin.jvm.internal.Lambda;
 import jm.x_2;
 import app.library.LibraryViewModel;
 import app.login.LoginViewModel;
@@ -43,7 +43,7 @@ import app.video.ui.VideoViewModel;
  * index 6, downloadViewModel, builds a SearchViewModel, and index 22, dao3, returns the
  * AppDatabase itself.
  */
-public final class ServiceDefinitions extends k_2 implements Function2 {
+public final class ServiceDefinitions extends Lambda implements Function2 {
     public static final ServiceDefinitions downloadFragment = new ServiceDefinitions(0);
     public static final ServiceDefinitions searchFragment = new ServiceDefinitions(1);
     public static final ServiceDefinitions viewService = new ServiceDefinitions(2);

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
 
 import io.c_2;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jm.x_2;
 
 import app.sync.Composer;

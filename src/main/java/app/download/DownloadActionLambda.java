@@ -6,7 +6,7 @@ import com.weldanex.kipinschool.fragments.download.DownloadFragment;
 
 import kotlin.jvm.functions.Function1;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import downloader.DownloadRecord;
 

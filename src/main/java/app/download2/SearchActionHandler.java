@@ -10,7 +10,7 @@ import com.weldanex.kipinschool.fragments.search.SearchFragment;
 
 import kotlin.jvm.functions.Function1;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -25,7 +25,7 @@ import app.compose2.x0_2;
  * Body of the search screen: a column under the given padding with a gradient background, a header
  * shown while showState is true, and the results list below it.
  */
-public final class SearchContentLambda extends jm.k_2 implements kotlin.jvm.functions.Function2 {
+public final class SearchContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x0_2 paddingValues;
     public final MutableState showState;
     public final androidx.compose.runtime.snapshots.SnapshotStateList theme;

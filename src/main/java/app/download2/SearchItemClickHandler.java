@@ -16,7 +16,7 @@ import e0.i2_2;
 
 import kotlin.jvm.functions.Function1;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 

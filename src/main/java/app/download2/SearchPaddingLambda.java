@@ -21,7 +21,7 @@ import app.compose2.x0_2;
  * Search bar plus its content under the scaffold padding. The results state is created here so
  * that both parts share it.
  */
-public final class SearchPaddingLambda extends jm.k_2 implements kotlin.jvm.functions.Function3 {
+public final class SearchPaddingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final i2_2 searchState;
     public final kotlinx.coroutines.CoroutineScope scope;

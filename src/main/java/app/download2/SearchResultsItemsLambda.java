@@ -36,7 +36,7 @@ import app.compose2.j1_2;
  * Item content for lazy lists: variant 0 renders a paged search result,
  * variant 1 renders one row of menu grid items.
  */
-public final class SearchResultsItemsLambda extends jm.k_2 implements Function4 {
+public final class SearchResultsItemsLambda extends kotlin.jvm.internal.Lambda implements Function4 {
     /**
      * Set only by the constructors: 0 from the paged-search constructor, 1 from the menu-row
      * constructor. invoke switches on it, and any value other than 0 takes the menu-row path.

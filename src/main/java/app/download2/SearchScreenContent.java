@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;

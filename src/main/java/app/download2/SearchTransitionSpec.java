@@ -4,7 +4,7 @@ import app.compose2.ComposeFunctionLambda;
 
 import kotlin.jvm.functions.Function1;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kc.k0_2;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.lang.annotation.Annotation;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KClass;

@@ -15,7 +15,7 @@ import com.weldanex.pto.ui.exam.ExamFragment;
 
 import kotlin.jvm.functions.Function1;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

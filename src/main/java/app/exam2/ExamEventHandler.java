@@ -12,13 +12,13 @@ import com.weldanex.pto.ui.preexam.PreExamFragment;
 
 import kotlin.jvm.functions.Function1;
 
-import jm.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The index fixes the input type. Indexes 0, 1, 3 and 5 take ExamStep, and 6 takes the audio
  * address string. Index 2, 4 and any index above 6 take PlaybackState.
  */
-public final class ExamEventHandler extends k_2 implements Function1 {
+public final class ExamEventHandler extends Lambda implements Function1 {
     public final int index;
     public final PreExamFragment fragment;
 

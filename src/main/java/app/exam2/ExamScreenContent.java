@@ -22,7 +22,7 @@ import um.h0_2;
 /**
  * Index 0 is the screen body. Any other index wraps a new body 0 in the app theme.
  */
-public final class ExamScreenContent extends jm.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ExamScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final PreExamFragment fragment;
     public final ComposeView navController;

@@ -11,13 +11,13 @@ import com.weldanex.pto.ui.preexam.PreExamFragment;
 
 import kotlin.jvm.functions.Function1;
 
-import jm.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Routes exam actions from the pre-exam screen. Index 0 has its own rules; indexes 1, 2 and above
  * all behave the same.
  */
-public final class ExamStateHandler extends k_2 implements Function1 {
+public final class ExamStateHandler extends Lambda implements Function1 {
     public final int index;
     public final ComposeView navController;
     public final PreExamFragment fragment;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * 4 each map to a specific routine. Any other value, including negatives, launches
  * OpenAttemptCoroutine.
  */
-public final class LibraryActionLauncher extends jm.k_2 implements kotlin.jvm.functions.Function0 {
+public final class LibraryActionLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final i2_2 tabState;
     public final MutableState flagState;

@@ -23,7 +23,7 @@ import app.sync.x2_2;
  * only in argument order. Passing the fragment first gives mode 1, and passing tabInfo first gives
  * mode 0.
  */
-public final class LibraryScreenContent extends jm.k_2 implements kotlin.jvm.functions.Function2 {
+public final class LibraryScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final j0.b_2 tabInfo;
     public final TabbedLibraryFragment libraryFragment;
     // 0: surface shown for the narrower width classes, 1: the full library screen

@@ -22,7 +22,7 @@ import app.compose2.x0_2;
  * modifier and pagerState goes to both the tabs and the pager. The other ten are forwarded to
  * TabbedPagerContent.
  */
-public final class LibraryTabsContent extends jm.k_2 implements kotlin.jvm.functions.Function2 {
+public final class LibraryTabsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x0_2 bounds;
     public final s7.r_2 pagerState;
     public final State tabSelection;

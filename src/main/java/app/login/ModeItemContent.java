@@ -13,7 +13,7 @@ import com.weldanex.kipinschool.ui.theme.TypographyKt;
 
 import kotlin.jvm.functions.Function3;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;

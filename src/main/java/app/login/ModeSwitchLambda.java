@@ -9,7 +9,7 @@ import com.weldanex.kipinschool.fragments.mode.ModeFragment;
 
 import kotlin.jvm.functions.Function1;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 

@@ -2,7 +2,7 @@ package app.login;
 
 import kotlin.jvm.functions.Function0;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 

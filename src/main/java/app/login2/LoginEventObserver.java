@@ -20,7 +20,7 @@ import app.ui.config.s_2;
 
 import kotlin.jvm.functions.Function1;
 
-import jm.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * One observer class serves three streams, chosen by kind. Kind 0 handles screen events, 1 handles
  * sign-in events, and any other value handles profile results.
  */
-public final class LoginEventObserver extends k_2 implements Function1 {
+public final class LoginEventObserver extends Lambda implements Function1 {
     public final int kind;
     public final LoginFragment fragment;
 

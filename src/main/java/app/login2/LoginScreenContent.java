@@ -10,7 +10,7 @@ import com.weldanex.pto.ui.login.LoginFragment;
 
 import db.r_2;
 
-import jm.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.j_2;
 import app.sync.t0_2;
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Composable content chosen by kind. Kind 0 is the login screen body, and any other kind wraps
  * kind 0 in AppTheme.
  */
-public final class LoginScreenContent extends k_2 implements kotlin.jvm.functions.Function2 {
+public final class LoginScreenContent extends Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final LoginFragment fragment;

@@ -8,7 +8,7 @@ import com.weldanex.pto.ui.main.MainFragment;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import coroutines.CoroutineBuilders;
 

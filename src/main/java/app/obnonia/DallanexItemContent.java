@@ -6,7 +6,7 @@ import e0.i2_2;
 
 import kotlin.jvm.functions.Function4;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 import app.sync.j1_2;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.HashMap;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 import app.sync.z_2;

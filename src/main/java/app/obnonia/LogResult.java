@@ -7,7 +7,7 @@ import com.weldanex.pto.ui.asesmenlist.DallanexListFragment;
 
 import kotlin.jvm.functions.Function1;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

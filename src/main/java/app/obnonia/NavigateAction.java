@@ -8,7 +8,7 @@ import com.weldanex.kipinschool.R;
 
 import kotlin.jvm.functions.Function0;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -14,7 +14,7 @@ import app.settings.SettingsLambdas;
 
 import kotlin.jvm.functions.Function2;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.State;
 import app.sync.x2_2;

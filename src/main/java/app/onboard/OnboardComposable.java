@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaKt;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import systemui.BarControllerFactory;
 import systemui.WindowBarController;

@@ -2,7 +2,7 @@ package app.online;
 
 import app.attempt.CardContentLambda;
 import kotlin.jvm.functions.Function3;
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 import androidx.compose.runtime.State;

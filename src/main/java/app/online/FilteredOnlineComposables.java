@@ -16,7 +16,7 @@ import kotlin.Unit;
 import density.DensityUtils;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifiers.UiExtensions;
 import app.sync.Composer;
 import app.sync.ComposerImpl;

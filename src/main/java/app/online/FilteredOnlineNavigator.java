@@ -3,7 +3,7 @@ package app.online;
 import com.weldanex.kipinschool.R;
 import com.weldanex.kipinschool.fragments.online.FilteredOnlineFragment;
 import kotlin.jvm.functions.Function0;
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

@@ -21,7 +21,7 @@ import e0.i2_2;
 
 import kotlin.jvm.functions.Function4;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;

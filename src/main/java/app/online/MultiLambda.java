@@ -15,7 +15,7 @@ import paging.compose.LazyPagingItems;
  * bar is kept, the search parameters take it as their keyword and go to the view model again, and
  * the paged results are reloaded from the first page (as a change of the menu-type filter does).
  */
-public final class MultiLambda extends jm.k_2 implements kotlin.jvm.functions.Function1 {
+public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final SearchFragment fragment;
     public final LazyPagingItems items;

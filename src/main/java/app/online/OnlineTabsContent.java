@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import helpers.ComposeUtils;
 import lambdas.ComposableLambdas;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnMeasures;
 import layout.ModifierUtils;

@@ -1,7 +1,7 @@
 package app.online;
 
 import kotlin.jvm.functions.Function0;
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import paging.compose.LazyPagingItems;
 import kotlin.Unit;
 

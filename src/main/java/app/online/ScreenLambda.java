@@ -36,7 +36,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import images.ScopeHelper;
 
 import lambdas.ComposableLambdaKt;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxAlignModifier;
 import layout.BoxHelper;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import lambdas.ComposableLambdas;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.ModifierUtils;
 import androidx.compose.foundation.pager.PagerScope;
 import paging.compose.LazyPagingItems;

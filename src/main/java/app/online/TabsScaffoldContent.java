@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.pager.PagerState;
 import paging.compose.LazyPagingItems;
 import app.sync.Composer;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import java.io.File;
 import java.util.EnumSet;
 
-import jm.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Observer for the preview UiState. It updates the progress bar and status text, and on success
  * opens the downloaded PDF in PdfActivity. Idle states change nothing.
  */
-public final class PdfPreviewStateObserver extends k_2 implements Function1 {
+public final class PdfPreviewStateObserver extends Lambda implements Function1 {
 
     public final PDFPreviewFragment fragment;
 

@@ -17,7 +17,7 @@ import java.util.ArrayDeque;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import platform.AndroidCompositionLocals_androidKt;
 

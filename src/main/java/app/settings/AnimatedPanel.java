@@ -12,7 +12,7 @@ import app.exam.TrueFalsePossibleExam;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.ComposeLocalProvider;
 import layout.ComposeLocals;
 import layout.ModifierHelpers;

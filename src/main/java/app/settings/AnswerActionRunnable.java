@@ -8,7 +8,7 @@ import java.util.Map;
  * Zero-argument action whose behaviour is fixed by the constructor that ran. It takes no outside
  * input.
  */
-public final class AnswerActionRunnable extends jm.k_2 implements kotlin.jvm.functions.Function0 {
+public final class AnswerActionRunnable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;            // 0 -> first constructor's action, 1 -> second constructor's action
     public final Function1 callback;
     public final int index;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import app.exam.TrueFalsePossibleExam;
 import kotlin.jvm.functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.ButtonScope;
 import app.sync.Composer;
 import app.sync.ComposerImpl;

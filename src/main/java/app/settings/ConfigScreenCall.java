@@ -14,7 +14,7 @@ import app.exam.HomeWorkState;
 /**
  * Calls ConfigScreen again with every argument it captured, passing in the composer it is given.
  */
-public final class ConfigScreenCall extends jm.k_2 implements Function2 {
+public final class ConfigScreenCall extends kotlin.jvm.internal.Lambda implements Function2 {
     public final ConfigState config;
     public final HomeWorkState theme;
     public final UiMessage session;

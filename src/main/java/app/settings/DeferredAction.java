@@ -14,7 +14,7 @@ import descriptor.DescriptorKind;
 import app.exam.Essay;
 import format.ExamStateFactory;
 import kotlin.jvm.functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose2.StyleDefaults;
 import loader.ScoreLoader;
 import qualifier.ScopeQuery;

@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DismissAction extends jm.k_2 implements Function1 {
+public final class DismissAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final DismissAction INSTANCE = new DismissAction();
 
     public DismissAction() {

@@ -4,7 +4,7 @@ import app.dallanex.PlaybackState;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op playback-state callback; the parameter check on the value is its only work.

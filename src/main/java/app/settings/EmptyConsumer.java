@@ -4,7 +4,7 @@ import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import app.exam.ExamStep;
 import kotlin.jvm.functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op step callback; it checks the step parameter and does nothing more.

@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.Unit;
 import app.exam.Answer;
 import kotlin.jvm.functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback for answers; it ignores the value, including null.

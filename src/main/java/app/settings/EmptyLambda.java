@@ -4,7 +4,7 @@ import app.dallanex.ExamEvent;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op event callback; it checks the event parameter and does nothing more.

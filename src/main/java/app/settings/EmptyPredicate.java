@@ -4,7 +4,7 @@ import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import app.exam.Homework;
 import kotlin.jvm.functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op homework callback; it checks the homework parameter and does nothing more.

@@ -12,7 +12,7 @@ import app.compose2.m1_2;
  * One row per map entry: the key as text, plus a checkbox at weight 0.2. Clicking the row or the
  * checkbox passes onClick, the entry and the selected state on.
  */
-public final class FileEntryItem extends jm.k_2 implements kotlin.jvm.functions.Function2 {
+public final class FileEntryItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long $elementId;
     public final kotlin.jvm.functions.Function2 $onClick;
     public final Map.Entry $rootItem;

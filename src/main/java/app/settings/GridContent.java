@@ -6,7 +6,7 @@ import db.ComposerDefaults;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import grid.GridColumns;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import app.sync.Composer;

@@ -7,7 +7,7 @@ import app.ui.lazygrid.GridStateHolder;
 import app.ui.lazygrid.IntrinsicSizeLambda;
 import items.ContentTypes;
 import lambdas.ComposableLambdas;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the grid contents: one interval of $count cells, each rendered by GridItem with the

@@ -4,7 +4,7 @@ package app.settings;
  * Ignores both arguments after unboxing the first and checking the second as a String. It returns
  * kotlin.Unit.INSTANCE.
  */
-public final class IgnoreParamsLambda extends jm.k_2 implements kotlin.jvm.functions.Function2 {
+public final class IgnoreParamsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final IgnoreParamsLambda INSTANCE = new IgnoreParamsLambda();
 
     public IgnoreParamsLambda() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Calls onStep with value or value + 1, chosen by variant.
  */
-public final class IncrementAction extends jm.k_2 implements Function0 {
+public final class IncrementAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int variant;
     public final Function1 onStep;
     public final int value;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import compose.FlowRunner;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import app.sync.Composer;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Default result callback. It ignores its argument and returns kotlin.Unit.INSTANCE.
  */
-public final class NoOpCallback extends jm.k_2 implements Function1 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Accepts any Number and ignores it. A null or non-Number argument throws.
  */
-public final class NoOpIntConsumer extends jm.k_2 implements Function1 {
+public final class NoOpIntConsumer extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final NoOpIntConsumer INSTANCE = new NoOpIntConsumer();
 
     public NoOpIntConsumer() {

@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.jvm.functions.Function1;
 
-public final class NoOpStringConsumer extends jm.k_2 implements Function1 {
+public final class NoOpStringConsumer extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer();
 
     public NoOpStringConsumer() {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Checks its argument through qj.b_2.v as "it". It has no other effect.
  */
-public final class NonNullLambda2 extends jm.k_2 implements Function1 {
+public final class NonNullLambda2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final NonNullLambda2 INSTANCE = new NonNullLambda2();
 
     public NonNullLambda2() {

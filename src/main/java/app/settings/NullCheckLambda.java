@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Checks its argument through qj.b_2.v as "it". It has no other effect.
  */
-public final class NullCheckLambda extends jm.k_2 implements Function1 {
+public final class NullCheckLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final NullCheckLambda INSTANCE = new NullCheckLambda();
 
     public NullCheckLambda() {

@@ -18,7 +18,7 @@ import app.exam.PilganState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import app.sync.Composer;
 import app.sync.ComposerImpl;

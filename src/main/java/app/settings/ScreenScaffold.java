@@ -14,7 +14,7 @@ import app.compose2.m1_2;
  * Scaffold content: fills the width, adds SettingsLambdas.variant0 and the given padding, then
  * hosts a QuestionScreen built from every stored field.
  */
-public final class ScreenScaffold extends jm.k_2 implements Function3 {
+public final class ScreenScaffold extends kotlin.jvm.internal.Lambda implements Function3 {
     public final t7.a_2 state;
     public final HomeWorkState theme;
     public final UiMessage session;

@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A question number's tap in the question grid (GridItem, kind 0): hands the cell's zero-based index to

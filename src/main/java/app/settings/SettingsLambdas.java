@@ -9,7 +9,7 @@ import app.compose2.m1_2;
 /**
  * Composable lambdas merged into one class; {@code variant} selects the body that runs.
  */
-public final class SettingsLambdas extends jm.k_2 implements kotlin.jvm.functions.Function3 {
+public final class SettingsLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Sixteen shared instances, one per variant from 0 to 15. Any other number passed to the
      * constructor reaches the default branch of invoke(Object, Object, Object).

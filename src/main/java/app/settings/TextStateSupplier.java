@@ -2,7 +2,7 @@ package app.settings;
 
 import app.exam.Essay;
 import kotlin.jvm.functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import state.FetchUtils;
 

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Writes a fixed value at index, then reports the list to both callbacks.
  */
-public final class ToggleItemAction extends jm.k_2 implements Function0 {
+public final class ToggleItemAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int variant;
     public final List items;
     public final int index;

@@ -24,7 +24,7 @@ import flows.FlowRunner;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaKt;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.EmptyModifier;
 import androidx.compose.ui.Modifier;

@@ -75,7 +75,7 @@ import user.session.UserProfile;
  * 12, 13, 15 and 16 are bar contents; 7, 10, 14 and 17 are handled inline; any higher kind draws
  * the profile card. A target of the wrong type fails with ClassCastException at its cast.
  */
-public final class ComposeBlock extends jm.k_2 implements kotlin.jvm.functions.Function3 {
+public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 	public final int kind;
 
 	public final Object target;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Pairs a fixed index with a mode. The same index is used by every mode.
  */
-public final class IndexedFunction extends jm.k_2 implements Function1 {
+public final class IndexedFunction extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final int mode;
 

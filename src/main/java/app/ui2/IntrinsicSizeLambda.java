@@ -10,7 +10,7 @@ import app.compose.b3_2;
  * Arity-two function object whose behaviour is picked by variant alone. Every instance holds only
  * that number, so one shared constant per variant is enough and declaration order does not matter.
  */
-public final class IntrinsicSizeLambda extends jm.k_2 implements kotlin.jvm.functions.Function2 {
+public final class IntrinsicSizeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final IntrinsicSizeLambda KIND_1 = new IntrinsicSizeLambda(1);
 

@@ -18,7 +18,7 @@ import java.util.List;
  * Wraps one Function1. mode decides how the argument is adapted before the call, and whether the
  * call's result is returned or unit is returned.
  */
-public final class MappedFunction extends jm.k_2 implements Function1 {
+public final class MappedFunction extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final int mode;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import jc.NavControllerKt;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.State;
 

@@ -6,7 +6,7 @@ import i2.LayoutDirection;
 
 import kotlin.jvm.functions.Function1;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.State;
 

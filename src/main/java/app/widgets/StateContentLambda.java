@@ -14,7 +14,7 @@ import format.NavControllerKt;
  * (the milliseconds left, which the attempt fragment's timer writes into QuizViewModel.elapsed): the
  * app's top bar with the time left as its title.
  */
-public final class StateContentLambda extends jm.k_2 implements kotlin.jvm.functions.Function2 {
+public final class StateContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final State state;
     public final int variant;
 
@@ -46,7 +46,7 @@ public final class StateContentLambda extends jm.k_2 implements kotlin.jvm.funct
     }
 
     /** The bar's title: the time left as "HH:mm:ss". */
-    static final class TimeLeft extends jm.k_2 implements kotlin.jvm.functions.Function2 {
+    static final class TimeLeft extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final State state;
 
         TimeLeft(State state) {

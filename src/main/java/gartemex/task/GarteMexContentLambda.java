@@ -23,7 +23,7 @@ import home.AssessmentCallback;
 
 import kotlin.jvm.functions.Function2;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jm.j_2;
 
 import app.sync.Composer;

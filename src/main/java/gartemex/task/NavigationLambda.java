@@ -7,7 +7,7 @@ import app.ui.compose.z_2;
 
 import kotlin.jvm.functions.Function0;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -68,7 +68,7 @@ import um.p0_2;
  * One class serves many lambdas. kind selects the body and payload holds the captured object,
  * whose type depends on kind. A payload of the wrong type fails with ClassCastException.
  */
-public final class SwitchDispatchLambda extends jm.k_2 implements Function1 {
+public final class SwitchDispatchLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final Object payload;
 

@@ -16,7 +16,7 @@ import app.settings.AttachmentPickerKt;
  * under its obfuscated name; on recomposition it runs the attachment picker again with the arguments
  * it was last drawn with, bit 0 of the changed flags forced on, and the same defaults mask.
  */
-public final class c0_2 extends jm.k_2 implements Function2 {
+public final class c0_2 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final HomeWorkState uiState;
     public final UiMessage message;
     public final Uri uri;

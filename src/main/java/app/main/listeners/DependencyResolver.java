@@ -8,7 +8,7 @@ import app.cache.update.PageCache;
 
 import kotlin.jvm.functions.Function0;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jm.ReflectionUtils;
 
 import preferences.PreferenceManager;

@@ -8,7 +8,7 @@ import jc.AppUpdateInfo;
 import jc.AppUpdateType;
 import jc.UpdateFlow;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import coroutines.CoroutineBuilders;
 

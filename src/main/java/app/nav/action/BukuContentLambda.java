@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.g2_2;
 import app.sync.x2_2;

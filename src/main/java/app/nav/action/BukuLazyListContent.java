@@ -17,7 +17,7 @@ import java.util.List;
  * Fills a lazy list with menu rows. The constructor argument order picks the mode: (fragment,
  * items) gives switchId 0, and (items, fragment) gives switchId 1.
  */
-public final class BukuLazyListContent extends jm.k_2 implements Function1 {
+public final class BukuLazyListContent extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int switchId;
     public final BukuFragment fragment;
     public final List items;

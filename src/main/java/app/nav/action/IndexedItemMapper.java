@@ -2,7 +2,7 @@ package app.nav.action;
 
 import java.util.List;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**

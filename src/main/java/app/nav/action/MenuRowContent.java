@@ -30,7 +30,7 @@ import app.compose2.j1_2;
 import app.compose2.u_2;
 
 /** Draws one row of menu items, each item taking an equal share of the width. */
-public final class MenuRowContent extends jm.k_2 implements Function4 {
+public final class MenuRowContent extends kotlin.jvm.internal.Lambda implements Function4 {
     /**
      * switchId 0 colors items by menu type. switchId 1 passes color 0L and a last argument of 8.
      */

@@ -6,7 +6,7 @@ import app.ui.config.s_2;
 
 import kotlin.jvm.functions.Function0;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -10,7 +10,7 @@ import app.ui.config.a0_2;
 import app.ui.config.s_2;
 
 /** Navigates to the screen that belongs to a clicked menu item. */
-public final class OpenMenuItemAction extends jm.k_2 implements kotlin.jvm.functions.Function0 {
+public final class OpenMenuItemAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int switchId;
     public final MenuItem item;
     public final BukuFragment fragment;

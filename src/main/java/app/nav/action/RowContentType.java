@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /** Maps a row index to the content type of that row. */
-public final class RowContentType extends jm.k_2 implements Function1 {
+public final class RowContentType extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int switchId;
     public final Function1 contentType;
     public final List rows;

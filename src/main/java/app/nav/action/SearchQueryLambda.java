@@ -11,7 +11,7 @@ import app.ui.compose.z_2;
 
 import kotlin.jvm.functions.Function1;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

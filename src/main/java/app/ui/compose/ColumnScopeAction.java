@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 // ─── Focus requests run from a receiver lambda ───
 
-public final class ColumnScopeAction extends jm.Lambda implements Function1 {
+public final class ColumnScopeAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int tag;
     public final androidx.compose.ui.focus.FocusRequester target;
 

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.theme.AppTheme;
 import kotlin.jvm.functions.Function2;
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.sync.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;

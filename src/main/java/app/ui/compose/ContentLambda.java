@@ -4,7 +4,7 @@ import app.sync.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import utils.FetchUtils;
 import widgets.InputFields;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Holds no state, so one shared instance serves every caller. The argument is passed to qj.b_2.v
  * and then ignored.
  */
-public final class DallanexTypeClickHandler extends jm.Lambda implements Function1 {
+public final class DallanexTypeClickHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final DallanexTypeClickHandler INSTANCE;
 
     public DallanexTypeClickHandler() {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Binds one argument to a one-argument callback so it can run with no arguments. The callback's
  * result is dropped and Unit is returned.
  */
-public final class DeferredCallback extends jm.Lambda implements Function0 {
+public final class DeferredCallback extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int tag;
     public final Function1 callback;
     public final Object argument;

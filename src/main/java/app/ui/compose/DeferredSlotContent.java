@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Two shapes share these fields. Tag 0 stores a Modifier, a String, an int and a Function0. Tag 1
  * stores a List, a Pairing, a Function2 and a resource id.
  */
-public final class DeferredSlotContent extends jm.Lambda implements Function2 {
+public final class DeferredSlotContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int tag;
     public final int resId;
     public final Object contentList;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Returns Unit with no side effect. One shared instance serves every caller.
  */
-public final class EmptyCallback extends jm.Lambda implements Function0 {
+public final class EmptyCallback extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final EmptyCallback INSTANCE;
 
     public EmptyCallback() {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Returns Unit with no side effect. It is stateless, so the single instance is shared.
  */
-public final class EmptyTrailingAction extends jm.Lambda implements Function0 {
+public final class EmptyTrailingAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final EmptyTrailingAction INSTANCE;
 
     public EmptyTrailingAction() {

@@ -9,7 +9,7 @@ import app.nav.action.IndexedItemMapper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import v.LazyListScope;
 import v.LazyListScopeImpl;
 import kotlin.Unit;

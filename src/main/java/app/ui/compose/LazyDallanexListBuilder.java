@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import v.LazyListScope;
 import kotlin.Unit;
 

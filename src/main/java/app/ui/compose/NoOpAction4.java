@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Returns Unit and does nothing else. It has no state, so the single instance is shared.
  */
-public final class NoOpAction4 extends jm.Lambda implements Function0 {
+public final class NoOpAction4 extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final NoOpAction4 INSTANCE;
 
     public NoOpAction4() {

@@ -4,7 +4,7 @@ import app.dallanex.UiMessage;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 import app.compose2.PaddingValues;

@@ -5,7 +5,7 @@ import androidx.compose.material3.q5_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.sync.Composer;
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.sync.Composer;
 import kotlin.Unit;
 

@@ -30,7 +30,7 @@ import graphics.ColorValue;
 import home.ScreenLambda;
 
 import lambdas.ComposableLambdaKt;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.FlowRunner;
 

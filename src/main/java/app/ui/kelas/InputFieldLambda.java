@@ -37,7 +37,7 @@ import app.online.MultiLambda;
 import input.KelasListContent;
 
 import lambdas.ComposableLambdaKt;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.FlowRunner;
 

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;

@@ -22,7 +22,7 @@ import i2.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.Composer;
 

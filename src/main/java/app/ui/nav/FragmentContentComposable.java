@@ -14,7 +14,7 @@ import app.theme.AppTheme;
 
 import kotlin.jvm.functions.Function2;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jm.j_2;
 
 import app.sync.Composer;

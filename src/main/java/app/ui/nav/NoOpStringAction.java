@@ -2,7 +2,7 @@ package app.ui.nav;
 
 import kotlin.jvm.functions.Function1;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import qj.b_2;
 

@@ -5,7 +5,7 @@ import com.weldanex.kipinschool.fragments.video.OnlineVideoFragment;
 
 import kotlin.jvm.functions.Function0;
 
-import jm.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Click action for the video screen. Action 0 calls k() on the object from hf.z_2.T, 1 opens
  * searchFragment, and any other value opens downloadFragment.
  */
-public final class NavigationActions extends k_2 implements Function0 {
+public final class NavigationActions extends Lambda implements Function0 {
     public NavigationActions(OnlineVideoFragment onlineVideoFragment, int kind) {
         super(0);
         this.action = kind;

@@ -21,7 +21,7 @@ import home.ScreenLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import jm.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ import kotlin.Unit;
  * Scaffold body for the online video screen. It hands w3_2.a a MultiLambda(22) over the fragment
  * and menuState, plus a ScreenLambda over the paged items, scope, sessionState and requestState.
  */
-public final class ScaffoldContent extends k_2 implements Function2 {
+public final class ScaffoldContent extends Lambda implements Function2 {
     public ScaffoldContent(OnlineVideoFragment onlineVideoFragment, MutableState mutableState,
                            LazyPagingItems lazyPagingItems, CoroutineScope coroutineScope,
                            i2_2 libraryStore, MutableState mutableState2) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-import jm.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import qj.b_2;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * One class handles two click actions. The constructor used sets kind, and kind picks which job
  * invoke launches.
  */
-public final class TabbedVideoClickHandler extends k_2 implements Function1 {
+public final class TabbedVideoClickHandler extends Lambda implements Function1 {
     public final int kind;
 
     public TabbedVideoClickHandler(CoroutineScope coroutineScope, TabbedVideoFragment tabbedVideoFragment,

@@ -43,7 +43,7 @@ import lifecycle.ViewModelStoreOwner;
 import viewmodel.ViewModelStoreOwnerHelpersKt;
 
 import lambdas.ComposableLambdaKt;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 

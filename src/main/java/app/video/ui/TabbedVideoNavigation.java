@@ -3,7 +3,7 @@ package app.video.ui;
 import com.weldanex.kipinschool.R;
 import com.weldanex.kipinschool.fragments.video.TabbedVideoFragment;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

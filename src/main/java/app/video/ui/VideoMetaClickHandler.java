@@ -7,7 +7,7 @@ import e0.i2_2;
 
 import kotlin.jvm.functions.Function1;
 
-import jm.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * One class handles two click actions. The constructor used sets kind, and kind picks which job
  * invoke launches.
  */
-public final class VideoMetaClickHandler extends k_2 implements Function1 {
+public final class VideoMetaClickHandler extends Lambda implements Function1 {
     public final int kind;
 
     public VideoMetaClickHandler(CoroutineScope coroutineScope, OnlineVideoFragment onlineVideoFragment, i2_2 libraryStore,

@@ -30,7 +30,7 @@ import um.h0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import jm.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ import kotlin.Unit;
  * the back button, 2 the scaffold with the paged list, and any other value the theme wrapper
  * around kind 2.
  */
-public final class VideoScreenContent extends k_2 implements Function2 {
+public final class VideoScreenContent extends Lambda implements Function2 {
     public final int kind;
 
     public VideoScreenContent(OnlineVideoFragment onlineVideoFragment, int i) {

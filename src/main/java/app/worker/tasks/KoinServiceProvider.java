@@ -1,11 +1,11 @@
 package app.worker.tasks;
 
-import jm.k_2;
+import kotlin.jvm.internal.Lambda;
 import jm.x_2;
 
 import queue.VideoRepository;
 
-public final class KoinServiceProvider extends k_2 implements kotlin.jvm.functions.Function0 {
+public final class KoinServiceProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final zn.a_2 koin;
 

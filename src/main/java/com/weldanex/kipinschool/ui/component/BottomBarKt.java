@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import jm.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.j_2;
 import app.sync.u1_2;
@@ -114,7 +114,7 @@ public final class BottomBarKt {
      * This is the bottom bar content. It emits one entry per item and reads the selection again
      * from the navController's current entry each time it runs.
      */
-    private static final class BottomNavContent extends k_2 implements Function3 {
+    private static final class BottomNavContent extends Lambda implements Function3 {
         private final s_2 navController;
         private final List<? extends BottomBarItem> items;
         private final int badgeCount;
@@ -179,7 +179,7 @@ public final class BottomBarKt {
      * The restart wrapper for MyBottomNav. It captures the arguments as resolved, not as the
      * caller first passed them.
      */
-    private static final class BottomNavRestart extends k_2 implements Function2 {
+    private static final class BottomNavRestart extends Lambda implements Function2 {
         private final Modifier modifier;
         private final s_2 navController;
         private final int badgeCount;
@@ -208,7 +208,7 @@ public final class BottomBarKt {
         }
     }
 
-    private static final class BottomNavItemClick extends k_2 implements Function0 {
+    private static final class BottomNavItemClick extends Lambda implements Function0 {
         private final s_2 navController;
         private final BottomBarItem item;
 
@@ -229,7 +229,7 @@ public final class BottomBarKt {
         }
     }
 
-    private static final class BottomNavItemIcon extends k_2 implements Function2 {
+    private static final class BottomNavItemIcon extends Lambda implements Function2 {
         private final BottomBarItem item;
         private final int badgeCount;
         private final Integer currentRoute;
@@ -263,7 +263,7 @@ public final class BottomBarKt {
     /**
      * Draws the badge slot. It stays empty unless the item opts in and the count is positive.
      */
-    private static final class BottomNavItemBadge extends k_2 implements Function3 {
+    private static final class BottomNavItemBadge extends Lambda implements Function3 {
         private final BottomBarItem item;
         private final int badgeCount;
 
@@ -298,7 +298,7 @@ public final class BottomBarKt {
         }
     }
 
-    private static final class BottomNavBadgeText extends k_2 implements Function3 {
+    private static final class BottomNavBadgeText extends Lambda implements Function3 {
         private final int badgeCount;
 
         BottomNavBadgeText(int badgeCount) {
@@ -327,7 +327,7 @@ public final class BottomBarKt {
         }
     }
 
-    private static final class BottomNavIconContent extends k_2 implements Function3 {
+    private static final class BottomNavIconContent extends Lambda implements Function3 {
         private final Integer currentRoute;
         private final BottomBarItem item;
 
@@ -359,7 +359,7 @@ public final class BottomBarKt {
         }
     }
 
-    private static final class BottomNavItemLabel extends k_2 implements Function2 {
+    private static final class BottomNavItemLabel extends Lambda implements Function2 {
         private final BottomBarItem item;
 
         BottomNavItemLabel(BottomBarItem item) {
@@ -389,7 +389,7 @@ public final class BottomBarKt {
     /**
      * The shared instance is used when defaults bit 8 is set. It ignores the id it receives.
      */
-    private static final class NoOpNavClick extends k_2 implements Function1 {
+    private static final class NoOpNavClick extends Lambda implements Function1 {
         static final NoOpNavClick INSTANCE = new NoOpNavClick();
 
         NoOpNavClick() {
@@ -412,7 +412,7 @@ public final class BottomBarKt {
      * This is the rail content. It has an optional back entry first, followed by one entry per
      * item, with selection read the same way as in the bottom bar.
      */
-    private static final class NavRailContent extends k_2 implements Function3 {
+    private static final class NavRailContent extends Lambda implements Function3 {
         private final s_2 navController;
         private final boolean includeBack;
         private final List<? extends BottomBarItem> items;
@@ -471,7 +471,7 @@ public final class BottomBarKt {
         }
     }
 
-    private static final class NavRailRestart extends k_2 implements Function2 {
+    private static final class NavRailRestart extends Lambda implements Function2 {
         private final Modifier modifier;
         private final s_2 navController;
         private final boolean includeBack;
@@ -508,7 +508,7 @@ public final class BottomBarKt {
         }
     }
 
-    private static final class NavRailBackClick extends k_2 implements Function0 {
+    private static final class NavRailBackClick extends Lambda implements Function0 {
         private final s_2 navController;
 
         NavRailBackClick(s_2 navController) {
@@ -527,7 +527,7 @@ public final class BottomBarKt {
         }
     }
 
-    private static final class NavRailBackIcon extends k_2 implements Function2 {
+    private static final class NavRailBackIcon extends Lambda implements Function2 {
         private final s_2 navController;
 
         NavRailBackIcon(s_2 navController) {
@@ -556,7 +556,7 @@ public final class BottomBarKt {
         }
     }
 
-    private static final class NavRailBackIconClick extends k_2 implements Function0 {
+    private static final class NavRailBackIconClick extends Lambda implements Function0 {
         private final s_2 navController;
 
         NavRailBackIconClick(s_2 navController) {
@@ -575,7 +575,7 @@ public final class BottomBarKt {
         }
     }
 
-    private static final class NavRailItemClick extends k_2 implements Function0 {
+    private static final class NavRailItemClick extends Lambda implements Function0 {
         private final s_2 navController;
         private final BottomBarItem item;
 
@@ -596,7 +596,7 @@ public final class BottomBarKt {
         }
     }
 
-    private static final class NavRailItemIcon extends k_2 implements Function2 {
+    private static final class NavRailItemIcon extends Lambda implements Function2 {
         private final BottomBarItem item;
         private final int badgeCount;
         private final Integer currentRoute;
@@ -627,7 +627,7 @@ public final class BottomBarKt {
         }
     }
 
-    private static final class NavRailItemBadge extends k_2 implements Function3 {
+    private static final class NavRailItemBadge extends Lambda implements Function3 {
         private final BottomBarItem item;
         private final int badgeCount;
 
@@ -664,7 +664,7 @@ public final class BottomBarKt {
     /**
      * Receives a count already known to be positive, because the caller checks count > 0.
      */
-    private static final class NavRailBadgeText extends k_2 implements Function3 {
+    private static final class NavRailBadgeText extends Lambda implements Function3 {
         private final int badgeCount;
 
         NavRailBadgeText(int badgeCount) {
@@ -691,7 +691,7 @@ public final class BottomBarKt {
         }
     }
 
-    private static final class NavRailIconContent extends k_2 implements Function3 {
+    private static final class NavRailIconContent extends Lambda implements Function3 {
         private final Integer currentRoute;
         private final BottomBarItem item;
 
@@ -723,7 +723,7 @@ public final class BottomBarKt {
         }
     }
 
-    private static final class NavRailItemLabel extends k_2 implements Function2 {
+    private static final class NavRailItemLabel extends Lambda implements Function2 {
         private final BottomBarItem item;
 
         NavRailItemLabel(BottomBarItem item) {

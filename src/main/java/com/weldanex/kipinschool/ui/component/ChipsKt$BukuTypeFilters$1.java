@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op used when onSelected is omitted (defaults bit 8); it only checks that the list argument is

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op used when onSelectedMenu is omitted (defaults bit 0x10); it only checks that the list

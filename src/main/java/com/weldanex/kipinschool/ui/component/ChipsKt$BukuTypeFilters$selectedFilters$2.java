@@ -2,7 +2,7 @@ package com.weldanex.kipinschool.ui.component;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 

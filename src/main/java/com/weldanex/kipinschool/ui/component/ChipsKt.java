@@ -52,7 +52,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import lambdas.ComposableLambdaKt;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.BoxScope;

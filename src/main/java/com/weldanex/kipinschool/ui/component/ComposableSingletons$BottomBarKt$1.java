@@ -5,7 +5,7 @@ import androidx.compose.material3.s1_2;
 
 import kotlin.jvm.functions.Function2;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;

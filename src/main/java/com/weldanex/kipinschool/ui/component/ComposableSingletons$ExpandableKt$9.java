@@ -9,7 +9,7 @@ import i2.LayoutDirection;
 
 import kotlin.jvm.functions.Function2;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.Applier;
 import app.sync.Composer;

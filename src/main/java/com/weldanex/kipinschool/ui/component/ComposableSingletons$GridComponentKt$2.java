@@ -10,7 +10,7 @@ import i2.LayoutDirection;
 
 import kotlin.jvm.functions.Function3;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.Applier;
 import app.sync.Composer;

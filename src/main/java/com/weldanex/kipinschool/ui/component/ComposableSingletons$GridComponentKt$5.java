@@ -4,7 +4,7 @@ import androidx.compose.material3.s1_2;
 
 import kotlin.jvm.functions.Function2;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jm.j_2;
 
 import app.sync.Composer;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import in.PauseIcons;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;

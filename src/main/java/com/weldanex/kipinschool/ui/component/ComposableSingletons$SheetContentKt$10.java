@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import jc.b_2;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;

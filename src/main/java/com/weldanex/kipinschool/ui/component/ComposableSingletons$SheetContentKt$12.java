@@ -10,7 +10,7 @@ import i2.c_2;
 
 import kotlin.jvm.functions.Function4;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;

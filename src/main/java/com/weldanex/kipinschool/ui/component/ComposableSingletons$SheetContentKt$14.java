@@ -4,7 +4,7 @@ import androidx.compose.material3.q5_2;
 
 import kotlin.jvm.functions.Function3;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jm.j_2;
 
 import app.sync.Composer;

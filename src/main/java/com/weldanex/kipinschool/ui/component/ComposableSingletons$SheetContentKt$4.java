@@ -9,7 +9,7 @@ import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdaKt;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PossibleExamSerializerFactory;
 

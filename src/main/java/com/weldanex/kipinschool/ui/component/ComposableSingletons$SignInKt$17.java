@@ -13,7 +13,7 @@ import fetch.FetchUtils;
 import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdaKt;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingKt;
 

@@ -3,14 +3,14 @@ package com.weldanex.kipinschool.ui.component;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import jm.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Click action for one card. It hands the captured item to onKelasClick each time it runs.
  */
-final class ExpandableKt$GridKelasExpandable$2$1$1$1$1 extends k_2 implements Function0 {
+final class ExpandableKt$GridKelasExpandable$2$1$1$1$1 extends Lambda implements Function0 {
     final Function1 $onKelasClick;
     final KelasItem $it;
 

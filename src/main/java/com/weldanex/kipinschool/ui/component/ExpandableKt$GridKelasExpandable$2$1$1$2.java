@@ -10,7 +10,7 @@ import i2.c_2;
 
 import kotlin.jvm.functions.Function3;
 
-import jm.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.j_2;
 import app.sync.z_2;
@@ -48,7 +48,7 @@ import kotlin.Unit;
  * the grid. The early return applies only when (changed & 0x51) is 16 and composerImpl.y() is
  * true.
  */
-final class ExpandableKt$GridKelasExpandable$2$1$1$2 extends k_2 implements Function3 {
+final class ExpandableKt$GridKelasExpandable$2$1$1$2 extends Lambda implements Function3 {
     final KelasItem $it;
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import jm.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.j_2;
 import app.sync.x2_2;
@@ -32,7 +32,7 @@ import kotlin.Unit;
  * and padded by 10. An empty list draws no cards, but the container header still appears. The
  * early return applies only when (changed & 0xb) is 2 and composerImpl.y() is true.
  */
-final class ExpandableKt$GridKelasExpandable$2$1 extends k_2 implements Function2 {
+final class ExpandableKt$GridKelasExpandable$2$1 extends Lambda implements Function2 {
     final List<KelasItem> $kelas;
     final float $size;
     final Function1 $onKelasClick;

@@ -2,7 +2,7 @@ package com.weldanex.kipinschool.ui.component;
 
 import kotlin.jvm.functions.Function1;
 
-import jm.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import qj.b_2;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Default click handler for sekolahKelas. It accepts the item and does nothing with it.
  */
-final class ExpandableKt$sekolahKelas$1 extends k_2 implements Function1 {
+final class ExpandableKt$sekolahKelas$1 extends Lambda implements Function1 {
     public static final ExpandableKt$sekolahKelas$1 INSTANCE = new ExpandableKt$sekolahKelas$1();
 
     public final void invoke(KelasItem it) {

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 
-import jm.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 import app.sync.j_2;
@@ -156,7 +156,7 @@ public final class ExpandableKt {
             // The initializer is rebuilt when stateValue compares different under e(), or when
             // nothing was stored yet (r_2.m).
             if (stateChanged || remembered == empty) {
-                final class _ExpandableContainer$isContentVisible$2$1 extends k_2 implements Function0 {
+                final class _ExpandableContainer$isContentVisible$2$1 extends Lambda implements Function0 {
                     final ExpandableState $defaultState;
 
                     @Override
@@ -289,7 +289,7 @@ public final class ExpandableKt {
             boolean headerChanged = composerImpl.e(headerClick) | composerImpl.e(isContentVisible);
             Object headerCallback = composerImpl.B();
             if (headerChanged || headerCallback == empty) {
-                final class _ExpandableContainer$1$1$1 extends k_2 implements Function0 {
+                final class _ExpandableContainer$1$1$1 extends Lambda implements Function0 {
                     final Function0 $onHeaderClick;
                     final MutableState $isContentVisible$delegate;
 
@@ -352,7 +352,7 @@ public final class ExpandableKt {
             // The same description is used for all three arrows.
             s1_2.b(icon, "Toggle indicator", null, 0L, composerImpl, 48, 12);
             i2.b_2.N(composerImpl, false, true, false, false);
-            final class _ExpandableContainer$1$3 extends k_2 implements Function3 {
+            final class _ExpandableContainer$1$3 extends Lambda implements Function3 {
                 final Function3 $content;
                 final int $$dirty;
 
@@ -417,7 +417,7 @@ public final class ExpandableKt {
         }
         u1_2 scope = composerImpl.t();
         if (scope != null) {
-            final class _ExpandableContainer$2 extends k_2 implements kotlin.jvm.functions.Function2 {
+            final class _ExpandableContainer$2 extends Lambda implements kotlin.jvm.functions.Function2 {
                 final Modifier $modifier;
                 final Function3 $title;
                 final ExpandableState $defaultState;
@@ -492,7 +492,7 @@ public final class ExpandableKt {
         int densityDpi = ((Configuration) composerImpl.k(n0_2.a)).densityDpi;
         // Item size depends on the screen density.
         float size = densityDpi != 160 ? densityDpi != 300 ? 96 : 72 : 100;
-        final class _GridKelasExpandable$2 extends k_2 implements Function3 {
+        final class _GridKelasExpandable$2 extends Lambda implements Function3 {
             final List<KelasItem> $kelas;
             final float $size;
             final Function1 $onKelasClick;
@@ -545,7 +545,7 @@ public final class ExpandableKt {
                 composerImpl, changed << 3 & 0x70 | 0x6000 | changed & 0x1c00, 1);
         u1_2 scope = composerImpl.t();
         if (scope != null) {
-            final class _GridKelasExpandable$3 extends k_2 implements kotlin.jvm.functions.Function2 {
+            final class _GridKelasExpandable$3 extends Lambda implements kotlin.jvm.functions.Function2 {
                 final Function3 $title;
                 final List<KelasItem> $kelas;
                 final Function1 $onKelasClick;
@@ -594,7 +594,7 @@ public final class ExpandableKt {
         }
         u1_2 scope = composerImpl.t();
         if (scope != null) {
-            final class _PrevKelas$1 extends k_2 implements kotlin.jvm.functions.Function2 {
+            final class _PrevKelas$1 extends Lambda implements kotlin.jvm.functions.Function2 {
                 final int $$changed;
 
                 @Override
@@ -746,7 +746,7 @@ public final class ExpandableKt {
                     paudKelas.add(new KelasItem(14, "TK/RA", tingkat));
                 }
                 float cardPadding = 8;
-                final class _sekolahKelas$2$1 extends k_2 implements Function3 {
+                final class _sekolahKelas$2$1 extends Lambda implements Function3 {
                     final List<KelasItem> $kelas;
                     final Function1 $onKelasClick;
                     final int $$dirty;
@@ -788,7 +788,7 @@ public final class ExpandableKt {
             composerImpl.r(false);
             float cardPadding = 8;
             k0_2.r(m1_2.j(modifierCompanion, cardPadding), composerImpl, 6);
-            final class _sekolahKelas$2$2 extends k_2 implements Function3 {
+            final class _sekolahKelas$2$2 extends Lambda implements Function3 {
                 final Function1 $onKelasClick;
                 final int $$dirty;
 
@@ -828,7 +828,7 @@ public final class ExpandableKt {
                     jm.j_2.u(composerImpl, -636090619, new _sekolahKelas$2$2(kelasClick, dirty)), composerImpl, 24582,
                     14);
             k0_2.r(m1_2.j(modifierCompanion, cardPadding), composerImpl, 6);
-            final class _sekolahKelas$2$3 extends k_2 implements Function3 {
+            final class _sekolahKelas$2$3 extends Lambda implements Function3 {
                 final Function1 $onKelasClick;
                 final int $$dirty;
 
@@ -865,7 +865,7 @@ public final class ExpandableKt {
                     jm.j_2.u(composerImpl, 587173742, new _sekolahKelas$2$3(kelasClick, dirty)), composerImpl, 24582,
                     14);
             k0_2.r(m1_2.j(modifierCompanion, cardPadding), composerImpl, 6);
-            final class _sekolahKelas$2$4 extends k_2 implements Function3 {
+            final class _sekolahKelas$2$4 extends Lambda implements Function3 {
                 final Function1 $onKelasClick;
                 final int $$dirty;
 
@@ -906,7 +906,7 @@ public final class ExpandableKt {
             composerImpl.Y(-2091466223);
             if (separateSMK) {
                 k0_2.r(m1_2.j(modifierCompanion, cardPadding), composerImpl, 6);
-                final class _sekolahKelas$2$5 extends k_2 implements Function3 {
+                final class _sekolahKelas$2$5 extends Lambda implements Function3 {
                     final Function1 $onKelasClick;
                     final int $$dirty;
 
@@ -947,7 +947,7 @@ public final class ExpandableKt {
             composerImpl.Y(-1772305179);
             if (includeOther) {
                 k0_2.r(m1_2.j(modifierCompanion, cardPadding), composerImpl, 6);
-                final class _sekolahKelas$2$6 extends k_2 implements Function3 {
+                final class _sekolahKelas$2$6 extends Lambda implements Function3 {
                     final Function1 $onKelasClick;
                     final int $$dirty;
 
@@ -991,7 +991,7 @@ public final class ExpandableKt {
         }
         u1_2 scope = composerImpl.t();
         if (scope != null) {
-            final class _sekolahKelas$3 extends k_2 implements kotlin.jvm.functions.Function2 {
+            final class _sekolahKelas$3 extends Lambda implements kotlin.jvm.functions.Function2 {
                 final Modifier $modifier;
                 final boolean $separateSMK;
                 final boolean $enablePaud;

@@ -4,7 +4,7 @@ import com.weldanex.kipinschool.repo.net.SearchResponse;
 
 import kotlin.jvm.functions.Function1;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import qj.Intrinsics;
 

@@ -12,7 +12,7 @@ import com.weldanex.kipinschool.repo.net.SearchResponse;
 
 import kotlin.jvm.functions.Function2;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;

@@ -5,7 +5,7 @@ import com.weldanex.kipinschool.repo.net.SearchResponse;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package com.weldanex.kipinschool.ui.component;
 
 import kotlin.jvm.functions.Function1;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import qj.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.content.SinglePaket;
 
 import kotlin.jvm.functions.Function1;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import qj.b_2;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jm.j_2;
 
 import app.sync.Composer;

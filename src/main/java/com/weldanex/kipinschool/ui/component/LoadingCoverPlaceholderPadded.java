@@ -11,7 +11,7 @@ import i2.c_2;
 
 import kotlin.jvm.functions.Function4;
 
-import jm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.Applier;
 import app.sync.Composer;

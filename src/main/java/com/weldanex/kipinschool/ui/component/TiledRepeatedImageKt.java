@@ -13,7 +13,7 @@ import db.r_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import jm.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.j_2;
 import app.sync.u1_2;
@@ -102,7 +102,7 @@ public final class TiledRepeatedImageKt {
             // The semantics lambda is kept until contentDescription changes, so the modifier chain
             // otherwise gets the same instance.
             if (changed2 || rememberedValue3 == empty) {
-                final class SemanticsLambda extends k_2 implements Function1 {
+                final class SemanticsLambda extends Lambda implements Function1 {
                     final String $contentDescription;
 
                     SemanticsLambda(String contentDescription) {
@@ -130,7 +130,7 @@ public final class TiledRepeatedImageKt {
             startRestartGroup.r(false);
             // A new instance is made on each pass. It sets the background rather than the image,
             // so the tiles cover the full view bounds.
-            final class BackgroundLambda extends k_2 implements Function1 {
+            final class BackgroundLambda extends Lambda implements Function1 {
                 final BitmapDrawable $drawable;
 
                 BackgroundLambda(BitmapDrawable drawable) {
@@ -157,7 +157,7 @@ public final class TiledRepeatedImageKt {
         }
         u1_2 endRestartGroup = startRestartGroup.t();
         if (endRestartGroup != null) {
-            final class RestartLambda extends k_2 implements Function2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 final int $drawableId;
                 final String $contentDescription;
                 final Modifier $modifier;
@@ -194,7 +194,7 @@ public final class TiledRepeatedImageKt {
     /**
      * Holds no state, so one shared instance creates a plain ImageView for each context.
      */
-    private static final class ImageViewFactory extends k_2 implements Function1 {
+    private static final class ImageViewFactory extends Lambda implements Function1 {
         static final ImageViewFactory INSTANCE = new ImageViewFactory();
 
         ImageViewFactory() {

@@ -46,7 +46,7 @@ import androidx.compose.ui.graphics.Shape;
 import icons.AppIcons;
 
 import lambdas.ComposableLambdas;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.FocusActions;
