@@ -150,38 +150,27 @@ fun BookPreview(
                         }
 
                         is UiState.Idle -> {
-                            // Idle with an identifier means some book is pending. A different book
-                            // gets the normal read or download button. A match shows a placeholder
-                            // "Memuat..." button whose click does nothing. For id 12 and version 3
-                            // the match key is "12-3". If book is null the key becomes
-                            // "null-null".
-                            previewState.identifier?.let { identifier ->
-                                if (identifier != "${book?.bookId}-${book?.slug}") {
-                                    // A bookmarked book opens straight away. Otherwise the
-                                    // download is requested and clickedDownload is set.
-                                    book?.let { onlineBook ->
-                                        Button(onClick = {
-                                            if (onlineBook.bookmarked) onRead(onlineBook) else {
-                                                onDownloadClick(onlineBook)
-                                                clickedDownload = true
-                                            }
-                                        }) {
-                                            Text(text = if (onlineBook.bookmarked) "Baca" else "Unduh")
-                                        }
-                                    }
-                                } else {
-                                    OutlinedButton(onClick = {}) {
-                                        Text(text = "Memuat...")
-                                    }
+                            // Idle with an identifier means some book is pending. A match shows a
+                            // placeholder "Memuat..." button whose click does nothing. Any other book,
+                            // and every book when no identifier is set, gets the normal read or
+                            // download button. For id 12 and version 3 the match key is "12-3". If
+                            // book is null the key becomes "null-null".
+                            if (previewState.identifier == "${book?.bookId}-${book?.slug}") {
+                                OutlinedButton(onClick = {}) {
+                                    Text(text = "Memuat...")
                                 }
-                            } ?: book?.let { onlineBook ->
-                                Button(onClick = {
-                                    if (onlineBook.bookmarked) onRead(onlineBook) else {
-                                        onDownloadClick(onlineBook)
-                                        clickedDownload = true
+                            } else {
+                                // A bookmarked book opens straight away. Otherwise the download is
+                                // requested and clickedDownload is set.
+                                book?.let { onlineBook ->
+                                    Button(onClick = {
+                                        if (onlineBook.bookmarked) onRead(onlineBook) else {
+                                            onDownloadClick(onlineBook)
+                                            clickedDownload = true
+                                        }
+                                    }) {
+                                        Text(text = if (onlineBook.bookmarked) "Baca" else "Unduh")
                                     }
-                                }) {
-                                    Text(text = if (onlineBook.bookmarked) "Baca" else "Unduh")
                                 }
                             }
                         }
