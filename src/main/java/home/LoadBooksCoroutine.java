@@ -95,10 +95,9 @@ public final class LoadBooksCoroutine extends SuspendLambda implements Function2
             cursor.close();
             _statement.release();
         }
-        // An empty table publishes nothing, so observers keep the last list they received.
-        if (!_result.isEmpty()) {
-            homeViewModel.mutableBooks.i(_result);
-        }
+        // An empty table publishes no list (null), as before any book was stored, so the home hides
+        // its book card again once the last book is deleted.
+        homeViewModel.mutableBooks.i(_result.isEmpty() ? null : _result);
         return Unit.INSTANCE;
     }
 }

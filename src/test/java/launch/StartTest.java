@@ -560,6 +560,10 @@ public class StartTest {
         act("next Buku Guru Bahasa Inggris Kelas 7");
         act("tap Hapus");
         see(t -> t.contains("Koleksi buku masih kosong"));
+        // home no longer lists the deleted book
+        act("tap Home");
+        see(t -> t.contains("Dunia Anak"));
+        see(t -> !t.contains("Buku Guru Bahasa Inggris Kelas 7"));
     }
 
     /** The book sheet's preview button opens the PDF preview; an unsubscribed member is refused there. */
