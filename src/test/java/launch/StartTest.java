@@ -272,7 +272,10 @@ public class StartTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
-        assertEquals(List.of(Uri.fromFile(log)), send.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+        // through the app's file provider, readable by the receiver
+        assertEquals(List.of(androidx.core.content.FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider",
+                log)), send.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     /**

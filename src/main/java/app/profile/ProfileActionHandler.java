@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.core.content.FileProvider;
+
 import app.ui.compose.NavFragmentUtils;
 
 import coroutines.CoroutineBuilders;
@@ -62,15 +64,15 @@ public final class ProfileActionHandler extends Lambda implements Function0 {
 				// chooser still opens with an empty list
 				ArrayList arrayList = new ArrayList();
 				if (file.exists()) {
-					Uri fromFile = Uri.fromFile(file);
+					Uri fromFile = FileProvider.getUriForFile(profileFragment.requireContext(), profileFragment.requireContext().getPackageName() + ".fileprovider", file);
 					arrayList.add(fromFile);
 				}
 				if (file2.exists()) {
-					Uri fromFile2 = Uri.fromFile(file2);
+					Uri fromFile2 = FileProvider.getUriForFile(profileFragment.requireContext(), profileFragment.requireContext().getPackageName() + ".fileprovider", file2);
 					arrayList.add(fromFile2);
 				}
 				if (file3.exists()) {
-					Uri fromFile3 = Uri.fromFile(file3);
+					Uri fromFile3 = FileProvider.getUriForFile(profileFragment.requireContext(), profileFragment.requireContext().getPackageName() + ".fileprovider", file3);
 					arrayList.add(fromFile3);
 				}
 				profileFragment.log("logfile num " + arrayList.size());
@@ -78,6 +80,8 @@ public final class ProfileActionHandler extends Lambda implements Function0 {
 				intent.setAction("android.intent.action.SEND_MULTIPLE");
 				intent.putParcelableArrayListExtra("android.intent.extra.STREAM", arrayList);
 				intent.setType("text/plain");
+				// The receiver reads the files through the app's file provider.
+				intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 				profileFragment.startActivity(Intent.createChooser(intent, null));
 				break;
 			default:
