@@ -348,14 +348,25 @@ public class StartTest {
         see(t -> t.contains("buku-guru-bahasa-inggris-kelas-7.pdf") && t.contains("Unduh"));
     }
 
-    /** Home's video menu: the classes, a class's videos, and a video's sheet with its qualities. */
+    /**
+     * Home's video menu: the classes, a class's videos, and a video's sheet with its qualities; once the
+     * activity ends, their view model no longer hears the downloads.
+     */
     @Test
     public void schoolVideoMenuLeadsToAVideo() throws Exception {
-        schoolSignedIn();
+        MainActivity activity = schoolSignedIn();
         acts("tap Video", "tap SMP/MTs", "tap Kelas 7", "tap Kelas 7");
         see(t -> t.contains("Video Pendidikan") && t.contains("Bilangan Bulat untuk Kelas 7"));
         act("tap Bilangan Bulat untuk Kelas 7");
         see(t -> any(t, " KB") && t.contains("Unduh") && t.contains("Tutup"));
+        List<?> listeners = org.robolectric.util.ReflectionHelpers.getField(
+                org.koin.java.KoinJavaComponent.get(fetch.Fetcher.class), "listeners");
+        java.util.function.Predicate<Object> videoListener = l -> l instanceof app.download.DownloadEventRouter
+                && ((app.download.DownloadEventRouter) l).source instanceof app.video.ui.VideoViewModel;
+        assertTrue(listeners.stream().anyMatch(videoListener));
+        // the activity ends for good, which clears its view models
+        activity.getViewModelStore().clear();
+        assertTrue(listeners.stream().noneMatch(videoListener));
     }
 
     /** The tabbed book lists: Madrasah's first level, another tab's books, a book's sheet. */

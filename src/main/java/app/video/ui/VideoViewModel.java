@@ -37,6 +37,7 @@ public final class VideoViewModel extends m1_2 {
     public final r0_2 downloadsLiveData;
     public final r0_2 downloads;
     public Job downloadJob;
+    public final DownloadEventRouter downloadListener;
     public final r0_2 requestParamsLiveData;
     public final r0_2 downloadCountLiveData;
     public final RequestMapper requestMapper;
@@ -51,7 +52,8 @@ public final class VideoViewModel extends m1_2 {
         this.requestParamsLiveData = new r0_2();
         // Starts at null, the same value DownloadCountObserver kind 1 posts for an empty list.
         this.downloadCountLiveData = new r0_2(null);
-        DownloadEventRouter listener = new DownloadEventRouter(1, this);
+        // onCleared removes this same instance.
+        this.downloadListener = new DownloadEventRouter(1, this);
         // Construction fails with ClassCastException unless repository is a UserSessionRepository.
         UserSessionRepository session = (UserSessionRepository) repository;
         log("getting session");
@@ -64,12 +66,17 @@ public final class VideoViewModel extends m1_2 {
         DownloadCountObserver downloadCountObserver = new DownloadCountObserver(this, 0);
         dk.c_2 fetcher = session.fetcher;
         ((hk.m_2) fetcher).c(downloadCountObserver);
-        ((hk.m_2) fetcher).a(listener, true);
+        ((hk.m_2) fetcher).a(this.downloadListener, true);
         this.videoListLiveData = new r0_2();
         this.videoList = this.videoListLiveData;
         this.downloadsLiveData = new r0_2();
         this.downloads = this.downloadsLiveData;
         this.coroutineScope = (Flow) new a1_2(new u1_2(10, false, 62), new androidx.lifecycle.j_2(25, this)).b;
+    }
+
+    @Override  // androidx.lifecycle.m1_2: onCleared
+    public final void b() {
+        ((hk.m_2) ((UserSessionRepository) this.repository).fetcher).e(this.downloadListener);
     }
 
     public final void log(String str) {
