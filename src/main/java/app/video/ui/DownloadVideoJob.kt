@@ -10,8 +10,8 @@ import dk.j_2
 import java.io.File
 
 /**
- * Checks download permission, then stores the video and its cover under filesDir. Any exception is
- * only printed.
+ * Checks download permission, then stores the video and its cover under filesDir. An exception is
+ * printed and posted as an Error.
  */
 class DownloadVideoJob(
     private val viewModel: VideoViewModel,
@@ -27,8 +27,8 @@ class DownloadVideoJob(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        // Only a failed permission check replaces this Loading state. The other returns and the
-        // catch leave Loading posted.
+        // A failed permission check or an exception replaces this Loading state. The other returns
+        // leave Loading posted.
         viewModel.videoListLiveData.i(UiState.Loading<Any>())
         val repository = viewModel.repository
         try {
@@ -84,6 +84,7 @@ class DownloadVideoJob(
 
         } catch (ex: Exception) {
             ex.printStackTrace()
+            viewModel.videoListLiveData.i(UiState.Error<Any>(ex))
         }
     }
 }
