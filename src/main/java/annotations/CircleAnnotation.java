@@ -28,9 +28,9 @@ public final class CircleAnnotation extends AbstractAnnotation {
 
     @Override
     public final Annotation2 copy() {
-        // This is flagged as native-created, and prepareForCopy runs on the new instance before it
-        // is returned.
-        Annotation2 copy = new CircleAnnotation(properties, true);
+        // The copy is built from a copy of the native wrapper's current properties and flagged as
+        // native-created, and prepareForCopy runs on the new instance before it is returned.
+        Annotation2 copy = new CircleAnnotation(new q1_2(nativeWrapper.getProperties()), true);
         copy.nativeWrapper.prepareForCopy();
         return copy;
     }
