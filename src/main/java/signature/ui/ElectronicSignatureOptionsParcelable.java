@@ -3,6 +3,10 @@ package signature.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.List;
+
+import options.AnnotationStyle;
+import options.SaveStrategy;
 import signature.data.SignatureParcelCreator;
 
 public final class ElectronicSignatureOptionsParcelable extends ElectronicSignatureOptions {
@@ -10,8 +14,17 @@ public final class ElectronicSignatureOptionsParcelable extends ElectronicSignat
   public static final Parcelable.Creator<ElectronicSignatureOptionsParcelable> CREATOR =
       new SignatureParcelCreator(15);
 
-  protected ElectronicSignatureOptionsParcelable() {
-    super(null, null, null);
+  protected ElectronicSignatureOptionsParcelable(SaveStrategy signatureSavingStrategy,
+      AnnotationStyle signatureColorOptions,
+      List signatureCreationModes) {
+    super(signatureSavingStrategy, signatureColorOptions, signatureCreationModes);
+  }
+
+  /** Reads the values in the order writeToParcel writes them. */
+  public ElectronicSignatureOptionsParcelable(Parcel in) {
+    this(SaveStrategy.valueOf(in.readString()),
+        in.readParcelable(AnnotationStyle.class.getClassLoader()),
+        in.readArrayList(ElectronicSignatureOptionsParcelable.class.getClassLoader()));
   }
 
   @Override

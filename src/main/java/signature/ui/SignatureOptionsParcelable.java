@@ -3,15 +3,28 @@ package signature.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import options.AvailabilityMode;
+import options.SaveStrategy;
 import signature.data.SignatureParcelCreator;
+import ui.orientation.ScreenOrientation;
 
 public final class SignatureOptionsParcelable extends SignatureOptions {
 
   public static final Parcelable.Creator<SignatureOptionsParcelable> CREATOR =
       new SignatureParcelCreator(16);
 
-  protected SignatureOptionsParcelable() {
-    super(null, null, null, null);
+  protected SignatureOptionsParcelable(ScreenOrientation signaturePickerOrientation,
+      AvailabilityMode signatureCertificateSelectionMode,
+      SaveStrategy signatureSavingStrategy,
+      String defaultSigner) {
+    super(signaturePickerOrientation, signatureCertificateSelectionMode, signatureSavingStrategy,
+        defaultSigner);
+  }
+
+  /** Reads the values in the order writeToParcel writes them. */
+  public SignatureOptionsParcelable(Parcel in) {
+    this(ScreenOrientation.valueOf(in.readString()), AvailabilityMode.valueOf(in.readString()),
+        SaveStrategy.valueOf(in.readString()), in.readInt() == 0 ? in.readString() : null);
   }
 
   @Override
