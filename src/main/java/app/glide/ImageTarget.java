@@ -117,8 +117,8 @@ public final class ImageTarget implements Target {
     public final void onLoadStarted() {
         SendChannel channel = this.resultChannel;
         if (channel != null) {
-            // Start only signals an empty state and leaves the channel open.
-            ChannelUtils.sendBlocking(channel, ImageLoadEmpty.instance);
+            // Start only signals a pending state and leaves the channel open.
+            ChannelUtils.sendBlocking(channel, ImageLoadPending.instance);
         }
 
     }
@@ -132,8 +132,8 @@ public final class ImageTarget implements Target {
     public final void onLoadCleared() {
         SendChannel channel = this.resultChannel;
         if (channel != null) {
-            // Clearing sends a pending state and then closes the channel.
-            ChannelUtils.sendBlocking(channel, ImageLoadPending.instance);
+            // Clearing sends an empty state and then closes the channel.
+            ChannelUtils.sendBlocking(channel, ImageLoadEmpty.instance);
         }
 
         channel = this.resultChannel;
