@@ -63,16 +63,17 @@ public final class ProfileActionHandler extends Lambda implements Function0 {
 				// Only files that exist are attached, in log.0, log.1, log.2 order; with none the
 				// chooser still opens with an empty list
 				ArrayList arrayList = new ArrayList();
+				String authority = profileFragment.requireContext().getPackageName() + ".fileprovider";
 				if (file.exists()) {
-					Uri fromFile = FileProvider.getUriForFile(profileFragment.requireContext(), profileFragment.requireContext().getPackageName() + ".fileprovider", file);
+					Uri fromFile = FileProvider.getUriForFile(profileFragment.requireContext(), authority, file);
 					arrayList.add(fromFile);
 				}
 				if (file2.exists()) {
-					Uri fromFile2 = FileProvider.getUriForFile(profileFragment.requireContext(), profileFragment.requireContext().getPackageName() + ".fileprovider", file2);
+					Uri fromFile2 = FileProvider.getUriForFile(profileFragment.requireContext(), authority, file2);
 					arrayList.add(fromFile2);
 				}
 				if (file3.exists()) {
-					Uri fromFile3 = FileProvider.getUriForFile(profileFragment.requireContext(), profileFragment.requireContext().getPackageName() + ".fileprovider", file3);
+					Uri fromFile3 = FileProvider.getUriForFile(profileFragment.requireContext(), authority, file3);
 					arrayList.add(fromFile3);
 				}
 				profileFragment.log("logfile num " + arrayList.size());
